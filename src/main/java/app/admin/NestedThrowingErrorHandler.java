@@ -1,0 +1,28 @@
+package app.admin;
+
+import app.core.model.ValueUtils;
+
+public final class NestedThrowingErrorHandler implements B4.d_2 {
+
+  /**
+   * Single shared instance; the class holds no per-instance state.
+   */
+  public static final NestedThrowingErrorHandler INSTANCE = new NestedThrowingErrorHandler();
+
+  static {
+    // Built when the class loads; the result itself is not kept.
+    ValueUtils.toUnmodifiable(ValueUtils.singletonMapOf(d_2.class,
+        ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class,
+            ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class,
+                ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class,
+                    ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
+  }
+
+  @Override
+  public final void a(Object handle, Object e) {
+    // Every call throws the failure built from handle, so a never completes normally and e is not
+    // passed on.
+    throw ValueUtils.castFailure(handle);
+  }
+
+}

@@ -1,0 +1,23 @@
+package app.admin;
+
+import app.core.model.ValueUtils;
+import app.encoders.ErrorHandler;
+
+/**
+ * Error handler that never accepts a value; use the shared INSTANCE.
+ */
+public final class ProtoEncoderStub11 implements ErrorHandler {
+    public static final ProtoEncoderStub11 INSTANCE = new ProtoEncoderStub11();
+
+    static {
+        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
+        // A single singleton map of ProtobufAnnotation.class to a tag 1 annotation.
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(type, new ProtobufTagAnnotation(1)));
+    }
+
+    @Override // app.encoders.ErrorHandler
+    public final void handle(Object value, Object context) {
+        // Never returns normally; each value is a cast failure.
+        throw ValueUtils.castFailure(value);
+    }
+}

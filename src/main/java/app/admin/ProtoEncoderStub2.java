@@ -1,0 +1,27 @@
+package app.admin;
+
+import app.core.model.ValueUtils;
+import app.encoders.ErrorHandler;
+
+/**
+ * Error handler that never accepts a value; the shared INSTANCE is the only instance created here.
+ */
+public final class ProtoEncoderStub2 implements ErrorHandler {
+    public static final ProtoEncoderStub2 INSTANCE = new ProtoEncoderStub2();
+
+    static {
+        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> annotationType = type;
+        Class<ProtobufAnnotation> annotationType2 = type;
+        Class<ProtobufAnnotation> annotationType3 = type;
+        // Four nested singleton maps wrap a tag 1 annotation; all aliases hold
+        // ProtobufAnnotation.class, so their order changes nothing.
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(type, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType2, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType3, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+    }
+
+    @Override // app.encoders.ErrorHandler
+    public final void handle(Object value, Object context) {
+        // Never returns normally; each value is reported as a cast failure.
+        throw ValueUtils.castFailure(value);
+    }
+}

@@ -1,0 +1,26 @@
+package app.admin;
+
+import app.core.model.ValueUtils;
+import app.encoders.ErrorHandler;
+
+/**
+ * Error handler that never accepts a value; the shared INSTANCE is the only instance created here.
+ */
+public final class ProtoEncoderStub9 implements ErrorHandler {
+    public static final ProtoEncoderStub9 INSTANCE = new ProtoEncoderStub9();
+
+    static {
+        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> annotationType = type;
+        Class<ProtobufAnnotation> annotationType2 = type;
+        // Runs once at class load: three nested singleton maps keyed by ProtobufAnnotation.class
+        // wrap a tag 1 annotation.
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(type, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType2, new ProtobufTagAnnotation(1)), 2)), 3)));
+    }
+
+    @Override // app.encoders.ErrorHandler
+    public final void handle(Object value, Object context) {
+        // Never returns normally; each value is reported as a cast failure.
+        throw ValueUtils.castFailure(value);
+    }
+}

@@ -1,0 +1,26 @@
+package app.admin;
+
+import app.core.model.ValueUtils;
+
+public final class RethrowGuardMid implements B4.d_2 {
+
+    public static final RethrowGuardMid INSTANCE = new RethrowGuardMid();
+
+    static {
+        // Runs after INSTANCE is assigned, as static initializers run in source order. Tags 1 to 5
+        // nest, with 1 innermost.
+        ValueUtils.complete(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Never returns normally. Every call throws from castFailure(value), and context is ignored.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw ValueUtils.castFailure(value);
+    }
+}

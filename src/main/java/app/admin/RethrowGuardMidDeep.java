@@ -1,0 +1,29 @@
+package app.admin;
+
+import app.core.model.ValueUtils;
+
+public final class RethrowGuardMidDeep implements B4.d_2 {
+
+    public static final RethrowGuardMidDeep INSTANCE = new RethrowGuardMidDeep();
+
+    static {
+        // Runs after INSTANCE is assigned, because static initializers run in source order. Tags 1
+        // to 6 nest, with 1 innermost.
+        ValueUtils.complete(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+
+    /**
+     * Never returns normally. Every call throws the result of castFailure(value), and context is
+     * ignored.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw ValueUtils.castFailure(value);
+    }
+}

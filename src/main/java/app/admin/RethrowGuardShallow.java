@@ -1,0 +1,24 @@
+package app.admin;
+
+import app.core.model.ValueUtils;
+
+public final class RethrowGuardShallow implements B4.d_2 {
+
+    public static final RethrowGuardShallow INSTANCE = new RethrowGuardShallow();
+
+    static {
+        // Runs after INSTANCE is assigned, since static initializers run in source order. Tags 1
+        // to 3 nest, with 1 innermost.
+        ValueUtils.complete(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
+                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    /**
+     * Never returns normally. value is always thrown through castFailure, and context is unused.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw ValueUtils.castFailure(value);
+    }
+}

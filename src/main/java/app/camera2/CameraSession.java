@@ -1,0 +1,34 @@
+package app.camera2;
+
+import L.x0_2;
+
+import O5.k_2;
+
+import app.admin.l4_2;
+
+import r.i;
+
+import y.r_2;
+
+import y5.m_2;
+
+public final class CameraSession {
+    public final r_2 characteristics;
+    public final i streamMap;
+    public final m_2 state;
+
+    /**
+     * state is built through l4_2.b from a k3.b_2 bound to this instance; getState casts its value
+     * to x0_2.
+     */
+    public CameraSession(r_2 characteristics, i streamConfigurationMapCompat) {
+        k_2.f(streamConfigurationMapCompat, "streamConfigurationMapCompat");
+        this.characteristics = characteristics;
+        this.streamMap = streamConfigurationMapCompat;
+        this.state = l4_2.b(new k3.b_2(this, 11));
+    }
+
+    public final x0_2 getState() {
+        return ((x0_2) this.state.getValue());
+    }
+}

@@ -1,0 +1,40 @@
+package app.factory;
+
+import app.functions.ActionCallback;
+import app.functions.Callback1;
+import app.results.Done;
+
+/**
+ * Both case indexes behave the same way. The callback runs only while the operation state is not
+ * finished, so a cancel that arrives after completion is ignored.
+ */
+public final class CancelHandler implements Callback1 {
+    public final int caseIndex;
+    public final OperationState state;
+    public final ActionCallback callback;
+
+    public CancelHandler(OperationState state, ActionCallback callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object call(Object errorArg) {
+        int caseIndex = this.caseIndex;
+        // The argument must be a Throwable or null, or the cast fails.
+        Throwable throwable = (Throwable) errorArg;
+        switch (caseIndex) {
+            case 0:
+                if (!state.isFinished()) {
+                    callback.run();
+                }
+                return Done.INSTANCE;
+            default:
+                if (!state.isFinished()) {
+                    callback.run();
+                }
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.merchant;
+
+import app.merchant2.ApiException;
+import app.merchant2.MerchantSession;
+
+import app.admin.m4;
+
+import org.json.JSONObject;
+
+/* Anonymous function */
+public final class AccountLoginCallback implements N5.c_2 {
+	public final int kind;
+	public final N5.c_2 onSuccess;
+	public final MerchantSession account;
+
+	/**
+	 * Kinds 0 and 1 behave the same way: they copy the account with the company's id.
+	 */
+	public AccountLoginCallback(N5.c_2 callback, MerchantSession merchantSession, int i) {
+		this.kind = i;
+		this.onSuccess = callback;
+		this.account = merchantSession;
+	}
+
+	@Override
+    public final Object g(Object arg) {
+		switch (this.kind) {
+			case 0:
+			    {
+				    JSONObject company = (JSONObject) arg;
+				    O5.k_2.f(company, "company");
+				    // optInt yields 0 when "id" is missing or not numeric, so the copy then gets
+				    // company id 0.
+				    Integer numValueOf = company.optInt("id");
+				    MerchantSession merchantSessionCopy = MerchantSession.copy(this.account, numValueOf, null, 3);
+				    this.onSuccess.g(merchantSessionCopy);
+				    return y5.p_2.a;
+			    }
+			case 1:
+			    {
+				    JSONObject company2 = (JSONObject) arg;
+				    O5.k_2.f(company2, "company");
+				    Integer numValueOf2 = company2.optInt("id");
+				    MerchantSession merchantSessionCopy2 = MerchantSession.copy(this.account, numValueOf2, null, 3);
+				    this.onSuccess.g(merchantSessionCopy2);
+				    return y5.p_2.a;
+			    }
+			default:
+			    {
+				    Object resultValue = ((y5.k_2) arg).a;
+				    // A failed result is passed on unchanged
+				    if (!(resultValue instanceof y5.j_2)) {
+				    	// Any Throwable here, including the ApiException below or a failed cast,
+				    	// goes through m4.a, so onSuccess is still called exactly once.
+				    	try {
+				    		JSONObject json = (JSONObject) resultValue;
+				    		// The token may sit at the top level, under data, or under token_info.
+				    		// The deepest object found is the one read.
+				    		JSONObject data = json.optJSONObject("data");
+				    		if (data != null) {
+				    			json = data;
+				    		}
+				    		JSONObject tokenInfo = json.optJSONObject("token_info");
+				    		if (tokenInfo != null) {
+				    			json = tokenInfo;
+				    		}
+				    		String token = json.optString("token");
+				    		// When W5.i.w holds for token, access_token is read instead. If it
+				    		// still holds, ApiException is thrown.
+				    		if (W5.i.w(
+				    		        token)) {
+				    			token = json.optString(
+				    			        "access_token");
+				    		}
+				    		O5.k_2.c(token);
+				    		if (W5.i.w(token)) {
+				    			throw new ApiException("刷新服务未返回访问令牌",
+				    			        null, 6);
+				    		}
+				    		// When W5.i.w holds for refresh_token, the account's current refresh
+				    		// token is kept.
+				    		String refreshToken = json.optString("refresh_token");
+				    		if (W5.i.w(
+				    		        refreshToken)) {
+				    			refreshToken = this.account.refreshToken;
+				    		}
+				    		O5.k_2.e(refreshToken, "ifBlank(...)");
+				    		// Company and shop ids carry over from the existing account unchanged.
+				    		Integer companyId = this.account
+				    		        .companyId;
+				    		Integer shopId = this.account
+				    		        .shopId;
+				    		resultValue = new MerchantSession(token,
+				    		        refreshToken, companyId, shopId);
+				    	} catch (Throwable th) {
+				    		resultValue = m4.a(th);
+				    	}
+				    }
+				    this.onSuccess.g(new y5.k_2(resultValue));
+				    return y5.p_2.a;
+			    }
+		}
+	}
+}

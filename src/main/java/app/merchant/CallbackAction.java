@@ -1,0 +1,67 @@
+package app.merchant;
+
+import org.json.JSONObject;
+
+// Passes the JSON object, or its "id" for kinds 2 and 3, to the callback.
+public final class CallbackAction implements N5.a_2 {
+
+    public final int kind;
+    public final N5.c_2 callback;
+    public final JSONObject json;
+
+
+    public CallbackAction(N5.c_2 callback, JSONObject json, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.json = json;
+    }
+
+    /**
+     * Kinds 2 and 3 send json.optInt("id"), which gives 0 when "id" is absent or not numeric.
+     * These two kinds need a non-null json. Every other kind, including values above 10, passes
+     * the object itself.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                callback.g(json);
+                return y5.p_2.a;
+            case 1:
+                callback.g(json);
+                return y5.p_2.a;
+            case 2:
+                Integer id = json.optInt("id");
+                callback.g(id);
+                return y5.p_2.a;
+            case 3:
+                Integer id2 = json.optInt("id");
+                callback.g(id2);
+                return y5.p_2.a;
+            case 4:
+                callback.g(json);
+                return y5.p_2.a;
+            case 5:
+                callback.g(json);
+                return y5.p_2.a;
+            case 6:
+                callback.g(json);
+                return y5.p_2.a;
+            case 7:
+                callback.g(json);
+                return y5.p_2.a;
+            case 8:
+                callback.g(json);
+                return y5.p_2.a;
+            case 9:
+                callback.g(json);
+                return y5.p_2.a;
+            case 10:
+                callback.g(json);
+                return y5.p_2.a;
+            default:
+                callback.g(json);
+                return y5.p_2.a;
+        }
+    }
+}

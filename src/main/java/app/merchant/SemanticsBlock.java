@@ -1,0 +1,34 @@
+package app.merchant;
+
+/**
+ * Keeps both values for a semantics block. Every kind takes the same branch, so kind has no effect
+ * on what is applied.
+ */
+public final class SemanticsBlock implements N5.c_2 {
+    public final int kind;
+    public final boolean enabled;
+
+    public SemanticsBlock(boolean enabled, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        int i = this.kind;
+        Q1.z_2 $this$semantics = (Q1.z_2) receiver;
+        switch (i) {
+            case 0:
+                O5.k_2.f($this$semantics, "$this$semantics");
+                Q1.x_2.f($this$semantics, 4);
+                // Uses the enabled flag captured at construction, applied after the call with 4.
+                Q1.x_2.g($this$semantics, this.enabled);
+                return y5.p_2.a;
+            default:
+                O5.k_2.f($this$semantics, "$this$semantics");
+                Q1.x_2.f($this$semantics, 4);
+                Q1.x_2.g($this$semantics, this.enabled);
+                return y5.p_2.a;
+        }
+    }
+}

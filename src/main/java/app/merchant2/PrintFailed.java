@@ -1,0 +1,35 @@
+package app.merchant2;
+
+import runtime.Intrinsics;
+import formatting.DataClassUtils;
+
+public final class PrintFailed extends PrintState {
+    public final String message;
+
+    public PrintFailed(String message) {
+        super();
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrintFailed)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.message, ((PrintFailed) other).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassUtils.appendField(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

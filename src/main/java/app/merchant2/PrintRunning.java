@@ -1,0 +1,32 @@
+package app.merchant2;
+
+import app.core.model.ValueUtils;
+
+public final class PrintRunning extends PrintState {
+    public final int progress;
+
+    public PrintRunning(int progress) {
+        this.progress = progress;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrintRunning)) {
+            return false;
+        }
+        if (this.progress != ((PrintRunning) other).progress) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.progress);
+    }
+
+    public final String toString() {
+        return ValueUtils.appendIntString(new StringBuilder("Running(progress="), this.progress, ")");
+    }
+}

@@ -1,0 +1,49 @@
+package app.order;
+
+import app.admin.AdminScreensKt;
+import app.merchant2.MerchantSession;
+import java.util.List;
+
+/**
+ * Runs once per batch item. The two counters are shared by every item of the same batch.
+ */
+public final class BatchUpdateCallback implements N5.c_2 {
+    public final boolean enabled;
+    public final O5.t_2 successCount;
+    public final O5.t_2 processedCount;
+    public final List items;
+    public final MerchantSession session;
+    public final R0.Z_2 firstState;
+    public final R0.Z_2 secondState;
+    public final R0.Z_2 thirdState;
+    public final R0.Z_2 fourthState;
+    public final R0.Z_2 fifthState;
+
+    public BatchUpdateCallback(O5.t_2 successCount, O5.t_2 processedCount, R0.Z_2 firstState, R0.Z_2 secondState, R0.Z_2 thirdState, R0.Z_2 fourthState, R0.Z_2 fifthState, List items, MerchantSession session, boolean enabled) {
+        this.enabled = enabled;
+        this.successCount = successCount;
+        this.processedCount = processedCount;
+        this.items = items;
+        this.session = session;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        Object value = ((y5.k_2) result).a;
+        boolean flag = this.enabled;
+        boolean succeeded = AdminScreensKt.isBatchItemSuccess(flag, value);
+        if (succeeded) {
+            // Only successful items count here, but every item counts as processed. Both change
+            // before onBatchItemFinished, so after three items with two good it receives 3 and 2.
+            this.successCount.a++;
+        }
+        this.processedCount.a++;
+        AdminScreensKt.onBatchItemFinished(this.processedCount, this.successCount, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.items, this.session, flag);
+        return y5.p_2.a;
+    }
+}

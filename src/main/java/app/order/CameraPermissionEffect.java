@@ -1,0 +1,48 @@
+package app.order;
+
+import C5.Continuation;
+import D5.CoroutineSingletons;
+import E5.SuspendLambda;
+import N5.Function2;
+import R0.MutableState;
+import Z5.CoroutineScope;
+import app.admin.ResultKt;
+import y5.Unit;
+
+/**
+ * A one-shot effect body with no suspension point: it finishes in a single call and always returns
+ * Unit.
+ */
+public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
+    public final c.k_2 launcher;
+    public final MutableState permissionGranted;
+
+    public CameraPermissionEffect(c.k_2 launcher, MutableState permissionGranted, Continuation continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+        this.permissionGranted = permissionGranted;
+    }
+
+    @Override // N5.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CameraPermissionEffect) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        // Every run gets a new instance carrying the same launcher and permission state.
+        return new CameraPermissionEffect(this.launcher, this.permissionGranted, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        // Ask for the camera permission only while it has not been granted
+        if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
+            // This is only a request; the granted flag is not changed here.
+            this.launcher.a("android.permission.CAMERA");
+        }
+        return Unit.a;
+    }
+}

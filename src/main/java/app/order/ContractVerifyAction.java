@@ -1,0 +1,29 @@
+package app.order;
+
+import android.content.Context;
+
+import app.admin.ApplymentScreenKt;
+
+public final class ContractVerifyAction implements N5.a_2 {
+    public final int context;
+    public final N5.a_2 callback;
+    public final Context dispatch;
+    public final String sender;
+
+    public ContractVerifyAction(N5.a_2 callback, Context context, String str, int n) {
+        this.context = n;
+        this.callback = callback;
+        this.dispatch = context;
+        this.sender = str;
+    }
+
+    @Override
+    public final Object a() {
+        // The int field named context chooses the label: a nonzero value gives "签约" and zero gives
+        // "法人验证". callback runs before copyAndOpenWeChat.
+        int n = this.context;
+        this.callback.a();
+        ApplymentScreenKt.copyAndOpenWeChat(this.dispatch, this.sender, n != 0 ? "签约" : "法人验证");
+        return y5.p_2.a;
+    }
+}

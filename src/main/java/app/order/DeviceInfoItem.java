@@ -1,0 +1,118 @@
+package app.order;
+
+import java.util.Collection;
+
+import org.json.JSONObject;
+
+import screens.DetailSections;
+import app.admin.WalletScreens;
+
+/**
+ * List item bodies picked by kind. Kind 0 shows the wallet balance section from a FinanceState.
+ * Any other kind shows a detail or a placeholder from an ItemPageState. The info state must hold
+ * the type that matches kind, or the cast throws ClassCastException.
+ */
+public final class DeviceInfoItem implements N5.f_2 {
+    public final int kind;
+    public final boolean expanded;
+    public final R0.Z_2 info;
+    public final R0.Z_2 onOpen;
+
+    public DeviceInfoItem(boolean expanded, R0.Z_2 info, R0.Z_2 onOpen, int kind) {
+        this.kind = kind;
+        this.expanded = expanded;
+        this.info = info;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    R0.G_2 composer = (R0.G_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    O5.k_2.f(itemScope, "$this$item");
+                    // The body is skipped only when the changed bits under mask 0x11 equal 16 and
+                    // composer.F() is true.
+                    if ((intValue & 0x11) == 16 && composer.F()) {
+                        composer.W();
+                    } else {
+                        JSONObject summary = ((FinanceState) info.getValue()).summary;
+                        composer.c0(-246535894);
+                        Object remembered = composer.Q();
+                        if (remembered == R0.j_2.a) {
+                            // Built only when the slot holds R0.j_2.a. It captures onOpen and
+                            // nothing else, and the balance section receives it with flags 384.
+                            remembered = new StateResetAction(3, this.onOpen);
+                            composer.m0(remembered);
+                        }
+                        N5.a_2 action = (N5.a_2) remembered;
+                        composer.q(false);
+                        WalletScreens.walletBalanceSection(summary, this.expanded, action, composer, 384);
+                    }
+                    return y5.p_2.a;
+                }
+            default:
+                {
+                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    R0.G_2 composer = (R0.G_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    O5.k_2.f(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.F()) {
+                        composer.W();
+                    } else {
+                        R0.S0_2 infoState = info;
+                        JSONObject detail = ((ItemPageState) infoState.getValue()).detail;
+                        R0.c_2 empty = R0.j_2.a;
+                        R0.Z_2 openState = this.onOpen;
+                        // With no detail, a placeholder is shown. hasItems is true only when
+                        // expanded is true and the items collection is non-empty. Items must not
+                        // be null, or isEmpty throws.
+                        if (detail == null) {
+                            // Each branch opens a group with its own c0 key and closes it with
+                            // q(false). Keep these pairs balanced when adding calls.
+                            composer.c0(1149711250);
+                            boolean expandedValue = this.expanded;
+                            boolean hasItems = expandedValue
+                                    && !((Collection) ((ItemPageState) infoState.getValue()).items).isEmpty();
+                            composer.c0(452733061);
+                            Object remembered = composer.Q();
+                            if (remembered == empty) {
+                                remembered = new IndexedStateAction(29, openState);
+                                composer.m0(remembered);
+                            }
+                            N5.a_2 action = (N5.a_2) remembered;
+                            composer.q(false);
+                            DetailSections.placeholderSection(hasItems, expandedValue, action, composer, 384);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1149889593);
+                            composer.c0(452740387);
+                            Object remembered = composer.Q();
+                            if (remembered == empty) {
+                                // Both detail actions wrap the same openState and differ only in
+                                // the first constructor argument, 0 or 1.
+                                remembered = new ItemStateAction(0, openState);
+                                composer.m0(remembered);
+                            }
+                            N5.a_2 firstAction = (N5.a_2) remembered;
+                            // The second action gets its own slot, keyed 452742600, and is built
+                            // only when that slot holds R0.j_2.a.
+                            Object rememberedSecond = j0.q0_2.k(452742600, composer, false);
+                            if (rememberedSecond == empty) {
+                                rememberedSecond = new ItemStateAction(1, openState);
+                                composer.m0(rememberedSecond);
+                            }
+                            N5.a_2 secondAction = (N5.a_2) rememberedSecond;
+                            composer.q(false);
+                            DetailSections.detailSection(detail, this.expanded, firstAction, secondAction, composer, 3456);
+                            composer.q(false);
+                        }
+                    }
+                    return y5.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.order;
+
+import app.merchant2.MerchantSession;
+import app.admin.AdminScreensKt;
+
+/**
+ * Coroutine body that calls loadProducts once for the device with the loading and error states. It
+ * never returns the suspended marker, so it completes in a single step.
+ */
+public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
+    public final MerchantSession device;
+    public final R0.Z_2 isLoading;
+    public final R0.Z_2 hasError;
+
+    public DeviceLoadEffect(MerchantSession device, R0.Z_2 isLoading, R0.Z_2 hasError, C5.d_2 completion) {
+        super(2, completion);
+        this.device = device;
+        this.isLoading = isLoading;
+        this.hasError = hasError;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object completionArg) {
+        Z5.z_2 scope = (Z5.z_2) scopeArg;
+        // A fresh copy is created through n and runs r; this instance does not run it.
+        DeviceLoadEffect effect = (DeviceLoadEffect) n((C5.d_2) completionArg, scope);
+        y5.p_2 unit = y5.p_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final C5.d_2 n(C5.d_2 completion, Object value) {
+        R0.Z_2 isLoadingState = this.isLoading;
+        R0.Z_2 hasErrorState = this.hasError;
+        return new DeviceLoadEffect(device, isLoadingState, hasErrorState, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        k4.m4.b(result);
+        // The arguments 1 and false are fixed on every run.
+        AdminScreensKt.loadProducts(device, isLoading, hasError, 1, false);
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.order;
+
+import app.admin.AppScreens;
+import app.merchant2.MerchantSession;
+
+/**
+ * A coroutine body that loads operation logs once, using the session and the seven state holders.
+ */
+public final class DispatchEffect extends E5.i implements N5.e_2 {
+    public final R0.Z_2 $address$delegate;
+    public final R0.Z_2 $fee$delegate;
+    public final R0.Z_2 $orderNote$delegate;
+    public final MerchantSession $session;
+    public final R0.Z_2 $status$delegate;
+    public final R0.Z_2 $tip$delegate;
+    public final R0.Z_2 $type$delegate;
+    public final R0.Z_2 $user_phone$delegate;
+
+    public DispatchEffect(MerchantSession merchantSession, R0.Z_2 state, R0.Z_2 state2, R0.Z_2 state3, R0.Z_2 state4, R0.Z_2 state5, R0.Z_2 state6, R0.Z_2 state7, C5.d_2 continuation) {
+        super(2, continuation);
+        $session = merchantSession;
+        $type$delegate = state;
+        $status$delegate = state2;
+        $fee$delegate = state3;
+        $address$delegate = state4;
+        $user_phone$delegate = state5;
+        $orderNote$delegate = state6;
+        $tip$delegate = state7;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Z5.z_2 coroutineScope = (Z5.z_2) obj;
+        // Each call builds a fresh copy through n and runs it with Unit.
+        DispatchEffect effect = (DispatchEffect) n((C5.d_2) obj2, coroutineScope);
+        y5.p_2 unit = y5.p_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final C5.d_2 n(C5.d_2 continuation, Object object) {
+        R0.Z_2 orderNote = $orderNote$delegate;
+        R0.Z_2 tip = $tip$delegate;
+        // The copy shares the same state holders and takes only the new continuation.
+        return new DispatchEffect($session, $type$delegate, $status$delegate, $fee$delegate, $address$delegate, $user_phone$delegate, orderNote, tip, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        k4.m4.b(object);
+        // Nothing here suspends, so r always completes in one step and returns Unit.
+        AppScreens.loadOperationLogs($session, $type$delegate, $status$delegate, $fee$delegate, $address$delegate, $user_phone$delegate, $orderNote$delegate, $tip$delegate, 1, false);
+        return y5.p_2.a;
+    }
+}

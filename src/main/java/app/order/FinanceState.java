@@ -1,0 +1,69 @@
+package app.order;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Immutable state value. equals and hashCode cover all seven fields, so a change in any list's
+ * contents makes a distinct state.
+ */
+public final class FinanceState {
+    public final boolean loading;
+    public final String error;
+    public final String warning;
+    public final JSONObject summary;
+    public final List transactions;
+    public final List settlements;
+    public final List withdrawals;
+
+    /**
+     * The default state starts loading, with no error, warning or summary, and all three lists set
+     * to z5.r_2.a.
+     */
+    public FinanceState() {
+        this(true, null, null, null, z5.r_2.a, z5.r_2.a, z5.r_2.a);
+    }
+
+    /**
+     * error, warning and summary may be null; hashCode maps each null to 0.
+     */
+    public FinanceState(boolean z, String str, String str2, JSONObject jSONObject, List transactions, List settlements, List withdrawals) {
+        O5.k_2.f(transactions, "transactions");
+        O5.k_2.f(settlements, "settlements");
+        O5.k_2.f(withdrawals, "withdrawals");
+        this.loading = z;
+        this.error = str;
+        this.warning = str2;
+        this.summary = jSONObject;
+        this.transactions = transactions;
+        this.settlements = settlements;
+        this.withdrawals = withdrawals;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof FinanceState)) return false;
+        FinanceState financeState = (FinanceState) obj;
+        return this.loading == financeState.loading && O5.k_2.b(this.error, financeState.error) && O5.k_2.b(this.warning, financeState.warning) && O5.k_2.b(this.summary, financeState.summary) && O5.k_2.b(this.transactions, financeState.transactions) && O5.k_2.b(this.settlements, financeState.settlements) && O5.k_2.b(this.withdrawals, financeState.withdrawals);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.loading) * 31;
+        String str = this.error;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.warning;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        JSONObject jSONObject = this.summary;
+        // Fields are folded in declaration order, multiplying by 31 between steps. Keep this order
+        // in step with equals when adding a field.
+        return this.withdrawals.hashCode() + ((this.settlements.hashCode() + ((this.transactions.hashCode() + ((hashCode3 + (jSONObject != null ? jSONObject.hashCode() : 0)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FinanceState(loading=" + this.loading + ", error=" + this.error + ", warning=" + this.warning + ", summary=" + this.summary + ", transactions=" + this.transactions + ", settlements=" + this.settlements + ", withdrawals=" + this.withdrawals + ")";
+    }
+}

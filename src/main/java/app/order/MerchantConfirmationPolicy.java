@@ -1,0 +1,43 @@
+package app.order;
+
+/**
+ * Two instances are equal when required matches and the update values compare equal through
+ * O5.k_2.b.
+ */
+public final class MerchantConfirmationPolicy {
+    public final boolean required;
+    public final N5.c_2 update;
+
+    public MerchantConfirmationPolicy(N5.c_2 update, boolean required) {
+        O5.k_2.f(update, "update");
+        this.required = required;
+        this.update = update;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MerchantConfirmationPolicy)) {
+            return false;
+        }
+        MerchantConfirmationPolicy merchantConfirmationPolicy = (MerchantConfirmationPolicy) obj;
+        if (this.required != merchantConfirmationPolicy.required) {
+            return false;
+        }
+        return O5.k_2.b(this.update, merchantConfirmationPolicy.update);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Boolean.hashCode gives 1231 for true and 1237 for false. An update hash of 10 with
+        // required true yields 10 + 38161 = 38171.
+        return this.update.hashCode() + (Boolean.hashCode(this.required) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "MerchantConfirmationPolicy(required=" + this.required + ", update=" + this.update + ")";
+    }
+}

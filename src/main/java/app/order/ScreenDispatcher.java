@@ -1,0 +1,67 @@
+package app.order;
+
+import app.merchant2.MerchantSession;
+import app.admin.AdminScreensKt;
+import app.admin.AppScreens;
+import screens.MerchantScreens;
+
+/**
+ * Picks a screen by index. 0 is the profile, 1 the dashboard, 2 the overview and 3 management. Any
+ * other value, including a negative one, gives settings. Every branch passes the stored changed
+ * value with bit 0 set through R0.p_2.H. The incoming argument is only read for its cast.
+ */
+public final class ScreenDispatcher implements N5.e_2 {
+    public final int screen;
+    public final MerchantSession device;
+    public final N5.a_2 onAction;
+    public final int changed;
+
+    /**
+     * Parameter order differs from field order: changed comes first and device last.
+     */
+    public ScreenDispatcher(int changed, int screen, N5.a_2 onAction, MerchantSession device) {
+        this.screen = screen;
+        this.device = device;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int screen = this.screen;
+        R0.G_2 composer = (R0.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (screen) {
+            case 0:
+                {
+                    int updatedFlags = R0.p_2.H(changed | 1);
+                    MerchantScreens.profileScreen(device, onAction, composer, updatedFlags);
+                    return y5.p_2.a;
+                }
+            case 1:
+                {
+                    int updatedFlags = R0.p_2.H(changed | 1);
+                    MerchantScreens.dashboardScreen(device, onAction, composer, updatedFlags);
+                    return y5.p_2.a;
+                }
+            case 2:
+                {
+                    int updatedFlags = R0.p_2.H(changed | 1);
+                    AdminScreensKt.overviewScreen(device, onAction, composer, updatedFlags);
+                    return y5.p_2.a;
+                }
+            case 3:
+                {
+                    int updatedFlags = R0.p_2.H(changed | 1);
+                    AdminScreensKt.managementScreen(device, onAction, composer, updatedFlags);
+                    return y5.p_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = R0.p_2.H(changed | 1);
+                    AppScreens.settingsScreen(device, onAction, composer, updatedFlags);
+                    return y5.p_2.a;
+                }
+        }
+    }
+}

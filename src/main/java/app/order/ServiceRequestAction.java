@@ -1,0 +1,52 @@
+package app.order;
+
+import admin.ServiceRequestActions;
+import app.merchant2.MerchantSession;
+
+/**
+ * Forwards its mode, the states stateC to stateN and the session to ServiceRequestActions.perform
+ * on every call. It keeps no state that changes.
+ */
+public final class ServiceRequestAction implements N5.a_2 {
+    public final int mode;
+    public final MerchantSession action;
+    public final R0.Z_2 stateC;
+    public final R0.Z_2 stateD;
+    public final R0.Z_2 stateE;
+    public final R0.Z_2 stateF;
+    public final R0.Z_2 stateG;
+    public final R0.Z_2 stateH;
+    public final R0.Z_2 stateI;
+    public final R0.Z_2 stateJ;
+    public final R0.Z_2 stateK;
+    public final R0.Z_2 stateL;
+    public final R0.Z_2 stateM;
+    public final R0.Z_2 stateN;
+
+    public ServiceRequestAction(int mode, R0.Z_2 stateC, R0.Z_2 stateD, R0.Z_2 stateE, R0.Z_2 stateF, R0.Z_2 stateG, R0.Z_2 stateH, R0.Z_2 stateI, R0.Z_2 stateJ, R0.Z_2 stateK, R0.Z_2 stateL, R0.Z_2 stateM, R0.Z_2 stateN, MerchantSession merchantSession) {
+        this.mode = mode;
+        this.action = merchantSession;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.stateI = stateI;
+        this.stateJ = stateJ;
+        this.stateK = stateK;
+        this.stateL = stateL;
+        this.stateM = stateM;
+        this.stateN = stateN;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        MerchantSession action = this.action;
+        // The session goes last, after stateC to stateN in declaration order. Any change to
+        // perform's parameter order must be mirrored here.
+        ServiceRequestActions.perform(mode, stateC, stateD, stateE, stateF, stateG, stateH, stateI, stateJ, stateK, stateL, stateM, stateN, action);
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.order;
+
+import app.admin.ShiftUi;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import org.json.JSONObject;
+
+/**
+ * Completion callback for one of several parallel shift requests. variant chooses how the response
+ * is parsed and which slot result fills. All of them share remaining, error and state.
+ */
+public final class ShiftLoadCallback implements N5.c_2 {
+   public final int variant;
+   public final O5.v_2 result;
+   public final O5.v_2 error;
+   public final O5.t_2 remaining;
+   public final O5.v_2 firstOther;
+   public final O5.v_2 secondOther;
+   public final O5.v_2 thirdOther;
+   public final R0.Z_2 state;
+
+   public ShiftLoadCallback(O5.v_2 result, O5.v_2 error, O5.t_2 remaining, O5.v_2 firstOther, O5.v_2 secondOther, O5.v_2 thirdOther, R0.Z_2 state, int variant) {
+      this.variant = variant;
+      this.result = result;
+      this.error = error;
+      this.remaining = remaining;
+      this.firstOther = firstOther;
+      this.secondOther = secondOther;
+      this.thirdOther = thirdOther;
+      this.state = state;
+   }
+
+   @Override
+   public final Object g(Object arg) {
+      int variant = this.variant;
+      y5.k_2 outcome = (y5.k_2) arg;
+      switch (variant) {
+         case 0: {
+            Object value = outcome.a;
+            Throwable failure = y5.k_2.a(value);
+            O5.v_2 result = this.result;
+            O5.v_2 error = this.error;
+            if (failure == null) {
+               JSONObject response = (JSONObject) value;
+               JSONObject data = response.optJSONObject("data");
+               // The payload may sit under "data" or at the top level. A missing "current" leaves
+               // result null.
+               result.a = (data != null ? data : response).optJSONObject("current");
+            } else {
+               String message = failure.getMessage();
+               // This variant overwrites any earlier error. The other variants keep the first
+               // error already stored.
+               error.a = message == null ? "当前班次加载失败" : message;
+            }
+
+            // The position of result in this argument list tells onRequestDone which slot this
+            // variant filled. Each case places it differently, so keep the orders in step.
+            ShiftRequests.onRequestDone(remaining, error, firstOther, result, secondOther, thirdOther, state);
+            return y5.p_2.a;
+         }
+         case 1: {
+            Object value = outcome.a;
+            Throwable failure = y5.k_2.a(value);
+            O5.v_2 result = this.result;
+            O5.v_2 error = this.error;
+            if (failure == null) {
+               result.a = ShiftUi.parseRecords((JSONObject) value);
+            } else {
+               String previous = (String) error.a;
+               // An error stored by an earlier request is kept rather than replaced.
+               error.a = previous == null ? failure.getMessage() : previous;
+            }
+
+            ShiftRequests.onRequestDone(remaining, error, firstOther, secondOther, result, thirdOther, state);
+            return y5.p_2.a;
+         }
+         case 2: {
+            Object value = outcome.a;
+            Throwable failure = y5.k_2.a(value);
+            O5.v_2 result = this.result;
+            O5.v_2 error = this.error;
+            if (failure == null) {
+               result.a = ShiftUi.parseRecords((JSONObject) value);
+            } else {
+               String previous = (String) error.a;
+               error.a = previous == null ? failure.getMessage() : previous;
+            }
+
+            ShiftRequests.onRequestDone(remaining, error, result, firstOther, secondOther, thirdOther, state);
+            return y5.p_2.a;
+         }
+         default: {
+            Object value = outcome.a;
+            Throwable failure = y5.k_2.a(value);
+            O5.v_2 result = this.result;
+            O5.v_2 error = this.error;
+            if (failure == null) {
+               A5.c_2 records = ShiftUi.parseRecords((JSONObject) value);
+               ArrayList active = new ArrayList<>();
+               ListIterator iterator = records.listIterator(0);
+               // Keep only active records
+               while (true) {
+                  A5.a_2 cursor = (A5.a_2) iterator;
+                  if (!cursor.hasNext()) {
+                     break;
+                  }
+
+                  Object next = cursor.next();
+                  JSONObject record = (JSONObject) next;
+                  // is_active takes precedence over isActive. A record with neither key counts as
+                  // active.
+                  if (record.optBoolean("is_active", record.optBoolean("isActive", true))) {
+                     active.add(next);
+                  }
+               }
+
+               result.a = active;
+            } else {
+               String previous = (String) error.a;
+               error.a = previous == null ? failure.getMessage() : previous;
+            }
+
+            ShiftRequests.onRequestDone(remaining, error, firstOther, secondOther, thirdOther, result, state);
+            return y5.p_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,73 @@
+package app.order;
+
+import app.merchant2.MerchantApi;
+import app.merchant2.MerchantSession;
+import app.shop.ShopLoader;
+import app.ui.ActionTask;
+
+import java.util.List;
+
+/**
+ * Coroutine body that loads the shop list and, when employeeId is non-null, also the employee
+ * record.
+ */
+public final class ShopLoadCoroutine extends E5.i implements N5.e_2 {
+   public final Integer employeeId;
+   public final MerchantSession session;
+   public final R0.Z_2 loadingState;
+   public final R0.Z_2 errorState;
+   public final R0.Z_2 shopsState;
+   public final R0.Z_2 employeeState;
+
+   public ShopLoadCoroutine(Integer employeeId, MerchantSession session, R0.Z_2 loadingState, R0.Z_2 errorState, R0.Z_2 shopsState, R0.Z_2 employeeState, C5.d_2 completion) {
+      super(2, completion);
+      this.employeeId = employeeId;
+      this.session = session;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+      this.shopsState = shopsState;
+      this.employeeState = employeeState;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      Z5.z_2 coroutineScope = (Z5.z_2) scope;
+      // Builds a fresh copy bound to the continuation and runs it at once with Unit.
+      ShopLoadCoroutine created = (ShopLoadCoroutine) n((C5.d_2) continuation, coroutineScope);
+      y5.p_2 unit = y5.p_2.a;
+      created.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final C5.d_2 n(C5.d_2 completion, Object value) {
+      return new ShopLoadCoroutine(employeeId, session, loadingState, errorState, shopsState, employeeState, completion);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+      k4.m4.b(result);
+      List roles = ShopFormKt.roles;
+      // Loading is switched on and any old error is cleared before either request starts.
+      loadingState.setValue(Boolean.TRUE);
+      errorState.setValue(null);
+      // Number of requests still pending
+      O5.t_2 pending = new O5.t_2();
+      Integer employeeId = this.employeeId;
+      // This must equal the number of get calls issued below, because the callbacks share this
+      // counter and loadingState. For example, employeeId 42 gives 2 requests; null gives only the
+      // shops request, so 1.
+      pending.a = employeeId == null ? 1 : 2;
+      MerchantApi api = MerchantApi.INSTANCE;
+      String token = session.accessToken;
+      api.get("/employee/shops", token, new ShopLoader(employeeId, shopsState, employeeState, errorState, pending, loadingState));
+      if (employeeId != null) {
+         String employeePath = "/employees/" + employeeId;
+         ActionTask employeeTask = new ActionTask(employeeState, errorState, pending, loadingState, 10);
+         api.get(employeePath, session.accessToken, employeeTask);
+      }
+
+      return y5.p_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+package app.order;
+
+import app.merchant2.MerchantApi;
+import app.merchant2.MerchantSession;
+
+/**
+ * Coroutine body that loads the employee's shops into shopsState. n builds a fresh copy, and f
+ * runs that copy at once.
+ */
+public final class ShopsLoader extends E5.i implements N5.e_2 {
+    public final MerchantSession session;
+    public final R0.Z_2 shopsState;
+
+    public ShopsLoader(MerchantSession merchantSession, R0.Z_2 mutableState, C5.d_2 continuation) {
+        super(2, continuation);
+        this.session = merchantSession;
+        this.shopsState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((ShopsLoader) n((C5.d_2) obj2, (Z5.z_2) obj)).r(y5.p_2.a);
+        return y5.p_2.a;
+    }
+
+    @Override
+    public final C5.d_2 n(C5.d_2 continuation, Object obj) {
+        MerchantSession merchantSession = session;
+        R0.Z_2 mutableState = shopsState;
+        return new ShopsLoader(merchantSession, mutableState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        k4.m4.b(obj);
+        R0.Z_2 shopsState = this.shopsState;
+        // The state is reset to a new RecordsState before the request, so shops from an earlier
+        // load are not left in place.
+        shopsState.setValue(new RecordsState(null, null, 0, 0, 63));
+        // The access token is read from the session each time the body runs.
+        MerchantApi.INSTANCE.get("/employee/shops", session.accessToken, new StateUpdateCallback(20, shopsState));
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.order;
+
+import app.admin.WalletScreens;
+import app.functions.ActionCallback;
+import app.functions.Function2;
+import app.functions.ValueCallback;
+import app.lang.Unit;
+import app.state.ComposeNodes;
+import app.state.Composer;
+
+/**
+ * Re-invokes walletSection with captured arguments and a fresh composer. The trailing constructor
+ * int is ignored.
+ */
+public final class StateLambdaAction implements Function2 {
+
+    public final double threshold;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ActionCallback onClick;
+    public final ValueCallback onDismiss;
+
+    public StateLambdaAction(double d, boolean z, boolean z2, ActionCallback callbackVar, ValueCallback valueCallback, int i) {
+        this.threshold = d;
+        this.enabled = z;
+        this.visible = z2;
+        this.onClick = callbackVar;
+        this.onDismiss = valueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The second invoke argument is ignored, and the fixed flags 3073 are passed through
+        // updateChangedFlags on every call.
+        WalletScreens.walletSection(this.threshold, this.enabled, this.visible, this.onClick, this.onDismiss, composer, ComposeNodes.updateChangedFlags(3073));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.order;
+
+import app.admin.IdSetUtils;
+import app.state.MutableState;
+import core.Unit;
+import functions.Function1;
+
+import java.util.Set;
+
+/**
+ * Adds itemId to the selected-id set, or removes it if already present.
+ */
+public final class ToggleIdInSetAction implements Function1 {
+    public final int itemId;
+    public final MutableState selectedIdsState;
+
+    public ToggleIdInSetAction(int itemId, MutableState selectedIdsState) {
+        this.itemId = itemId;
+        this.selectedIdsState = selectedIdsState;
+    }
+
+    @Override
+    public final Object invoke(Object flag) {
+        ((Boolean) flag).getClass();
+
+        MutableState state = this.selectedIdsState;
+
+        Set selectedIds = (Set) state.getValue();
+
+        int itemId = this.itemId;
+
+        Set updated = selectedIds.contains(Integer.valueOf(itemId))
+                ? IdSetUtils.remove((Set) state.getValue(), Integer.valueOf(itemId))
+                : IdSetUtils.add((Set) state.getValue(), Integer.valueOf(itemId));
+
+        // The new set replaces the state's value.
+        state.setValue(updated);
+
+        return Unit.instance;
+    }
+}

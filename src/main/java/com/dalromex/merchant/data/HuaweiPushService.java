@@ -1,0 +1,59 @@
+package com.dalromex.merchant.data;
+
+import checks.Intrinsics;
+
+import sequences.IteratorAdapters;
+import sequences.SequenceIterable;
+import sequences.SequenceSource;
+
+import com.huawei.hms.push.HmsMessageService;
+import com.huawei.hms.push.RemoteMessage;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import support.Results;
+
+import org.json.JSONObject;
+
+import app.merchant2.MerchantPushManager;
+
+import base.ResultFailure;
+
+/**
+ * Forwards HMS tokens tagged "huawei" and turns each data message into a string map for the
+ * offline notification.
+ */
+public final class HuaweiPushService extends HmsMessageService {
+    @Override
+    public void onNewToken(String token) {
+        MerchantPushManager.onTokenReceived(this, "huawei", token);
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        Object result;
+        // Any JSON parse failure is captured as a failure result, and the message is then dropped
+        // without a notification.
+        try {
+            result = new JSONObject(message.getData());
+        } catch (Throwable th) {
+            result = Results.failure(th);
+        }
+        JSONObject json = (JSONObject) (result instanceof ResultFailure ? null : result);
+        if (json != null) {
+            Iterator<String> keys = json.keys();
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+            SequenceSource keySequence = IteratorAdapters.asSequence(keys);
+            // LinkedHashMap keeps the JSON key order; values go through optString, so numbers and
+            // nested objects arrive in their string form.
+            Map<String, String> data = new LinkedHashMap<>();
+            for (Iterator iterator = ((SequenceIterable) keySequence).iterator(); iterator.hasNext();) {
+                String key = (String) iterator.next();
+                data.put(key, json.optString(key));
+            }
+            MerchantPushManager.showOfflineNotification(this, data);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalromex.merchant.data;
+
+import checks.Intrinsics;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import support.Results;
+
+import app.merchant2.MerchantHelper;
+import app.merchant2.MerchantSessionStore;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+
+/**
+ * Restarts the realtime service after boot or an app update, but only while a merchant session is
+ * stored.
+ */
+public final class MerchantRealtimeBootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // A null intent or action matches neither action and is ignored.
+        if (CollectionUtils.contains(ArrayUtils.asList(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED"}), intent != null ? intent.getAction() : null) && new MerchantSessionStore(context).loadSession() != null) {
+            // A failure to start the service is swallowed so the broadcast never crashes.
+            try {
+                int startId = MerchantRealtimeService.defaultStartId;
+                MerchantHelper.startRealtimeService(context);
+            } catch (Throwable th) {
+                Results.failure(th);
+            }
+        }
+    }
+}
