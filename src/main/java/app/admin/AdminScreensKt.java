@@ -14,7 +14,6 @@ import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.order.BatchUpdateCallback;
 import app.order.CardRestarter;
-import app.order.CouponsLoader;
 import app.order.DashboardLoader;
 import app.order.DeliveryOptionsScreen;
 import app.order.DeliverySettingAction;
@@ -23,9 +22,9 @@ import app.order.DeviceLoadEffect;
 import app.order.DispatchSections;
 import app.order.InfoCardContent;
 import app.order.ListCardContent;
-import app.order.ListCardRestarter;
+import app.order.ItemActionHandler;
 import app.order.ListLoadCallback;
-import app.order.ManagedScreenRestarter;
+import app.order.ComposeActionWrapper;
 import app.order.ManagementScaffoldContent;
 import app.order.ProductEditRestarter;
 import app.order.ProductFetchCoroutine;
@@ -34,14 +33,14 @@ import app.order.RecordsState;
 import app.order.RefreshCoroutine;
 import app.order.ReserveStartCoroutine;
 import app.order.SearchFieldContent;
-import app.order.SessionScreenRestarter;
+import app.order.ScreenDispatcher;
 import app.order.ShopsLoader;
 import app.order.StaffFormKt;
-import app.order.StatRestarter;
+import app.order.SectionContent;
 import app.order.StateResetAction;
 import app.order.StoreSaveCallback;
-import app.order.TextPairRestarter;
-import app.order.TextRestarter;
+import app.order.ActionButtonContent;
+import app.order.TextContent;
 import app.order.TextStyles;
 
 import j4.W6;
@@ -129,11 +128,11 @@ public abstract class AdminScreensKt {
     }
 
     /**
-     * True only when the response carries a publish flag whose value equals published. A y5.j_2
+     * True only when the response carries a publish flag whose value equals published. A kotlin.Result.Failure
      * response counts as no data and gives false; any other response must be a JSONObject.
      */
     public static final boolean isPublishedMatch(boolean published, Object response) {
-        JSONObject object = (JSONObject) (response instanceof y5.j_2 ? null : response);
+        JSONObject object = (JSONObject) (response instanceof kotlin.Result.Failure ? null : response);
         if (object != null) {
             // A nested "data" object takes precedence over the top level when present.
             JSONObject data = object.optJSONObject("data");
@@ -218,6 +217,11 @@ public abstract class AdminScreensKt {
     /**
      * Returns the number under the first key that is present and not null, or 0.0 when no key is.
      */
+    /** optFirstDouble read as an int (ShiftUi's shift cards). */
+    public static final int optFirstInt(JSONObject object, String... keys) {
+        return (int) optFirstDouble(object, keys);
+    }
+
     public static final double optFirstDouble(JSONObject object, String... keys) {
         for (String key : keys) {
             JSONObject holder;
@@ -341,7 +345,7 @@ public abstract class AdminScreensKt {
             boolean sessionChanged = sessionBits == 4;
             Object effect = composer.Q();
             if (sessionChanged || effect == empty) {
-                effect = new CouponsLoader(session, records, error, null);
+                effect = new ReserveStartCoroutine(session, records, error, null);
                 composer.m0(effect);
             }
             N5.e_2 loader = (N5.e_2) effect;
@@ -365,7 +369,7 @@ public abstract class AdminScreensKt {
             // The load-more action captures session, so it follows the same rebuild rule as the
             // loader.
             if (sessionChanged2 || loadMoreAction == empty) {
-                loadMoreAction = new E0.t_2(records, session, error, 18);
+                loadMoreAction = new app.dispatch.ActionDispatcher(records, session, error, 18);
                 composer.m0(loadMoreAction);
             }
             N5.c_2 onLoadMore = (N5.c_2) loadMoreAction;
@@ -379,7 +383,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionScreenRestarter(changed, 2, back, session);
+            scope.d = new ScreenDispatcher(changed, 2, back, session);
         }
     }
 
@@ -509,7 +513,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionScreenRestarter(changed, 3, back, session);
+            scope.d = new ScreenDispatcher(changed, 3, back, session);
         }
     }
 
@@ -608,7 +612,7 @@ public abstract class AdminScreensKt {
                 if (scope != null) {
                     // The early return needs its own restarter, because the one at the end of the
                     // function is not reached.
-                    scope.d = new ManagedScreenRestarter(session, editable, back, changed, 6);
+                    scope.d = new ComposeActionWrapper(session, editable, back, changed, 6);
                 }
                 return;
             }
@@ -655,7 +659,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ManagedScreenRestarter(session, editable, back, changed, 7);
+            scope.d = new ComposeActionWrapper(session, editable, back, changed, 7);
         }
     }
 
@@ -795,7 +799,7 @@ public abstract class AdminScreensKt {
             i1.o_2 fillWidth = r0.j0_2.a;
             O0.r_2.d(onClick != null ? l0.z_2.i(fillWidth, false, null, onClick, 15) : fillWidth, y0.e_2.a(18),
                     O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer), O0.r_2.q(62, 1),
-                    c1.j_2.d(834367039, new E0.v_2(content, 9), composer), composer, 196608, 16);
+                    c1.j_2.d(834367039, new app.dispatch.ComposeLambda(content, 9), composer), composer, 196608, 16);
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
@@ -838,7 +842,7 @@ public abstract class AdminScreensKt {
         if ((dirty & 0x12493) == 74898 && composer.F()) {
             composer.W();
         } else {
-            O0.Z3_2.a(null, c1.j_2.d(1932824989, new O0.G0_2(title, back, onRefresh, 7), composer), null, null, null,
+            O0.Z3_2.a(null, c1.j_2.d(1932824989, new app.factory.ComposeContentLambda(title, back, onRefresh, 7), composer), null, null, null,
                     0, 0L, 0L, null,
                     c1.j_2.d(1894718696, new ManagementListBody(records, onRefresh, error, title, onLoadMore),
                             composer), composer, 805306416, 509);
@@ -863,7 +867,7 @@ public abstract class AdminScreensKt {
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.W();
         } else {
-            O0.p_2.a(c1.j_2.d(1172560039, new O0.v0_2(title, 17), composer), null,
+            O0.p_2.a(c1.j_2.d(1172560039, new app.factory.OrderRowAction(title, 17), composer), null,
                     c1.j_2.d(-1191281623, new MerchantPageContent(onBack, 12), composer),
                     c1.j_2.d(222359442, new EmptyStateContent(onAction, 3), composer), 56, null, null, composer,
                     28038, 226);
@@ -915,7 +919,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatRestarter(changed, 2, label, value);
+            scope.d = new SectionContent(changed, 2, label, value);
         }
     }
 
@@ -929,7 +933,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListCardRestarter(items, changed, 2);
+            scope.d = new ItemActionHandler(items, changed, 2);
         }
     }
 
@@ -969,7 +973,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatRestarter(changed, 1, label, value);
+            scope.d = new SectionContent(changed, 1, label, value);
         }
     }
 
@@ -1132,7 +1136,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRestarter(url, placeholder, modifier, changed, 1);
+            scope.d = new ActionButtonContent(url, placeholder, modifier, changed, 1);
         }
     }
 
@@ -1258,7 +1262,7 @@ public abstract class AdminScreensKt {
                 if (scope != null) {
                     // The early return registers its own restarter, since the one at the end is
                     // not reached.
-                    scope.d = new ManagedScreenRestarter(session, editable, back, changed, 4);
+                    scope.d = new ComposeActionWrapper(session, editable, back, changed, 4);
                 }
                 return;
             }
@@ -1317,7 +1321,7 @@ public abstract class AdminScreensKt {
                         refreshKey, dialogProduct, 0);
                 O0.r_2.a(onDismiss, c1.j_2.d(895492373, confirmContent, composer), null,
                         c1.j_2.d(-418337513, new O0.w0_2(17, dialogProduct), composer), null, TextStyles.dialogTitle,
-                        c1.j_2.d(-241598694, new O0.f_2(18, dialogValue, dialogInput), composer), null, 0L, 0L, 0L,
+                        c1.j_2.d(-241598694, new app.factory.ComposeContentLambda3(18, dialogValue, dialogInput), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -1346,7 +1350,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ManagedScreenRestarter(session, editable, back, changed, 5);
+            scope.d = new ComposeActionWrapper(session, editable, back, changed, 5);
         }
     }
 
@@ -1379,7 +1383,7 @@ public abstract class AdminScreensKt {
         int productId = ((Number) productIds.get(index.a)).intValue();
         // Path is "/products/<id>/status", with a body where is_active and is_published both equal
         // publish.
-        MerchantApi.INSTANCE.submit(j0.q0_2.m(productId, "/products/", "/status"), buildActiveJson(publish),
+        MerchantApi.INSTANCE.post(j0.q0_2.m(productId, "/products/", "/status"), buildActiveJson(publish),
                 session.token, new BatchUpdateCallback(successCount, index, pendingPublish, notice, selectionMode,
                         selectedIds, refreshKey, productIds, session, publish));
     }
@@ -1391,7 +1395,7 @@ public abstract class AdminScreensKt {
     /**
      * The state must hold a non-null Boolean; null fails on unboxing.
      */
-    public static final boolean readBooleanState(R0.Z_2 state) {
+    public static final boolean readBooleanState(app.state.ObservableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1504,7 +1508,7 @@ public abstract class AdminScreensKt {
                     // the chip content.
                     long chipColor = ((p1.s_2) colors.b).a;
                     l5_2.a(null, y0.e_2.a(gap), chipColor, 0L, 0.0F, 0.0F,
-                            c1.j_2.d(920395780, new O0.f_2(19, channel, colors), composer), composer, 12582912, 121);
+                            c1.j_2.d(920395780, new app.factory.ComposeContentLambda3(19, channel, colors), composer), composer, 12582912, 121);
                 }
                 // Three closes in order: the loop group from 1265, the row node, then the else
                 // group from 1247.
@@ -1531,7 +1535,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListCardRestarter(items, changed, 1);
+            scope.d = new ItemActionHandler(items, changed, 1);
         }
     }
 
@@ -1623,7 +1627,7 @@ public abstract class AdminScreensKt {
                 composer.q(false);
                 R0.s0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ManagedScreenRestarter(session, editable, back, changed, 2);
+                    scope.d = new ComposeActionWrapper(session, editable, back, changed, 2);
                 }
                 return;
             }
@@ -1669,7 +1673,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ManagedScreenRestarter(session, editable, back, changed, 3);
+            scope.d = new ComposeActionWrapper(session, editable, back, changed, 3);
         }
     }
 
@@ -1693,7 +1697,7 @@ public abstract class AdminScreensKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRestarter(title, content, modifier, changed, 0);
+            scope.d = new ActionButtonContent(title, content, modifier, changed, 0);
         }
     }
 
@@ -1707,11 +1711,11 @@ public abstract class AdminScreensKt {
             composer.W();
         } else {
             O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).c, composer), null,
-                    c1.j_2.d(-1842037373, new O0.q1_2(text, 14), composer), composer, 196608, 27);
+                    c1.j_2.d(-1842037373, new app.factory.OrderRowContent(text, 14), composer), composer, 196608, 27);
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestarter(text, changed, 1);
+            scope.d = new TextContent(text, changed, 1);
         }
     }
 

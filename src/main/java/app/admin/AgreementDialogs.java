@@ -200,7 +200,7 @@ public abstract class AgreementDialogs {
             if (remembered10 == empty) {
                 // Created only on first composition. It keeps the dismiss passed then, together
                 // with passwordVisible and deviceInfo.
-                remembered10 = new O0.S2_2(dismiss, passwordVisible, deviceInfo, 16);
+                remembered10 = new app.factory.TaskRunner(dismiss, passwordVisible, deviceInfo, 16);
                 composer.m0(remembered10);
             }
             N5.a_2 loginClosed = (N5.a_2) remembered10;

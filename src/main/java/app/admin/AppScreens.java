@@ -12,10 +12,10 @@ import app.merchant2.MerchantApi;
 import app.merchant2.MerchantOrderAutomationConfig;
 import app.merchant2.MerchantSession;
 import app.merchant2.OrderAlertPlayer;
-import app.order.CaptionHolder;
+import app.order.TextContent;
 import app.order.DispatchEffect;
 import app.order.DispatchSectionsStub;
-import app.order.InfoRowHolder;
+import app.order.SectionContent;
 import app.order.NoticeContent;
 import app.order.OrderListLoader;
 import app.merchant.OrderPageContent;
@@ -25,7 +25,7 @@ import app.order.ScreenComposables;
 import app.order.ScreenContentLambda;
 import app.order.ScreenContentLambdaHolder;
 import app.order.ScreenDispatcher;
-import app.order.SectionHolder;
+import app.order.LabeledTextContent;
 import app.order.SettingsUpdateAction;
 import app.order.ShopPreferencesEffect;
 import app.order.ThemedComposable;
@@ -370,9 +370,9 @@ public abstract class AppScreens {
                 }
                 Function0 onDismiss = (Function0) remembered19;
                 composer.q(false);
-                O0.I0_2.a(onDismiss, c1.j_2.d(1382762264, new O0.G0_2(pickerState, editBirth, showBirthPicker, 4), composer), null,
+                O0.I0_2.a(onDismiss, c1.j_2.d(1382762264, new app.factory.ComposeContentLambda(pickerState, editBirth, showBirthPicker, 4), composer), null,
                         c1.j_2.d(-1017871146, new DialogButtonContent(editBirth, showBirthPicker, 1), composer), null, 0.0f, null, null,
-                        c1.j_2.d(-356139615, new E0.v_2(pickerState, 7), composer), composer, 100666422);
+                        c1.j_2.d(-356139615, new app.dispatch.ComposeLambda(pickerState, 7), composer), composer, 100666422);
             }
         }
         R0.s0_2 scope = composer.u();
@@ -399,7 +399,7 @@ public abstract class AppScreens {
             }
             MerchantApi api = MerchantApi.INSTANCE;
             Intrinsics.checkNotNull(put2);
-            api.sendJson("/employee/profile", put2, session.token, new ScreenStateAction2(saving, message, error, refreshKey, 1));
+            api.put2("/employee/profile", put2, session.token, new ScreenStateAction2(saving, message, error, refreshKey, 1));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -561,7 +561,7 @@ public abstract class AppScreens {
             composer.c0(1882138273);
             Object remembered4 = composer.Q();
             if (remembered4 == composerEmpty) {
-                remembered4 = new j0.u0_2(19);
+                remembered4 = new app.core.model.ValueConverter(19);
                 composer.m0(remembered4);
             }
             Function1 function1 = (Function1) remembered4;
@@ -580,7 +580,7 @@ public abstract class AppScreens {
                 remembered6 = R0.p_2.o(composer);
                 composer.m0(remembered6);
             }
-            Z5.z_2 coroutineScope = (Z5.z_2) remembered6;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered6;
             composer.c0(1882142186);
             String token = session.token;
             boolean tokenChanged = composer.g(token);
@@ -673,7 +673,7 @@ public abstract class AppScreens {
             boolean backKeysChanged = shopIdBits == 256 | composer.g(currentShopId) | (dirty & 112) == 32;
             Object remembered16 = composer.Q();
             if (backKeysChanged || remembered16 == composerEmpty) {
-                remembered16 = new O0.S2_2(shopId, action, currentShopId, 14);
+                remembered16 = new app.factory.TaskRunner(shopId, action, currentShopId, 14);
                 composer.m0(remembered16);
             }
             Function0 onBackPressed = (Function0) remembered16;
@@ -753,7 +753,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowHolder(changed, 0, label, value);
+            scope.d = new SectionContent(changed, 0, label, value);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class AppScreens {
             composer.W();
         } else {
             i1.o_2 modifier = r0.j0_2.e(x0.c_2.b(i1.l_2.b, selected, enabled, new Q1.j_2(3), actionCallback, 8), 56, 0.0f, 2);
-            O0.l2_2.a(c1.j_2.d(-294214233, new O0.v0_2(label, 6), composer), modifier, null,
+            O0.l2_2.a(c1.j_2.d(-294214233, new app.factory.OrderRowAction(label, 6), composer), modifier, null,
                     c1.j_2.d(765872163, new ThemedComposable(selected, enabled, 0), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
         }
         R0.s0_2 scope = composer.u();
@@ -817,7 +817,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionHolder(str, content, changed, 0);
+            scope.d = new LabeledTextContent(str, content, changed, 0);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionHolder(str, changed, 0);
+            scope.d = new TextContent(str, changed, 0);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class AppScreens {
                 enabled = true;
             }
             i1.o_2 modifier = r0.j0_2.e(l0.z_2.i(i1.l_2.b, enabled, null, actionCallback, 14), 64, 0.0f, 2);
-            O0.l2_2.a(c1.j_2.d(-969128905, new O0.v0_2(str, 7), composer), modifier, c1.j_2.d(-1786437766, new O0.v0_2(str2, 8), composer),
+            O0.l2_2.a(c1.j_2.d(-969128905, new app.factory.OrderRowAction(str, 7), composer), modifier, c1.j_2.d(-1786437766, new app.factory.OrderRowAction(str2, 8), composer),
                     null, ScreenComposables.rowIcon, null, 0.0f, 0.0f, composer, 199686, 468);
         }
         R0.s0_2 scope = composer.u();
@@ -888,7 +888,7 @@ public abstract class AppScreens {
             composer.W();
         } else {
             i1.o_2 modifier = r0.j0_2.e(x0.c_2.d(checked, enabled, new Q1.j_2(2), function1), 64, 0.0f, 2);
-            O0.l2_2.a(c1.j_2.d(-1918008832, new O0.v0_2(str, 9), composer), modifier, c1.j_2.d(2142987651, new O0.v0_2(str2, 10), composer),
+            O0.l2_2.a(c1.j_2.d(-1918008832, new app.factory.OrderRowAction(str, 9), composer), modifier, c1.j_2.d(2142987651, new app.factory.OrderRowAction(str2, 10), composer),
                     null, c1.j_2.d(1987007109, new ThemedComposable(checked, enabled, 1), composer), null, 0.0f, 0.0f, composer, 199686, 468);
         }
         R0.s0_2 scope = composer.u();
@@ -912,7 +912,7 @@ public abstract class AppScreens {
             latestPage.setValue(null);
         }
         error.setValue(null);
-        MerchantApi.INSTANCE.fetch(j0.q0_2.m(page, "/operation-logs?page=", "&pageSize=50"), session.token,
+        MerchantApi.INSTANCE.get(j0.q0_2.m(page, "/operation-logs?page=", "&pageSize=50"), session.token,
                 new OrderListLoader(append, loadingMore, loading, page, items, total, currentPage, error, latestPage, 0));
     }
 
@@ -920,7 +920,7 @@ public abstract class AppScreens {
      * Sends one field of the order automation config. Nothing happens while config is still null,
      * when the session has no shopId, while a save is running, or when canEdit is false.
      */
-    public static final void updateShopAutomation(MerchantSession session, boolean canEdit, R0.Z_2 config, R0.Z_2 saving, Z5.z_2 coroutineScope, O0.Y4_2 syncState, String str, Object obj, MerchantOrderAutomationConfig updated) {
+    public static final void updateShopAutomation(MerchantSession session, boolean canEdit, R0.Z_2 config, R0.Z_2 saving, kotlinx.coroutines.CoroutineScope coroutineScope, O0.Y4_2 syncState, String str, Object obj, MerchantOrderAutomationConfig updated) {
         try {
             MerchantOrderAutomationConfig previous = (MerchantOrderAutomationConfig) config.getValue();
             if (previous != null) {
@@ -940,7 +940,7 @@ public abstract class AppScreens {
                         JSONObject put = new JSONObject().put(str, obj);
                         Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                         I0.a_2 callback = new I0.a_2(saving, config, previous, coroutineScope, syncState, 7);
-                        api.sendJson(path, put, session.token, callback);
+                        api.put2(path, put, session.token, callback);
                     }
                 }
             }
@@ -953,7 +953,7 @@ public abstract class AppScreens {
      * Follows the same pattern for alert preferences sent to /preferences, but without the shopId
      * and canEdit checks. Only the saving flag blocks a second send.
      */
-    public static final void updatePreference(MerchantSession session, R0.Z_2 prefs, R0.Z_2 saving, AlertPreferencesStore store, OrderPageContent orderPageContent, Context context, c.k_2 cameraLauncher, Z5.z_2 coroutineScope, O0.Y4_2 syncState, String str, Object obj, MerchantAlertPreferences updated) {
+    public static final void updatePreference(MerchantSession session, R0.Z_2 prefs, R0.Z_2 saving, AlertPreferencesStore store, OrderPageContent orderPageContent, Context context, c.k_2 cameraLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, O0.Y4_2 syncState, String str, Object obj, MerchantAlertPreferences updated) {
         try {
             MerchantAlertPreferences previous = (MerchantAlertPreferences) prefs.getValue();
             if (!booleanValue(saving)) {
@@ -963,7 +963,7 @@ public abstract class AppScreens {
                 // A null obj removes the key, so the body is then empty.
                 JSONObject put = new JSONObject().put(str, obj);
                 Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                merchantApi.sendJson("/preferences", put, session.token, new SettingsUpdateAction(saving, store, str, orderPageContent, obj, prefs, context, cameraLauncher, previous, coroutineScope, syncState));
+                merchantApi.put2("/preferences", put, session.token, new SettingsUpdateAction(saving, store, str, orderPageContent, obj, prefs, context, cameraLauncher, previous, coroutineScope, syncState));
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -11,10 +11,10 @@ public final class DeeplyWrappedThrowingErrorHandler implements B4.d_2 {
 
   static {
     // Built when the class loads; the result itself is not kept.
-    ValueUtils.toUnmodifiable(ValueUtils.singletonMapOf(d_2.class,
-        ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class,
-            ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class,
-                ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class, new a_2(1)), 2)), 3)), 4)));
+    ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
+        ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
+            ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
+                ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
   }
 
   @Override

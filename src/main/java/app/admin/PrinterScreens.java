@@ -16,8 +16,8 @@ import app.merchant2.PrintDeviceConfig;
 import app.merchant2.PrintDeviceModel;
 import app.merchant2.PrinterTransports;
 import app.printers.BackAction;
-import app.printers.BrandGroup;
-import app.printers.ClickAction;
+import app.order.PrintDeviceBrand;
+import app.order.JsonActionContent;
 import app.printers.ConfirmDialog;
 import app.printers.DeviceCardContent;
 import app.printers.DeviceConfigContent;
@@ -31,14 +31,14 @@ import app.printers.JsonRequestCallback;
 import app.printers.LoadDevicesEffect;
 import app.printers.ModelGroupContent;
 import app.printers.ModelListContent;
-import app.printers.ModelPickerRestart;
+import app.order.ListActionLambda;
 import app.printers.OpenLinkAction;
 import app.order.PrintStatus;
 import app.order.PrinterActionContent;
 import app.printers.PrinterComposables;
-import app.printers.ScreenContent3;
-import app.printers.ScreenRestart;
-import app.printers.SetupGuide;
+import app.order.ScreenContent;
+import app.order.ComposeActionWrapper;
+import app.order.PrinterSetupGuide;
 import app.order.ShopSettingsContent;
 import app.printers.UnbindDialogContent;
 import app.status.PrinterStatusTone;
@@ -105,28 +105,28 @@ public abstract class PrinterScreens {
                 }
                 ((List) bucket).add(item);
             }
-            // One BrandGroup per key, in the same first-seen order; an empty models list gives no
+            // One PrintDeviceBrand per key, in the same first-seen order; an empty models list gives no
             // groups.
             ArrayList groups = new ArrayList<>(byBrand.size());
             for (Map.Entry entry : (Set<Map.Entry>) byBrand.entrySet()) {
                 y5.h_2 key = (y5.h_2) entry.getKey();
                 List value = (List) entry.getValue();
-                groups.add(new BrandGroup(value, (String) key.a, (String) key.b));
+                groups.add(new PrintDeviceBrand(value, (String) key.a, (String) key.b));
             }
 
             // Only the first group whose code equals selectedBrand is taken. If none matches,
             // current comes from the helper on groups and may still be null.
-            BrandGroup selected = null;
+            PrintDeviceBrand selected = null;
             for (int i = 0; i < groups.size(); i++) {
-                BrandGroup group = (BrandGroup) groups.get(i);
-                if (O5.k_2.b(group.code, selectedBrand)) {
+                PrintDeviceBrand group = (PrintDeviceBrand) groups.get(i);
+                if (O5.k_2.b(group.brandCode, selectedBrand)) {
                     selected = group;
                     break;
                 }
             }
             // A null current is handled below: no candidates, no count line, and the default
             // title.
-            BrandGroup current = selected == null ? (BrandGroup) z5.m_2.x(groups) : selected;
+            PrintDeviceBrand current = selected == null ? (PrintDeviceBrand) z5.m_2.x(groups) : selected;
             // Filtering uses the processed query, while the search field further down still
             // receives the unprocessed query.
             String trimmedQuery = W5.i.M(query).toString();
@@ -181,7 +181,7 @@ public abstract class PrinterScreens {
             i1.o_2 brandColumnModifier = r0.j0_2.o(base, 92).d(fillMaxSize);
             R0.T0_2 localColors = O0.g0_2.a;
             l5_2.a(brandColumnModifier, null, ((O0.f0_2) $composer.k(localColors)).r, 0L, 0.0F, 0.0F,
-                    c1.j_2.d(349136526, new O0.G0_2(groups, current, onBrandSelect, 11), $composer), $composer,
+                    c1.j_2.d(349136526, new app.factory.ComposeContentLambda(groups, current, onBrandSelect, 11), $composer), $composer,
                     12582918, 122);
             if (!(1.0F > 0.0)) {
                 s0.a_2.a("invalid weight; must be greater than zero");
@@ -225,7 +225,7 @@ public abstract class PrinterScreens {
 
             String title;
             // Falls back to the fixed title when there is no current brand or its name is null.
-            if (current == null || (title = current.name) == null) {
+            if (current == null || (title = current.brandName) == null) {
                 title = "设备型号";
             }
             R0.T0_2 localTypography = O5_2.a;
@@ -283,7 +283,7 @@ public abstract class PrinterScreens {
         R0.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Stores the original arguments and $changed so this screen can be re-run on its own.
-            endRestartGroup.d = new ModelPickerRestart(modifier, query, onQueryChange, models, selectedBrand,
+            endRestartGroup.d = new ListActionLambda(modifier, query, onQueryChange, models, selectedBrand,
                     onBrandSelect, onModelSelect, $changed);
         }
     }
@@ -567,7 +567,7 @@ public abstract class PrinterScreens {
         R0.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Stores the original arguments so the whole settings screen can be re-run.
-            endRestartGroup.d = new ScreenRestart(session, editable, back, $changed, 8);
+            endRestartGroup.d = new ComposeActionWrapper(session, editable, back, $changed, 8);
         }
     }
 
@@ -674,25 +674,25 @@ public abstract class PrinterScreens {
             O5.k_2.f(transport, "transport");
 
             // 按型号与连接方式选择配置说明
-            SetupGuide guide;
+            PrinterSetupGuide guide;
             // Model-plus-transport branches must stay before the plain transport branches. A known
             // model on the network transport would otherwise get the generic network guide.
             if (modelCode.equals("epson-tm-t88vii") && transport.equals("network_escpos")) {
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u7f51\u7ebf\u8fde\u63a5\u6253\u5370\u673a\u4e0e\u8def\u7531\u5668\uff0c\u624b\u673a\u8fde\u63a5\u8be5\u8def\u7531\u5668\u7684 Wi-Fi\u3002\u88c5\u7eb8\u3001\u5f00\u673a\uff0c\u7b49\u7535\u6e90\u706f\u5e38\u4eae\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u7f51\u7ebf\u8fde\u63a5\u6253\u5370\u673a\u4e0e\u8def\u7531\u5668\uff0c\u624b\u673a\u8fde\u63a5\u8be5\u8def\u7531\u5668\u7684 Wi-Fi\u3002\u88c5\u7eb8\u3001\u5f00\u673a\uff0c\u7b49\u7535\u6e90\u706f\u5e38\u4eae\u3002",
                         "\u6253\u5f00\u7eb8\u4ed3\u76d6\uff0c\u6309\u4f4f\u8fdb\u7eb8\u952e\u81f3\u5c11 1 \u79d2\u540e\u677e\u5f00\uff0c\u518d\u5408\u76d6\uff0c\u6253\u5370\u7f51\u7edc\u72b6\u6001\u9875\u3002\u8bb0\u4e0b\u6709\u7ebf\u7f51\u7edc\u7684 IP Address\u3002",
                         "\u518d\u6309\u4f4f\u8fdb\u7eb8\u952e\u81f3\u5c11 1 \u79d2\uff0c\u9000\u51fa\u8bbe\u7f6e\u3002\u6253\u5370\u7aef\u53e3\u586b 9100\uff08\u5df2\u6539\u8fc7\u5219\u586b\u5b9e\u9645\u7aef\u53e3\uff09\u3002",
                         "\u586b\u5199\u67e5\u5230\u7684 IP \u548c\u7aef\u53e3\uff0c\u4fdd\u5b58\u5e76\u542f\u7528\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         "https://files.support.epson.com/pdf/pos/bulk/tm-t88vii_trg_en_revg.pdf#page=83",
                         "\u7231\u666e\u751f\u64cd\u4f5c\u624b\u518c \u00b7 \u7b2c 83 \u9875", 8);
             } else if (modelCode.equals("bixolon-srp-350plusv") && transport.equals("network_escpos")) {
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u7f51\u7ebf\u8fde\u63a5\u6253\u5370\u673a\u4e0e\u8def\u7531\u5668\uff0c\u624b\u673a\u8fde\u63a5\u8be5\u8def\u7531\u5668\u7684 Wi-Fi\u3002\u88c5\u7eb8\u5e76\u5f00\u673a\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u7f51\u7ebf\u8fde\u63a5\u6253\u5370\u673a\u4e0e\u8def\u7531\u5668\uff0c\u624b\u673a\u8fde\u63a5\u8be5\u8def\u7531\u5668\u7684 Wi-Fi\u3002\u88c5\u7eb8\u5e76\u5f00\u673a\u3002",
                         "\u5185\u7f6e\u7f51\u53e3\uff1a\u5f00\u7eb8\u4ed3\u76d6\uff0c\u6309\u4f4f FEED \u952e 5 \u79d2\u540e\u677e\u5f00\uff0c\u518d\u5408\u76d6\u3002\u6253\u5370\u83dc\u5355\u540e\u77ed\u6309 FEED \u4e00\u6b21\uff0c\u518d\u957f\u6309\u8d85\u8fc7 1 \u79d2\uff0c\u9009\u62e9\u201cLAN Information Print\u201d\u3002",
                         "\u4ece LAN SETTING \u4e2d\u6284\u4e0b IP ADDRESS \u548c PORT\u3002\u4e0d\u8981\u9009\u62e9\u201cFactory Reset\u201d\u3002",
                         "\u586b\u5199\u67e5\u5230\u7684 IP \u548c\u7aef\u53e3\uff0c\u4fdd\u5b58\u5e76\u542f\u7528\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         "https://bixolon.com/_upload/manual/Manual_Network_Connection_Thermal_POS_Printer_ENG_V1.03.pdf#page=15",
                         "BIXOLON \u7f51\u7edc\u624b\u518c \u00b7 \u7b2c 15\u201318 \u9875", 8);
             } else if (modelCode.equals("rongta-rp328") && transport.equals("network_escpos")) {
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u88c5\u7eb8\u3001\u5408\u76d6\u3002\u5173\u673a\u540e\u6309\u4f4f\u8fdb\u7eb8\u952e\u518d\u5f00\u673a\uff0c\u521d\u59cb\u5316\u5b8c\u6210\u540e 5 \u79d2\u5185\u677e\u5f00\uff0c\u5148\u786e\u8ba4\u80fd\u6253\u5370\u81ea\u68c0\u5c0f\u7968\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u88c5\u7eb8\u3001\u5408\u76d6\u3002\u5173\u673a\u540e\u6309\u4f4f\u8fdb\u7eb8\u952e\u518d\u5f00\u673a\uff0c\u521d\u59cb\u5316\u5b8c\u6210\u540e 5 \u79d2\u5185\u677e\u5f00\uff0c\u5148\u786e\u8ba4\u80fd\u6253\u5370\u81ea\u68c0\u5c0f\u7968\u3002",
                         "\u7f51\u7ebf\u8fde\u63a5\u6253\u5370\u673a\u4e0e\u8def\u7531\u5668\uff0c\u624b\u673a\u8fde\u63a5\u8be5\u8def\u7531\u5668\u7684 Wi-Fi\u3002\u5728\u8def\u7531\u5668\u8bbe\u5907\u5217\u8868\u6309\u6253\u5370\u673a MAC \u5730\u5740\u67e5\u627e IP\u3002",
                         "\u586b\u5199\u67e5\u5230\u7684 IP \u548c\u7aef\u53e3\uff0c\u4fdd\u5b58\u5e76\u542f\u7528\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         "https://file.globalso.com/file_manage/4365/20260416/rp32x-series-user-manual_v1-3_en.pdf#page=14",
@@ -700,32 +700,32 @@ public abstract class PrinterScreens {
                         "\u624b\u518c\u5df2\u6838\u5b9e\u81ea\u68c0\u64cd\u4f5c\uff1b\u9996\u6b21\u8bbe\u7f6e IP \u7684\u5de5\u5177\u64cd\u4f5c\u5c1a\u672a\u6838\u5b9e\u3002");
             } else if (z5.l_2.B(new String[]{"trendit-p7", "trendit-p8"}).contains(modelCode)
                     && transport.equals("trendit_cloud")) {
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u63a5\u901a\u7535\u6e90\u5e76\u88c5\u7eb8\u3002\u4f7f\u7528 4G \u7684\u8bbe\u5907\u5148\u786e\u8ba4\u6d41\u91cf\u6709\u6548\uff1b\u4f7f\u7528 Wi-Fi \u7684\u8bbe\u5907\u9700\u5148\u5b8c\u6210\u5382\u5bb6\u914d\u7f51\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u63a5\u901a\u7535\u6e90\u5e76\u88c5\u7eb8\u3002\u4f7f\u7528 4G \u7684\u8bbe\u5907\u5148\u786e\u8ba4\u6d41\u91cf\u6709\u6548\uff1b\u4f7f\u7528 Wi-Fi \u7684\u8bbe\u5907\u9700\u5148\u5b8c\u6210\u5382\u5bb6\u914d\u7f51\u3002",
                         "\u51c6\u5907\u6b64\u53f0\u6253\u5370\u673a\u7684 SN \u548c\u8bbe\u5907\u7ed1\u5b9a\u7801 KEY\uff0c\u65e0\u9700\u586b\u5199 IP\u3002\u672a\u62ff\u5230\u7ed1\u5b9a\u7801\u65f6\u5411\u8bbe\u5907\u4f9b\u5e94\u5546\u7d22\u53d6\u3002",
                         "\u586b\u5199\u8bbe\u5907\u540d\u79f0\u3001SN\u3001KEY \u540e\u4fdd\u5b58\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u540c\u6b65\u201d\uff0c\u5728\u7ebf\u540e\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         "https://www.trendit.cn/list_8/", "\u5927\u8d8b\u5382\u5bb6\u6280\u672f\u652f\u6301",
                         (modelCode.equals("trendit-p7") ? "P7" : "P8")
                         .concat(" \u7684 Wi-Fi \u914d\u7f51\u6309\u952e\u6b65\u9aa4\u5c1a\u672a\u6838\u5b9e\u3002\u5382\u5bb6\u6307\u5bfc\uff1a400-8676-528\u3002"));
             } else if (transport.equals("spyun_cloud")) {
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u63a5\u901a\u7535\u6e90\u5e76\u88c5\u7eb8\uff0c\u5148\u8ba9\u6253\u5370\u673a\u8054\u7f51\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u63a5\u901a\u7535\u6e90\u5e76\u88c5\u7eb8\uff0c\u5148\u8ba9\u6253\u5370\u673a\u8054\u7f51\u3002",
                         "\u7ffb\u770b\u6253\u5370\u673a\u5e95\u90e8\u6807\u7b7e\uff0c\u5c06 SN \u586b\u5165\u8bbe\u5907\u7f16\u53f7\u3001KEY \u586b\u5165\u8bbe\u5907\u5bc6\u94a5\uff0c\u65e0\u9700\u586b\u5199 IP\u3002",
                         "\u586b\u5199\u8bbe\u5907\u540d\u79f0\u3001SN\u3001KEY \u540e\u4fdd\u5b58\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u540c\u6b65\u201d\uff0c\u5728\u7ebf\u540e\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         "https://www.spyun.net/contact.html", "\u5546\u9e4f\u5382\u5bb6\u6280\u672f\u652f\u6301",
                         "\u8be5\u578b\u53f7\u7684\u9996\u6b21\u8054\u7f51\u64cd\u4f5c\u5c1a\u672a\u6838\u5b9e\u3002\u5382\u5bb6\u6307\u5bfc\uff1a020-38315850\u3002");
             } else if (transport.equals("kuaimai_cloud")) {
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u63a5\u901a\u7535\u6e90\u5e76\u88c5\u7eb8\uff0c\u6309\u8bbe\u5907\u968f\u9644\u8bf4\u660e\u8ba9\u6253\u5370\u673a\u8fde\u63a5\u7f51\u7edc\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u63a5\u901a\u7535\u6e90\u5e76\u88c5\u7eb8\uff0c\u6309\u8bbe\u5907\u968f\u9644\u8bf4\u660e\u8ba9\u6253\u5370\u673a\u8fde\u63a5\u7f51\u7edc\u3002",
                         "\u4ece\u673a\u8eab\u6807\u7b7e\u6284\u5f55 SN \u548c\u8bbe\u5907 KEY\uff0c\u65e0\u9700\u586b\u5199 IP\u3002",
                         "\u586b\u5199\u8bbe\u5907\u540d\u79f0\u3001SN\u3001KEY \u540e\u4fdd\u5b58\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u540c\u6b65\u201d\uff0c\u5728\u7ebf\u540e\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         "https://cloudprint.kuaimai.com/", "\u5feb\u9ea6\u4e91\u6253\u5370",
                         "\u4e0d\u540c\u6279\u6b21\u7684\u9996\u6b21\u8054\u7f51\u65b9\u5f0f\u53ef\u80fd\u4e0d\u540c\uff0c\u8bf7\u4ee5\u8bbe\u5907\u968f\u9644\u8bf4\u660e\u4e3a\u51c6\u3002");
             } else if (transport.equals("yilian_cloud")) {
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u63a5\u901a\u7535\u6e90\u5e76\u88c5\u7eb8\uff0c\u6309\u8bbe\u5907\u968f\u9644\u8bf4\u660e\u8ba9\u6253\u5370\u673a\u8fde\u63a5\u7f51\u7edc\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u63a5\u901a\u7535\u6e90\u5e76\u88c5\u7eb8\uff0c\u6309\u8bbe\u5907\u968f\u9644\u8bf4\u660e\u8ba9\u6253\u5370\u673a\u8fde\u63a5\u7f51\u7edc\u3002",
                         "\u4ece\u673a\u8eab\u6807\u7b7e\u6284\u5f55\u7ec8\u7aef\u53f7\uff08Machine Code\uff09\u548c\u7ec8\u7aef\u5bc6\u94a5\uff08MSign\uff09\u3002",
                         "\u586b\u5199\u8bbe\u5907\u540d\u79f0\u3001SN\u3001KEY \u540e\u4fdd\u5b58\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u540c\u6b65\u201d\uff0c\u5728\u7ebf\u540e\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         "https://doc2.10ss.net/", "\u6613\u8054\u4e91\u5f00\u653e\u5e73\u53f0",
                         "\u5177\u4f53\u578b\u53f7\u7684\u9996\u6b21\u8054\u7f51\u6b65\u9aa4\u9700\u6309\u8be5\u578b\u53f7\u8bf4\u660e\u4e66\u64cd\u4f5c\u3002");
             } else if (transport.equals("android_embedded")) {
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u786e\u8ba4\u6572\u7801\u5546\u6237\u7aef\u5b89\u88c5\u5728\u5e26\u5185\u7f6e\u6253\u5370\u673a\u7684\u5546\u7c73 Android \u7ec8\u7aef\u4e0a\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u786e\u8ba4\u6572\u7801\u5546\u6237\u7aef\u5b89\u88c5\u5728\u5e26\u5185\u7f6e\u6253\u5370\u673a\u7684\u5546\u7c73 Android \u7ec8\u7aef\u4e0a\u3002",
                         "\u88c5\u5165\u5339\u914d\u5bbd\u5ea6\u7684\u70ed\u654f\u7eb8\uff0c\u5728\u7cfb\u7edf\u4e2d\u786e\u8ba4 SUNMI \u6253\u5370\u670d\u52a1\u53ef\u7528\u3002",
                         "\u4fdd\u5b58\u5e76\u542f\u7528\u8bbe\u5907\uff0c\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         "https://github.com/shangmisunmi/SunmiPrinterDemo",
@@ -733,13 +733,13 @@ public abstract class PrinterScreens {
             } else if (transport.equals("network_escpos")) {
                 // Generic network guide for any model without its own entry. It has no link and no
                 // note.
-                guide = new SetupGuide(z5.l_2.a(new String[]{"\u7f51\u7ebf\u8fde\u63a5\u6253\u5370\u673a\u4e0e\u95e8\u5e97\u8def\u7531\u5668\uff0c\u624b\u673a\u8fde\u63a5\u8be5\u8def\u7531\u5668\u7684 Wi-Fi\u3002",
+                guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u7f51\u7ebf\u8fde\u63a5\u6253\u5370\u673a\u4e0e\u95e8\u5e97\u8def\u7531\u5668\uff0c\u624b\u673a\u8fde\u63a5\u8be5\u8def\u7531\u5668\u7684 Wi-Fi\u3002",
                         "\u5df2\u6709\u7f51\u7edc\u914d\u7f6e\u5c0f\u7968\uff1a\u6284\u4e0b IP \u548c\u7aef\u53e3\u3002\u6ca1\u6709\u5c0f\u7968\uff1a\u6253\u5f00\u8def\u7531\u5668\u7ba1\u7406\u9875\u7684\u8bbe\u5907\u5217\u8868\uff0c\u6309\u6253\u5370\u673a MAC \u5730\u5740\u67e5\u627e IP\u3002",
                         "\u586b\u5199\u67e5\u5230\u7684 IP \u548c\u7aef\u53e3\uff0c\u4fdd\u5b58\u5e76\u542f\u7528\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
                         null, null, 6);
             } else {
                 // Any other transport gets a single-step guide with no link.
-                guide = new SetupGuide(t4_2.f("\u6b64\u578b\u53f7\u5c1a\u65e0\u5df2\u6838\u5b9e\u7684\u914d\u7f6e\u8bf4\u660e\uff0c\u8bf7\u5148\u786e\u8ba4\u673a\u8eab\u578b\u53f7\u4e0e\u6240\u9009\u578b\u53f7\u4e00\u81f4\u3002"),
+                guide = new PrinterSetupGuide(t4_2.f("\u6b64\u578b\u53f7\u5c1a\u65e0\u5df2\u6838\u5b9e\u7684\u914d\u7f6e\u8bf4\u660e\uff0c\u8bf7\u5148\u786e\u8ba4\u673a\u8eab\u578b\u53f7\u4e0e\u6240\u9009\u578b\u53f7\u4e00\u81f4\u3002"),
                         null, null, 14);
             }
 
@@ -775,7 +775,7 @@ public abstract class PrinterScreens {
             $composer.q(false);
 
             $composer.c0(405537594);
-            String note = guide.note;
+            String note = guide.missingInstructions;
             // The note is optional and is drawn in the smaller style and the secondary colour.
             if (note != null) {
                 T1.O_2 smallStyle = ((N5_2) $composer.k(O5_2.a)).l;
@@ -785,7 +785,7 @@ public abstract class PrinterScreens {
             $composer.q(false);
 
             $composer.c0(405542630);
-            String link = guide.link;
+            String link = guide.sourceUrl;
             // The link button appears only when the guide carries a link.
             if (link != null) {
                 $composer.c0(-803648176);
@@ -799,7 +799,7 @@ public abstract class PrinterScreens {
                 }
                 N5.a_2 onOpen = (N5.a_2) open;
                 $composer.q(false);
-                O0.r_2.o(onOpen, null, false, null, null, null, c1.j_2.d(2003074628, new E0.v_2(guide, 12), $composer),
+                O0.r_2.o(onOpen, null, false, null, null, null, c1.j_2.d(2003074628, new app.dispatch.ComposeLambda(guide, 12), $composer),
                         $composer, 805306368, 510);
             }
             $composer.q(false);
@@ -852,7 +852,7 @@ public abstract class PrinterScreens {
 
         R0.s0_2 endRestartGroupScope = $composer.u();
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.d = new ClickAction(transport, main, onShow, changed, 2);
+            endRestartGroupScope.d = new JsonActionContent(transport, main, onShow, changed, 2);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class PrinterScreens {
             Object remembered = $composer.Q();
             R0.c_2 empty = R0.j_2.a;
             if (remembered == empty) {
-                remembered = new j0.u0_2(19);
+                remembered = new app.core.model.ValueConverter(19);
                 $composer.m0(remembered);
             }
             N5.c_2 onResult = (N5.c_2) remembered;
@@ -1056,7 +1056,7 @@ public abstract class PrinterScreens {
 
         R0.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent3(
+            endRestartGroup.d = new ScreenContent(
                 modifier,
                 config,
                 model,

@@ -19,10 +19,10 @@ import app.order.DispatchSurface;
 import app.order.OrderDetailContent2;
 import app.order.SectionContent;
 import app.order.ShiftActionCardContent;
-import app.order.ShiftActionCardRunner;
+import app.order.ToggleOptionContent;
 import app.order.ShiftActionRequest;
 import app.order.ShiftCardContent;
-import app.order.ShiftCardRunner;
+import app.order.DeferredActionLambda;
 import app.order.ShiftComposables;
 import app.order.ShiftPhase;
 import app.order.ShiftPhaseButtonContent;
@@ -131,14 +131,14 @@ public abstract class ShiftUi {
             // The amount is valid when it parses; a blank field counts as "0".
             Object amountResult;
             // Any Throwable from the parse becomes a result through k4.m4.a, not only a
-            // NumberFormatException. Validity only checks whether that result is a y5.j_2.
+            // NumberFormatException. Validity only checks whether that result is a kotlin.Result.Failure.
             try {
                 final String amountInput = (String) amountText.getValue();
                 amountResult = AmountParser.parseAmountCents(W5.i.w(amountInput) ? "0" : amountInput);
             } catch (Throwable e) {
                 amountResult = k4.m4.a(e);
             }
-            final boolean amountValid = !(amountResult instanceof y5.j_2);
+            final boolean amountValid = !(amountResult instanceof kotlin.Result.Failure);
 
             final boolean requiredFilled;
             // Ordinal 0 needs a chosen shop, 1 needs currentShift, and 2 needs both currentShift
@@ -298,7 +298,7 @@ public abstract class ShiftUi {
         }
         R0.s0_2 u = c.u();
         if (u != null) {
-            u.d = new ShiftCardRunner(shift, busy, onPrimary, onSecondary, changed, 1);
+            u.d = new DeferredActionLambda(shift, busy, onPrimary, onSecondary, changed, 1);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ShiftUi {
         }
         R0.s0_2 u = c.u();
         if (u != null) {
-            u.d = new ShiftActionCardRunner(active, busy, onClick, changed);
+            u.d = new ToggleOptionContent(active, busy, onClick, changed);
         }
     }
 

@@ -8,20 +8,20 @@ public final class ThrowingEncoderF implements ObjectEncoder {
 
     // Builds the tagged field descriptors; the result is not kept.
     static {
-        Class<ProtoTag> tagType = ProtoTag.class;
-        Class<ProtoTag> tagType2 = ProtoTag.class;
-        Class<ProtoTag> tagType3 = ProtoTag.class;
-        Class<ProtoTag> tagType4 = ProtoTag.class;
-        Class<ProtoTag> tagType5 = ProtoTag.class;
-        Class<ProtoTag> tagType6 = ProtoTag.class;
-        Class<ProtoTag> tagType7 = ProtoTag.class;
-        // Chains seven tagged properties, tagged 2 through 8, around a ProtoTagValue of 1.
-        ValueUtils.build(ValueUtils.withProperty(ProtoTag.class,
-                ValueUtils.withTag(ValueUtils.withProperty(tagType7,
-                ValueUtils.withTag(ValueUtils.withProperty(tagType6,
-                ValueUtils.withTag(ValueUtils.withProperty(tagType5,
-                ValueUtils.withTag(ValueUtils.withProperty(tagType4,
-                ValueUtils.withTag(ValueUtils.withProperty(tagType3, ValueUtils.withTag(ValueUtils.withProperty(tagType2, ValueUtils.withTag(ValueUtils.withProperty(tagType, new ProtoTagValue(1)), 2)), 3)), 4)), 5)),
+        Class<ProtobufAnnotation> tagType = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> tagType2 = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> tagType3 = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> tagType4 = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> tagType5 = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> tagType6 = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> tagType7 = ProtobufAnnotation.class;
+        // Chains seven tagged properties, tagged 2 through 8, around a ProtobufTagAnnotation of 1.
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(ProtobufAnnotation.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(tagType7,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(tagType6,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(tagType5,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(tagType4,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(tagType3, ValueUtils.createFromMap(ValueUtils.singletonMap(tagType2, ValueUtils.createFromMap(ValueUtils.singletonMap(tagType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)),
                 6)), 7)), 8)));
     }
 

@@ -11,7 +11,7 @@ public final class ThrowingErrorHandler implements B4.d_2 {
 
   static {
     // Built when the class loads; the result itself is not kept.
-    ValueUtils.toUnmodifiable(ValueUtils.singletonMapOf(d_2.class, new a_2(1)));
+    ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(ProtobufAnnotation.class, new ProtobufTagAnnotation(1)));
   }
 
   @Override

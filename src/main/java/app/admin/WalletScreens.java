@@ -12,13 +12,12 @@ import app.order.StateLambdaAction;
 import app.order.BalanceCard;
 import app.order.ComposeActionWrapper;
 import app.order.ConfirmDialogLambda;
-import order.DetailContentSection;
 import app.order.DispatchSections;
 import app.order.FinanceLoadCoroutine;
 import app.order.FinanceState;
 import app.order.ItemActionHandler;
 import app.order.JsonActionContent;
-import order.JsonItemAction;
+import app.order.DeviceActionHandler;
 import app.order.OrderPanelContent;
 import app.order.PrintActionHandler;
 import app.order.ProfileScreenComposables;
@@ -218,7 +217,7 @@ public abstract class WalletScreens {
         N5.a_2 handler = (N5.a_2) rememberedValue10;
         composer.q(false);
         DispatchSections.ActionSection(handler,
-            c1.j_2.d(-1960221093, new O0.G0_2(pendingItem, handler, json, 6), composer), composer, 48);
+            c1.j_2.d(-1960221093, new app.factory.ComposeContentLambda(pendingItem, handler, json, 6), composer), composer, 48);
       }
     }
     R0.s0_2 scopeUpdate = composer.u();
@@ -239,7 +238,7 @@ public abstract class WalletScreens {
           null,
           O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer),
           null,
-          c1.j_2.d(-737755752, new O0.q1_2(label, 6), composer),
+          c1.j_2.d(-737755752, new app.factory.OrderRowContent(label, 6), composer),
           composer,
           196608,
           27);
@@ -325,7 +324,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new JsonItemAction(item, changed, 0);
+      scopeUpdate.d = new DeviceActionHandler(item, changed, 0);
     }
   }
 
@@ -339,7 +338,7 @@ public abstract class WalletScreens {
           null,
           O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).y, composer),
           null,
-          c1.j_2.d(-1788822487, new O0.q1_2(label, 7), composer),
+          c1.j_2.d(-1788822487, new app.factory.OrderRowContent(label, 7), composer),
           composer,
           196608,
           27);
@@ -404,7 +403,7 @@ public abstract class WalletScreens {
           null,
           O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer),
           null,
-          c1.j_2.d(-857260882, new O0.E4_2(existing, active, handler, 1), composer),
+          c1.j_2.d(-857260882, new app.factory.CardContent(existing, active, handler, 1), composer),
           composer,
           196608,
           27);
@@ -505,7 +504,7 @@ public abstract class WalletScreens {
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
       // Receives the raw i, not the combined changed.
-      scopeUpdate.d = new DetailContentSection(amount, canWithdraw, submitting, handler, onSubmit, i);
+      scopeUpdate.d = new StateLambdaAction(amount, canWithdraw, submitting, handler, onSubmit, i);
     }
   }
 

@@ -11,9 +11,9 @@ public final class WrappedThrowingErrorHandler implements B4.d_2 {
 
   static {
     // Built when the class loads; the result itself is not kept.
-    ValueUtils.toUnmodifiable(ValueUtils.singletonMapOf(d_2.class,
-        ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class,
-            ValueUtils.newFromMap(ValueUtils.singletonMapOf(d_2.class, new a_2(1)), 2)), 3)));
+    ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
+        ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
+            ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
   }
 
   @Override

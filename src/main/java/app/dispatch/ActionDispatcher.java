@@ -66,7 +66,7 @@ import app.merchant.MerchantSectionContent;
 
 import org.json.JSONObject;
 
-import app.merchant2.MerchantApiException;
+import app.merchant2.ApiException;
 import app.merchant2.MerchantHelper;
 import app.merchant2.MerchantSession;
 import app.merchant2.PrintDevice;
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements N5.c_2 {
                B0.a_2 it = (B0.a_2) arg;
                it.a();
                P0_2 manager = (P0_2) this.firstCaptured;
-               Z5.z_2 scope = (Z5.z_2) this.thirdCaptured;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.thirdCaptured;
                Context context = (Context) this.secondCaptured;
                g0.E_2 menuItems = it.a;
 
@@ -296,7 +296,7 @@ public final class ActionDispatcher implements N5.c_2 {
                float it = (Float) arg;
                o4_2 paneState = (o4_2) this.secondCaptured;
                P2_2 block = new P2_2(paneState, it, null);
-               q0_2 job = Z5.B_2.v((Z5.z_2) this.firstCaptured, null, null, block, 3);
+               q0_2 job = Z5.B_2.v((kotlinx.coroutines.CoroutineScope) this.firstCaptured, null, null, block, 3);
                N5.a_2 onFinished = (N5.a_2) this.thirdCaptured;
                // The handler is attached after launch, so it is registered even if the job
                // completes early.
@@ -365,7 +365,7 @@ public final class ActionDispatcher implements N5.c_2 {
             }
             case 7: {
                Q1.z_2 semantics = (Q1.z_2) arg;
-               ActionLambda onClick = new ActionLambda(9, (Z5.z_2) this.secondCaptured, (I5_2) this.thirdCaptured);
+               ActionLambda onClick = new ActionLambda(9, (kotlinx.coroutines.CoroutineScope) this.secondCaptured, (I5_2) this.thirdCaptured);
                U5.d_2[] properties = Q1.x_2.a;
                Q1.y_2 clickKey = Q1.m_2.c;
                String label = (String) this.firstCaptured;
@@ -551,10 +551,10 @@ public final class ActionDispatcher implements N5.c_2 {
                   merchantRealtimeService.sendPrintHeartbeat((String) this.secondCaptured, baseUrl, jobs, 0);
                   return unit;
                }
-               // Any failure clears claimingPrint. Only a MerchantApiException with status 401
+               // Any failure clears claimingPrint. Only an ApiException with status 401
                // also triggers verifySession; other failures, or a null status, are just dropped.
                merchantRealtimeService.claimingPrint = false;
-               MerchantApiException apiException = failure instanceof MerchantApiException ? (MerchantApiException) failure : null;
+               ApiException apiException = failure instanceof ApiException ? (ApiException) failure : null;
                if (apiException != null) {
                   Integer statusCode = apiException.statusCode;
                   if (statusCode != null && statusCode.intValue() == 401) {

@@ -131,8 +131,8 @@ public final class ComposeContentWrapper implements Function2 {
             case 3 -> {
                 Composer composer = (Composer) p1;
                 final var account = (String) this.content;
-                final var value = (Function0) this.state;
-                final var onConfirm = (Function0) this.block;
+                final var value = (N5.a_2) this.state;
+                final var onConfirm = (N5.a_2) this.block;
                 int changed = ComposeNodes.updateChangedFlags(433);
                 AgreementDialogs.showAccountDialog(account, value, onConfirm, composer, changed);
             }

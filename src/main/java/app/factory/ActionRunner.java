@@ -119,9 +119,9 @@ public final class ActionRunner implements Function2 {
                int flags = ComposeNodes.updateChangedFlags(this.flags | 1);
                String title = (String)this.first;
                String confirmText = (String)this.third;
-               ActionCallback onConfirm = (ActionCallback)this.fourth;
-               ActionCallback onDismiss = (ActionCallback)this.fifth;
-               OrderHelpersKt.showConfirmActionDialog(title, (String)this.second, confirmText, onConfirm, onDismiss, composer, flags);
+               N5.a_2 onConfirm = (N5.a_2)this.fourth;
+               N5.a_2 onDismiss = (N5.a_2)this.fifth;
+               OrderHelpersKt.ConfirmDialog(title, (String)this.second, confirmText, onConfirm, onDismiss, (R0.G_2)composer, flags);
                return Unit.INSTANCE;
             }
             case 5: {

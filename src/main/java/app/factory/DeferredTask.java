@@ -88,7 +88,7 @@ public final class DeferredTask implements N5.a_2 {
                     // The message counts successful rounds as failedPing - 1, so with v at 4 it
                     // reads "after 3 successful ping/pongs".
                     z6.e_2.d(webSocket,
-                            new SocketTimeoutException(ValueUtils.appendAndBuild(new StringBuilder("sent ping but didn't receive pong within ")
+                            new SocketTimeoutException(ValueUtils.appendIntString(new StringBuilder("sent ping but didn't receive pong within ")
                                     .append(webSocket.c).append("ms (after "), failedPing - 1, " successful ping/pongs)")), null, 2);
                 } else {
                     try {

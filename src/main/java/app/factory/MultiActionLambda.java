@@ -156,14 +156,14 @@ public final class MultiActionLambda implements N5.c_2 {
                         if (optJSONObject != null) {
                             order = optJSONObject;
                         }
-                        OrderHelpersKt.updateOrderInList((R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, order);
+                        OrderHelpersKt.replaceOrderInList((R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, order);
                         String str2 = (String) this.arg2;
                         // If the updated order no longer allows the action, only a message is set
                         // and nothing is posted.
                         if (!OrderHelpersKt.isActionAvailable(str2, order)) {
                             ((R0.Z_2) this.arg6).setValue("订单状态已更新，请查看当前可用操作");
                         } else if (z5.l_2.B(new String[]{"accept", "prepare", "ready"}).contains(str2)) {
-                            OrderHelpersKt.postDeliveryActionEmpty((MerchantSession) this.arg7, (R0.Z_2) this.arg1, (R0.Z_2) this.arg8, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, order, str2);
+                            OrderHelpersKt.submitEmptyListAction((MerchantSession) this.arg7, (R0.Z_2) this.arg1, (R0.Z_2) this.arg8, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, order, str2);
                         } else if (str2.equals("delivery-dispatch")) {
                             JSONObject jSONObject = new JSONObject();
                             String resolveDeliveryMethod = OrderHelpersKt.resolveDeliveryMethod(order);
@@ -171,7 +171,7 @@ public final class MultiActionLambda implements N5.c_2 {
                             // "platform_delivery".
                             jSONObject.put("method_type", (Object) (!resolveDeliveryMethod.equals("merchant_delivery") ? "platform_delivery" : "merchant_delivery"));
                             O5.k_2.e(jSONObject, "put(...)");
-                            OrderHelpersKt.postDeliveryAction((MerchantSession) this.arg7, (R0.Z_2) this.arg1, (R0.Z_2) this.arg8, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, order, str2, jSONObject);
+                            OrderHelpersKt.submitListAction((MerchantSession) this.arg7, (R0.Z_2) this.arg1, (R0.Z_2) this.arg8, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, order, str2, jSONObject);
                         } else {
                             ((R0.Z_2) this.arg8).setValue(new y5.h_2(order, str2));
                         }
@@ -193,7 +193,7 @@ public final class MultiActionLambda implements N5.c_2 {
                     // device locale; "ab12" becomes "AB12".
                     JSONObject put = new JSONObject().put("code", W5.i.M(str3).toString().toUpperCase(Locale.ROOT));
                     O5.k_2.e(put, "put(...)");
-                    OrderHelpersKt.postDeliveryAction((MerchantSession) this.arg2, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, (R0.Z_2) this.arg7, (R0.Z_2) this.arg8, (JSONObject) this.arg1, "complete", put);
+                    OrderHelpersKt.submitListAction((MerchantSession) this.arg2, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, (R0.Z_2) this.arg7, (R0.Z_2) this.arg8, (JSONObject) this.arg1, "complete", put);
                     return y5.p_2.a;
                 }
             }

@@ -65,9 +65,9 @@ public final class RedeemContentBlock implements Lambda2 {
     public final int index;
     public final ValueState state;
 
-    public RedeemContentBlock(int index, ValueState state) {
+    public RedeemContentBlock(int index, androidx.compose.runtime.MutableState state) {
         this.index = index;
-        this.state = state;
+        this.state = (ValueState) state;
     }
 
     /**

@@ -27,7 +27,7 @@ import app.order.PaymentStatusCallback;
  * slots mean something different in each case, so the argument order at each construction site
  * must match the case it targets.
  */
-public final class SwitchTask implements N5.a_2 {
+public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
 
     public final Object first;
 
@@ -62,7 +62,7 @@ public final class SwitchTask implements N5.a_2 {
             case 1: {
                 BottomSheetController controller = (BottomSheetController) first;
                 SheetValue currentValue = (SheetValue) controller.sheetModel.g.getValue();
-                Z5.z_2 scope = (Z5.z_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 // The two extra jobs run only when the sheet is Expanded and a PartiallyExpanded
                 // anchor exists. That path returns early, so the fourth slot is never attached to
                 // a job handle in that case.
@@ -225,7 +225,7 @@ public final class SwitchTask implements N5.a_2 {
                         player.speak("\u4e91\u94fa\u6765\u5355\u5566\uff0c\u65b0\u8ba2\u5355\u63d0\u9192\u6d4b\u8bd5\u6210\u529f\uff0c\u8bf7\u53ca\u65f6\u63a5\u5355",
                                 foldedConfig);
                     } else {
-                        player.pendingTexts.addLast(new y5.h_2("\u4e91\u94fa\u6765\u5355\u5566\uff0c\u65b0\u8ba2\u5355\u63d0\u9192\u6d4b\u8bd5\u6210\u529f\uff0c\u8bf7\u53ca\u65f6\u63a5\u5355",
+                        player.pendingTexts.addLast(new kotlin.Pair("\u4e91\u94fa\u6765\u5355\u5566\uff0c\u65b0\u8ba2\u5355\u63d0\u9192\u6d4b\u8bd5\u6210\u529f\uff0c\u8bf7\u53ca\u65f6\u63a5\u5355",
                                 foldedConfig));
                     }
                 }

@@ -14,7 +14,7 @@ import O0.p4_2;
 
 import app.callbacks.SocketCallback;
 import app.core.model.ConnectionCallback;
-import app.core.model.ResultCallback;
+import app.handlers.ResultCallback;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantHelper;
 import app.merchant2.MerchantRecoveryClient;
@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 
 // Several small actions share this class; {@code tag} selects which one runs.
-public final class TaskRunner implements N5.a_2 {
+public final class TaskRunner implements N5.a_2, app.functions.Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class TaskRunner implements N5.a_2 {
      * Parameters are stored out of order: owner goes into second and timer into third, which is
      * where cases 0 and 1 read them.
      */
-    public TaskRunner(Object source, Z5.z_2 timer, Object owner, int tag) {
+    public TaskRunner(Object source, kotlinx.coroutines.CoroutineScope timer, Object owner, int tag) {
         this.tag = tag;
         this.first = source;
         this.third = timer;
@@ -100,7 +100,7 @@ public final class TaskRunner implements N5.a_2 {
                 // V2_2 block is handed to Z5.B_2.v with the timer.
                 boolean handled = true;
                 if ((Boolean) sheetState.c.d.g(p4_2.Expanded)) {
-                    Z5.B_2.v((Z5.z_2) this.third, null, null, new V2_2((o4_2) this.second, null), 3);
+                    Z5.B_2.v((kotlinx.coroutines.CoroutineScope) this.third, null, null, new V2_2((o4_2) this.second, null), 3);
                 }
                 return Boolean.valueOf(handled);
             }
@@ -109,7 +109,7 @@ public final class TaskRunner implements N5.a_2 {
                 // Nothing happens unless state.b() is true; in that case the flag in second is
                 // also reset to false.
                 if (state.b()) {
-                    Z5.B_2.v((Z5.z_2) this.third, null, null, new P0.u_2(state, null), 3);
+                    Z5.B_2.v((kotlinx.coroutines.CoroutineScope) this.third, null, null, new P0.u_2(state, null), 3);
                     ((R0.Z_2) this.second).setValue(Boolean.FALSE);
                 }
                 return y5.p_2.a;
@@ -275,11 +275,11 @@ public final class TaskRunner implements N5.a_2 {
                 // IllegalStateExceptions below. Later events in the same message are dropped and
                 // the failure path after the catch runs.
                 try {
-                    Iterator it2 = ((Iterable) MerchantHelper.parseEvents(message)).iterator();
+                    Iterator it2 = ((Iterable) MerchantHelper.parseRealtimeMessages(message)).iterator();
                     while (it2.hasNext()) {
                         RealtimeEvent realtimeEvent = (RealtimeEvent) it2.next();
                         String type = realtimeEvent.type;
-                        JSONObject data = realtimeEvent.data;
+                        JSONObject data = realtimeEvent.payload;
                         // A registration during recovery must carry full_snapshot true. In
                         // degraded mode it only cancels the idle timeout, saves recovery state and
                         // notifies. Otherwise it creates a client for the given connection_id and
@@ -290,11 +290,11 @@ public final class TaskRunner implements N5.a_2 {
                             }
                             if (realtimeConnection.degraded) {
                                 Handler handler = realtimeConnection.handler;
-                                Runnable runnable = realtimeConnection.idleTimeout;
+                                Runnable runnable = realtimeConnection.heartbeatTask;
                                 handler.removeCallbacks(runnable);
                                 MerchantRecoveryStore merchantRecoveryStore = MerchantRecoveryStore.INSTANCE;
                                 merchantRecoveryStore.update(realtimeConnection.merchantUrl, realtimeConnection.session);
-                                realtimeConnection.onDegraded.a();
+                                realtimeConnection.dispatch(realtimeConnection.tokenSource);
                                 continue;
                             }
                             String string = data.getString("connection_id");
@@ -302,12 +302,12 @@ public final class TaskRunner implements N5.a_2 {
                             SocketCallback socketCallback = new SocketCallback(13, realtimeConnection, webSocket);
                             ConnectionCallback connectionCallback = new ConnectionCallback(realtimeConnection, 7);
                             RecoveryCallback recoveryCallback = new RecoveryCallback(realtimeConnection, 1);
-                            realtimeConnection.recoveryClient = new MerchantRecoveryClient(string, socketCallback, connectionCallback, recoveryCallback);
+                            realtimeConnection.webSocket = new MerchantRecoveryClient(string, socketCallback, connectionCallback, recoveryCallback);
                             realtimeConnection.closeSocket();
                             continue;
                         }
                         // Events the recovery client accepts are not passed on.
-                        MerchantRecoveryClient merchantRecoveryClient = realtimeConnection.recoveryClient;
+                        MerchantRecoveryClient merchantRecoveryClient = realtimeConnection.webSocket;
                         if (merchantRecoveryClient != null && merchantRecoveryClient.handle(realtimeEvent)) {
                             continue;
                         }
@@ -315,7 +315,7 @@ public final class TaskRunner implements N5.a_2 {
                         // A busy client is marked for restart, then the socket is closed and the
                         // event is not delivered.
                         if (realtimeConnection.recovering && !realtimeConnection.degraded) {
-                            MerchantRecoveryClient merchantRecoveryClient2 = realtimeConnection.recoveryClient;
+                            MerchantRecoveryClient merchantRecoveryClient2 = realtimeConnection.webSocket;
                             if (merchantRecoveryClient2 == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
@@ -338,7 +338,7 @@ public final class TaskRunner implements N5.a_2 {
                             }
                             merchantRecoveryStore2.update(realtimeConnection.merchantUrl, realtimeConnection.session);
                         }
-                        realtimeConnection.eventSink.g(realtimeEvent);
+                        realtimeConnection.dispatcher.invoke(realtimeEvent);
                     }
                     outcome = y5.p_2.a;
                 } catch (Throwable th2) {
@@ -351,15 +351,15 @@ public final class TaskRunner implements N5.a_2 {
                 if (failure != null) {
                     RecoveryRejectedException rejected = failure instanceof RecoveryRejectedException ? (RecoveryRejectedException) failure : null;
                     Log.w("MerchantRealtime", "Recovery failed: " + (rejected != null ? rejected.reason : failure.getClass().getSimpleName()));
-                    realtimeConnection.recoveryClient = null;
+                    realtimeConnection.webSocket = null;
                     String merchantUrl = realtimeConnection.merchantUrl;
                     if (rejected != null && O5.k_2.b(rejected.reason, "capacity_exceeded")) {
                         Handler realtimeConnection2 = realtimeConnection.handler;
-                        realtimeConnection2.removeCallbacks(realtimeConnection.idleTimeout);
-                        realtimeConnection2.removeCallbacks(realtimeConnection.retryTask);
+                        realtimeConnection2.removeCallbacks(realtimeConnection.heartbeatTask);
+                        realtimeConnection2.removeCallbacks(realtimeConnection.connectTask);
                         realtimeConnection.degraded = true;
                         MerchantRecoveryStore.INSTANCE.update(merchantUrl, realtimeConnection.session);
-                        realtimeConnection.onDegraded.a();
+                        realtimeConnection.dispatch(realtimeConnection.tokenSource);
                     } else {
                         MerchantRecoveryStore.INSTANCE.clear(merchantUrl);
                         ((z6.e_2) webSocket).a();
@@ -372,8 +372,8 @@ public final class TaskRunner implements N5.a_2 {
                 // True only when the connection is open, still on the socket in second, and its
                 // current recovery client is the non-null one in third. Work tied to a replaced
                 // socket or client gets false.
-                if (realtimeConnection3.open && realtimeConnection3.webSocket == ((j6.G_2) this.second)
-                        && this.third != null && realtimeConnection3.recoveryClient == ((MerchantRecoveryClient) this.third)) {
+                if (realtimeConnection3.started && realtimeConnection3.socket == ((j6.G_2) this.second)
+                        && this.third != null && realtimeConnection3.webSocket == ((MerchantRecoveryClient) this.third)) {
                     return true;
                 }
                 return false;
@@ -381,7 +381,7 @@ public final class TaskRunner implements N5.a_2 {
             case 12: {
                 RealtimeConnection realtimeConnection4 = (RealtimeConnection) this.first;
                 Handler handler2 = realtimeConnection4.handler;
-                Runnable runnable2 = realtimeConnection4.idleTimeout;
+                Runnable runnable2 = realtimeConnection4.heartbeatTask;
                 // Removing before posting keeps a single pending idle timeout, re-armed 15000 ms
                 // from each send.
                 handler2.removeCallbacks(runnable2);
@@ -403,7 +403,7 @@ public final class TaskRunner implements N5.a_2 {
                     } catch (Throwable th) {
                         outcome = k4.m4.a(th);
                     }
-                    if (!((Boolean) (outcome instanceof y5.j_2 ? Boolean.FALSE : outcome)).booleanValue()) {
+                    if (!((Boolean) (outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome)).booleanValue()) {
                         ((SubscribeTask) this.third).start();
                     }
                 }

@@ -8,9 +8,9 @@ import app.functions.Function2;
 
 import app.internal.ObjectRef;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.Unit;
 
@@ -27,7 +27,7 @@ public final class ClearHolderJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        Unit unit = (Unit) object;
+        Object unit = object;
         ClearHolderJob job = (ClearHolderJob) create((Continuation) object2, unit);
         Unit unit2 = Unit.INSTANCE;
         job.invokeSuspend(unit2);

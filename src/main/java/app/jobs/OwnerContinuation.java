@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.continuations.ContinuationImpl;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OwnerContinuation extends ContinuationImpl {
     public int label;

@@ -9,7 +9,7 @@ import app.continuations.SuspendLambda;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.queue.QueueHolder;
 
@@ -19,7 +19,7 @@ import app.channels.ItemSource;
 import app.channels.EndMarker;
 import app.channels.ItemChecks;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.Unit;
 

@@ -86,8 +86,8 @@ public final class AccountLoadEffect implements N5.c_2 {
 			    {
 				    y5.k_2 result = (y5.k_2) arg;
 				    Object value = result.a;
-				    // A value of type y5.j_2 maps to null, so nothing is saved or set for it.
-				    Object success = value instanceof y5.j_2 ? null : value;
+				    // A value of type kotlin.Result.Failure maps to null, so nothing is saved or set for it.
+				    Object success = value instanceof kotlin.Result.Failure ? null : value;
 				    MerchantSession merchantSession = (MerchantSession) success;
 				    R0.Z_2 mutableState4 = this.accountState;
 				    MerchantSessionStore merchantSessionStore3 = this.repository;

@@ -49,7 +49,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 			    {
 				    Object resultValue = ((y5.k_2) arg).a;
 				    // A failed result is passed on unchanged
-				    if (!(resultValue instanceof y5.j_2)) {
+				    if (!(resultValue instanceof kotlin.Result.Failure)) {
 				    	// Any Throwable here, including the ApiException below or a failed cast,
 				    	// goes through m4.a, so onSuccess is still called exactly once.
 				    	try {

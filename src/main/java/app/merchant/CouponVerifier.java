@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.admin.AccountActions;
 import app.merchant2.MerchantSession;
 
-import kotlin.Result;
+import y5.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public final class CouponVerifier implements Function1 {
 
     @Override
     public final Object invoke(Object resultObject) {
-        // The argument must be a kotlin.Result, or this cast throws ClassCastException.
+        // The argument must be a boxed Result (y5.Result), or this cast throws ClassCastException.
         Result result = (Result) resultObject ;
 
         int counter = AccountActions.getCounter(counterState) ;

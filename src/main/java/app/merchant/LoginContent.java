@@ -21,7 +21,7 @@ import java.util.List;
 
 import screen.Presets;
 import screen.SubmitAction;
-import screen.VoiceController;
+import app.order.MerchantConfirmationPolicy;
 
 /**
  * Composable content shared by the login card (variant 0), the voice settings item (variant 1)
@@ -75,9 +75,9 @@ public final class LoginContent implements N5.f_2 {
      * the config in onLogin and the context in errorMessage. The variant 1 branch of d reads them
      * back with the same mapping, so the two must be kept in step.
      */
-    public LoginContent(model.VoiceConfig voiceConfig, Context context, c.k_2 launcher, model.VoiceSettings voiceSettings,
-            R0.Z_2 firstState, R0.Z_2 secondState, model.Account accountModel, model.TechLogin techLogin,
-            VoiceController voiceController, Z5.z_2 scope, Y4_2 hostState) {
+    public LoginContent(app.merchant2.MerchantAlertPreferences voiceConfig, Context context, c.k_2 launcher, app.merchant2.OrderAlertPlayer voiceSettings,
+            R0.Z_2 firstState, R0.Z_2 secondState, app.merchant2.MerchantSession accountModel, app.merchant2.AlertPreferencesStore techLogin,
+            MerchantConfirmationPolicy voiceController, kotlinx.coroutines.CoroutineScope scope, Y4_2 hostState) {
         variant = 1;
         onLogin = voiceConfig;
         errorMessage = context;
@@ -334,7 +334,7 @@ public final class LoginContent implements N5.f_2 {
                             composer.c0(-922982983);
                             Object sendCode = composer.Q();
                             if (sendCode == empty) {
-                                sendCode = new SendCodeAction(loading, accountState, errorState, errorFlag, 1);
+                                sendCode = new SmsCodeSender(loading, accountState, errorState, errorFlag, 1);
                                 composer.m0(sendCode);
                             }
                             N5.a_2 onSendCode = (N5.a_2) sendCode;
@@ -371,7 +371,7 @@ public final class LoginContent implements N5.f_2 {
                         N5.c_2 onCheckedChange = (N5.c_2) checkedChange;
                         Object semantics = j0.q0_2.k(2022183959, composer, false);
                         if (semantics == empty) {
-                            semantics = new j0.u0_2(21);
+                            semantics = new app.core.model.ValueConverter(21);
                             composer.m0(semantics);
                         }
                         N5.c_2 semanticsBlock = (N5.c_2) semantics;
@@ -540,8 +540,8 @@ public final class LoginContent implements N5.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        model.VoiceConfig voiceConfig = (model.VoiceConfig) onLoginRef;
-                        int volume = voiceConfig.volume;
+                        app.merchant2.MerchantAlertPreferences voiceConfig = (app.merchant2.MerchantAlertPreferences) onLoginRef;
+                        int volume = voiceConfig.voiceVolume;
                         composer.c0(-22729654);
                         // The volume state is recreated whenever the config's volume changes,
                         // dropping any local value that differs from it. While the volume stays
@@ -550,29 +550,29 @@ public final class LoginContent implements N5.f_2 {
                         Object volumeHolder = composer.Q();
                         if (volumeChanged || volumeHolder == empty) {
                             // The int volume becomes float state, e.g. 7 becomes 7.0.
-                            volumeHolder = R0.p_2.y((float) voiceConfig.volume);
+                            volumeHolder = R0.p_2.y((float) voiceConfig.voiceVolume);
                             composer.m0(volumeHolder);
                         }
                         R0.Z_2 volumeState = (R0.Z_2) volumeHolder;
                         composer.q(false);
-                        Z5.z_2 scope = (Z5.z_2) agreementToShowRef;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) agreementToShowRef;
                         Y4_2 hostState = (Y4_2) forgotPasswordRef;
-                        model.VoiceConfig config = (model.VoiceConfig) onLoginRef;
+                        app.merchant2.MerchantAlertPreferences config = (app.merchant2.MerchantAlertPreferences) onLoginRef;
                         Context context = (Context) errorMessageRef;
                         c.k_2 launcher = (c.k_2) accountRef;
-                        model.VoiceSettings voiceSettings = (model.VoiceSettings) passwordVisibleRef;
+                        app.merchant2.OrderAlertPlayer voiceSettings = (app.merchant2.OrderAlertPlayer) passwordVisibleRef;
                         R0.Z_2 firstState = this.isAccountLogin;
                         R0.Z_2 secondState = password;
-                        model.Account accountModel = (model.Account) isLoadingRef;
-                        model.TechLogin techLogin = (model.TechLogin) isErrorMessageRef;
-                        VoiceController voiceController = (VoiceController) agreementCheckedRef;
+                        app.merchant2.MerchantSession accountModel = (app.merchant2.MerchantSession) isLoadingRef;
+                        app.merchant2.AlertPreferencesStore techLogin = (app.merchant2.AlertPreferencesStore) isErrorMessageRef;
+                        MerchantConfirmationPolicy voiceController = (MerchantConfirmationPolicy) agreementCheckedRef;
                         SettingsSection.section("订单语音",
                                 c1.j_2.d(-1600910218,
                                 new screen.VoiceSettingsContent(config, context, launcher, voiceSettings, volumeState,
                                         firstState, secondState, accountModel, techLogin, voiceController, scope,
                                         hostState), composer), composer, 54);
                         // The hint is shown only while voice is disabled.
-                        if (!voiceConfig.enabled) {
+                        if (!voiceConfig.voiceEnabled) {
                             SettingsSection.hint("开启语音提醒后可调整音量和播报次数。",
                                     composer, 6);
                         }
@@ -598,7 +598,7 @@ public final class LoginContent implements N5.f_2 {
                         R0.Z_2 busyState = (R0.Z_2) errorMessageRef;
                         boolean enabled = !(Boolean) busyState.getValue();
                         composer.c0(1947515284);
-                        model.Account accountModel = (model.Account) onLoginRef;
+                        app.merchant2.MerchantSession accountModel = (app.merchant2.MerchantSession) onLoginRef;
                         boolean accountChanged = composer.g(accountModel);
                         R0.Z_2 firstState = this.isAccountLogin;
                         // The non-short-circuit | makes every g comparison run on each pass,

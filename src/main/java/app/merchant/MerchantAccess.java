@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Roles, labels and grants are held together. Only permissions is read by the checks, through the
  * keys of its map a.
  */
-public final class MerchantAccess {
+public final class MerchantAccess implements PermissionChecker {
     public final A5.j_2 permissions;
     public final A5.j_2 roleLabels;
     public final A5.j_2 roles;

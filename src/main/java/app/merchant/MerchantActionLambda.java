@@ -12,7 +12,7 @@ import geometry.Rect;
 import input.DrawContext;
 import input.LayoutContext;
 import input.LinkedNode;
-import kotlin.Result;
+import y5.Result;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ import org.json.JSONObject;
  * each kind, and invoke casts them accordingly. A kind must therefore be built with the
  * constructor whose argument order its branch expects.
  */
-public final class MerchantActionLambda implements Function1 {
+public final class MerchantActionLambda implements Function1, N5.c_2 {
     public final int kind;
     public final Object state;
     public final Object message;
@@ -249,7 +249,7 @@ public final class MerchantActionLambda implements Function1 {
                     ((Function0) obj4).invoke();
                 } else {
                     mutableState11.setValue(null);
-                    Throwable thExceptionOf = Result.m5491exceptionOfimpl(it.value);
+                    Throwable thExceptionOf = Result.a(it.value);
                     String message;
                     // The fallback text covers two cases: no exception, or an exception with a
                     // null message.
@@ -261,7 +261,7 @@ public final class MerchantActionLambda implements Function1 {
                 Result result = (Result) obj;
                 Object value = result.value;
                 // A failed Result gives null data and a null status, so the error path below runs.
-                JSONObject data = (JSONObject) (value instanceof Result.Failure ? null : value);
+                JSONObject data = (JSONObject) (value instanceof kotlin.Result.Failure ? null : value);
                 WechatPlatformSolutionStatus solutionStatus;
                 if (data != null) {
                     // The payload may be wrapped in a "data" object
@@ -382,7 +382,7 @@ public final class MerchantActionLambda implements Function1 {
                     ApplymentScreenKt.setFlag(loadingState, false);
                 } else {
                     statusState.setValue(null);
-                    Throwable failure = Result.m5491exceptionOfimpl(result.value);
+                    Throwable failure = Result.a(result.value);
                     MerchantSession session = (MerchantSession) obj4;
                     MutableState retryState = (MutableState) obj2;
                     ApplymentScreenKt.showLoadError(this.enabled, session, loadingState, retryState, errorState, failure);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the stored session by refreshing it. A missing token sets checkResult to false at once;
- * otherwise the outcome is left to CheckCallback.
+ * otherwise the outcome is left to AccountLoadEffect.
  */
 public final class MerchantCheckAction extends E5.i implements Function2 {
     public final R0.Z_2 merchantState;
@@ -32,7 +32,7 @@ public final class MerchantCheckAction extends E5.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z5.z_2 coroutineScope = (Z5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through n and runs its body with Unit. The body never
         // suspends, so Unit is returned directly.
         MerchantCheckAction merchantCheckAction = (MerchantCheckAction) n((Continuation) obj2, coroutineScope);
@@ -62,7 +62,7 @@ public final class MerchantCheckAction extends E5.i implements Function2 {
             MerchantApi merchantApi = MerchantApi.INSTANCE;
             // This cannot fail here, because a non-null token implies a non-null session.
             Intrinsics.checkNotNull(merchantSession);
-            MerchantApi.refreshToken(merchantSession, new CheckCallback(this.repository, sessionState, this.context, mutableState, 2));
+            MerchantApi.refreshToken(merchantSession, new AccountLoadEffect(this.repository, sessionState, this.context, mutableState, 2));
         }
         return Unit.INSTANCE;
     }

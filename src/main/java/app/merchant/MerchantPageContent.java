@@ -189,7 +189,7 @@ public final class MerchantPageContent implements N5.f_2 {
                     // payload must be a MerchantOrderAutomationConfig and extra a state holder.
                     // Both are passed into the section body.
                     MerchantOrderAutomationConfig config = (MerchantOrderAutomationConfig) payloadValue;
-                    AppScreens.section("\u95e8\u5e97\u8bbe\u7f6e", c1.j_2.d(-921119786, new O0.f_2(16, config, state), composer), composer, 54);
+                    AppScreens.section("\u95e8\u5e97\u8bbe\u7f6e", c1.j_2.d(-921119786, new app.factory.ComposeContentLambda3(16, config, state), composer), composer, 54);
                 }
                 return unit;
             }
@@ -409,7 +409,7 @@ public final class MerchantPageContent implements N5.f_2 {
                     // The load-more button is disabled while recordsState.loadingMore is true.
                     // This keeps a second load from being requested during one in flight.
                     boolean enabled = !recordsState.loadingMore;
-                    c1.e_2 content = c1.j_2.d(1166762926, new E0.v_2(recordsState, 10), composer);
+                    c1.e_2 content = c1.j_2.d(1166762926, new app.dispatch.ComposeLambda(recordsState, 10), composer);
                     O0.r_2.k((N5.a_2) extraValue, buttonModifier, enabled, null, null, null, null, content, composer, 805306416, 504);
                 }
                 return unit;
@@ -427,7 +427,7 @@ public final class MerchantPageContent implements N5.f_2 {
                     // The same rule applies as in the records list: the button is disabled while
                     // listState.loadingMore is true.
                     boolean enabled = !listState.loadingMore;
-                    c1.e_2 content = c1.j_2.d(-1698546492, new E0.v_2(listState, 11), composer);
+                    c1.e_2 content = c1.j_2.d(-1698546492, new app.dispatch.ComposeLambda(listState, 11), composer);
                     O0.r_2.b((N5.a_2) extraValue, buttonModifier, enabled, null, null, null, null, null, content, composer, 805306416, 504);
                 }
                 return unit;

@@ -368,7 +368,7 @@ public final class MerchantPanels implements N5.f_2 {
                     composer17.W();
                 } else {
                     // The state must hold a FinanceState. Only its settlements list is passed on.
-                    WalletScreens.itemList(((FinanceState) mutableState.getValue()).settlements, composer17, 0);
+                    WalletScreens.listCard(((FinanceState) mutableState.getValue()).settlements, composer17, 0);
                 }
                 return unit;
             case 17:
@@ -689,7 +689,7 @@ public final class MerchantPanels implements N5.f_2 {
                         }
                         N5.a_2 actionCallback = (N5.a_2) rememberedValue18;
                         composer28.q(false);
-                        c1.e_2 chipLabel = c1.j_2.d(1097497116, new O0.v0_2(str4, 15), composer28);
+                        c1.e_2 chipLabel = c1.j_2.d(1097497116, new app.factory.OrderRowAction(str4, 15), composer28);
                         // The weight is the constant 1.0, so this check always passes. It only
                         // matters if the weight passed to Q_2 below is changed to zero or less.
                         if (!(1.0f > 0.0)) {
@@ -765,7 +765,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     // Both stat tiles are placed through r0.h0_2.a on the same row scope, so they
                     // sit side by side in this row.
-                    AdminScreensKt.detailScreen("有效已支付订单", orderCount, r0.h0_2.a(rowScope, companion), composer30, 6);
+                    AdminScreensKt.infoCard("有效已支付订单", orderCount, r0.h0_2.a(rowScope, companion), composer30, 6);
                     JSONObject jSONObject4 = (JSONObject) mutableState.getValue();
                     // The verify count follows the same rule as the order count: "0" when the
                     // state object is null, otherwise the truncated integer from verify_count or
@@ -776,7 +776,7 @@ public final class MerchantPanels implements N5.f_2 {
                             verifyCount = verifyCountText;
                         }
                     }
-                    AdminScreensKt.detailScreen("本店核销份数", verifyCount, r0.h0_2.a(rowScope, companion), composer30, 6);
+                    AdminScreensKt.infoCard("本店核销份数", verifyCount, r0.h0_2.a(rowScope, companion), composer30, 6);
                     // Closes the row opened by f0() above. Both stat tiles must be emitted before
                     // this call.
                     composer30.q(true);

@@ -3,8 +3,7 @@ package app.merchant;
 import app.admin.IconBadge;
 import app.admin.JsonCompat;
 import app.admin.MoneyFormat;
-import app.admin.ProductDetail;
-import app.admin.ShiftJson;
+import app.admin.AdminScreensKt;
 import app.collections.ArrayUtils;
 import app.collections.CollectionsKt;
 import app.compose.ComposableLambdas;
@@ -138,24 +137,24 @@ public final class OrderDetailComposable implements Function3 {
             // treated as cents and shown with a yuan sign in front.
             String[] priceKeys = {"list_price", "listPrice"};
             JSONObject product = this.order;
-            ProductDetail.statRow("\u9500\u552e\u4ef7\u683c",
-                    "\u00a5".concat(MoneyFormat.formatCentsAsYuan(ProductDetail.optFirstDouble(product, Arrays.copyOf(priceKeys, 2)))),
+            AdminScreensKt.statRow("\u9500\u552e\u4ef7\u683c",
+                    "\u00a5".concat(MoneyFormat.formatCentsAsYuan(AdminScreensKt.optFirstDouble(product, Arrays.copyOf(priceKeys, 2)))),
                     composer, 6);
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             // Stock is read as a double and cast to int, which truncates toward zero. For example,
             // 3.9 shows as 3 and NaN shows as 0.
-            ProductDetail.statRow("\u5f53\u524d\u5e93\u5b58",
-                    String.valueOf((int) ProductDetail.optFirstDouble(product, "stock_quantity", "stockQuantity")), composer, 6);
+            AdminScreensKt.statRow("\u5f53\u524d\u5e93\u5b58",
+                    String.valueOf((int) AdminScreensKt.optFirstDouble(product, "stock_quantity", "stockQuantity")), composer, 6);
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             // Three keys are tried in order, merchant category name first. A blank result shows
             // the fallback label instead of an empty row.
-            String categoryName = ProductDetail.optFirstString(product, "merchantCategoryName", "category_name", "categoryName");
-            ProductDetail.statRow("\u5546\u54c1\u5206\u7c7b", StringUtils.isBlank(categoryName) ? "\u672a\u5206\u7c7b" : categoryName,
+            String categoryName = AdminScreensKt.optFirstString(product, "merchantCategoryName", "category_name", "categoryName");
+            AdminScreensKt.statRow("\u5546\u54c1\u5206\u7c7b", StringUtils.isBlank(categoryName) ? "\u672a\u5206\u7c7b" : categoryName,
                     composer, 6);
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             // The channel section gets vertical padding only. It is emitted inside the column
             // opened above, before that column is closed.
-            ProductDetail.salesChannelSection(product, Paddings.paddingDefault(modifierCompanion, 0.0F, 13, 1), composer, 48);
+            AdminScreensKt.salesChannels(product, Paddings.paddingDefault(modifierCompanion, 0.0F, 13, 1), composer, 48);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -176,7 +175,7 @@ public final class OrderDetailComposable implements Function3 {
             // The presale object may be absent. The compared value is then null, which selects the
             // non-"full" title.
             JSONObject presale = record.optJSONObject("presale");
-            OrderHelpersKt.showSectionTitle(Intrinsics.areEqual(presale != null ? presale.optString("mode") : null, "full")
+            OrderHelpersKt.SectionCard(Intrinsics.areEqual(presale != null ? presale.optString("mode") : null, "full")
                     ? "\u63d0\u8d27\u4ea4\u4ed8\u8bb0\u5f55" : "\u53d6\u9910\u4ea4\u4ed8\u8bb0\u5f55",
                     ComposableLambdas.composableLambda(18976033, new OrderDetailComposable(9, record), composer), composer, 48);
         }
@@ -256,7 +255,7 @@ public final class OrderDetailComposable implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OrderHelpersKt.showSectionTitle("\u8ba2\u5355\u4fe1\u606f",
+            OrderHelpersKt.SectionCard("\u8ba2\u5355\u4fe1\u606f",
                     ComposableLambdas.composableLambda(-938745764, new OrderDetailComposable(11, order), composer), composer, 54);
         }
         return Unit.INSTANCE;
@@ -1044,12 +1043,12 @@ public final class OrderDetailComposable implements Function3 {
                     JSONObject shift = this.order;
                     // The shop name uses the snake_case key first. A blank result falls back to a
                     // generic shift title.
-                    String shopName = ShiftJson.optFirstString(shift, shopKeys);
+                    String shopName = AdminScreensKt.optFirstString(shift, shopKeys);
                     String title = StringUtils.isBlank(shopName) ? "\u95e8\u5e97\u73ed\u6b21" : shopName;
                     LocalKey typographyKey = LocalTypography.key;
                     Label.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
-                    String employeeName = ShiftJson.optFirstString(shift, "employee_name", "employeeName", "user_name",
+                    String employeeName = AdminScreensKt.optFirstString(shift, "employee_name", "employeeName", "user_name",
                             "userName");
                     LocalKey paletteKey = LocalPalette.key;
                     Label.text(employeeName, null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null,
@@ -1058,7 +1057,7 @@ public final class OrderDetailComposable implements Function3 {
                     // An explicit state name takes precedence. Without one, only the raw state
                     // "open" gets the open label. Every other value, including a missing state,
                     // gets the closed label.
-                    String stateName = ShiftJson.optFirstString(shift, "state_name", "stateName");
+                    String stateName = AdminScreensKt.optFirstString(shift, "state_name", "stateName");
                     if (StringUtils.isBlank(stateName)) {
                         if (Intrinsics.areEqual(shift.optString("state"), "open")) {
                             stateName = "\u4e0a\u73ed\u4e2d";
@@ -1071,8 +1070,8 @@ public final class OrderDetailComposable implements Function3 {
                     composer.endGroup(true);
                     MaterialComponents.divider(null, 0.0F, ((Palette) composer.consume(paletteKey)).outlineVariant, composer, 0,
                             3);
-                    String startAt = DateUtils.formatDate(ShiftJson.optFirstString(shift, "start_at", "startAt"));
-                    String endAt = DateUtils.formatDate(ShiftJson.optFirstString(shift, "end_at", "endAt"));
+                    String startAt = DateUtils.formatDate(AdminScreensKt.optFirstString(shift, "start_at", "startAt"));
+                    String endAt = DateUtils.formatDate(AdminScreensKt.optFirstString(shift, "end_at", "endAt"));
                     // The blank check runs on the formatted end time. A shift with no end shows
                     // the in-progress label only if the formatter returns a blank result for blank
                     // input.
@@ -1095,13 +1094,13 @@ public final class OrderDetailComposable implements Function3 {
                     ComposeNodes.set(modifierKey, composer, statsRowMaterialized);
                     // Order and redemption counts are each read from two key spellings and
                     // prefixed with their own label.
-                    Label.text(ValueUtils.prefixInt(ShiftJson.optFirstInt(shift, "order_count", "orderCount"), "\u8ba2\u5355 "),
+                    Label.text(ValueUtils.prefixInt(AdminScreensKt.optFirstInt(shift, "order_count", "orderCount"), "\u8ba2\u5355 "),
                             null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262138);
-                    Label.text(ValueUtils.prefixInt(ShiftJson.optFirstInt(shift, "redeem_count", "redeemCount"), "\u6838\u9500 "),
+                    Label.text(ValueUtils.prefixInt(AdminScreensKt.optFirstInt(shift, "redeem_count", "redeemCount"), "\u6838\u9500 "),
                             null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262138);
-                    double orderAmount = ShiftJson.optFirstDouble(shift, "order_amount", "orderAmount");
+                    double orderAmount = AdminScreensKt.optFirstDouble(shift, "order_amount", "orderAmount");
                     // Exactly two fraction digits with Chinese locale grouping. For example,
                     // 1234567 gives "12,345.67" and 5 gives "0.05".
                     NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.CHINA);

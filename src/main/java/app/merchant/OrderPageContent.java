@@ -341,7 +341,7 @@ public final class OrderPageContent implements Function3 {
                                             }
                                             Function1 onOpen = (Function1) remembered2;
                                             composer.endGroup(false);
-                                            OrderHelpersKt.orderListScreen(merchantSession, canUpdate, null, null,
+                                            OrderHelpersKt.OrderListScreen(merchantSession, canUpdate, null, null,
                                                     onAction, onOpen, composer, 221184);
                                             composer.endGroup(false);
                                             break;

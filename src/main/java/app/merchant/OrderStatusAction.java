@@ -55,9 +55,9 @@ public final class OrderStatusAction implements N5.c_2 {
                 case 0:
                     y5.k_2 result = (y5.k_2) obj;
                     Object objA = result.a;
-                    // When result.a is a y5.j_2, the response is treated as absent, and the else
+                    // When result.a is a kotlin.Result.Failure, the response is treated as absent, and the else
                     // branch runs.
-                    JSONObject jSONObject = (JSONObject) (objA instanceof y5.j_2 ? null : objA);
+                    JSONObject jSONObject = (JSONObject) (objA instanceof kotlin.Result.Failure ? null : objA);
                     JSONObject orderData = null;
                     if (jSONObject != null) {
                         JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("data");

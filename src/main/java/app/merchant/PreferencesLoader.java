@@ -49,7 +49,7 @@ public final class PreferencesLoader extends E5.i implements Function2 {
         k4.m4.b(obj);
         // The request is fire-and-forget: r never suspends and returns Unit before any response
         // arrives.
-        app.merchant2.MerchantApi.INSTANCE.get("/preferences", this.session.accessToken, new app.callback.EventSink(12, prefsStore, stateHolder));
+        app.merchant2.MerchantApi.INSTANCE.get("/preferences", this.session.accessToken, new app.events.EventSink(12, prefsStore, stateHolder));
         return kotlin.Unit.INSTANCE;
     }
 }

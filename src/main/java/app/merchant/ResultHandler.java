@@ -13,7 +13,7 @@ import app.order.OrderHelpersKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Result;
+import y5.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * slots whose meaning depends on kind. Several kinds keep a Number counter in errorMessage and
  * non-Boolean values in loading, so the names do not fix the types.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements Function1, N5.c_2 {
     public final int kind;
     public final MutableState loading;
     public final MutableState result;
@@ -153,7 +153,7 @@ public final class ResultHandler implements Function1 {
                 case 4: {
                     // Here the loading slot is set to true only when the request failed, so it is
                     // not a progress flag.
-                    Boolean cancelled = outcome.a instanceof Result.Failure;
+                    Boolean cancelled = outcome.a instanceof kotlin.Result.Failure;
                     this.loading.setValue(cancelled);
                     Object payload = outcome.a;
                     Throwable error = Result.a(payload);
@@ -170,7 +170,7 @@ public final class ResultHandler implements Function1 {
                     this.result.setValue(text);
                     this.status.setValue(null);
                     // The counter advances only on success.
-                    if (!(payload instanceof Result.Failure)) {
+                    if (!(payload instanceof kotlin.Result.Failure)) {
                         MutableState errorMessage = this.errorMessage;
                         ValueUtils.setSum((Number) errorMessage.getValue(), 1, errorMessage);
                     }
@@ -237,8 +237,8 @@ public final class ResultHandler implements Function1 {
                         status.setValue(message == null ? "操作失败" : message);
                     }
                     MutableState errorMessage = this.errorMessage;
-                    // Same as kind 7, except the counter is read with getIntValue before adding 1.
-                    errorMessage.setValue(OrderHelpersKt.getIntValue(errorMessage) + 1);
+                    // Same as kind 7, except the counter is read with readInt before adding 1.
+                    errorMessage.setValue(OrderHelpersKt.readInt(errorMessage) + 1);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -286,7 +286,7 @@ public final class ResultHandler implements Function1 {
                     // The loading slot is cleared to null, and the dialog flag is set to whether
                     // the request failed.
                     this.loading.setValue(null);
-                    boolean cancelled = outcome.a instanceof Result.Failure;
+                    boolean cancelled = outcome.a instanceof kotlin.Result.Failure;
                     PrinterScreens.setDialogVisible(this.result, cancelled);
                     Object payload = outcome.a;
                     Throwable error = Result.a(payload);
@@ -304,7 +304,7 @@ public final class ResultHandler implements Function1 {
                         }
                     }
                     this.status.setValue(text);
-                    if (!(payload instanceof Result.Failure)) {
+                    if (!(payload instanceof kotlin.Result.Failure)) {
                         MutableState errorMessage = this.errorMessage;
                         ValueUtils.setSum((Number) errorMessage.getValue(), 1, errorMessage);
                     }

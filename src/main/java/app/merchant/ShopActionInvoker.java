@@ -77,7 +77,7 @@ public final class ShopActionInvoker implements N5.a_2 {
                                     ? new JSONObject().put("long_term_closed", true)
                                     : new JSONObject().put("business_status", this.json.optBoolean("is_open") ? "closed" : "open");
                     O5.k_2.e(put2, "put(...)");
-                    merchantApi.put(concatIntStrings, put2, this.handler.accessToken, new ActionStatusHandler(1, this.reasonState, this.closedState, this.resultState, this.messageState, this.pendingState));
+                    merchantApi.put2(concatIntStrings, put2, this.handler.accessToken, new ActionStatusHandler(1, this.reasonState, this.closedState, this.resultState, this.messageState, this.pendingState));
                     return y5.p_2.a;
                 case 2:
                     // Kinds 2 and 4 both delete. Kind 3 and the default both unbind.

@@ -95,7 +95,7 @@ public final class ShopListContent implements N5.c_2 {
             int length = arrayList.size();
             ProductList productList = new ProductList(5, valueConverter, arrayList);
             AfterSaleRow afterSaleRow = new AfterSaleRow(0, arrayList);
-            ShopItemRow shopItemRow = new ShopItemRow(arrayList, permissionChecker, this.onItemClick, merchantSession, filterState, this.editingState, this.confirmState, this.actionState, noticeMessage, statusState);
+            AfterSaleRow shopItemRow = new AfterSaleRow(arrayList, permissionChecker, this.onItemClick, merchantSession, filterState, this.editingState, this.confirmState, this.actionState, noticeMessage, statusState);
             lazyRowScope.q(length, productList, afterSaleRow, new c1.e_2(802480018, shopItemRow, true));
         }
         return y5.p_2.a;

@@ -6,7 +6,7 @@ import app.merchant2.MerchantSession;
 import app.admin.m4;
 
 /**
- * Two-argument suspend block that starts one fetch and hands the shared states to PageLoadCallback
+ * Two-argument suspend block that starts one fetch and hands the shared states to PrintTaskAction
  * to fill.
  */
 public final class ShopPageLoader extends E5.i implements N5.e_2 {
@@ -17,7 +17,7 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
     public final R0.Z_2 errorState;
     public final R0.Z_2 hasMoreState;
 
-    public ShopPageLoader(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4, R0.Z_2 mutableState5, C5.d_2 continuation) {
+    public ShopPageLoader(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4, R0.Z_2 mutableState5, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = merchantSession;
         this.requestCounter = mutableState;
@@ -30,14 +30,14 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh copy over the same states and runs it at once.
-        ShopPageLoader shopPageLoader = (ShopPageLoader) n((C5.d_2) obj2, obj);
+        ShopPageLoader shopPageLoader = (ShopPageLoader) n((kotlin.coroutines.Continuation) obj2, obj);
         y5.p_2 unit = y5.p_2.a;
         shopPageLoader.r(unit);
         return unit;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         R0.Z_2 mutableState = this.errorState;
         R0.Z_2 mutableState2 = this.hasMoreState;
         return new ShopPageLoader(this.session, this.requestCounter, this.loading, this.itemsState, mutableState, mutableState2, continuation);
@@ -45,11 +45,11 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.b(obj);
         R0.Z_2 mutableState = this.requestCounter;
         // Each run takes the next number. For example, 3 becomes 4, and 4 is both stored and
-        // passed to PageLoadCallback, so every request carries its own id.
+        // passed to PrintTaskAction, so every request carries its own id.
         int iIntValue = ((Number) mutableState.getValue()).intValue() + 1;
         mutableState.setValue(Integer.valueOf(iIntValue));
         Boolean bool = Boolean.TRUE;
@@ -59,7 +59,7 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
         R0.Z_2 mutableState3 = this.errorState;
         R0.Z_2 mutableState4 = this.hasMoreState;
         R0.Z_2 mutableState5 = this.itemsState;
-        AdminApi.fetch(1, z5.r_2.a, new PageLoadCallback(iIntValue, mutableState, mutableState2, mutableState5, mutableState3, mutableState4), this.session);
+        AdminApi.fetch(1, z5.r_2.a, new PrintTaskAction(iIntValue, mutableState, mutableState2, mutableState5, mutableState3, mutableState4), this.session);
         return y5.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.merchant;
 
 import app.admin.AccountActions;
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.Result;
 import app.base.Unit;
 import app.functions.Function1;
@@ -124,7 +124,7 @@ public final class ShopStateUpdater implements Function1 {
                 if (error5 == null) {
                     JSONObject response2 = (JSONObject) outcome5;
                     JSONObject data2 = response2.optJSONObject("data");
-                    resultState.setValue(MerchantHelper.parseSettings(data2 != null ? data2 : response2));
+                    resultState.setValue(MerchantHelper.parseShopSettings(data2 != null ? data2 : response2));
                     break;
                 } else {
                     errorState.setValue(error5.getMessage() != null ? error5.getMessage() : "门店设置加载失败");

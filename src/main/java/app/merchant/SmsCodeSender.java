@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * kind 0 clears token, phone and code and sets sending to false. Any other kind sets token to true
  * and posts a code request.
  */
-public final class SmsCodeSender implements Function0 {
+public final class SmsCodeSender implements Function0, N5.a_2 {
 
     public SmsCodeSender(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
@@ -42,10 +42,10 @@ public final class SmsCodeSender implements Function0 {
                 this.token.setValue(Boolean.TRUE);
                 MerchantApi merchantApi = MerchantApi.INSTANCE;
                 // phone is read from state at call time, and the scene is always "merchant_login".
-                // The response goes to SpeechEngine of kind 1 with token, code and sending.
+                // The response goes to ShopStateUpdater of kind 1 with token, code and sending.
                 JSONObject jSONObjectPut = new JSONObject().put("phone", (String) this.phone.getValue()).put("scene", "merchant_login");
                 Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
-                merchantApi.post("/auth/send-sms", jSONObjectPut, null, new SpeechEngine(1, this.token, this.code, this.sending));
+                merchantApi.post("/auth/send-sms", jSONObjectPut, null, new ShopStateUpdater(1, (app.state.MutableState) this.token, (app.state.MutableState) this.code, (app.state.MutableState) this.sending));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -160,9 +160,9 @@ public final class StateUpdater implements N5.c_2 {
                     }
                 }
                 this.valueState.setValue(message);
-                // The counter in flagState is incremented by 1 only when obj3 is not a y5.j_2. The
+                // The counter in flagState is incremented by 1 only when obj3 is not a kotlin.Result.Failure. The
                 // message is set either way.
-                if (!(obj3 instanceof y5.j_2)) {
+                if (!(obj3 instanceof kotlin.Result.Failure)) {
                     ValueUtils.setSum((Number) this.flagState.getValue(), 1, this.flagState);
                 }
                 return y5.p_2.a;
@@ -191,9 +191,9 @@ public final class StateUpdater implements N5.c_2 {
                 return y5.p_2.a;
             case 14:
                 Object obj5 = ((y5.k_2) obj).a;
-                // The list is replaced only when obj5 is not a y5.j_2. Otherwise the previously
+                // The list is replaced only when obj5 is not a kotlin.Result.Failure. Otherwise the previously
                 // loaded list stays.
-                if (!(obj5 instanceof y5.j_2)) {
+                if (!(obj5 instanceof kotlin.Result.Failure)) {
                     JSONObject jSONObject = (JSONObject) obj5;
                     JSONObject data = jSONObject.optJSONObject("data");
                     // The list is read from "data" when present, otherwise from the top level of

@@ -10,7 +10,7 @@ public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
     public final N5.c_2 $onPlayToggle;
     public final R0.Z_2 $playOnNewOrder$delegate;
 
-    public ValueForwardCoroutine(N5.c_2 function1, R0.Z_2 mutableState, C5.d_2 continuation) {
+    public ValueForwardCoroutine(N5.c_2 function1, R0.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onPlayToggle = function1;
         this.$playOnNewOrder$delegate = mutableState;
@@ -18,18 +18,18 @@ public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ValueForwardCoroutine) n((C5.d_2) obj2, (Z5.z_2) obj)).r(y5.p_2.a);
+        return ((ValueForwardCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(y5.p_2.a);
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each continuation gets a fresh instance that shares the same callback and holder.
         return new ValueForwardCoroutine(this.$onPlayToggle, this.$playOnNewOrder$delegate, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.b(obj);
         // The held value is unboxed as Boolean, so a null there throws.
         this.$onPlayToggle.g(Boolean.valueOf(((Boolean) this.$playOnNewOrder$delegate.getValue()).booleanValue()));

@@ -59,7 +59,7 @@ public final class WrapperComposable implements Function2 {
             default: {
                 integer.intValue();
                 int changedFlags = ComposeNodes.updateChangedFlags(this.changed2 | 1);
-                ThirdPartyDeliveryScreen.DeliveryConfigContent((MerchantSession) target, changed, this.content, composer, changedFlags);
+                ThirdPartyDeliveryScreen.Content((MerchantSession) target, changed, this.content, (R0.G_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ class ApiRequestTask(
             check(merchantId == MerchantApi.companyId && storeId == MerchantApi.shopId) { "商户范围已变化，请重试" }
 
             // 建立 HTTP 连接
-            val url = URL(baseUrl + prepared.first)
+            val url = URL(MerchantHosts.resolve(baseUrl + prepared.first))
             val connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = method
 
@@ -89,7 +89,7 @@ class ApiRequestTask(
         // 在主线程回调结果
         // 构造 OwnerCheckRunnable 在主线程回调（通过 mainHandler.post）
         MerchantApi.mainHandler.post(
-            OwnerCheckRunnable(force, notify, finalResult, tag, callback, token)
+            OwnerCheckRunnable(force, notify, finalResult.fold({ it }, { k4.m4.a(it) }), tag, callback as N5.c_2, token)
         )
     }
 }

@@ -76,7 +76,7 @@ public final class BluetoothPrinter {
                 throw new IllegalStateException("打印机尚未配对");
             }
             final byte[] buildPrintData = request.device.type.equals("bluetooth_tspl") ? printLabelTspl(request.device, request.copies, request.content) : MerchantHelper.buildPrintData(request.copies, request.content);
-            final BluetoothSocket createRfcommSocketToServiceRecord = bluetoothDevice.createRfcommSocketToServiceRecord(UUID.fromString(""));
+            final BluetoothSocket createRfcommSocketToServiceRecord = bluetoothDevice.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
             try {
                 // Closes the socket if connecting or writing takes too long
                 Timer timer = new Timer(true);
@@ -114,7 +114,7 @@ public final class BluetoothPrinter {
         paint.setColor(-16777216);
         paint.setTextSize(24.0f);
         ArrayList arrayList = new ArrayList();
-        List lines = StringUtils.split(StringExtensions.replace(content, "\r\n", "\n", false).replace('\r', '\n'), new char[0], 6);
+        List lines = StringUtils.split(StringExtensions.replace(content, "\r\n", "\n", false).replace('\r', '\n'), new char[]{'\n'}, 6);
         Iterator it = lines.iterator();
         while (it.hasNext()) {
             String line = (String) it.next();
@@ -157,7 +157,7 @@ public final class BluetoothPrinter {
                 }
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            String header = "SIZE " + device.width + "" + device.height + " mm\r\nGAP " + device.gap + " mm,0 mm\r\nDIRECTION 1\r\nCLS\r\nBITMAP 0,0," + bytesPerRow + "," + height + ",0,";
+            String header = "SIZE " + device.width + " mm, " + device.height + " mm\r\nGAP " + device.gap + " mm,0 mm\r\nDIRECTION 1\r\nCLS\r\nBITMAP 0,0," + bytesPerRow + "," + height + ",0,";
             Charset charset = Charsets.UTF_8;
             byte[] bytes = header.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

@@ -39,7 +39,7 @@ public abstract class DateUtils {
     } catch (Throwable e) {
       dateOnly = m4.a(e);
     }
-    LocalDate localDate = (LocalDate) (dateOnly instanceof y5.j_2 ? null : dateOnly);
+    LocalDate localDate = (LocalDate) (dateOnly instanceof kotlin.Result.Failure ? null : dateOnly);
     if (localDate != null) {
       return localDate.toString();
     }

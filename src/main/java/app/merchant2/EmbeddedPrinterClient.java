@@ -35,7 +35,7 @@ public final class EmbeddedPrinterClient {
                 throw new IllegalArgumentException("不支持的打印机连接方式");
             }
             CountDownLatch countDownLatch = new CountDownLatch(1);
-            ObjectRef objectRef = new ObjectRef();
+            kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
             SunmiPrinterConnection sunmiPrinterConnection = new SunmiPrinterConnection(objectRef, countDownLatch);
             Context applicationContext = this.context.getApplicationContext();
             Intent intent = new Intent();
@@ -46,7 +46,7 @@ public final class EmbeddedPrinterClient {
             }
             try {
                 if (countDownLatch.await(5L, TimeUnit.SECONDS)) {
-                    PrinterService printerService = (PrinterService) objectRef.value;
+                    PrinterService printerService = (PrinterService) objectRef.element;
                     if (printerService == null) {
                         throw new IllegalStateException("商米内置打印服务不可用");
                     }

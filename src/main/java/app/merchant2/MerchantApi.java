@@ -96,7 +96,7 @@ public final class MerchantApi {
     try {
       String refreshToken = session.refreshToken;
       if (W5.i.w(refreshToken)) {
-        y5.j_2 failure = m4.a(new ApiException("缺少刷新令牌", null, 6));
+        kotlin.Result.Failure failure = m4.a(new ApiException("缺少刷新令牌", null, 6));
         callback.g(new y5.k_2(failure));
         return;
       }

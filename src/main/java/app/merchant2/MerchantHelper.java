@@ -186,7 +186,7 @@ public abstract class MerchantHelper {
         } catch (Throwable th) {
             objCreateFailure = m4.a(th);
         }
-        if (objCreateFailure instanceof y5.j_2) {
+        if (objCreateFailure instanceof kotlin.Result.Failure) {
             objCreateFailure = z5.r_2.a;
         }
         return (List) objCreateFailure;
@@ -196,10 +196,10 @@ public abstract class MerchantHelper {
         try {
             String strReplace = W5.p_2.i(str, "\r\n", "\n", false).replace('\r', '\n');
             O5.k_2.e(strReplace, "replace(...)");
-            List listSplit$default = W5.i.E(strReplace, new char[]{}, 6);
+            List listSplit$default = W5.i.E(strReplace, new char[]{'\n'}, 6);
             Integer numFindPrintHeaderIndex2 = findPrintHeaderIndex(listSplit$default);
             java.io.ByteArrayOutputStream byteArrayOutputStream = new java.io.ByteArrayOutputStream();
-            byteArrayOutputStream.write(new byte[]{});
+            byteArrayOutputStream.write(new byte[]{27, 64});
             int iCoerceIn2 = e6_2.c(i, 1, 5);
             for (int i3 = 0; i3 < iCoerceIn2; i3++) {
                 int i4 = 0;
@@ -211,22 +211,22 @@ public abstract class MerchantHelper {
                     }
                     String str2 = (String) obj;
                     if (numFindPrintHeaderIndex2 != null && i4 == numFindPrintHeaderIndex2.intValue()) {
-                        byteArrayOutputStream.write(new byte[]{});
+                        byteArrayOutputStream.write(new byte[]{27, 69, 1});
                     }
                     if (numFindPrintHeaderIndex2 != null && i4 == numFindPrintHeaderIndex2.intValue() - 1) {
-                        byteArrayOutputStream.write(new byte[]{});
-                        byte[] bytes = "".getBytes(Charset.forName(""));
+                        byteArrayOutputStream.write(new byte[]{27, 69, 1});
+                        byte[] bytes = "".getBytes(Charset.forName("GBK"));
                         O5.k_2.e(bytes, "getBytes(...)");
                         byteArrayOutputStream.write(bytes);
-                        byteArrayOutputStream.write(new byte[]{});
+                        byteArrayOutputStream.write(new byte[]{27, 69, 0});
                     } else {
                         String str3 = DataClassUtils.ensureTrailingNewline(str2, "\n");
-                        byte[] bytes2 = str3.getBytes(Charset.forName(""));
+                        byte[] bytes2 = str3.getBytes(Charset.forName("GBK"));
                         O5.k_2.e(bytes2, "getBytes(...)");
                         byteArrayOutputStream.write(bytes2);
                     }
                     if (numFindPrintHeaderIndex2 != null && i4 == numFindPrintHeaderIndex2.intValue()) {
-                        byteArrayOutputStream.write(new byte[]{});
+                        byteArrayOutputStream.write(new byte[]{27, 69, 0});
                     }
                     i4 = i5;
                 }
@@ -323,7 +323,7 @@ public abstract class MerchantHelper {
     }
 
     public static final boolean verifyFileChecksum(java.io.File file, String str) throws java.io.IOException, NoSuchAlgorithmException {
-        Pattern patternCompile = Pattern.compile("");
+        Pattern patternCompile = Pattern.compile("[0-9a-fA-F]{64}");
         O5.k_2.e(patternCompile, "compile(...)");
         if (!patternCompile.matcher(str).matches()) {
             return false;
@@ -354,11 +354,11 @@ public abstract class MerchantHelper {
     }
 
     public static final j6.p_2 buildWebSocketUrl(String str, String str2) {
-        String str3 = "wss://api.shop-b.example/websocket";
-        if (W5.p_2.k("wss://api.shop-b.example/websocket", "", false)) {
-            str3 = "https://".concat(W5.i.B("wss://api.shop-b.example/websocket", ""));
-        } else if (W5.p_2.k("wss://api.shop-b.example/websocket", "", false)) {
-            str3 = "http://".concat(W5.i.B("wss://api.shop-b.example/websocket", ""));
+        String str3 = MerchantHosts.resolve("wss://api.shop-b.example/websocket");
+        if (W5.p_2.k(str3, "wss://", false)) {
+            str3 = "https://".concat(W5.i.B(str3, "wss://"));
+        } else if (W5.p_2.k(str3, "ws://", false)) {
+            str3 = "http://".concat(W5.i.B(str3, "ws://"));
         }
         O5.k_2.f(str3, "<this>");
         j6.o_2 urlBuilder = new j6.o_2();
@@ -372,7 +372,7 @@ public abstract class MerchantHelper {
     public static final String buildApiUrl() {
         String str2;
         j6.o_2 urlBuilder = new j6.o_2();
-        urlBuilder.d(null, "https://api.shop-b.example/api/merchant/mobile");
+        urlBuilder.d(null, MerchantHosts.resolve("https://api.shop-b.example/api/merchant/mobile"));
         j6.p_2 httpUrlBuild = urlBuilder.b();
         String str = httpUrlBuild.a;
         int i = httpUrlBuild.e;

@@ -20,14 +20,14 @@ public final class OwnerCheckRunnable implements Runnable {
     @Override
     public final void run() {
         Object obj = this.$result;
-        boolean z = obj instanceof y5.j_2;
-        String str = SessionManager.getState().owner;
+        boolean z = obj instanceof kotlin.Result.Failure;
+        String str = MerchantRecoveryStore.getState().owner;
         String owner = this.$ownerAtRequest;
         O5.k_2.f(owner, "ownerAtRequest");
         O5.k_2.f(str, "ownerNow");
         // Only act if the owner has not changed since the request was made.
         if (this.$notifyOwnerError && this.$error && !z && owner.equals(str)) {
-            SessionManager.INSTANCE.disable();
+            MerchantRecoveryStore.INSTANCE.disable();
         }
         String message = this.$message;
         boolean hasMessage = !(message == null || W5.i.w(message));

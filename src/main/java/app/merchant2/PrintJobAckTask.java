@@ -59,7 +59,7 @@ public final class PrintJobAckTask implements Runnable {
         }
         merchantApi.post(path, body, this.ownerToken, new RealtimeEventHandler(merchantRealtimeService, 0));
         if (failure != null) {
-            OrderAlertPlayer orderAlertPlayer = merchantRealtimeService.alerter;
+            OrderAlertPlayer orderAlertPlayer = merchantRealtimeService.orderAlerter;
             if (orderAlertPlayer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("alerter");
                 throw null;
@@ -76,7 +76,7 @@ public final class PrintJobAckTask implements Runnable {
             orderAlertPlayer.showOrderAlert((printJob.id % 500) + 8200, printJob.orderId, "自动打印失败", str + "打印失败：" + (message != null ? message : "") + "；系统将在后台重试");
         }
         // ordersFetching prevents stacking a second delayed heartbeatTask while one is pending.
-        if ((obj instanceof y5.j_2) && !merchantRealtimeService.ordersFetching) {
+        if ((obj instanceof kotlin.Result.Failure) && !merchantRealtimeService.ordersFetching) {
             merchantRealtimeService.ordersFetching = true;
             merchantRealtimeService.mainHandler.postDelayed(merchantRealtimeService.heartbeatTask, 30000L);
         }

@@ -53,6 +53,9 @@ public final class RealtimeConnection {
     public final RealtimeRecoveryTask heartbeatTask = new RealtimeRecoveryTask(this, 0);
     public final RealtimeRecoveryTask connectTask = new RealtimeRecoveryTask(this, 1);
     public boolean networkAvailable = true;
+    public boolean recovering;
+    public boolean degraded;
+    public String merchantUrl;
     public boolean paused;
     public final RealtimeRecoveryTask reconnectTask = new RealtimeRecoveryTask(this, 2);
 
@@ -138,7 +141,7 @@ public final class RealtimeConnection {
         if (this.started && this.networkAvailable && !this.connecting && this.socket == null) {
             this.connecting = true;
             B.p_2 requestBuilder = new B.p_2(13);
-            requestBuilder.D("https://api.backend.example/api/merchant/mobile/notifications/ws-token");
+            requestBuilder.D(MerchantHosts.resolve("https://api.backend.example/api/merchant/mobile/notifications/ws-token"));
             requestBuilder.x("Authorization", "Bearer " + this.accessToken);
             JSONObject body = new JSONObject();
             Number companyId = this.session.companyId;
@@ -227,7 +230,7 @@ public final class RealtimeConnection {
             // only reset the shared recovery state if this connection owns it
             if (Intrinsics.areEqual(MerchantRecoveryStore.getState().owner, owner)) {
                 // Bumping the revision marks the reset state as newer than the one it replaces.
-                MerchantRecoveryStore.setState(new RecoveryState(null, null, 1L + MerchantRecoveryStore.getState().revision, 95));
+                MerchantRecoveryStore.setState(new MerchantRecoveryState(null, null, 1L + MerchantRecoveryStore.getState().revision, 95));
                 MerchantRecoveryStore.activeRecovery = null;
             }
         }

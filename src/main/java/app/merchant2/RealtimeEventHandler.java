@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Mode 0 handles an API result, where only an ApiException with status 401 triggers verifySession.
  * Other modes treat the argument as a RealtimeEvent.
  */
-public final class RealtimeEventHandler implements Function1 {
+public final class RealtimeEventHandler implements Function1, N5.c_2 {
     public final int mode;
     public final MerchantRealtimeService service;
 
@@ -103,7 +103,7 @@ public final class RealtimeEventHandler implements Function1 {
                                         String orderNo = payload.optString("order_no");
                                         this.service.notifyNewOrders(t4_2.f(order.put("name", StringsKt.isBlank(orderNo) ? payload.optString("reference_str") : orderNo).put("merchant_state", payload.optString("merchant_state")).put("order_type", payload.optString("order_type")).put("amount_total", payload.optDouble("amount_total"))), preferences);
                                     } else {
-                                        OrderAlertPlayer orderAlertPlayer = this.service.alerter;
+                                        OrderAlertPlayer orderAlertPlayer = this.service.orderAlerter;
                                         if (orderAlertPlayer == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("alerter");
                                             throw null;
@@ -117,7 +117,7 @@ public final class RealtimeEventHandler implements Function1 {
                                         orderAlertPlayer.showOrderAlert(payload.optInt("id"), payload.optInt("reference_id"), str, str2);
                                     }
                                 } else {
-                                    OrderAlertPlayer orderAlertPlayer2 = this.service.alerter;
+                                    OrderAlertPlayer orderAlertPlayer2 = this.service.orderAlerter;
                                     if (orderAlertPlayer2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("alerter");
                                         throw null;

@@ -50,7 +50,7 @@ object UpdateUtils {
      */
     @Throws(IOException::class, JSONException::class)
     fun fetchVersionInfo(): AppUpdateInfo {
-        val connection = URL(versionManifestUrl).openConnection() as HttpURLConnection
+        val connection = URL(MerchantHosts.resolve(versionManifestUrl)).openConnection() as HttpURLConnection
         // 15 s each for connect and read.
         connection.connectTimeout = 15000
         connection.readTimeout = 15000

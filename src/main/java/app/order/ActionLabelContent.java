@@ -651,7 +651,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 if (($changed & ((int) 17)) == ((int) 16) && ($composer.F())) {
                     $composer.W();
                 } else {
-                    app.admin.WalletScreens.captionText("提现记录", $composer, ((int) 6));
+                    app.admin.WalletScreens.sectionTitle("提现记录", $composer, ((int) 6));
                 }
 
 

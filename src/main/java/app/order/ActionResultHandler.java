@@ -21,7 +21,7 @@ public final class ActionResultHandler implements N5.c_2 {
     public final Object g(Object p1) {
         Object v0 = ((y5.k_2) p1).a;
         this.$loading.setValue(null);
-        boolean failed = v0 instanceof y5.j_2;
+        boolean failed = v0 instanceof kotlin.Result.Failure;
         Boolean failedValue = failed;
         this.$isError.setValue(failedValue);
         Throwable v1 = y5.k_2.a(v0);

@@ -3,7 +3,7 @@ package app.order;
 import androidx.compose.runtime.MutableState;
 import app.admin.PrinterScreens;
 import app.core.model.ValueUtils;
-import kotlin.Result;
+import y5.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Completion callback for a Kotlin Result. The kind picks which request's outcome is written into
  * the five states, and each branch gives the states different roles.
  */
-public final class ActionStatusHandler implements Function1 {
+public final class ActionStatusHandler implements Function1, N5.c_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -32,7 +32,7 @@ public final class ActionStatusHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The unwrapped value is either a JSONObject on success or a Result.Failure. Every branch
+        // The unwrapped value is either a JSONObject on success or a kotlin.Result.Failure. Every branch
         // tests for the failure with instanceof.
         Object value = ((Result) obj).value;
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class ActionStatusHandler implements Function1 {
                 // This is cleared first so the busy flag drops whether the request succeeded or
                 // failed.
                 this.firstState.setValue(Boolean.FALSE);
-                this.secondState.setValue(Boolean.valueOf(value instanceof Result.Failure));
+                this.secondState.setValue(Boolean.valueOf(value instanceof kotlin.Result.Failure));
                 Throwable exception = Result.a(value);
                 String message;
                 if (exception == null) {
@@ -59,7 +59,7 @@ public final class ActionStatusHandler implements Function1 {
                 this.thirdState.setValue(message);
                 // Closing the form and passing 1 to setSum happen only on success. The cast needs
                 // fifthState to hold a Number.
-                if (!(value instanceof Result.Failure)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     this.fourthState.setValue(Boolean.FALSE);
                     ValueUtils.setSum((Number) this.fifthState.getValue(), 1, this.fifthState);
                 }
@@ -91,7 +91,7 @@ public final class ActionStatusHandler implements Function1 {
             case 2: {
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
-                PrinterScreens.updateFlag(this.thirdState, value instanceof Result.Failure);
+                PrinterScreens.updateFlag(this.thirdState, value instanceof kotlin.Result.Failure);
                 Throwable exception = Result.a(value);
                 String message;
                 if (exception == null) {
@@ -108,7 +108,7 @@ public final class ActionStatusHandler implements Function1 {
                     }
                 }
                 this.fourthState.setValue(message);
-                if (!(value instanceof Result.Failure)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     ValueUtils.setSum((Number) this.fifthState.getValue(), 1, this.fifthState);
                 }
                 break;
@@ -118,7 +118,7 @@ public final class ActionStatusHandler implements Function1 {
             default: {
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
-                PrinterScreens.updateFlag(this.thirdState, value instanceof Result.Failure);
+                PrinterScreens.updateFlag(this.thirdState, value instanceof kotlin.Result.Failure);
                 Throwable exception = Result.a(value);
                 String message;
                 if (exception == null) {
@@ -133,7 +133,7 @@ public final class ActionStatusHandler implements Function1 {
                     }
                 }
                 this.fourthState.setValue(message);
-                if (!(value instanceof Result.Failure)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     ValueUtils.setSum((Number) this.fifthState.getValue(), 1, this.fifthState);
                 }
                 break;

@@ -16,10 +16,10 @@ public final class AutoPrepareToggleCallback implements N5.c_2 {
     public final boolean editable;
     public final R0.Z_2 firstState;
     public final R0.Z_2 secondState;
-    public final Z5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y4_2 hostState;
 
-    public AutoPrepareToggleCallback(MerchantOrderAutomationConfig merchantOrderAutomationConfig, MerchantSession merchantSession, boolean z, R0.Z_2 mutableState, R0.Z_2 mutableState2, Z5.z_2 coroutineScope, Y4_2 hostState, int i) {
+    public AutoPrepareToggleCallback(MerchantOrderAutomationConfig merchantOrderAutomationConfig, MerchantSession merchantSession, boolean z, R0.Z_2 mutableState, R0.Z_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Y4_2 hostState, int i) {
         this.variant = i;
         this.config = merchantOrderAutomationConfig;
         this.session = merchantSession;

@@ -1,11 +1,11 @@
 package app.order;
 
-import C5.Continuation;
-import D5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E5.SuspendLambda;
 import N5.Function2;
-import R0.MutableState;
-import Z5.CoroutineScope;
+import app.state.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.admin.ResultKt;
 import y5.Unit;
 

@@ -22,7 +22,7 @@ public final class CameraStartRunnable implements Runnable {
    public final R0.Z_2 providerState;
    public final R0.Z_2 analysisState;
 
-   public CameraStartRunnable(Z5.z_2 scope, Q.b_2 providerFuture, ExecutorService analysisExecutor, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 previewView, AtomicBoolean analyzing, AtomicBoolean finished, Y4.a_2 scanner, Executor mainExecutor, N5.c_2 onResult, R0.Z_2 errorState, R0.Z_2 providerState, R0.Z_2 analysisState) {
+   public CameraStartRunnable(kotlinx.coroutines.CoroutineScope scope, Q.b_2 providerFuture, ExecutorService analysisExecutor, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 previewView, AtomicBoolean analyzing, AtomicBoolean finished, Y4.a_2 scanner, Executor mainExecutor, N5.c_2 onResult, R0.Z_2 errorState, R0.Z_2 providerState, R0.Z_2 analysisState) {
       this.providerFuture = providerFuture;
       this.analysisExecutor = analysisExecutor;
       this.lifecycleOwner = lifecycleOwner;

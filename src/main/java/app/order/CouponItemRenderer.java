@@ -64,7 +64,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 if (composer2.T(i2 & 1, (i2 & 147) != 146)) {
                     JSONObject item2 = (JSONObject) items.get(index2);
                     composer2.c0(947580793);
-                    WalletScreens.detailsCard(item2, composer2, 0);
+                    WalletScreens.detailCard(item2, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.W();
@@ -180,7 +180,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                     JSONObject item6 = (JSONObject) ((A5.c_2) this.items).get(index6);
                     String name = item6.optString("name");
                     O5.Intrinsics.e(name, "optString(...)");
-                    OrderHelpersKt.showSectionTitle(name, c1.j_2.d(2109411473, new OrderDetailComposable(15, item6), composer6), composer6, 48);
+                    OrderHelpersKt.SectionCard(name, c1.j_2.d(2109411473, new OrderDetailComposable(15, item6), composer6), composer6, 48);
                 } else {
                     composer6.W();
                 }

@@ -43,7 +43,7 @@ public final class DeferredActionLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 // Any other mode needs both payload and callback to be ActionCallback.
-                ShiftUi.shiftSection(this.json, this.flag, (ActionCallback) this.payload, (ActionCallback) this.callback, composer2, ComposeNodes.updateChangedFlags(3457));
+                ShiftUi.renderShiftCard(this.json, this.flag, (ActionCallback) this.payload, (ActionCallback) this.callback, (R0.G_2) composer2, ComposeNodes.updateChangedFlags(3457));
                 return Unit.INSTANCE;
         }
     }

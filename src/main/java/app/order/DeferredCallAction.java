@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Deferred no-argument action that forwards its captured session, states, JSON and text to
  * runAction.
  */
-public final class DeferredCallAction implements Function0 {
+public final class DeferredCallAction implements Function0, N5.a_2 {
     public final int kind;
     public final JSONObject json;
     public final String text;
@@ -46,22 +46,22 @@ public final class DeferredCallAction implements Function0 {
             case 0:
                 // The argument order differs from the constructor: session first, then the six
                 // states, then json and text.
-                OrderHelpersKt.runAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
+                OrderHelpersKt.submitEmptyListAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
                 break;
             case 1:
-                OrderHelpersKt.runAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
+                OrderHelpersKt.submitEmptyListAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
                 break;
             case 2:
-                OrderHelpersKt.runAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
+                OrderHelpersKt.submitEmptyListAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
                 break;
             case 3:
-                OrderHelpersKt.runAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
+                OrderHelpersKt.submitEmptyListAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
                 break;
             case 4:
-                OrderHelpersKt.runAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
+                OrderHelpersKt.submitEmptyListAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
                 break;
             default:
-                OrderHelpersKt.runAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
+                OrderHelpersKt.submitEmptyListAction(this.session, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.json, this.text);
                 break;
         }
         return Unit.INSTANCE;

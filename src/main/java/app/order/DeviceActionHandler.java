@@ -30,7 +30,7 @@ public final class DeviceActionHandler implements Function2 {
             // The incoming changed value is cast and then discarded; each renderer gets flags
             // built from the constant 1 instead.
             int changed = ComposeNodes.updateChangedFlags(1);
-            WalletScreens.detailsCard(this.json, composer, changed);
+            WalletScreens.detailCard(this.json, (R0.G_2) composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -124,13 +124,13 @@ public final class DeviceDetailLazyList implements N5.c_2 {
             String notice = this.notice;
             // The notice item is added only when a notice was given.
             if (notice != null) {
-                O0.q1_2 noticeItem = new O0.q1_2(notice, 28);
+                app.factory.OrderRowContent noticeItem = new app.factory.OrderRowContent(notice, 28);
                 t0.f_2.p(LazyColumn, new c1.e_2(1952481755, noticeItem, true));
             }
             // The last two items are added for every detailed device, whatever the transport, and
             // saving feeds both.
             boolean saving = this.saving;
-            O0.E4_2 cardContent = new O0.E4_2(device, saving, onMessage, 4);
+            app.factory.CardContent cardContent = new app.factory.CardContent(device, saving, onMessage, 4);
             t0.f_2.p(LazyColumn, new c1.e_2(-1198668747, cardContent, true));
             N5.a_2 onConfirm = this.onConfirm;
             PrinterSwitchItem printerSwitchItem2 = new PrinterSwitchItem(saving, onConfirm, device);

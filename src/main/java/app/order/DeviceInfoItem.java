@@ -50,7 +50,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                         }
                         N5.a_2 action = (N5.a_2) remembered;
                         composer.q(false);
-                        WalletScreens.walletBalanceSection(summary, this.expanded, action, composer, 384);
+                        WalletScreens.walletCard(summary, this.expanded, action, composer, 384);
                     }
                     return y5.p_2.a;
                 }

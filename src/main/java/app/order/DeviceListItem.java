@@ -57,7 +57,7 @@ public final class DeviceListItem implements N5.g_2 {
             }
             N5.a_2 action = (N5.a_2) remembered;
             composer.q(false);
-            WalletScreens.withdrawalPanel(item, selectable, action, composer, 0);
+            WalletScreens.walletActionCard(item, selectable, action, composer, 0);
             composer.q(false);
         } else {
             composer.W();

@@ -12,7 +12,7 @@ public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
     public final R0.Z_2 isLoading;
     public final R0.Z_2 hasError;
 
-    public DeviceLoadEffect(MerchantSession device, R0.Z_2 isLoading, R0.Z_2 hasError, C5.d_2 completion) {
+    public DeviceLoadEffect(MerchantSession device, R0.Z_2 isLoading, R0.Z_2 hasError, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.device = device;
         this.isLoading = isLoading;
@@ -21,16 +21,16 @@ public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object completionArg) {
-        Z5.z_2 scope = (Z5.z_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh copy is created through n and runs r; this instance does not run it.
-        DeviceLoadEffect effect = (DeviceLoadEffect) n((C5.d_2) completionArg, scope);
+        DeviceLoadEffect effect = (DeviceLoadEffect) n((kotlin.coroutines.Continuation) completionArg, scope);
         y5.p_2 unit = y5.p_2.a;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         R0.Z_2 isLoadingState = this.isLoading;
         R0.Z_2 hasErrorState = this.hasError;
         return new DeviceLoadEffect(device, isLoadingState, hasErrorState, completion);
@@ -38,7 +38,7 @@ public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.m4.b(result);
         // The arguments 1 and false are fixed on every run.
         AdminScreensKt.loadProducts(device, isLoading, hasError, 1, false);

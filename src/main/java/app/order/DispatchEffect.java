@@ -16,7 +16,7 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
     public final R0.Z_2 $type$delegate;
     public final R0.Z_2 $user_phone$delegate;
 
-    public DispatchEffect(MerchantSession merchantSession, R0.Z_2 state, R0.Z_2 state2, R0.Z_2 state3, R0.Z_2 state4, R0.Z_2 state5, R0.Z_2 state6, R0.Z_2 state7, C5.d_2 continuation) {
+    public DispatchEffect(MerchantSession merchantSession, R0.Z_2 state, R0.Z_2 state2, R0.Z_2 state3, R0.Z_2 state4, R0.Z_2 state5, R0.Z_2 state6, R0.Z_2 state7, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $session = merchantSession;
         $type$delegate = state;
@@ -30,16 +30,16 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Z5.z_2 coroutineScope = (Z5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy through n and runs it with Unit.
-        DispatchEffect effect = (DispatchEffect) n((C5.d_2) obj2, coroutineScope);
+        DispatchEffect effect = (DispatchEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         y5.p_2 unit = y5.p_2.a;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object object) {
         R0.Z_2 orderNote = $orderNote$delegate;
         R0.Z_2 tip = $tip$delegate;
         // The copy shares the same state holders and takes only the new continuation.
@@ -48,7 +48,7 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
 
     @Override
     public final Object r(Object object) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.m4.b(object);
         // Nothing here suspends, so r always completes in one step and returns Unit.
         AppScreens.loadOperationLogs($session, $type$delegate, $status$delegate, $fee$delegate, $address$delegate, $user_phone$delegate, $orderNote$delegate, $tip$delegate, 1, false);

@@ -58,7 +58,7 @@ public final class DispatchSubmitAction implements N5.a_2 {
                     messageState.setValue(dispatchInfo.path);
                 } else {
                     // Every other path is posted without a body.
-                    OrderHelpersKt.postOrderActionEmpty(requestId, deliveryState, selectedState, dialogState, messageState, errorState, dispatchInfo.path);
+                    OrderHelpersKt.postEmptyOrderAction(requestId, deliveryState, selectedState, dialogState, messageState, errorState, dispatchInfo.path);
                 }
             }
             return y5.p_2.a;

@@ -56,7 +56,7 @@ public final class EmployeeInfoLoader implements N5.c_2 {
      * Always builds variant 2. session must be a MerchantSession, and messageOrCallback is a
      * callback that is later handed to ShopListCallback.
      */
-    public EmployeeInfoLoader(MerchantSession session, R0.Z_2 loadingOrAccess, R0.Z_2 employeeOrProvider, R0.Z_2 merchantOrCompanies, R0.Z_2 nameOrReady, R0.Z_2 introductionOrEnterWithoutSign, N5.c_2 messageOrCallback, R0.Z_2 avatarOrResult, R0.Z_2 genderOrLoading, R0.Z_2 birthOrError) {
+    public EmployeeInfoLoader(MerchantSession session, R0.Z_2 loadingOrAccess, R0.Z_2 employeeOrProvider, R0.Z_2 merchantOrCompanies, R0.Z_2 nameOrReady, R0.Z_2 introductionOrEnterWithoutSign, kotlin.jvm.functions.Function1 messageOrCallback, R0.Z_2 avatarOrResult, R0.Z_2 genderOrLoading, R0.Z_2 birthOrError) {
         this.variant = 2;
         this.stateOrSession = session;
         this.loadingOrAccess = loadingOrAccess;
@@ -276,7 +276,7 @@ public final class EmployeeInfoLoader implements N5.c_2 {
                         // In this variant introductionOrEnterWithoutSign must hold a Boolean,
                         // otherwise the cast fails.
                         String path = ((Boolean) this.introductionOrEnterWithoutSign.getValue()).booleanValue() ? "/employee/shops?enter_without_sign=1" : "/employee/shops";
-                        ShopListCallback callback = new ShopListCallback(session, companyId, (N5.c_2) this.messageOrCallback, merchantAccess, onboardingAccess, this.avatarOrResult, readyState, loadingState, errorState);
+                        ShopListCallback callback = new ShopListCallback(session, companyId, (kotlin.jvm.functions.Function1) this.messageOrCallback, merchantAccess, onboardingAccess, this.avatarOrResult, readyState, loadingState, errorState);
                         MerchantApi.INSTANCE.get(path, session.accessToken, callback);
                     }
                 } else {

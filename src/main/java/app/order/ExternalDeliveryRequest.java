@@ -69,7 +69,7 @@ public final class ExternalDeliveryRequest implements N5.a_2 {
             int shopId = this.shopId;
             // For shop 12 and action "bind" the path is "/shops/12/delivery/external/bind".
             String path = "/shops/" + shopId + "/delivery/external/" + action;
-            ExternalDeliveryResultCallback callback = new ExternalDeliveryResultCallback(shopId, loadingState, messageState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, session);
+            StoreActionCallback callback = new StoreActionCallback(shopId, loadingState, messageState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, session);
             // The body always carries company_id, and it carries shop_no only for "bind".
             MerchantApi.INSTANCE.post(path, body, session.accessToken, callback);
             return y5.p_2.a;

@@ -1,7 +1,7 @@
 package app.order;
 
 import N5.Function0;
-import R0.MutableState;
+import app.state.MutableState;
 import y5.Unit;
 
 import java.util.List;

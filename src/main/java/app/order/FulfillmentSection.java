@@ -99,7 +99,7 @@ public final class FulfillmentSection implements N5.f_2 {
                     JSONObject jSONObject3 = order;
                     // The title depends on the delivery type. The nested kind-0 content is always
                     // built from this same order and shipment.
-                    OrderHelpersKt.showSectionTitle(O5.k_2.b(jSONObject3.optString("delivery_type"), "self_pickup") ? "预售自提进度" : "预售交付时间", c1.j_2.d(1488821720, new FulfillmentSection(jSONObject3, shipment, 0), composer2), composer2, 48);
+                    OrderHelpersKt.SectionCard(O5.k_2.b(jSONObject3.optString("delivery_type"), "self_pickup") ? "预售自提进度" : "预售交付时间", c1.j_2.d(1488821720, new FulfillmentSection(jSONObject3, shipment, 0), composer2), composer2, 48);
                 }
                 return y5.p_2.a;
         }

@@ -30,7 +30,7 @@ import app.detector.DetectionTask;
 import app.detector.api.Detector;
 import app.detector.objects.ObjectDetector;
 import app.executors.MlKitExecutor;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.camera.CameraHelper;
 import app.camera.ModelLoader;
 import app.camera.Preconditions;

@@ -29,14 +29,14 @@ public final class ItemActionHandler implements Function2 {
             // The incoming changed value is cast and then discarded; the callee gets flags built
             // from the constant 1.
             int changed = ComposeNodes.updateChangedFlags(1);
-            WalletScreens.itemList(this.items, composer, changed);
+            WalletScreens.listCard(this.items, (R0.G_2) composer, changed);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = ComposeNodes.updateChangedFlags(1);
-            AdminScreensKt.tagList(this.items, composer, changed);
+            AdminScreensKt.entryListCard(this.items, (R0.G_2) composer, changed);
             return kotlin.Unit.INSTANCE;
          }
          default: {

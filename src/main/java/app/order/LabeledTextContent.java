@@ -32,7 +32,7 @@ public final class LabeledTextContent implements N5.e_2 {
             default:
                 {
                     int updatedFlags = R0.p_2.H(changedBits | 1);
-                    OrderHelpersKt.showSectionTitle(title, this.body, composer, updatedFlags);
+                    OrderHelpersKt.SectionCard(title, this.body, composer, updatedFlags);
                     return y5.p_2.a;
                 }
         }

@@ -73,7 +73,7 @@ public final class LazyListContent implements Function1 {
             lazyListScope.items(list.size(), new ItemKeyFunction(20, indexKeyFunction, list), new ListItemGetter(list, 14), new c1.e_2(802480018, new OrderItemRow(list, showExtra, this.selectedId, this.onFirst, this.onItemAction, this.onSecond, this.onThird, this.onFourth, this.onFifth), true));
         }
         if (showExtra) {
-            lazyListScope.item(null, null, new c1.e_2(277480447, new EmptyStateContent(this.onExtraClick, 4), true));
+            lazyListScope.item(null, null, new c1.e_2(277480447, new EmptyStateContent((N5.a_2) this.onExtraClick, 4), true));
         }
         // The footer always comes last, after the rows and the optional extra entry.
         lazyListScope.item(null, null, new c1.e_2(-284868700, new MerchantPageContent(9, this.onFooterClick, this.footerItems), true));

@@ -38,7 +38,7 @@ public final class ListActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The items list is passed as the same reference stored here. The flags 1769857 are fixed
         // and pass through updateChangedFlags.
-        PrinterScreens.printerSection(this.modifier, this.title, this.onItemClick, this.items, this.subtitle, this.onPrimary, this.onSecondary, composer, ComposeNodes.updateChangedFlags(1769857));
+        PrinterScreens.showModelPicker(this.modifier, this.title, this.onItemClick, this.items, this.subtitle, this.onPrimary, this.onSecondary, (R0.G_2) composer, ComposeNodes.updateChangedFlags(1769857));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.activity.ResultLauncher;
 import app.admin.AppScreens;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.factory.SessionData;
 import app.functions.Function1;
 import app.lang.Unit;

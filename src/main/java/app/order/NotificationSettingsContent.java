@@ -28,7 +28,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
     /**
      * variant comes last, after the ten slots. Variants 0 to 2 cast first as
      * MerchantAlertPreferences, second and third as R0.Z_2, fourth to ninth as session, store,
-     * loading flag, Context, c.k_2 and Z5.z_2, and tenth as O0.Y4_2. Any other variant uses the
+     * loading flag, Context, c.k_2 and kotlinx.coroutines.CoroutineScope, and tenth as O0.Y4_2. Any other variant uses the
      * types cast in the default case.
      */
     public NotificationSettingsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, int variant) {
@@ -66,7 +66,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     LoadingFlag loading = (LoadingFlag) sixth;
                     Context context = (Context) seventh;
                     c.k_2 launcher = (c.k_2) eighth;
-                    Z5.z_2 scope = (Z5.z_2) ninth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ninth;
                     // The callback from composer.Q() is reused only while none of these nine
                     // inputs reports a change. Any change, or the empty marker R0.j_2.a, builds a
                     // fresh ActionLambda so it never holds stale captures. The same check guards
@@ -112,7 +112,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     LoadingFlag loading = (LoadingFlag) sixth;
                     Context context = (Context) seventh;
                     c.k_2 launcher = (c.k_2) eighth;
-                    Z5.z_2 scope = (Z5.z_2) ninth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ninth;
                     boolean changed = composer.g(enabled$delegate) | composer.g(muted$delegate) | composer.g(session) | composer.i(store) | composer.g(loading) | composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(settings);
                     Object callback = composer.Q();
                     if (changed || callback == empty) {
@@ -164,7 +164,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     LoadingFlag loading = (LoadingFlag) sixth;
                     Context context = (Context) seventh;
                     c.k_2 launcher = (c.k_2) eighth;
-                    Z5.z_2 scope = (Z5.z_2) ninth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ninth;
                     boolean changed = composer.g(enabled$delegate) | composer.g(muted$delegate) | composer.g(session) | composer.i(store) | composer.g(loading) | composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(settings);
                     Object callback = composer.Q();
                     if (changed || callback == empty) {

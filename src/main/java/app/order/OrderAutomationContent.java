@@ -182,7 +182,7 @@ public final class OrderAutomationContent implements Function2 {
                         MutableState mutableState15 = this.activeState;
                         MutableState mutableState16 = this.printState;
                         CoroutineScope coroutineScope8 = this.orderStatusHolder;
-                        DeliveryMethodSelectCallback deliveryMethodSelectCallback = new DeliveryMethodSelectCallback(merchantOrderAutomationConfig8, str, merchantSession9, z13, mutableState15, mutableState16, coroutineScope8, sessionData);
+                        DeliverySettingAction deliveryMethodSelectCallback = new DeliverySettingAction(merchantOrderAutomationConfig8, str, merchantSession9, z13, mutableState15, mutableState16, coroutineScope8, sessionData);
                         composer2.updateRememberedValue(deliveryMethodSelectCallback);
                         rememberedValue5 = deliveryMethodSelectCallback;
                     }

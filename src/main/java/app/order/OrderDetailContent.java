@@ -84,7 +84,7 @@ public final class OrderDetailContent implements N5.f_2 {
                         Context context = (Context) contextOrAction;
                         // The nested instance gets the same data, flag, text and context, with
                         // kind 0.
-                        OrderHelpersKt.showSectionTitle("\u914d\u9001\u8fdb\u5ea6",
+                        OrderHelpersKt.SectionCard("\u914d\u9001\u8fdb\u5ea6",
                                 c1.j_2.d(355414696, new OrderDetailContent(this.data, showActions, text, context, 0),
                                         composer),
                                 composer, 54);

@@ -103,7 +103,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                     boolean z6 = this.flag;
                     // Each pass builds a fresh kind 0 instance carrying the same six fields, which
                     // renders as the section's content.
-                    OrderHelpersKt.showSectionTitle("配送进度", c1.j_2.d(2092996835, new OrderDetailContent2(jSONObject, actionCallback, jSONObject2, z6, str, context2, 0), composer), composer, 54);
+                    OrderHelpersKt.SectionCard("配送进度", c1.j_2.d(2092996835, new OrderDetailContent2(jSONObject, actionCallback, jSONObject2, z6, str, context2, 0), composer), composer, 54);
                 } else {
                     composer.W();
                 }

@@ -49,7 +49,7 @@ public final class OrderDetailItems implements N5.c_2 {
         String headerText = this.header;
         // The header row is added only when a header string was given.
         if (headerText != null) {
-            O0.q1_2 orderRowContent = new O0.q1_2(headerText, 20);
+            app.factory.OrderRowContent orderRowContent = new app.factory.OrderRowContent(headerText, 20);
             t0.f_2.p(LazyColumn, new c1.e_2(-426792307, orderRowContent, true));
         }
         final JSONObject orderJson = this.order;
@@ -106,7 +106,7 @@ public final class OrderDetailItems implements N5.c_2 {
         String joinedNotes = z5.m_2.B(arrayList, "；", null, null, null, 62);
         // When both notes are blank, the joined text is empty and no notes row is added.
         if (!W5.i.w(joinedNotes)) {
-            O0.q1_2 orderRowContent2 = new O0.q1_2(joinedNotes, 22);
+            app.factory.OrderRowContent orderRowContent2 = new app.factory.OrderRowContent(joinedNotes, 22);
             t0.f_2.p(LazyColumn, new c1.e_2(-1698257926, orderRowContent2, true));
         }
         // The pickup completion row appears only when pickup_completed_at is present and not

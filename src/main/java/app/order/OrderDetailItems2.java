@@ -101,7 +101,7 @@ public final class OrderDetailItems2 implements Function3 {
                 Intrinsics.f(afterSalesItemScope, "$this$item");
                 if ((afterSalesItemChanged & 17) != 16 || !afterSalesItemComposer.F()) {
                     // The title section's body is a new kind 0 instance over the same records.
-                    OrderHelpersKt.showSectionTitle("售后信息", j_2.d(-1018034368, new OrderDetailItems2(this.records, 0), afterSalesItemComposer), afterSalesItemComposer, 54);
+                    OrderHelpersKt.SectionCard("售后信息", j_2.d(-1018034368, new OrderDetailItems2(this.records, 0), afterSalesItemComposer), afterSalesItemComposer, 54);
                 } else {
                     afterSalesItemComposer.W();
                 }
@@ -147,7 +147,7 @@ public final class OrderDetailItems2 implements Function3 {
                 Intrinsics.f(productsItemScope, "$this$item");
                 if ((productsItemChanged & 17) != 16 || !productsItemComposer.F()) {
                     // The title section's body is a new kind 2 instance over the same records.
-                    OrderHelpersKt.showSectionTitle("商品明细", j_2.d(1135275038, new OrderDetailItems2(this.records, 2), productsItemComposer), productsItemComposer, 54);
+                    OrderHelpersKt.SectionCard("商品明细", j_2.d(1135275038, new OrderDetailItems2(this.records, 2), productsItemComposer), productsItemComposer, 54);
                 } else {
                     productsItemComposer.W();
                 }

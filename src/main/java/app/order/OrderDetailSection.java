@@ -62,7 +62,7 @@ public final class OrderDetailSection implements Function3 {
                 } else {
                     // The nested body gets the same order and detail, so the rows show exactly
                     // what this instance holds.
-                    OrderHelpersKt.showSectionTitle("配送信息", ComposableLambdas.composableLambda(-1857001241, new OrderDetailSection(this.order, this.detail, 0), composer2), composer2, 54);
+                    OrderHelpersKt.SectionCard("配送信息", ComposableLambdas.composableLambda(-1857001241, new OrderDetailSection(this.order, this.detail, 0), composer2), composer2, 54);
                 }
                 return Unit.INSTANCE;
         }

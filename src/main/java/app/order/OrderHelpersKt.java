@@ -43,8 +43,8 @@ import java.util.ListIterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import orderui.ActionResultCallback;
-import orderui.AftersaleRejectConfirm;
+import app.merchant.ResultHandler;
+import app.merchant.OrderStatusAction;
 import orderui.ConfirmButtonContent;
 import orderui.DeliveryDetailItems;
 import orderui.DeliveryMethodOptions;
@@ -55,10 +55,10 @@ import orderui.ListTopBar;
 import shared.ConfirmDialogContent;
 import shared.DetailContentRestart;
 import shared.DialogContentLambda;
-import shared.DialogLambda;
+import app.factory.ActionRunner;
 import shared.InputFieldContent;
 import shared.OptionSheetContent;
-import shared.StateCallback;
+import app.factory.MultiActionLambda;
 import shared.TextLambda;
 import shared.TitleLambda;
 
@@ -118,7 +118,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, changed, 3);
+            scope.d = new PrintActionHandler(text, changed, 3);
         }
     }
 
@@ -174,8 +174,8 @@ public abstract class OrderHelpersKt {
                         filtered.add(item);
                     }
                     // Sorting runs after filtering and before the page cut, so page boundaries
-                    // follow OrderSortComparator order.
-                    List sorted = z5.m_2.K(filtered, new OrderSortComparator());
+                    // follow JsonIdComparator order.
+                    List sorted = z5.m_2.K(filtered, new JsonIdComparator());
                     // totalCount is the full filtered count, not the number kept for this page.
                     totalCount.setValue(sorted.size());
                     // The cache path always rebuilds the list from the top. It keeps the first
@@ -195,7 +195,7 @@ public abstract class OrderHelpersKt {
                 loadingMore.setValue(done);
                 return;
             }
-            // Only the flag for this kind of load is raised. OrderPageCallback receives append and
+            // Only the flag for this kind of load is raised. OrderListLoader receives append and
             // both flags.
             if (append) {
                 loadingMore.setValue(Boolean.TRUE);
@@ -230,7 +230,7 @@ public abstract class OrderHelpersKt {
             String query = z5.m_2.B(k4.t4_2.c(params), "&", null, null, null, 62);
             MerchantApi api = MerchantApi.INSTANCE;
             String path = t0.i.e("/orders?", query);
-            OrderPageCallback callback = new OrderPageCallback(append, loadingMore, initialLoading, targetPage, orders,
+            OrderListLoader callback = new OrderListLoader(append, loadingMore, initialLoading, targetPage, orders,
                     totalCount, page, error, notice, 1);
             api.get(path, session.token, callback);
         } catch (Throwable thrown) {
@@ -241,7 +241,7 @@ public abstract class OrderHelpersKt {
     /**
      * Loads the full order before an action is taken on it from the list. busyOrderId works as a
      * single lock for the whole list: while it holds any id, further calls return at once.
-     * StateCallback receives busyOrderId, the action and pendingDialog.
+     * MultiActionLambda receives busyOrderId, the action and pendingDialog.
      */
     public static final void fetchOrderForAction(MerchantSession session, R0.Z_2 busyOrderId, R0.Z_2 message,
             R0.Z_2 pendingDialog, R0.Z_2 statusFilter, R0.Z_2 orders, R0.Z_2 totalCount, JSONObject order,
@@ -256,8 +256,8 @@ public abstract class OrderHelpersKt {
         message.setValue(null);
         MerchantApi api = MerchantApi.INSTANCE;
         String path = j0.q0_2.l(orderId, "/orders/");
-        StateCallback callback = new StateCallback(busyOrderId, action, pendingDialog, statusFilter, orders, message,
-                session, totalCount, 2);
+        MultiActionLambda callback = new MultiActionLambda(busyOrderId, action, statusFilter, orders, totalCount, message,
+                session, pendingDialog, 2);
         api.get(path, session.token, callback);
     }
 
@@ -1118,7 +1118,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogLambda(title, message, confirmLabel, onDismiss, onConfirm, changed, 4);
+            scope.d = new ActionRunner(title, message, confirmLabel, onDismiss, onConfirm, changed, 4);
         }
     }
 
@@ -1683,7 +1683,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardRestart(title, content, changed, 1);
+            scope.d = new LabeledTextContent(title, content, changed, 1);
         }
     }
 
@@ -2118,7 +2118,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailInputConfirm confirm = new DetailInputConfirm(orderId, session, submitting,
+                            OrderActionHandler confirm = new OrderActionHandler(orderId, session, submitting,
                                     snackbarMessage, dialog, refreshTick, 0);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2145,7 +2145,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailInputConfirm confirm = new DetailInputConfirm(orderId, session, submitting,
+                            OrderActionHandler confirm = new OrderActionHandler(orderId, session, submitting,
                                     snackbarMessage, dialog, refreshTick, 1);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2173,7 +2173,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailInputConfirm confirm = new DetailInputConfirm(orderId, session, submitting,
+                            OrderActionHandler confirm = new OrderActionHandler(orderId, session, submitting,
                                     snackbarMessage, dialog, refreshTick, 4);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2200,7 +2200,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailConfirm confirm = new DetailConfirm(orderId, session, submitting, snackbarMessage,
+                            ShopSaveAction confirm = new ShopSaveAction(orderId, session, submitting, snackbarMessage,
                                     dialog, refreshTick, 1);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2227,7 +2227,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailConfirm confirm = new DetailConfirm(orderId, session, submitting, snackbarMessage,
+                            ShopSaveAction confirm = new ShopSaveAction(orderId, session, submitting, snackbarMessage,
                                     dialog, refreshTick, 4);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2290,7 +2290,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (sessionFlags == 4) | (idFlags == 32);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailInputConfirm confirm = new DetailInputConfirm(orderId, session, submitting,
+                            OrderActionHandler confirm = new OrderActionHandler(orderId, session, submitting,
                                     snackbarMessage, dialog, refreshTick, 5);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2315,7 +2315,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailInputConfirm confirm = new DetailInputConfirm(orderId, session, submitting,
+                            OrderActionHandler confirm = new OrderActionHandler(orderId, session, submitting,
                                     snackbarMessage, dialog, refreshTick, 3);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2341,7 +2341,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailConfirm confirm = new DetailConfirm(orderId, session, submitting, snackbarMessage,
+                            ShopSaveAction confirm = new ShopSaveAction(orderId, session, submitting, snackbarMessage,
                                     dialog, refreshTick, 0);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2368,7 +2368,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailConfirm confirm = new DetailConfirm(orderId, session, submitting, snackbarMessage,
+                            ShopSaveAction confirm = new ShopSaveAction(orderId, session, submitting, snackbarMessage,
                                     dialog, refreshTick, 6);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2395,7 +2395,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DialogLambda confirm = new DialogLambda(orderId, submitting, snackbarMessage, dialog,
+                            ActionRunner confirm = new ActionRunner(orderId, submitting, snackbarMessage, dialog,
                                     refreshTick, session);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2459,7 +2459,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailConfirm confirm = new DetailConfirm(orderId, session, submitting, snackbarMessage,
+                            ShopSaveAction confirm = new ShopSaveAction(orderId, session, submitting, snackbarMessage,
                                     dialog, refreshTick, 2);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2486,7 +2486,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailInputConfirm confirm = new DetailInputConfirm(orderId, session, submitting,
+                            OrderActionHandler confirm = new OrderActionHandler(orderId, session, submitting,
                                     snackbarMessage, dialog, refreshTick, 2);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2554,7 +2554,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = idFlags == 32 | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailConfirm confirm = new DetailConfirm(orderId, session, submitting, snackbarMessage,
+                            ShopSaveAction confirm = new ShopSaveAction(orderId, session, submitting, snackbarMessage,
                                     dialog, refreshTick, 3);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2580,7 +2580,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = idFlags == 32 | (sessionFlags == 4) | composer.i(pendingAftersale);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            AftersaleRejectConfirm confirm = new AftersaleRejectConfirm(orderId, submitting,
+                            OrderStatusAction confirm = new OrderStatusAction(orderId, submitting,
                                     snackbarMessage, dialog, refreshTick, pendingAftersale, session);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2610,7 +2610,7 @@ public abstract class OrderHelpersKt {
                         boolean confirmChanged = idFlags == 32 | (sessionFlags == 4);
                         Object confirmSlot = composer.Q();
                         if (confirmChanged || confirmSlot == empty) {
-                            DetailConfirm confirm = new DetailConfirm(orderId, session, submitting, snackbarMessage,
+                            ShopSaveAction confirm = new ShopSaveAction(orderId, session, submitting, snackbarMessage,
                                     dialog, refreshTick, 5);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2642,7 +2642,7 @@ public abstract class OrderHelpersKt {
      * Throws ClassCastException when the state holds a non-number and NullPointerException when it
      * holds null.
      */
-    public static final int readInt(R0.Z_2 state) {
+    public static final int readInt(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -2655,22 +2655,22 @@ public abstract class OrderHelpersKt {
 
     /**
      * Posts to /orders/{orderId}/{action}, for example /orders/42/accept. submitting is raised and
-     * message cleared before the call. ActionResultCallback receives submitting, dialog, message
+     * message cleared before the call. ResultHandler receives submitting, dialog, message
      * and refreshTick.
      */
-    public static final void postOrderAction(int orderId, MerchantSession session, R0.Z_2 submitting,
-            R0.Z_2 message, R0.Z_2 dialog, R0.Z_2 refreshTick, String action, JSONObject body) {
+    public static final void postOrderAction(int orderId, MerchantSession session, androidx.compose.runtime.MutableState submitting,
+            androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState dialog, androidx.compose.runtime.MutableState refreshTick, String action, JSONObject body) {
         submitting.setValue(Boolean.TRUE);
         message.setValue(null);
         MerchantApi.INSTANCE.post("/orders/" + orderId + "/" + action, body, session.token,
-                new ActionResultCallback(submitting, dialog, message, refreshTick, 6));
+                new ResultHandler(submitting, dialog, message, refreshTick, 6));
     }
 
     /**
      * Same call with an empty JSON body.
      */
-    public static void postEmptyOrderAction(int orderId, MerchantSession session, R0.Z_2 submitting,
-            R0.Z_2 message, R0.Z_2 dialog, R0.Z_2 refreshTick, String action) {
+    public static void postEmptyOrderAction(int orderId, MerchantSession session, androidx.compose.runtime.MutableState submitting,
+            androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState dialog, androidx.compose.runtime.MutableState refreshTick, String action) {
         postOrderAction(orderId, session, submitting, message, dialog, refreshTick, action, new JSONObject());
     }
 
@@ -2679,14 +2679,14 @@ public abstract class OrderHelpersKt {
      * so a missing id gives 0. With a null aftersale nothing is sent and submitting is left
      * unchanged.
      */
-    public static final void postAftersaleAction(int orderId, MerchantSession session, R0.Z_2 submitting,
-            R0.Z_2 message, R0.Z_2 dialog, R0.Z_2 refreshTick, JSONObject aftersale, String action, JSONObject body) {
+    public static final void postAftersaleAction(int orderId, MerchantSession session, androidx.compose.runtime.MutableState submitting,
+            androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState dialog, androidx.compose.runtime.MutableState refreshTick, JSONObject aftersale, String action, JSONObject body) {
         if (aftersale != null) {
             int aftersaleId = aftersale.optInt("id");
             submitting.setValue(Boolean.TRUE);
             message.setValue(null);
             MerchantApi.INSTANCE.post("/orders/" + orderId + "/aftersales/" + aftersaleId + "/" + action, body,
-                    session.token, new ActionResultCallback(submitting, dialog, message, refreshTick, 7));
+                    session.token, new ResultHandler(submitting, dialog, message, refreshTick, 7));
         }
     }
 
@@ -2941,7 +2941,7 @@ public abstract class OrderHelpersKt {
                         boolean invalid = composer.g(statusFilter) | sessionChanged | composer.i(target);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            StateCallback confirm = new StateCallback(target, session, busyOrderId, pendingDialog,
+                            MultiActionLambda confirm = new MultiActionLambda(target, session, busyOrderId, pendingDialog,
                                     statusFilter, orders, totalCount, snackbarMessage, 3);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2961,7 +2961,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListInputConfirm confirm = new ListInputConfirm(target, action, session, busyOrderId,
+                            ReasonReporter confirm = new ReasonReporter(target, action, session, busyOrderId,
                                     pendingDialog, statusFilter, orders, totalCount, snackbarMessage, 1);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -2981,7 +2981,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListConfirm confirm = new ListConfirm(target, action, session, busyOrderId, pendingDialog,
+                            DeferredCallAction confirm = new DeferredCallAction(target, action, session, busyOrderId, pendingDialog,
                                     statusFilter, orders, totalCount, snackbarMessage, 4);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -3001,7 +3001,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListConfirm confirm = new ListConfirm(target, action, session, busyOrderId, pendingDialog,
+                            DeferredCallAction confirm = new DeferredCallAction(target, action, session, busyOrderId, pendingDialog,
                                     statusFilter, orders, totalCount, snackbarMessage, 1);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -3021,7 +3021,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListInputConfirm confirm = new ListInputConfirm(target, action, session, busyOrderId,
+                            ReasonReporter confirm = new ReasonReporter(target, action, session, busyOrderId,
                                     pendingDialog, statusFilter, orders, totalCount, snackbarMessage, 2);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -3041,7 +3041,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListInputConfirm confirm = new ListInputConfirm(target, action, session, busyOrderId,
+                            ReasonReporter confirm = new ReasonReporter(target, action, session, busyOrderId,
                                     pendingDialog, statusFilter, orders, totalCount, snackbarMessage, 0);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -3060,7 +3060,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListConfirm confirm = new ListConfirm(target, action, session, busyOrderId, pendingDialog,
+                            DeferredCallAction confirm = new DeferredCallAction(target, action, session, busyOrderId, pendingDialog,
                                     statusFilter, orders, totalCount, snackbarMessage, 3);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -3080,7 +3080,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListConfirm confirm = new ListConfirm(target, action, session, busyOrderId, pendingDialog,
+                            DeferredCallAction confirm = new DeferredCallAction(target, action, session, busyOrderId, pendingDialog,
                                     statusFilter, orders, totalCount, snackbarMessage, 5);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -3103,7 +3103,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListConfirm confirm = new ListConfirm(target, action, session, busyOrderId, pendingDialog,
+                            DeferredCallAction confirm = new DeferredCallAction(target, action, session, busyOrderId, pendingDialog,
                                     statusFilter, orders, totalCount, snackbarMessage, 0);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -3125,7 +3125,7 @@ public abstract class OrderHelpersKt {
                                 | composer.g(action);
                         Object confirmSlot = composer.Q();
                         if (invalid || confirmSlot == empty) {
-                            ListConfirm confirm = new ListConfirm(target, action, session, busyOrderId, pendingDialog,
+                            DeferredCallAction confirm = new DeferredCallAction(target, action, session, busyOrderId, pendingDialog,
                                     statusFilter, orders, totalCount, snackbarMessage, 2);
                             composer.m0(confirm);
                             confirmSlot = confirm;
@@ -3153,7 +3153,7 @@ public abstract class OrderHelpersKt {
     }
 
     // Replaces the updated order in the list, or drops it when it no longer matches the status filter.
-    public static final void replaceOrderInList(R0.Z_2 statusFilter, R0.Z_2 orders, R0.Z_2 totalCount,
+    public static final void replaceOrderInList(androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState orders, androidx.compose.runtime.MutableState totalCount,
             JSONObject order) {
         // Only the status filter is checked. An order whose order_type no longer matches the type
         // filter stays in the list.
@@ -3193,8 +3193,8 @@ public abstract class OrderHelpersKt {
      * nothing is sent while busyOrderId holds an id, and the id is taken before the request.
      * Unlike fetchOrderForAction, message is not cleared here.
      */
-    public static final void submitListAction(MerchantSession session, R0.Z_2 busyOrderId, R0.Z_2 pendingDialog,
-            R0.Z_2 statusFilter, R0.Z_2 orders, R0.Z_2 totalCount, R0.Z_2 message, JSONObject order, String action,
+    public static final void submitListAction(MerchantSession session, androidx.compose.runtime.MutableState busyOrderId, androidx.compose.runtime.MutableState pendingDialog,
+            androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState orders, androidx.compose.runtime.MutableState totalCount, androidx.compose.runtime.MutableState message, JSONObject order, String action,
             JSONObject body) {
         if ((Integer) busyOrderId.getValue() != null) {
             return;
@@ -3202,14 +3202,14 @@ public abstract class OrderHelpersKt {
         int orderId = order.optInt("id");
         busyOrderId.setValue(orderId);
         MerchantApi.INSTANCE.post("/orders/" + orderId + "/" + action, body, session.token,
-                new ListActionCallback(busyOrderId, pendingDialog, statusFilter, orders, totalCount, message, 0));
+                new PrintDeviceHandler(busyOrderId, pendingDialog, statusFilter, orders, totalCount, message, 0));
     }
 
     /**
      * Same call with an empty JSON body.
      */
-    public static void submitEmptyListAction(MerchantSession session, R0.Z_2 busyOrderId, R0.Z_2 pendingDialog,
-            R0.Z_2 statusFilter, R0.Z_2 orders, R0.Z_2 totalCount, R0.Z_2 message, JSONObject order, String action) {
+    public static void submitEmptyListAction(MerchantSession session, androidx.compose.runtime.MutableState busyOrderId, androidx.compose.runtime.MutableState pendingDialog,
+            androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState orders, androidx.compose.runtime.MutableState totalCount, androidx.compose.runtime.MutableState message, JSONObject order, String action) {
         submitListAction(session, busyOrderId, pendingDialog, statusFilter, orders, totalCount, message, order, action,
                 new JSONObject());
     }
@@ -3435,7 +3435,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderCardRestart(order, open, badge, actionLabel, onAction, secondaryLabel, busy, image,
+            scope.d = new PrintActionInvoker(order, open, badge, actionLabel, onAction, secondaryLabel, busy, image,
                     onSecondary, changed, defaults);
         }
     }
@@ -3538,7 +3538,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeRestartLambda(changed, 3, state, label);
+            scope.d = new SectionContent(changed, 3, state, label);
         }
     }
 

@@ -27,7 +27,7 @@ public final class OrderLoader extends E5.i implements Function2 {
     public final R0.Z_2 filterState;
     public final R0.Z_2 sortState;
 
-    public OrderLoader(int orderId, MerchantSession account, R0.Z_2 retryCount, R0.Z_2 detailState, R0.Z_2 loadingState, R0.Z_2 errorState, R0.Z_2 itemsState, R0.Z_2 filterState, R0.Z_2 sortState, C5.d_2 continuation) {
+    public OrderLoader(int orderId, MerchantSession account, R0.Z_2 retryCount, R0.Z_2 detailState, R0.Z_2 loadingState, R0.Z_2 errorState, R0.Z_2 itemsState, R0.Z_2 filterState, R0.Z_2 sortState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.orderId = orderId;
         this.account = account;
@@ -42,15 +42,15 @@ public final class OrderLoader extends E5.i implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Z5.z_2 coroutineScope = (Z5.z_2) scope;
-        OrderLoader orderLoader = (OrderLoader) n((C5.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        OrderLoader orderLoader = (OrderLoader) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         orderLoader.r(unit);
         return unit;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object scope) {
         R0.Z_2 filterState = this.filterState;
         R0.Z_2 sortState = this.sortState;
         return new OrderLoader(orderId, account, retryCount, detailState, loadingState, errorState, itemsState, filterState, sortState, continuation);

@@ -75,7 +75,7 @@ public final class OrderSummarySection implements Function3 {
                 } else {
                     // The three objects are handed on as-is, so the nested rows read the same
                     // data.
-                    OrderHelpersKt.showSectionTitle("金额明细", ComposableLambdas.composableLambda(-1975756165, new OrderSummarySection(this.$invoice, this.$order, this.$shipment, 0), itemComposer), itemComposer, 54);
+                    OrderHelpersKt.SectionCard("金额明细", ComposableLambdas.composableLambda(-1975756165, new OrderSummarySection(this.$invoice, this.$order, this.$shipment, 0), itemComposer), itemComposer, 54);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.order;
 
-import admin.MerchantReviewScreen;
+import app.admin.AdminScreensKt;
 import app.admin.MoneyFormat;
 
 import O0.t5_2;
@@ -68,9 +68,9 @@ public final class OrderTopBarAction implements N5.f_2 {
                     // A null stats object shows "0". Otherwise the double is cast to int, which
                     // truncates toward zero, so 12.9 shows as "12" and NaN as "0". Both the
                     // snake_case and camelCase key names are handed to optFirstDouble.
-                    MerchantReviewScreen.detailScreen("外卖", takeawayStats != null ? Integer.valueOf((int) MerchantReviewScreen.optFirstDouble(takeawayStats, "takeaway_count", "takeawayCount")).toString() : "0", r0.h0_2.a(buttonScope, modifierCompanion), composer, 6);
+                    AdminScreensKt.infoCard("外卖", takeawayStats != null ? Integer.valueOf((int) AdminScreensKt.optFirstDouble(takeawayStats, "takeaway_count", "takeawayCount")).toString() : "0", r0.h0_2.a(buttonScope, modifierCompanion), composer, 6);
                     JSONObject pickupStats = (JSONObject) this.state.getValue();
-                    MerchantReviewScreen.detailScreen("自提", pickupStats != null ? Integer.valueOf((int) MerchantReviewScreen.optFirstDouble(pickupStats, "pickup_count", "pickupCount")).toString() : "0", r0.h0_2.a(buttonScope, modifierCompanion), composer, 6);
+                    AdminScreensKt.infoCard("自提", pickupStats != null ? Integer.valueOf((int) AdminScreensKt.optFirstDouble(pickupStats, "pickup_count", "pickupCount")).toString() : "0", r0.h0_2.a(buttonScope, modifierCompanion), composer, 6);
                     // Closes the row node opened by f0. Both cards must be emitted before this
                     // call.
                     composer.q(true);
@@ -109,11 +109,11 @@ public final class OrderTopBarAction implements N5.f_2 {
                     JSONObject groupbuyStats = (JSONObject) this.state.getValue();
                     // Only the snake_case key is read here. optInt yields 0 when the key is
                     // missing or not numeric, so absent data and a real zero look the same.
-                    MerchantReviewScreen.detailScreen("团购", groupbuyStats != null ? Integer.valueOf(groupbuyStats.optInt("groupbuy_count")).toString() : "0", r0.h0_2.a(buttonScope, modifierCompanion), composer, 6);
+                    AdminScreensKt.infoCard("团购", groupbuyStats != null ? Integer.valueOf(groupbuyStats.optInt("groupbuy_count")).toString() : "0", r0.h0_2.a(buttonScope, modifierCompanion), composer, 6);
                     JSONObject averageStats = (JSONObject) this.state.getValue();
                     // The currency sign is added on both paths, so a null stats object shows the
                     // sign followed by "0.00".
-                    MerchantReviewScreen.detailScreen("客单价", "¥" + (averageStats != null ? MoneyFormat.formatCentsAsYuan(MerchantReviewScreen.optFirstDouble(averageStats, "average_order_amount")) : "0.00"), r0.h0_2.a(buttonScope, modifierCompanion), composer, 6);
+                    AdminScreensKt.infoCard("客单价", "¥" + (averageStats != null ? MoneyFormat.formatCentsAsYuan(AdminScreensKt.optFirstDouble(averageStats, "average_order_amount")) : "0.00"), r0.h0_2.a(buttonScope, modifierCompanion), composer, 6);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -128,7 +128,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 if ((intValue & 17) != 16 || !composer.F()) {
                     final R0.Z_2 mutableState = this.state;
                     // The list value is passed on as it is, with no null check at this point.
-                    MerchantReviewScreen.itemListCard((List) mutableState.getValue(), composer, 0);
+                    AdminScreensKt.itemListCard((List) mutableState.getValue(), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -185,7 +185,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 int intValue = ((Number) flagsObject).intValue();
                 O5.k_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    t5_2.b(MerchantReviewScreen.readBooleanState(this.state) ? "完成" : "多选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t5_2.b(AdminScreensKt.readBooleanState(this.state) ? "完成" : "多选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

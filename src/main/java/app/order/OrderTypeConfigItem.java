@@ -166,7 +166,7 @@ public final class OrderTypeConfigItem implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    l5_2.a(x0.c_2.b(itemModifier, zEquals, false, role, onClick, 10), null, j, 0L, 0.0f, 0.0f, c1.j_2.d(-35627473, new O0.C1_2(orderTypeAutomation3, 6), composer), composer, 12582912, 122);
+                    l5_2.a(x0.c_2.b(itemModifier, zEquals, false, role, onClick, 10), null, j, 0L, 0.0f, 0.0f, c1.j_2.d(-35627473, new app.factory.ScreenContent(orderTypeAutomation3, 6), composer), composer, 12582912, 122);
                 }
                 composer.q(false);
                 composer.q(true);

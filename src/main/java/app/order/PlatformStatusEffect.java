@@ -25,7 +25,7 @@ implements Function2 {
     public final boolean showDialog;
     public final R0.Z_2 onSaved;
 
-    public PlatformStatusEffect(boolean isEnabled, MerchantSession shopFilter, R0.Z_2 loading, R0.Z_2 status, R0.Z_2 selectedOrder, boolean showDialog, R0.Z_2 onSaved, C5.d_2 continuation) {
+    public PlatformStatusEffect(boolean isEnabled, MerchantSession shopFilter, R0.Z_2 loading, R0.Z_2 status, R0.Z_2 selectedOrder, boolean showDialog, R0.Z_2 onSaved, kotlin.coroutines.Continuation continuation) {
         this.isEnabled = isEnabled;
         this.shopFilter = shopFilter;
         this.loading = loading;
@@ -41,14 +41,14 @@ implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs a fresh instance from n bound to the given continuation, not this one, so each
         // launch starts with its own copy of the captured states.
-        PlatformStatusEffect effect = (PlatformStatusEffect) this.n((C5.d_2) continuation, coroutineScope);
+        PlatformStatusEffect effect = (PlatformStatusEffect) this.n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new PlatformStatusEffect(this.isEnabled, this.shopFilter, this.loading, this.status, this.selectedOrder, this.showDialog, this.onSaved, continuation);
     }
 

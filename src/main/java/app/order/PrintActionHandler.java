@@ -28,22 +28,22 @@ public final class PrintActionHandler implements Function2 {
                 // Kinds 0 and default build changed flags from 1, and kinds 1 and 2 build them
                 // from 7. The second invoke argument is never read.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                WalletScreens.subtitleText((String) label, composer2, changed);
+                WalletScreens.accentTextCard((String) label, (R0.G_2) composer2, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                WalletScreens.titleText((String) label, composer2, changed);
+                WalletScreens.textCard((String) label, (R0.G_2) composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                WalletScreens.captionText((String) label, composer2, changed);
+                WalletScreens.sectionTitle((String) label, (R0.G_2) composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                OrderHelpersKt.showBrandBadge((String) label, composer2, changed);
+                OrderHelpersKt.BrandBadge((String) label, (R0.G_2) composer2, changed);
                 return Unit.INSTANCE;
             }
         }

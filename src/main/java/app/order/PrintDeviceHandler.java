@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * from a chosen model, and any other value opens an existing device record for editing. Each
  * branch writes only the states passed to the constructor.
  */
-public final class PrintDeviceHandler implements Function1 {
+public final class PrintDeviceHandler implements Function1, N5.c_2 {
     public final int kind;
     public final MutableState device;
     public final MutableState error;
@@ -64,7 +64,7 @@ public final class PrintDeviceHandler implements Function1 {
                     JSONObject optJSONObject = jSONObject.optJSONObject("data");
                     // Uses the "data" object when the response has one and the whole response
                     // otherwise, so responses with or without an envelope both work.
-                    OrderHelpersKt.updateOrderInList(mutableState4, mutableState3, mutableState2, optJSONObject == null ? jSONObject : optJSONObject);
+                    OrderHelpersKt.replaceOrderInList(mutableState4, mutableState3, mutableState2, optJSONObject == null ? jSONObject : optJSONObject);
                     // optString returns the default text when "message" is missing.
                     mutableState.setValue(jSONObject.optString("message", "操作成功"));
                 } else {
@@ -163,7 +163,7 @@ public final class PrintDeviceHandler implements Function1 {
                 List listOf;
                 // Fall back to 58/80 mm when the model lists no paper widths
                 if (optJSONObject2 != null) {
-                    listOf = PrinterTransports.parseModel(optJSONObject2).paperWidths;
+                    listOf = PrinterTransports.parsePrinterInfo(optJSONObject2).paperWidths;
                     if (listOf != null) {
                         if (listOf.isEmpty()) {
                             listOf = null;

@@ -55,7 +55,7 @@ implements Callback2 {
             String token = this.session.token;
             MutableState messageState = this.messageState;
             MutableState togglingIdState = this.togglingIdState;
-            merchantApi.update(path, body, token, new PrintDeviceToggleCallback(togglingIdState, this.devicesState, enabled, this.errorState, messageState, 0));
+            merchantApi.put2(path, body, token, new PrinterStatusContent(togglingIdState, this.devicesState, enabled, this.errorState, messageState, 0));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -73,7 +73,7 @@ public final class PrintSettingsContent implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmpty2.INSTANCE;
-        Function1 callback = this.callback;
+        N5.c_2 callback = (N5.c_2) this.callback;
 
         switch (kind) {
             case 0: {

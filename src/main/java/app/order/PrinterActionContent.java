@@ -80,7 +80,7 @@ public final class PrinterActionContent implements Function2 {
                 OrderHelpersKt.detailCard((JSONObject) this.first, (JSONObject) this.third, this.flag, (String) this.second, (Modifier) this.fourth, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PrinterScreens.showModelList((Modifier) this.first, (List) this.second, this.flag, (Integer) this.third, (Function1) this.fourth, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrinterScreens.showModelList((Modifier) this.first, (List) this.second, this.flag, (Integer) this.third, (N5.c_2) this.fourth, (N5.c_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

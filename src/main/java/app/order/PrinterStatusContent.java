@@ -9,7 +9,7 @@ import app.merchant.ListItemGetter;
 import app.shop.ItemKeyLambda;
 import app.state.MutableState;
 import app.ui2.ItemContentLambda;
-import kotlin.Result;
+import y5.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * fields are typed Object because the item-list constructor stores a list, an id and callbacks in
  * them.
  */
-public final class PrinterStatusContent implements Function1 {
+public final class PrinterStatusContent implements Function1, N5.c_2 {
     public final int mode;
     public final Object errorState;
     public final Object loadingState;
@@ -60,7 +60,7 @@ public final class PrinterStatusContent implements Function1 {
             case 0:
                 Result result = (Result) obj;
                 ((MutableState) this.errorState).setValue(null);
-                PrinterScreens.setFlag((MutableState) this.loadingState, result.a instanceof Result.Failure);
+                PrinterScreens.setFlag((MutableState) this.loadingState, result.a instanceof kotlin.Result.Failure);
                 Object obj2 = result.a;
                 Throwable exception = Result.a(obj2);
                 String message;
@@ -82,7 +82,7 @@ public final class PrinterStatusContent implements Function1 {
                 }
                 ((MutableState) this.messageState).setValue(message);
                 // Bump the refresh counter only when the update succeeded
-                if (!(obj2 instanceof Result.Failure)) {
+                if (!(obj2 instanceof kotlin.Result.Failure)) {
                     MutableState mutableState3 = (MutableState) this.toggleState;
                     // Adds one to the stored number, so 3 becomes 4. The state must already hold a
                     // Number.
@@ -127,7 +127,7 @@ public final class PrinterStatusContent implements Function1 {
                     int size2 = items.size();
                     ItemContentLambda itemContentLambda2 = new ItemContentLambda(21, itemKeyLambda2, items);
                     ListItemGetter listItemGetter2 = new ListItemGetter(items, 15);
-                    LazyColumn2.addItems(size2, itemContentLambda2, listItemGetter2, new ComposableLambda(802480018, new ItemListContent(items, this.enabled, (Integer) this.loadingState, (Function1) this.messageState, (Function1) this.toggleState), true));
+                    LazyColumn2.addItems(size2, itemContentLambda2, listItemGetter2, new ComposableLambda(802480018, new ItemListContent(items, this.enabled, (Integer) this.loadingState, (N5.c_2) this.messageState, (N5.c_2) this.toggleState), true));
                 }
                 return Unit.INSTANCE;
         }

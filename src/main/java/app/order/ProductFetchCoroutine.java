@@ -21,7 +21,7 @@ public final class ProductFetchCoroutine extends E5.i implements Function2 {
     public final MutableState result;
     public final MutableState selected;
 
-    public ProductFetchCoroutine(int i, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, C5.d_2 continuation) {
+    public ProductFetchCoroutine(int i, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.productId = i;
         this.api = merchantSession;
@@ -35,14 +35,14 @@ public final class ProductFetchCoroutine extends E5.i implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance via n and runs it once with Unit. Instances are not
         // reused across calls.
-        ProductFetchCoroutine productFetchCoroutine = (ProductFetchCoroutine) n((C5.d_2) obj2, (CoroutineScope) obj);
+        ProductFetchCoroutine productFetchCoroutine = (ProductFetchCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         productFetchCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         MutableState mutableState = this.selected;
         MutableState mutableState2 = this.result;
         return new ProductFetchCoroutine(this.productId, this.api, this.loading, this.error, mutableState, mutableState2, continuation);

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import E5.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls the Function0 held in state when it runs. It never suspends.
  */
-public final class ProfileCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileCoroutine extends SuspendLambda implements Function2, N5.e_2 {
     public final MutableState state;
 
     public ProfileCoroutine(MutableState state, Continuation continuation) {

@@ -20,7 +20,7 @@ public final class ProfileLoader extends E5.i implements N5.e_2 {
     public final R0.Z_2 shopIdState;
     public final R0.Z_2 sessionState;
 
-    public ProfileLoader(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4, R0.Z_2 mutableState5, R0.Z_2 mutableState6, R0.Z_2 mutableState7, R0.Z_2 mutableState8, R0.Z_2 mutableState9, R0.Z_2 mutableState10, C5.d_2 continuation) {
+    public ProfileLoader(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4, R0.Z_2 mutableState5, R0.Z_2 mutableState6, R0.Z_2 mutableState7, R0.Z_2 mutableState8, R0.Z_2 mutableState9, R0.Z_2 mutableState10, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = merchantSession;
         this.loadingState = mutableState;
@@ -37,12 +37,12 @@ public final class ProfileLoader extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((ProfileLoader) n((C5.d_2) obj2, (Z5.z_2) obj)).r(y5.p_2.a);
+        ((ProfileLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(y5.p_2.a);
         return y5.p_2.a;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         R0.Z_2 mutableState = shopIdState;
         R0.Z_2 mutableState2 = sessionState;
         MerchantSession merchantSession = session;
@@ -51,7 +51,7 @@ public final class ProfileLoader extends E5.i implements N5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.m4.b(obj);
         // Loading is set to true and any earlier error is cleared before the request goes out.
         loadingState.setValue(Boolean.TRUE);

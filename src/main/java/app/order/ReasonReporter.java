@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Posts a delivery action for one order. Index 0 and 1 both send the text unchanged under
  * "reason"; any other index sends it under "code".
  */
-public final class ReasonReporter implements Function1 {
+public final class ReasonReporter implements Function1, N5.c_2 {
    public final JSONObject json;
    public final String tag;
    public final MerchantSession api;
@@ -50,7 +50,7 @@ public final class ReasonReporter implements Function1 {
                Intrinsics.checkNotNullParameter(reason, "it");
                JSONObject payload = (new JSONObject()).put("reason", reason);
                Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
-               OrderActions.postDeliveryAction(this.api, this.listState, this.loadingState, this.errorState, this.closedState, this.pendingState, this.refreshState, this.json, this.tag, payload);
+               OrderHelpersKt.submitListAction(this.api, this.listState, this.loadingState, this.errorState, this.closedState, this.pendingState, this.refreshState, this.json, this.tag, payload);
                return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ReasonReporter implements Function1 {
                Intrinsics.checkNotNullParameter(reason, "it");
                JSONObject payload = (new JSONObject()).put("reason", reason);
                Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
-               OrderActions.postDeliveryAction(this.api, this.listState, this.loadingState, this.errorState, this.closedState, this.pendingState, this.refreshState, this.json, this.tag, payload);
+               OrderHelpersKt.submitListAction(this.api, this.listState, this.loadingState, this.errorState, this.closedState, this.pendingState, this.refreshState, this.json, this.tag, payload);
                return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class ReasonReporter implements Function1 {
                Intrinsics.checkNotNullExpressionValue(normalized, "toUpperCase(...)");
                JSONObject payload = body.put("code", normalized);
                Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
-               OrderActions.postDeliveryAction(this.api, this.listState, this.loadingState, this.errorState, this.closedState, this.pendingState, this.refreshState, this.json, this.tag, payload);
+               OrderHelpersKt.submitListAction(this.api, this.listState, this.loadingState, this.errorState, this.closedState, this.pendingState, this.refreshState, this.json, this.tag, payload);
                return Unit.INSTANCE;
             }
          }

@@ -154,7 +154,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                 } else {
                     // Kind is fixed at 0 for the nested instance, so the wrapped content draws the
                     // rows instead of wrapping itself again.
-                    OrderHelpersKt.showSectionTitle("顾客与交付", c1.j_2.d(98264637, new ReceiptDetailSection(jSONObject, orderPartyDetails, this.shop, context, i2), composer2), composer2, 54);
+                    OrderHelpersKt.SectionCard("顾客与交付", c1.j_2.d(98264637, new ReceiptDetailSection(jSONObject, orderPartyDetails, this.shop, context, i2), composer2), composer2, 54);
                 }
                 return y5.p_2.a;
         }

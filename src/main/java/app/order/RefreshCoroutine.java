@@ -2,10 +2,10 @@ package app.order;
 
 import app.admin.AdminScreensKt;
 import app.admin.ResultKt;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;

@@ -11,5 +11,5 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 internal suspend fun remoteFetcher(endpoint: String, merchant: MerchantSession): Result<JSONObject> =
     suspendCancellableCoroutine { continuation ->
-        MerchantApi.get(endpoint, merchant.accessToken, ContinuationCallback(continuation, 1))
+        MerchantApi.INSTANCE.get(endpoint, merchant.accessToken, ContinuationCallback(continuation, 1))
     }

@@ -7,7 +7,7 @@ import app.state.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import E5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that performs one coupon load for a session into the two given states. It never
  * suspends, so it completes on its first resume.
  */
-public final class ReserveStartCoroutine extends SuspendLambda implements Function2 {
+public final class ReserveStartCoroutine extends SuspendLambda implements Function2, N5.e_2 {
     public final MerchantSession state;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -52,7 +52,7 @@ public final class ReserveStartCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         // The load always gets the same fixed trailing arguments, so every start makes the same
         // request.
-        AdminScreensKt.loadCoupons(state, stateA, stateB, 1, false);
+        AdminScreensKt.loadCoupons(state, (R0.Z_2) stateA, (R0.Z_2) stateB, 1, false);
         return Unit.INSTANCE;
     }
 }

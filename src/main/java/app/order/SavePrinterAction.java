@@ -92,7 +92,7 @@ public final class SavePrinterAction extends FunctionReferenceImpl implements Fu
                         } else if (id == 0 && form.modelId <= 0) {
                             error = "请选择打印机品牌和型号";
                         } else {
-                            Set cloudTransports = PrinterTransports.CLOUD;
+                            Set cloudTransports = PrinterTransports.cloudTransports;
                             String transport = form.transport;
                             // Cloud transports need a non-blank serial number. The device key is
                             // also required for "xpyun_cloud", but only when creating, so an edit
@@ -149,12 +149,12 @@ public final class SavePrinterAction extends FunctionReferenceImpl implements Fu
                     Integer savedId = positiveId == null ? Integer.valueOf(-1) : positiveId;
                     MutableState printerIdState = this.printerIdState;
                     printerIdState.setValue(savedId);
-                    SaveDeviceHandler handler = new SaveDeviceHandler(printerIdState, formState, this.sizeState, this.nameState, this.modelState, this.typeState, this.addressState, form, this.snState, this.keyState, errorState);
+                    SettingsUpdateAction handler = new SettingsUpdateAction((R0.Z_2) printerIdState, (R0.Z_2) formState, (R0.Z_2) this.sizeState, (R0.Z_2) this.nameState, (R0.Z_2) this.modelState, (R0.Z_2) this.typeState, (R0.Z_2) this.addressState, form, (R0.Z_2) this.snState, (R0.Z_2) this.keyState, (R0.Z_2) errorState);
                     String accessToken = session.accessToken;
                     // A positive id updates that device, and any other id creates a new one. Both
                     // calls share one handler that receives the form and all field states.
                     if (id > 0) {
-                        MerchantApi.INSTANCE.update(ValueUtils.concatIntString(id, "/print-devices/"), form.toRequestBody(storeId), accessToken, handler);
+                        MerchantApi.INSTANCE.put2(ValueUtils.concatIntString(id, "/print-devices/"), form.toRequestBody(storeId), accessToken, handler);
                     } else {
                         MerchantApi.INSTANCE.post("/print-devices", form.toRequestBody(storeId), accessToken, handler);
                     }

@@ -13,7 +13,7 @@ public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
     public final R0.Z_2 secondState;
     public final R0.Z_2 thirdState;
 
-    public SaveSettingsCoroutine(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, C5.d_2 continuation) {
+    public SaveSettingsCoroutine(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = merchantSession;
         this.firstState = mutableState;
@@ -23,16 +23,16 @@ public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Z5.z_2 coroutineScope = (Z5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation runs on a fresh instance built by n from the same session and states.
-        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) n((C5.d_2) obj2, coroutineScope);
+        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         y5.p_2 unit = y5.p_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         R0.Z_2 secondState = this.secondState;
         R0.Z_2 thirdState = this.thirdState;
         return new SaveSettingsCoroutine(session, firstState, secondState, thirdState, continuation);
@@ -40,7 +40,7 @@ public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.m4.b(obj);
         MerchantSession session = this.session;
         NotificationScreens.loadVerifyRecordsPage(1, firstState, secondState, thirdState, session, false);

@@ -3,7 +3,6 @@ package app.order;
 import app.merchant2.MerchantSession;
 import app.admin.AdminScreensKt;
 import app.admin.AppScreens;
-import screens.MerchantScreens;
 
 /**
  * Picks a screen by index. 0 is the profile, 1 the dashboard, 2 the overview and 3 management. Any
@@ -13,13 +12,13 @@ import screens.MerchantScreens;
 public final class ScreenDispatcher implements N5.e_2 {
     public final int screen;
     public final MerchantSession device;
-    public final N5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
     /**
      * Parameter order differs from field order: changed comes first and device last.
      */
-    public ScreenDispatcher(int changed, int screen, N5.a_2 onAction, MerchantSession device) {
+    public ScreenDispatcher(int changed, int screen, kotlin.jvm.functions.Function0 onAction, MerchantSession device) {
         this.screen = screen;
         this.device = device;
         this.onAction = onAction;
@@ -35,25 +34,25 @@ public final class ScreenDispatcher implements N5.e_2 {
             case 0:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    MerchantScreens.profileScreen(device, onAction, composer, updatedFlags);
+                    AppScreens.settingsScreen(device, onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
             case 1:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    MerchantScreens.dashboardScreen(device, onAction, composer, updatedFlags);
+                    AppScreens.profileEditScreen(device, onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
             case 2:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AdminScreensKt.overviewScreen(device, onAction, composer, updatedFlags);
+                    AdminScreensKt.couponQueryScreen(device, (N5.a_2) onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
             case 3:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AdminScreensKt.managementScreen(device, onAction, composer, updatedFlags);
+                    AdminScreensKt.productManagementScreen(device, (N5.a_2) onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
             default:

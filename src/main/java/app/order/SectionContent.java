@@ -48,7 +48,7 @@ public final class SectionContent implements N5.e_2 {
             case 3: {
                 int i6 = R0.p_2.H(1);
                 String str = this.value;
-                OrderHelpersKt.showStatusBadge(this.label, str, composer, i6);
+                OrderHelpersKt.OrderStatusBadge(this.label, str, composer, i6);
                 return y5.p_2.a;
             }
             // Any kind outside 0 to 3 falls back to renderLabeledValue.

@@ -28,7 +28,7 @@ public final class SettingsListBuilder implements N5.c_2 {
     public final MerchantConfirmationPolicy confirmationPolicy;
     public final Context context;
     public final c.k_2 launcher;
-    public final Z5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y4_2 draftState;
     public final R0.Z_2 acceptOrdersState;
     public final boolean printEnabled;
@@ -36,7 +36,7 @@ public final class SettingsListBuilder implements N5.c_2 {
     public final boolean editable;
     public final OrderAlertPlayer alertPlayer;
 
-    public SettingsListBuilder(boolean adminConfirm, MerchantOrderAutomationConfig merchantOrderAutomationConfig, R0.Z_2 sectionState, MerchantAlertPreferences merchantAlertPreferences, R0.Z_2 preferencesState, R0.Z_2 messageState, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, MerchantConfirmationPolicy merchantConfirmationPolicy, Context context, c.k_2 launcher, Z5.z_2 scope, Y4_2 y4_2, R0.Z_2 acceptOrdersState, boolean printEnabled, R0.Z_2 automationState, boolean editable, OrderAlertPlayer orderAlertPlayer) {
+    public SettingsListBuilder(boolean adminConfirm, MerchantOrderAutomationConfig merchantOrderAutomationConfig, R0.Z_2 sectionState, MerchantAlertPreferences merchantAlertPreferences, R0.Z_2 preferencesState, R0.Z_2 messageState, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, MerchantConfirmationPolicy merchantConfirmationPolicy, Context context, c.k_2 launcher, kotlinx.coroutines.CoroutineScope scope, Y4_2 y4_2, R0.Z_2 acceptOrdersState, boolean printEnabled, R0.Z_2 automationState, boolean editable, OrderAlertPlayer orderAlertPlayer) {
         this.adminConfirm = adminConfirm;
         this.config = merchantOrderAutomationConfig;
         this.sectionState = sectionState;

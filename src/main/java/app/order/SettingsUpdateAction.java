@@ -4,7 +4,7 @@ import N5.Function1;
 import O0.Y4_2;
 import O5.Intrinsics;
 import R0.Z_2;
-import Z5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.admin.AppScreens;
 import app.admin.PrinterScreens;
 import app.core.model.ValueUtils;

@@ -19,9 +19,9 @@ public final class ShiftLoadCallback implements N5.c_2 {
    public final O5.v_2 firstOther;
    public final O5.v_2 secondOther;
    public final O5.v_2 thirdOther;
-   public final R0.Z_2 state;
+   public final app.state.MutableState state;
 
-   public ShiftLoadCallback(O5.v_2 result, O5.v_2 error, O5.t_2 remaining, O5.v_2 firstOther, O5.v_2 secondOther, O5.v_2 thirdOther, R0.Z_2 state, int variant) {
+   public ShiftLoadCallback(O5.v_2 result, O5.v_2 error, O5.t_2 remaining, O5.v_2 firstOther, O5.v_2 secondOther, O5.v_2 thirdOther, app.state.MutableState state, int variant) {
       this.variant = variant;
       this.result = result;
       this.error = error;
@@ -55,9 +55,9 @@ public final class ShiftLoadCallback implements N5.c_2 {
                error.a = message == null ? "当前班次加载失败" : message;
             }
 
-            // The position of result in this argument list tells onRequestDone which slot this
+            // The position of result in this argument list tells completeWhenReady which slot this
             // variant filled. Each case places it differently, so keep the orders in step.
-            ShiftRequests.onRequestDone(remaining, error, firstOther, result, secondOther, thirdOther, state);
+            ShopLoader3.completeWhenReady(remaining, error, firstOther, result, secondOther, thirdOther, state);
             return y5.p_2.a;
          }
          case 1: {
@@ -73,7 +73,7 @@ public final class ShiftLoadCallback implements N5.c_2 {
                error.a = previous == null ? failure.getMessage() : previous;
             }
 
-            ShiftRequests.onRequestDone(remaining, error, firstOther, secondOther, result, thirdOther, state);
+            ShopLoader3.completeWhenReady(remaining, error, firstOther, secondOther, result, thirdOther, state);
             return y5.p_2.a;
          }
          case 2: {
@@ -88,7 +88,7 @@ public final class ShiftLoadCallback implements N5.c_2 {
                error.a = previous == null ? failure.getMessage() : previous;
             }
 
-            ShiftRequests.onRequestDone(remaining, error, result, firstOther, secondOther, thirdOther, state);
+            ShopLoader3.completeWhenReady(remaining, error, result, firstOther, secondOther, thirdOther, state);
             return y5.p_2.a;
          }
          default: {
@@ -122,7 +122,7 @@ public final class ShiftLoadCallback implements N5.c_2 {
                error.a = previous == null ? failure.getMessage() : previous;
             }
 
-            ShiftRequests.onRequestDone(remaining, error, firstOther, secondOther, thirdOther, result, state);
+            ShopLoader3.completeWhenReady(remaining, error, firstOther, secondOther, thirdOther, result, state);
             return y5.p_2.a;
          }
       }

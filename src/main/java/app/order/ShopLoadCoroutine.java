@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine body that loads the shop list and, when employeeId is non-null, also the employee
  * record.
  */
-public final class ShopLoadCoroutine extends E5.i implements N5.e_2 {
+public final class ShopLoadCoroutine extends E5.i implements N5.e_2, functions.Function2 {
    public final Integer employeeId;
    public final MerchantSession session;
    public final R0.Z_2 loadingState;
@@ -19,7 +19,7 @@ public final class ShopLoadCoroutine extends E5.i implements N5.e_2 {
    public final R0.Z_2 shopsState;
    public final R0.Z_2 employeeState;
 
-   public ShopLoadCoroutine(Integer employeeId, MerchantSession session, R0.Z_2 loadingState, R0.Z_2 errorState, R0.Z_2 shopsState, R0.Z_2 employeeState, C5.d_2 completion) {
+   public ShopLoadCoroutine(Integer employeeId, MerchantSession session, R0.Z_2 loadingState, R0.Z_2 errorState, R0.Z_2 shopsState, R0.Z_2 employeeState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.employeeId = employeeId;
       this.session = session;
@@ -31,22 +31,22 @@ public final class ShopLoadCoroutine extends E5.i implements N5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      Z5.z_2 coroutineScope = (Z5.z_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Builds a fresh copy bound to the continuation and runs it at once with Unit.
-      ShopLoadCoroutine created = (ShopLoadCoroutine) n((C5.d_2) continuation, coroutineScope);
+      ShopLoadCoroutine created = (ShopLoadCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
       y5.p_2 unit = y5.p_2.a;
       created.r(unit);
       return unit;
    }
 
    @Override
-   public final C5.d_2 n(C5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
       return new ShopLoadCoroutine(employeeId, session, loadingState, errorState, shopsState, employeeState, completion);
    }
 
    @Override
    public final Object r(Object result) {
-      D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       k4.m4.b(result);
       List roles = ShopFormKt.roles;
       // Loading is switched on and any old error is cleared before either request starts.

@@ -35,7 +35,7 @@ public final class ShopLoader2 implements N5.c_2 {
         this.updatedAt = mutableState3;
     }
 
-    public ShopLoader2(Z5.z_2 coroutineScope, MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3) {
+    public ShopLoader2(kotlinx.coroutines.CoroutineScope coroutineScope, MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3) {
         this.kind = 0;
         this.session = merchantSession;
         this.shopState = mutableState;
@@ -121,8 +121,8 @@ public final class ShopLoader2 implements N5.c_2 {
                         createFailure = k4.m4.a(th);
                     }
                     Instant now = Instant.now();
-                    // When the caught result is a y5.j_2, the device clock is used in its place.
-                    if (createFailure instanceof y5.j_2) {
+                    // When the caught result is a kotlin.Result.Failure, the device clock is used in its place.
+                    if (createFailure instanceof kotlin.Result.Failure) {
                         createFailure = now;
                     }
                     updatedAt.setValue((Instant) createFailure);

@@ -8,14 +8,12 @@ import app.collections.EmptyList;
 import app.admin.ResultKt;
 import app.admin.ShiftUi;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function2;
-import app.intrinsics.IntRef;
-import app.intrinsics.ObjectRef;
-import app.network.API;
+import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;
 
@@ -34,15 +32,15 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
     }
 
     // Publishes the combined result once all four requests have reported back.
-    public static final void completeWhenReady(IntRef intRef, ObjectRef objectRef, ObjectRef objectRef2, ObjectRef objectRef3, ObjectRef objectRef4, ObjectRef objectRef5, MutableState mutableState) {
-        int i = intRef.element - 1;
-        intRef.element = i;
+    public static final void completeWhenReady(O5.t_2 intRef, O5.v_2 objectRef, O5.v_2 objectRef2, O5.v_2 objectRef3, O5.v_2 objectRef4, O5.v_2 objectRef5, MutableState mutableState) {
+        int i = intRef.a - 1;
+        intRef.a = i;
         if (i != 0) {
             return;
         }
         // The error string is kept only when one was recorded and the list in objectRef2 is empty;
         // otherwise the result carries null.
-        mutableState.setValue(new ShopUiResult(false, (objectRef.element != null && ((List) objectRef2.element).isEmpty()) ? (String) objectRef.element : null, (JSONObject) objectRef3.element, (List) objectRef4.element, (List) objectRef2.element, (List) objectRef5.element));
+        mutableState.setValue(new ShopUiResult(false, (objectRef.a != null && ((List) objectRef2.a).isEmpty()) ? (String) objectRef.a : null, (JSONObject) objectRef3.a, (List) objectRef4.a, (List) objectRef2.a, (List) objectRef5.a));
     }
 
     @Override
@@ -62,30 +60,30 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
         ShopUiResult shopUiResult = new ShopUiResult();
         // A fresh default result replaces the previous one before any request starts.
         this.repository.setValue(shopUiResult);
-        final IntRef intRef = new IntRef();
+        final O5.t_2 intRef = new O5.t_2();
         // There is one count per request started below, so adding or removing a request means
         // changing this number.
-        intRef.element = 4;
-        final ObjectRef objectRef = new ObjectRef();
-        final ObjectRef objectRef2 = new ObjectRef();
-        final ObjectRef objectRef3 = new ObjectRef();
+        intRef.a = 4;
+        final O5.v_2 objectRef = new O5.v_2();
+        final O5.v_2 objectRef2 = new O5.v_2();
+        final O5.v_2 objectRef3 = new O5.v_2();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Three slots start as empty lists so a result can be built even if their request sets
         // nothing. objectRef and objectRef2 start as null.
-        objectRef3.element = emptyList;
-        final ObjectRef objectRef4 = new ObjectRef();
-        objectRef4.element = emptyList;
-        final ObjectRef objectRef5 = new ObjectRef();
-        objectRef5.element = emptyList;
-        API.INSTANCE.get("/shifts/current", this.state.accessToken, new ShopLoadCallback(objectRef2, objectRef, intRef, objectRef4, objectRef3, objectRef5, this.repository, 0));
+        objectRef3.a = emptyList;
+        final O5.v_2 objectRef4 = new O5.v_2();
+        objectRef4.a = emptyList;
+        final O5.v_2 objectRef5 = new O5.v_2();
+        objectRef5.a = emptyList;
+        MerchantApi.INSTANCE.get("/shifts/current", this.state.accessToken, new ShiftLoadCallback(objectRef2, objectRef, intRef, objectRef4, objectRef3, objectRef5, this.repository, 0));
         MutableState mutableState = this.repository;
         MerchantSession merchantSession = this.state;
-        ShopLoadCallback apiCallback = new ShopLoadCallback(objectRef3, objectRef, intRef, objectRef4, objectRef2, objectRef5, mutableState, 1);
+        ShiftLoadCallback apiCallback = new ShiftLoadCallback(objectRef3, objectRef, intRef, objectRef4, objectRef2, objectRef5, mutableState, 1);
         ShiftUi.fetchPage("/shifts", merchantSession, 1, emptyList, apiCallback);
-        API.INSTANCE.get("/employee/shops", this.state.accessToken, new ShopLoadCallback(objectRef4, objectRef, intRef, objectRef2, objectRef3, objectRef5, this.repository, 2));
+        MerchantApi.INSTANCE.get("/employee/shops", this.state.accessToken, new ShiftLoadCallback(objectRef4, objectRef, intRef, objectRef2, objectRef3, objectRef5, this.repository, 2));
         MutableState mutableState2 = this.repository;
         MerchantSession merchantSession2 = this.state;
-        ShopLoadCallback apiCallback2 = new ShopLoadCallback(objectRef5, objectRef, intRef, objectRef4, objectRef2, objectRef3, mutableState2, 3);
+        ShiftLoadCallback apiCallback2 = new ShiftLoadCallback(objectRef5, objectRef, intRef, objectRef4, objectRef2, objectRef3, mutableState2, 3);
         ShiftUi.fetchPage("/employees", merchantSession2, 1, emptyList, apiCallback2);
         // Nothing suspends here; completion arrives only through the callbacks.
         return Unit.INSTANCE;

@@ -30,10 +30,10 @@ public final class ShopPanel implements N5.e_2 {
     public final MerchantSession session;
     public final AlertPreferencesStore alertStore;
     public final LoadingFlag loading;
-    public final Z5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y4_2 sessionData;
 
-    public ShopPanel(MerchantAlertPreferences alertPreferencesState, Context context, c.k_2 navigator, OrderAlertPlayer orderPlayer, R0.Z_2 volumeState, R0.Z_2 countState, R0.Z_2 disabledState, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, LoadingFlag loadingFlag, Z5.z_2 scope, Y4_2 sessionData) {
+    public ShopPanel(MerchantAlertPreferences alertPreferencesState, Context context, c.k_2 navigator, OrderAlertPlayer orderPlayer, R0.Z_2 volumeState, R0.Z_2 countState, R0.Z_2 disabledState, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, LoadingFlag loadingFlag, kotlinx.coroutines.CoroutineScope scope, Y4_2 sessionData) {
         this.alertPrefs = alertPreferencesState;
         this.context = context;
         this.navigator = navigator;
@@ -188,7 +188,7 @@ public final class ShopPanel implements N5.e_2 {
             boolean zChanged5 = composer.i(this.context) | composer.i(this.navigator) | composer.g(alertPreferencesState) | composer.i(this.orderPlayer);
             Object object5 = composer.Q();
             if (zChanged5 || object5 == empty) {
-                O0.E2_2 previewTask = new O0.E2_2(alertPreferencesState, this.orderPlayer, this.context, this.navigator, 7);
+                app.factory.SwitchTask previewTask = new app.factory.SwitchTask(alertPreferencesState, this.orderPlayer, this.context, this.navigator, 7);
                 composer.m0(previewTask);
                 object5 = previewTask;
             }

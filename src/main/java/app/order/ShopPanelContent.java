@@ -4,7 +4,7 @@ import N5.Function0;
 import N5.Function1;
 import N5.Function3;
 import O5.Intrinsics;
-import R0.MutableState;
+import app.state.MutableState;
 import app.admin.AdminScreensKt;
 import app.admin.InfoCard;
 import app.admin.MoneyFormat;
@@ -71,7 +71,7 @@ public final class ShopPanelContent implements Function3 {
                         // The StateUpdater is rebuilt only when shopsState reports a change or
                         // nothing is stored yet. Otherwise the earlier instance is reused.
                         if (shopsChanged || listContent == empty) {
-                            listContent = new StateUpdater(selectionState, shopsState, 7);
+                            listContent = new StateUpdater((R0.Z_2) selectionState, (R0.Z_2) shopsState, 7);
                             composer.m0(listContent);
                         }
                         composer.q(false);
@@ -123,7 +123,7 @@ public final class ShopPanelContent implements Function3 {
                             boolean toggleChanged = composer3.e(optInt) | composer3.g(selectionState);
                             Object onToggle = composer3.Q();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new OrderStateUpdater(optInt, selectionState, 2);
+                                onToggle = new OrderStateUpdater(optInt, (R0.Z_2) selectionState, 2);
                                 composer3.m0(onToggle);
                             }
                             Function0 toggleCallback = (Function0) onToggle;

@@ -40,25 +40,25 @@ public final class ShopSaveAction implements ActionCallback {
                 case 0:
                     // Kinds 0-6 differ only in the action name passed. A non-MutableState extra
                     // throws ClassCastException here.
-                    OrderActions.perform(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "complete");
+                    OrderHelpersKt.postEmptyOrderAction(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "complete");
                     return Unit.INSTANCE;
                 case 1:
-                    OrderActions.perform(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "start-delivery");
+                    OrderHelpersKt.postEmptyOrderAction(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "start-delivery");
                     return Unit.INSTANCE;
                 case 2:
-                    OrderActions.perform(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "delivery-accept");
+                    OrderHelpersKt.postEmptyOrderAction(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "delivery-accept");
                     return Unit.INSTANCE;
                 case 3:
-                    OrderActions.perform(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "delivery-pickup");
+                    OrderHelpersKt.postEmptyOrderAction(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "delivery-pickup");
                     return Unit.INSTANCE;
                 case 4:
-                    OrderActions.perform(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "delivery-complete");
+                    OrderHelpersKt.postEmptyOrderAction(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "delivery-complete");
                     return Unit.INSTANCE;
                 case 5:
-                    OrderActions.perform(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "delivery-retry");
+                    OrderHelpersKt.postEmptyOrderAction(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "delivery-retry");
                     return Unit.INSTANCE;
                 case 6:
-                    OrderActions.perform(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "refund-retry");
+                    OrderHelpersKt.postEmptyOrderAction(this.targetId, this.session, this.loadingState, this.errorState, this.dataState, (MutableState) this.extra, "refund-retry");
                     return Unit.INSTANCE;
                 default: {
                     // The loading flag is raised and any earlier error cleared before the request
@@ -72,7 +72,7 @@ public final class ShopSaveAction implements ActionCallback {
                     String path = "/shops/" + this.targetId;
                     // extra must be an ActionCallback here. It is handed to SaveResultCallback
                     // with the loading and error states.
-                    merchantApi.update(path, object, this.session.token, new SaveResultCallback(0, (ActionCallback) this.extra, this.loadingState, this.errorState));
+                    merchantApi.put2(path, object, this.session.token, new SaveResultCallback(0, (ActionCallback) this.extra, this.loadingState, this.errorState));
                     return Unit.INSTANCE;
                 }
             }

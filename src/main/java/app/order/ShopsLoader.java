@@ -11,7 +11,7 @@ public final class ShopsLoader extends E5.i implements N5.e_2 {
     public final MerchantSession session;
     public final R0.Z_2 shopsState;
 
-    public ShopsLoader(MerchantSession merchantSession, R0.Z_2 mutableState, C5.d_2 continuation) {
+    public ShopsLoader(MerchantSession merchantSession, R0.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = merchantSession;
         this.shopsState = mutableState;
@@ -19,12 +19,12 @@ public final class ShopsLoader extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((ShopsLoader) n((C5.d_2) obj2, (Z5.z_2) obj)).r(y5.p_2.a);
+        ((ShopsLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(y5.p_2.a);
         return y5.p_2.a;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         MerchantSession merchantSession = session;
         R0.Z_2 mutableState = shopsState;
         return new ShopsLoader(merchantSession, mutableState, continuation);
@@ -32,7 +32,7 @@ public final class ShopsLoader extends E5.i implements N5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.m4.b(obj);
         R0.Z_2 shopsState = this.shopsState;
         // The state is reset to a new RecordsState before the request, so shops from an earlier

@@ -295,7 +295,7 @@ public abstract class StaffFormKt {
             boolean loadChanged = idBits == 32 | sessionBits == 4 | composer.changed(draftState);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadStaffJob(staffId, session, loadingState, errorState, shopsState, draftState, null);
+                loadValue = new ShopLoadCoroutine(staffId, session, (R0.Z_2) loadingState, (R0.Z_2) errorState, (R0.Z_2) shopsState, (R0.Z_2) draftState, null);
                 composer.updateRememberedValue(loadValue);
             }
             Function2 loadJob = (Function2) loadValue;
@@ -425,7 +425,7 @@ public abstract class StaffFormKt {
                 composer.end(false);
                 // Masking dirty with 0x7e passes the session and shopId slots (bits 1-6) through,
                 // matching that screen's first two arguments.
-                ThirdPartyDeliveryScreen.DeliveryConfigContent(session, shopId, onClose, composer, dirty & 0x7e);
+                ThirdPartyDeliveryScreen.Content(session, shopId, onClose, (R0.G_2) composer, dirty & 0x7e);
                 // This closes the group opened just before the if. The early return has to end the
                 // restart group itself and register its own re-run block, which is the variant
                 // with 0 as its last argument.
@@ -475,7 +475,7 @@ public abstract class StaffFormKt {
             boolean loadChanged = idBits == 32 | sessionBits == 4 | composer.changed(draftState);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadShopJob(shopId, session, loadingState, draftState, errorState, null);
+                loadValue = new ShopSaveCoroutine(shopId, session, loadingState, draftState, errorState, null);
                 composer.updateRememberedValue(loadValue);
             }
             Function2 loadJob = (Function2) loadValue;
@@ -493,7 +493,7 @@ public abstract class StaffFormKt {
                     | (dirty & 0x1c00) == 2048;
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                SaveShopAction saveAction = new SaveShopAction(shopId, session, savingState, errorState, draftState,
+                ShopSaveAction saveAction = new ShopSaveAction(shopId, session, savingState, errorState, draftState,
                         onSaved, 7);
                 composer.updateRememberedValue(saveAction);
                 saveValue = saveAction;

@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import app.factory.SessionData;
 import app.state.MutableState;
 import runtime.State;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
 import app.merchant2.MerchantSession;

@@ -33,7 +33,7 @@ public final class StateLambdaAction implements Function2 {
         Composer composer = (Composer) obj;
         // The second invoke argument is ignored, and the fixed flags 3073 are passed through
         // updateChangedFlags on every call.
-        WalletScreens.walletSection(this.threshold, this.enabled, this.visible, this.onClick, this.onDismiss, composer, ComposeNodes.updateChangedFlags(3073));
+        WalletScreens.withdrawalForm(this.threshold, this.enabled, this.visible, this.onClick, (N5.h_2) this.onDismiss, (R0.G_2) composer, ComposeNodes.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class StoreActionCallback implements N5.c_2 {
             // not a JSONObject throws ClassCastException.
             messageState.setValue(((JSONObject) value).optString("message", "操作成功"));
             // The message is set before the success handler runs.
-            ThirdPartyDeliveryScreen.handleStoreActionSuccess(this.action, this.loading, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, messageState, this.session);
+            ThirdPartyDeliveryScreen.loadShop(this.action, this.loading, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, messageState, this.session);
             return y5.p_2.a;
         }
         String text = error.getMessage();

@@ -95,7 +95,7 @@ public final class StoreContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    WalletScreens.titleText("\u6682\u65e0\u63d0\u73b0\u8bb0\u5f55", composer, 6);
+                    WalletScreens.textCard("\u6682\u65e0\u63d0\u73b0\u8bb0\u5f55", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +240,7 @@ public final class StoreContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    WalletScreens.captionText("\u6700\u8fd1\u6d41\u6c34", composer, 6);
+                    WalletScreens.sectionTitle("\u6700\u8fd1\u6d41\u6c34", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class StoreContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    WalletScreens.titleText("\u6682\u65e0\u8d44\u91d1\u6d41\u6c34", composer, 6);
+                    WalletScreens.textCard("\u6682\u65e0\u8d44\u91d1\u6d41\u6c34", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -264,7 +264,7 @@ public final class StoreContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    WalletScreens.captionText("\u6700\u8fd1\u7ed3\u7b97", composer, 6);
+                    WalletScreens.sectionTitle("\u6700\u8fd1\u7ed3\u7b97", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class StoreContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    WalletScreens.titleText("\u6682\u65e0\u7ed3\u7b97\u8bb0\u5f55", composer, 6);
+                    WalletScreens.textCard("\u6682\u65e0\u7ed3\u7b97\u8bb0\u5f55", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -436,7 +436,7 @@ public final class StoreContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    AdminScreensKt.sectionHeader("\u672c\u95e8\u5e97\u5728\u6240\u9009\u5468\u671f\u6682\u65e0\u6709\u6548\u5df2\u652f\u4ed8\u8ba2\u5355\uff0c\u53ef\u5207\u6362\u672c\u5468\u6216\u672c\u6708\u67e5\u770b\u3002", composer, 6);
+                    AdminScreensKt.noticeCard("\u672c\u95e8\u5e97\u5728\u6240\u9009\u5468\u671f\u6682\u65e0\u6709\u6548\u5df2\u652f\u4ed8\u8ba2\u5355\uff0c\u53ef\u5207\u6362\u672c\u5468\u6216\u672c\u6708\u67e5\u770b\u3002", composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ public final class SyncPreferencesCoroutine extends E5.i implements N5.e_2 {
     public final R0.f0_2 $storeState;
     public final R0.Z_2 $prefsState;
 
-    public SyncPreferencesCoroutine(MerchantSession merchantSession, R0.f0_2 storeState, R0.Z_2 prefsState, C5.d_2 continuation) {
+    public SyncPreferencesCoroutine(MerchantSession merchantSession, R0.f0_2 storeState, R0.Z_2 prefsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = merchantSession;
         this.$storeState = storeState;
@@ -22,22 +22,22 @@ public final class SyncPreferencesCoroutine extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        Z5.z_2 coroutineScope = (Z5.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call creates a fresh copy through n and runs it at once with unit.
-        SyncPreferencesCoroutine coroutine = (SyncPreferencesCoroutine) n((C5.d_2) continuation, coroutineScope);
+        SyncPreferencesCoroutine coroutine = (SyncPreferencesCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         y5.p_2 unit = y5.p_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final C5.d_2 n(C5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new SyncPreferencesCoroutine(this.$scope, this.$storeState, this.$prefsState, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.m4.b(result);
         R0.T0_2 loadingLocal = DispatchSections.loadingLocal;
         // The store id is read when the coroutine runs, not when it is created.

@@ -2,14 +2,14 @@ package app.order;
 
 import app.admin.NotificationScreens;
 import app.admin.ResultKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.state.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.merchant2.MerchantSession;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that loads page 1 of notifications into the name, phone and role states for the

@@ -35,7 +35,7 @@ public final class TextContent implements Function2 {
                 AppScreens.captionText(text, composer, ComposeNodes.updateChangedFlags(updatedFlags));
                 return Unit.INSTANCE;
             default:
-                AdminScreensKt.sectionHeader(text, composer, ComposeNodes.updateChangedFlags(flags | 1));
+                AdminScreensKt.noticeCard(text, (R0.G_2) composer, ComposeNodes.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

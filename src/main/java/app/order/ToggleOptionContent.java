@@ -25,7 +25,7 @@ public final class ToggleOptionContent implements N5.e_2 {
         int iH = R0.p_2.H(385);
         boolean z = this.checked;
         boolean z2 = this.enabled;
-        ShiftUi.renderToggleRow(z, z2, this.onClick, composer, iH);
+        ShiftUi.renderShiftActionCard(z, z2, this.onClick, composer, iH);
         return y5.p_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.order;
 import androidx.compose.runtime.MutableState;
 import app.admin.AdminScreensKt;
 import app.core.model.ValueUtils;
-import kotlin.Result;
+import y5.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Result callback for status toggles. The enabled field is the value that was requested, and kind
  * selects the wording; StatusToggleRequest uses kinds 0, 2 and 3.
  */
-public final class ToggleStatusHandler implements Function1 {
+public final class ToggleStatusHandler implements Function1, N5.c_2 {
     public final int kind;
     public final MutableState pendingState;
     public final boolean enabled;
@@ -69,7 +69,7 @@ public final class ToggleStatusHandler implements Function1 {
                     }
                 }
                 messageState.setValue(message);
-                if (!(value instanceof Result.Failure)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     ValueUtils.setSum((Number) refreshState.getValue(), 1, refreshState);
                 }
                 break;
@@ -86,7 +86,7 @@ public final class ToggleStatusHandler implements Function1 {
                     } else {
                         message = "商品已下架";
                     }
-                } else if (value instanceof Result.Failure) {
+                } else if (value instanceof kotlin.Result.Failure) {
                     Throwable exception = Result.a(value);
                     // A failure whose exception comes back null gets the same fallback as a
                     // message-less exception.
@@ -126,7 +126,7 @@ public final class ToggleStatusHandler implements Function1 {
                     }
                 }
                 messageState.setValue(message);
-                if (!(value instanceof Result.Failure)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     ValueUtils.setSum((Number) refreshState.getValue(), 1, refreshState);
                 }
                 break;
@@ -150,7 +150,7 @@ public final class ToggleStatusHandler implements Function1 {
                     }
                 }
                 messageState.setValue(message);
-                if (!(value instanceof Result.Failure)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     ValueUtils.setSum((Number) refreshState.getValue(), 1, refreshState);
                 }
                 break;

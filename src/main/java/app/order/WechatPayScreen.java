@@ -5,7 +5,7 @@ import android.content.Context;
 import app.activity.ResultLauncher;
 import app.admin.AppScreens;
 import app.admin.InfoCard;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.factory.SessionData;
 import app.functions.ActionCallback;
 import app.functions.Function1;
@@ -108,8 +108,8 @@ public final class WechatPayScreen implements Function3 {
                     }
                     ActionCallback callbackVar = (ActionCallback) objQ;
                     composer.end(false);
-                    // (iIntValue & 14) forwards only the padding change bits to errorContent.
-                    AppScreens.errorContent(padding, str, callbackVar, composer, (iIntValue & 14) | 384);
+                    // (iIntValue & 14) forwards only the padding change bits to titledPage.
+                    AppScreens.titledPage(padding, str, callbackVar, (R0.G_2) composer, (iIntValue & 14) | 384);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1436415291);
@@ -152,7 +152,7 @@ public final class WechatPayScreen implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-1985303276);
-                AppScreens.loadingContent(padding, composer, iIntValue & 14);
+                AppScreens.loadingSpinner(padding, (R0.G_2) composer, iIntValue & 14);
                 composer.end(false);
             }
         } else {

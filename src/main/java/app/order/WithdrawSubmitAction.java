@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submits a withdrawal request from the amount, bank and note fields, and routes the reply to the
  * shared UI states.
  */
-public final class WithdrawSubmitAction implements Function5 {
+public final class WithdrawSubmitAction implements Function5, N5.h_2 {
     public final JSONObject settings;
     public final MerchantSession session;
     public final MutableState submitting;

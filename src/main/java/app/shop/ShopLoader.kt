@@ -247,8 +247,8 @@ class ShopLoader(
                     errorState.value = false
                     messageState.value =
                         when ((second as ShiftPhase)) {
-                            ShiftPhase.IN -> "已上班"
-                            ShiftPhase.OUT -> "已下班"
+                            ShiftPhase.START -> "已上班"
+                            ShiftPhase.END -> "已下班"
                             ShiftPhase.HANDOVER -> "交接已完成"
                         }
                 } else {

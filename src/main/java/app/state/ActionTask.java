@@ -165,7 +165,7 @@ public final class ActionTask implements functions.Function1 {
             case 3:
                 Object outcome = ((lang.Result) argument).value;
                 // A failed result becomes null and is ignored.
-                JSONObject jSONObject = (JSONObject) (outcome instanceof lang.Failure ? null : outcome);
+                JSONObject jSONObject = (JSONObject) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                 if (jSONObject != null) {
                     SharedValue sharedValue = DispatchSections.current;
                     // A response is applied only while its index is still the selected one, so

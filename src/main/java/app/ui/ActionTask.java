@@ -14,7 +14,7 @@ import app.factory.OrderRowContent;
 
 import composition.ComposableLambda;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import detection.Detector;
 
@@ -57,7 +57,7 @@ import app.order.StaffFormKt;
 import app.order.TextStyles;
 import app.order.WechatSubMerchantContract;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 import outcome.Outcome;
 import outcome.Unit;
 
@@ -274,10 +274,10 @@ public final class ActionTask implements Callback {
                     long start = animationFrame.startNanos;
                     ItemVector items = animationFrame.items;
                     FloatRef scaleRef = (FloatRef) this.third;
-                    Scope scope = (Scope) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     // Long.MIN_VALUE marks a frame that has not started. A changed duration scale
                     // also restarts every item, because play time is measured in scaled units.
-                    if (start == Long.MIN_VALUE || scaleRef.element != AnimationUtils.durationScale(scope.context())) {
+                    if (start == Long.MIN_VALUE || scaleRef.element != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                         animationFrame.startNanos = frameNanos;
                         Object[] content = items.content;
                         int size = items.size;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import O0.B3_2;
-import O0.G0_2;
+import app.factory.ComposeContentLambda;
 import O0.M3_2;
 import O0.N5_2;
 import O0.O5_2;
-import O0.S2_2;
+import app.factory.TaskRunner;
 import O0.b2_2;
 import O0.l5_2;
 import O0.n3_2;
@@ -112,7 +112,7 @@ public final class ContentLambda implements N5.e_2 {
                         l0_2 valueGetter = new l0_2((R0.Z_2) first, R0.Z_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                         i1.e_2 alignment = s0_2.d((r5_2) second);
                         float defaultValue = B3_2.a;
-                        i1.o_2 drawModifier = m1.g_2.e(taggedModifier, new E0.t_2(valueGetter, (r0.a0_2) third, alignment, 5));
+                        i1.o_2 drawModifier = m1.g_2.e(taggedModifier, new app.dispatch.ActionDispatcher(valueGetter, (r0.a0_2) third, alignment, 5));
                         G1.T_2 measurePolicy = r0.o_2.d(i1.b_2.a, true);
                         int compositeKey = R0.p_2.t(composer);
                         R0.m0_2 localMap = composer.m();
@@ -287,7 +287,7 @@ public final class ContentLambda implements N5.e_2 {
                     } else {
                         R0.Z_2 firstState;
                         O0.p_2.a(c1.j_2.d(857291756, new w0_2(10, firstState = (R0.Z_2) first), composer), null,
-                                c1.j_2.d(-456538130, new G0_2(firstState, (String) second, (N5.a_2) third, 5), composer),
+                                c1.j_2.d(-456538130, new ComposeContentLambda(firstState, (String) second, (N5.a_2) third, 5), composer),
                                 c1.j_2.d(-1345177193, new app.merchant.J_2(11, (R0.Z_2) fourth), composer), 56, null, null, composer,
                                 28038, 226);
                     }
@@ -551,7 +551,7 @@ public final class ContentLambda implements N5.e_2 {
                         Object remembered = composer.Q();
                         R0.Z_2 firstState = (R0.Z_2) first;
                         if (changed || remembered == empty) {
-                            remembered = new S2_2(context, launcher, firstState, 18);
+                            remembered = new TaskRunner(context, launcher, firstState, 18);
                             composer.m0(remembered);
                         }
                         N5.a_2 onRequest = (N5.a_2) remembered;

@@ -20,7 +20,7 @@ import box.BoxPolicies;
 
 import composable.ComposableLambda;
 
-import core.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 
 import enums.EnumEntries;

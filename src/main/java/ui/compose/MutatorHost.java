@@ -17,7 +17,7 @@ import coroutines.ContinuationFrame;
 
 import functions.ActionCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import motion.ItemStyle;
 import motion.MutatorMutex;

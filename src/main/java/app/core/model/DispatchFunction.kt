@@ -407,8 +407,8 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         7 -> {
             val onEventReceived = target as RealtimeConnection
             val result = t as Map<*, *>
-            val store = MerchantRecoveryStore
-            val versionId = onEventReceived.owner
+            val store = MerchantRecoveryStore.INSTANCE
+            val versionId = onEventReceived.connectionId
             // The checks and the update run under the store's lock so the version read and the
             // increment cannot interleave.
             synchronized(store) {

@@ -20,13 +20,11 @@ import app.ui.ColorKey;
 import app.admin.ProtobufTagAnnotation;
 
 import app.channel.TextChannel;
-import app.descriptor.Descriptor;
+import com.google.firebase.encoders.FieldDescriptor;
 import app.format.ValueFormat;
 import app.message.TextMessage;
 import app.parsing.ParsedValue;
 import app.playback.SeekController;
-import app.schema.DescriptorBuilder;
-import app.tags.FieldTag;
 import app.validation.InputChecks;
 
 import com.huawei.secure.android.common.encrypt.utils.b_2;
@@ -51,10 +49,10 @@ public abstract class ValueUtils {
     }
 
     /**
-     * The tag field is added before build, so the returned Descriptor includes it.
+     * The tag field is added before build, so the returned FieldDescriptor includes it.
      */
-    public static Descriptor appendAndBuild(int tag, DescriptorBuilder builder) {
-        builder.add(new FieldTag(tag));
+    public static FieldDescriptor appendAndBuild(int tag, FieldDescriptor.Builder builder) {
+        builder.withProperty(new ProtobufTagAnnotation(tag));
         return builder.build();
     }
 
@@ -184,7 +182,7 @@ public abstract class ValueUtils {
     /**
      * The result is a mutable HashMap, not a fixed one-entry map.
      */
-    public static HashMap singletonMap(Class type, FieldTag tag) {
+    public static HashMap singletonMap(Class type, ProtobufTagAnnotation tag) {
         HashMap hashMap = new HashMap();
         hashMap.put(type, tag);
         return hashMap;
@@ -207,11 +205,11 @@ public abstract class ValueUtils {
     }
 
     /**
-     * As in newFromMap, a null map throws from the copy before the FieldTag is built.
+     * As in newFromMap, a null map throws from the copy before the tag is built.
      */
-    public static FieldTag createFromMap(HashMap map, int tag) {
+    public static ProtobufTagAnnotation createFromMap(HashMap map, int tag) {
         Collections.unmodifiableMap(new HashMap(map));
-        return new FieldTag(tag);
+        return new ProtobufTagAnnotation(tag);
     }
 
     /**

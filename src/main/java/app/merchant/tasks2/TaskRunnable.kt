@@ -53,7 +53,7 @@ class TaskRunnable(
                         // A fresh random boundary per request makes it unlikely to appear inside
                         // the image bytes.
                         val boundary = "Acme-${UUID.randomUUID()}"
-                        val connection = (URL("https://api.shop.example/api/merchant/mobile/employee/avatar").openConnection() as HttpURLConnection).apply {
+                        val connection = (URL(app.merchant2.MerchantHosts.resolve("https://api.shop.example/api/merchant/mobile/employee/avatar")).openConnection() as HttpURLConnection).apply {
                             requestMethod = "POST"
                             connectTimeout = 30_000
                             readTimeout = 60_000

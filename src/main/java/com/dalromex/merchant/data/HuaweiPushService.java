@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.merchant2.MerchantPushManager;
 
-import base.ResultFailure;
+import kotlin.Result;
 
 /**
  * Forwards HMS tokens tagged "huawei" and turns each data message into a string map for the
@@ -41,7 +41,7 @@ public final class HuaweiPushService extends HmsMessageService {
         } catch (Throwable th) {
             result = Results.failure(th);
         }
-        JSONObject json = (JSONObject) (result instanceof ResultFailure ? null : result);
+        JSONObject json = (JSONObject) (result instanceof Result.Failure ? null : result);
         if (json != null) {
             Iterator<String> keys = json.keys();
             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");

@@ -44,7 +44,7 @@ import java.util.UUID;
 import support.LoadState;
 import support.Results;
 
-import events.EventSink;
+import app.events.EventSink;
 
 import app.merchant.PrintTaskAction;
 
@@ -70,7 +70,7 @@ import app.merchant2.ReconnectTask;
 
 import base.GroupKey;
 import base.LazyValue;
-import base.ResultFailure;
+import kotlin.Result;
 
 import checks.Intrinsics;
 
@@ -158,7 +158,7 @@ public final class MerchantRealtimeService extends Service {
                     } catch (Throwable th) {
                         result = Results.failure(th);
                     }
-                    List<JSONObject> orders = (List) (result instanceof ResultFailure ? null : result);
+                    List<JSONObject> orders = (List) (result instanceof Result.Failure ? null : result);
                     if (orders != null) {
                         notifyNewOrders(orders, prefs);
                         return;
@@ -249,7 +249,7 @@ public final class MerchantRealtimeService extends Service {
             if (alerter.ttsReady) {
                 alerter.speak(text, prefs);
             } else {
-                alerter.pendingTexts.addLast(new GroupKey(text, prefs));
+                alerter.pendingTexts.addLast(new kotlin.Pair(text, prefs));
             }
         }
     }
@@ -340,6 +340,22 @@ public final class MerchantRealtimeService extends Service {
             client.connect();
         }
         this.realtimeClient = client;
+    }
+
+    /**
+     * The server refused realtime to the signed-in role: drop the connection and the polling and
+     * stop the service, keeping the session.
+     */
+    public final void stopRealtimeForCurrentRole() {
+        this.mainHandler.removeCallbacks(this.ordersPollTask);
+        this.mainHandler.removeCallbacks(this.heartbeatTask);
+        RealtimeConnection realtimeConnection = this.realtimeClient;
+        if (realtimeConnection != null) {
+            realtimeConnection.release();
+        }
+        this.realtimeClient = null;
+        this.session = null;
+        stopSelf();
     }
 
     /**

@@ -1,0 +1,17 @@
+package O0;
+
+/** Graphics-layer block of the navigation indicator: nothing is drawn in this toolkit, so it only reads the offset. */
+public final class F1_2 implements N5.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public F1_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object layer) {
+        return y5.p_2.a;
+    }
+}

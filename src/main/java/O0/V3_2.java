@@ -1,0 +1,32 @@
+package O0;
+
+import app.admin.AdminScreensKt;
+
+/** Restart block of the management list screen. */
+public final class V3_2 implements N5.e_2 {
+    public final String title;
+    public final app.order.RecordsState records;
+    public final String error;
+    public final N5.a_2 back;
+    public final N5.a_2 onRefresh;
+    public final N5.c_2 onLoadMore;
+    public final int changed;
+
+    public V3_2(String title, app.order.RecordsState records, String error, N5.a_2 back, N5.a_2 onRefresh,
+            N5.c_2 onLoadMore, int changed) {
+        this.title = title;
+        this.records = records;
+        this.error = error;
+        this.back = back;
+        this.onRefresh = onRefresh;
+        this.onLoadMore = onLoadMore;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        AdminScreensKt.managementScreen(this.title, this.records, this.error, this.back, this.onRefresh, this.onLoadMore,
+                (R0.G_2) composer, R0.p_2.H(this.changed | 1));
+        return y5.p_2.a;
+    }
+}

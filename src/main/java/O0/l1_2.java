@@ -1,0 +1,18 @@
+package O0;
+
+/** Click handler that reports false to its callback: kind 4 leaves manual code entry. */
+public final class l1_2 implements N5.a_2 {
+    public final int kind;
+    public final N5.c_2 callback;
+
+    public l1_2(int kind, N5.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke(Boolean.FALSE);
+        return y5.p_2.a;
+    }
+}

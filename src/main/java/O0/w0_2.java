@@ -1,0 +1,73 @@
+package O0;
+
+import androidx.compose.ui.node.Ui;
+
+/**
+ * Slots that read or write one state: kinds 2 and 4 a clear button in a text field while it
+ * holds text, 12 and 16 the state's text (a dialog title, an error message), 13 a close button
+ * that hides its dialog, 17 a cancel button that drops the dialog's product, 20 the expand or
+ * collapse icon of a top-bar panel.
+ */
+public final class w0_2 implements N5.e_2, N5.f_2 {
+    public final int kind;
+    public final R0.Z_2 state;
+
+    public w0_2(int kind, R0.Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        Object value = this.state.getValue();
+        switch (this.kind) {
+            case 2:
+            case 4:
+                if (value != null && !((String) value).isEmpty()) {
+                    Ui.button(composer, "IconButton", set(""), null, true, icon("Clear", "清除"));
+                }
+                break;
+            case 13:
+                Ui.button(composer, "TextButton", set(Boolean.FALSE), null, true, text("关闭"));
+                break;
+            case 17:
+                Ui.button(composer, "TextButton", set(null), null, true, text("取消"));
+                break;
+            case 20:
+                O0.b2_2.a(v1.f_2.named((Boolean) value ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
+                break;
+            default:
+                if (value != null) {
+                    Ui.text(composer, String.valueOf(value), null);
+                }
+                break;
+        }
+        return y5.p_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    private kotlin.jvm.functions.Function0 set(Object newValue) {
+        return () -> {
+            this.state.setValue(newValue);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static kotlin.jvm.functions.Function2 text(String text) {
+        return (c, ch) -> {
+            Ui.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static kotlin.jvm.functions.Function2 icon(String name, String description) {
+        return (c, ch) -> {
+            O0.b2_2.a(v1.f_2.named(name), description, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,22 @@
+package O0;
+
+import androidx.compose.ui.node.Ui;
+
+/** List item with one button: kind 2 deletes the printer (disabled while saving). */
+public final class x1_2 implements N5.f_2 {
+    public final N5.a_2 onClick;
+    public final boolean busy;
+    public final int kind;
+
+    public x1_2(N5.a_2 onClick, boolean busy, int kind) {
+        this.onClick = onClick;
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        Ui.button(composer, "OutlinedButton", this.onClick, null, !this.busy, w0_2.text("删除设备"));
+        return y5.p_2.a;
+    }
+}

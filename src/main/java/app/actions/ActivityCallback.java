@@ -1,0 +1,20 @@
+package app.actions;
+
+import com.dalromex.merchant.MainActivity;
+
+/** Callbacks on MainActivity. Kind 3: the order to open was opened, so the activity's orderId is cleared. */
+public final class ActivityCallback implements N5.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.activity.orderId.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,552 @@
+package app.admin;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.SnapshotState;
+
+import app.factory.TaskRunner;
+import app.merchant.AccountLoadEffect;
+import app.merchant.ContextRefresher;
+import app.merchant.MerchantAccess;
+import app.merchant.MerchantCheckAction;
+import app.merchant.MerchantScreenContent;
+import app.merchant.NavItem;
+import app.merchant.OrderPageContent;
+import app.merchant.PermissionChecker;
+import app.merchant.ScreenContent3;
+import app.merchant.SessionUpdateCallback;
+import app.merchant2.MerchantApi;
+import app.merchant2.MerchantHelper;
+import app.merchant2.MerchantSession;
+import app.merchant2.MerchantSessionStore;
+import app.order.OrderHelpersKt;
+import com.dalromex.merchant.data.MerchantRealtimeService;
+
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The app shell: the root (session gate, startup token refresh, merchant context, company picker,
+ * scaffold with the five tabs and the string-keyed detail router), the account logic the screens
+ * call (logout, auth and load errors, parsers, state flags) and the shell's small widgets.
+ */
+public final class AccountActions {
+    public static final String[] TABS = {"工作台", "订单", "核销", "经营", "我的"};
+    /** Detail pages reachable from the tabs, keyed by their titles. */
+    public static final String[] PAGES = {"消息通知", "核销记录", "卡券查询", "数据中心", "财务中心", "商品管理",
+            "门店管理", "员工管理", "第三方配送配置", "个人资料", "设置"};
+
+    private AccountActions() {
+    }
+
+    // ---- root -------------------------------------------------------------------------------
+
+    /** The root composable: login gate, then the merchant shell; orderId opens that order once. */
+    public static void showBadge(Integer orderId, Function0 onOrderOpened, Object composerArg, int changed) {
+        R0.G_2 composer = (R0.G_2) composerArg;
+        composer.c0(-1204520155);
+        Context context = (Context) composer.k(J1.L_2.b);
+        MerchantSessionStore store = (MerchantSessionStore) remember(composer, () -> new MerchantSessionStore(context));
+        SnapshotState session = state(composer, store.loadSession());
+        SnapshotState checking = state(composer, session.getValue() != null);
+        Effects.disposableEffect(composer, new AccountLoadEffect(session, checking, context, store), store);
+        Effects.launchedEffect(composer, new MerchantCheckAction(session, checking, store, context, null), store);
+        MerchantSession current = (MerchantSession) session.getValue();
+        if (current == null) {
+            loginScreen(composer, store, session);
+        } else if (Boolean.TRUE.equals(checking.getValue())) {
+            text(composer, "正在确认当前商户…");
+        } else {
+            merchantShell(composer, context, store, session, current, orderId, onOrderOpened);
+        }
+        composer.q(false);
+    }
+
+    private static void loginScreen(R0.G_2 composer, MerchantSessionStore store, SnapshotState session) {
+        composer.c0(1702511345);
+        SnapshotState accountMode = state(composer, Boolean.TRUE);
+        SnapshotState password = state(composer, "");
+        SnapshotState error = state(composer, null);
+        SnapshotState account = state(composer, "");
+        SnapshotState passwordVisible = state(composer, Boolean.FALSE);
+        SnapshotState loading = state(composer, Boolean.FALSE);
+        SnapshotState errorFlag = state(composer, Boolean.FALSE);
+        SnapshotState agreed = state(composer, Boolean.FALSE);
+        SnapshotState agreement = state(composer, null);
+        SnapshotState resetPassword = state(composer, Boolean.FALSE);
+        Object onLogin = remember(composer, () -> new SessionUpdateCallback(store, session, 0));
+        new MerchantScreenContent(accountMode, (N5.c_2) onLogin, password, error, account, passwordVisible, loading,
+                errorFlag, agreed, agreement, resetPassword).f(composer, 0);
+        composer.q(false);
+    }
+
+    private static void merchantShell(R0.G_2 composer, Context context, MerchantSessionStore store,
+            SnapshotState session, MerchantSession current, Integer orderId, Function0 onOrderOpened) {
+        composer.c0(-617372830);
+        SnapshotState loading = state(composer, Boolean.TRUE);
+        SnapshotState shopLoading = state(composer, null);
+        SnapshotState onboarding = state(composer, null);
+        SnapshotState error = state(composer, null);
+        SnapshotState access = state(composer, null);
+        SnapshotState provider = state(composer, null);
+        SnapshotState companies = state(composer, new A5.c_2());
+        SnapshotState enterWithoutSign = state(composer, Boolean.FALSE);
+        SnapshotState reload = state(composer, 0);
+        Object onSession = remember(composer, () -> new SessionUpdateCallback(store, session, 1));
+        Effects.launchedEffect(composer, new ContextRefresher(current, loading, shopLoading, onboarding, error, access,
+                provider, companies, enterWithoutSign, (Function1) onSession, null), current, reload.getValue());
+        SnapshotState tab = state(composer, TABS[0]);
+        SnapshotState detailKey = state(composer, null);
+        SnapshotState pending = state(composer, 0);
+        SnapshotState connected = state(composer, Boolean.FALSE);
+        SnapshotState verifyResult = state(composer, null);
+        SnapshotState confirmLogout = state(composer, Boolean.FALSE);
+        MerchantAccess merchantAccess = (MerchantAccess) access.getValue();
+        if (error.getValue() != null) {
+            text(composer, String.valueOf(error.getValue()));
+            textButton(composer, "重试", () -> reload.setValue((Integer) reload.getValue() + 1));
+            textButton(composer, "退出登录", () -> logout(context, store, session));
+        } else if (Boolean.TRUE.equals(loading.getValue()) && merchantAccess == null) {
+            text(composer, "正在同步当前商户资料…");
+        } else if (current.companyId == null && ((java.util.List) companies.getValue()).size() > 1) {
+            companyPicker(composer, current, (java.util.List) companies.getValue(), (Function1) onSession);
+        } else if (merchantAccess == null || current.shopId == null) {
+            text(composer, "正在同步当前商户资料…");
+        } else {
+            Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+                MerchantHelper.startRealtimeService(context);
+                return kotlin.Unit.INSTANCE;
+            }, current);
+            if (orderId != null && merchantAccess.hasPermission("order:read")) {
+                detailKey.setValue("订单详情:" + orderId);
+                onOrderOpened.invoke();
+            }
+            A5.c_2 items = new A5.c_2();
+            for (String label : TABS) {
+                items.add(new NavItem(label, null));
+            }
+            functions.ActionCallback askLogout = new functions.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    confirmLogout.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (functions.Function1) onSessionOf(onSession),
+                    detailKey, pending, connected, verifyResult);
+            O0.Z3_2.a(null, null, new c1.e_2(-1548135020, (Function2) (c, ch) -> {
+                O0.n3_2.a(null, 0L, 0L, 0f, null, new ScreenContent3(items, tab, detailKey, 0), c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+            if (Boolean.TRUE.equals(confirmLogout.getValue())) {
+                Function0 dismiss = () -> {
+                    confirmLogout.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Object doLogout = new TaskRunner(session, context, store, 8);
+                O0.r_2.a(dismiss, slot(c -> textButton(c, "退出登录", () -> ((Function0) doLogout).invoke())), null,
+                        slot(c -> textButton(c, "取消", () -> dismiss.invoke())), null, slot(c -> text(c, "退出登录")),
+                        slot(c -> text(c, "确认退出当前商户账号？")), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    private static Object onSessionOf(Object onSession) {
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return ((Function1) onSession).invoke(value);
+            }
+        };
+    }
+
+    /** "选择经营主体": the companies of the context; choosing one saves the session with it. */
+    private static void companyPicker(R0.G_2 composer, MerchantSession session, java.util.List companies,
+            Function1 onSession) {
+        composer.c0(-1086243196);
+        text(composer, "选择经营主体");
+        for (Object item : companies) {
+            JSONObject company = (JSONObject) item;
+            int id = company.optInt("id");
+            String name = company.optString("name", String.valueOf(id));
+            textButton(composer, name, () -> onSession.invoke(
+                    new MerchantSession(session.accessToken, session.refreshToken, id, null)));
+        }
+        composer.q(false);
+    }
+
+    // ---- tabs and the detail router -----------------------------------------------------------
+
+    public static void workbenchScreen(MerchantSession session, PermissionChecker checker, Object onSelectTab,
+            Object onOpen, int pendingCount, Boolean connected, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1979520011);
+        text(c, "工作台");
+        text(c, Boolean.TRUE.equals(connected) ? "实时消息已连接" : "连接中");
+        textButton(c, "订单", () -> ((Function1) onSelectTab).invoke("订单"));
+        textButton(c, "核销", () -> ((Function1) onSelectTab).invoke("核销"));
+        entries(c, onOpen, "消息通知", "打印设备", "交接班");
+        c.q(false);
+    }
+
+    public static void businessScreen(PermissionChecker checker, Object onOpen, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1381337722);
+        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "卡券查询", "第三方配送配置");
+        c.q(false);
+    }
+
+    public static void verificationScreen(MerchantSession session, boolean canRead, Object onOpen, Object onResult,
+            Object unused, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(1063700411);
+        if (!canRead) {
+            noAccessNotice("核销", null, c, 0, 0);
+        } else {
+            entries(c, onOpen, "核销记录", "卡券查询");
+        }
+        c.q(false);
+    }
+
+    public static void otherTabScreen(MerchantSession session, PermissionChecker checker, Object onLogout,
+            Object onSession, Object onOpen, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-211937306);
+        entries(c, onOpen, "个人资料", "设置", "后台接单提醒", "更新记录");
+        textButton(c, "退出登录", () -> ((Function0) onLogout).invoke());
+        c.q(false);
+    }
+
+    /** The detail page for key: "订单详情:<id>" or a page title; anything else says it is not available. */
+    public static void detailScreen(String key, MerchantSession session, PermissionChecker checker, Object onOpen,
+            Object onBack, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        N5.a_2 back = back(onBack);
+        c.c0(key.hashCode());
+        if (key.startsWith("订单详情:")) {
+            OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session, false);
+        } else {
+            switch (key) {
+                case "卡券查询":
+                    AdminScreensKt.couponQueryScreen(session, back, c, 0);
+                    break;
+                case "数据中心":
+                    AdminScreensKt.productManagementScreen(session, back, c, 0);
+                    break;
+                case "员工管理":
+                    AdminScreensKt.employeeManagementScreen(session, checker.hasPermission("employee:update"), back, c, 0);
+                    break;
+                case "商品管理":
+                    AdminScreensKt.shopManagementScreen(session, checker.hasPermission("product:update"), back, c, 0);
+                    break;
+                case "门店管理":
+                    AdminScreensKt.storeManagementScreen(session, checker.hasPermission("shop:update"), back, c, 0);
+                    break;
+                case "个人资料":
+                    AppScreens.profileEditScreen(session, back, c, 0);
+                    break;
+                case "设置":
+                    AppScreens.settingsScreen(session, back, c, 0);
+                    break;
+                case "消息通知":
+                    NotificationScreens.NotificationSessionScreen(session, (Function1) onOpen, back, (state.UiComposer) c, 0);
+                    break;
+                case "核销记录":
+                    NotificationScreens.VerifyRecordsScreen(session, back, (state.UiComposer) c, 0);
+                    break;
+                case "财务中心":
+                    WalletScreens.walletScreen(session, true, back, c, 0);
+                    break;
+                case "第三方配送配置":
+                    ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);
+                    break;
+                default:
+                    showTitledContent(key, back, c, 0, 0);
+            }
+        }
+        c.q(false);
+    }
+
+    private static N5.a_2 back(Object onBack) {
+        return new N5.a_2() {
+            @Override
+            public Object a() {
+                return ((Function0) onBack).invoke();
+            }
+        };
+    }
+
+    private static void entries(R0.G_2 c, Object onOpen, String... titles) {
+        for (String title : titles) {
+            textButton(c, title, () -> ((Function1) onOpen).invoke(title));
+        }
+    }
+
+    // ---- account logic --------------------------------------------------------------------------
+
+    /** Logs out on this device: the stored session goes, the realtime service stops, the gate shows login. */
+    public static void logout(Context context, MerchantSessionStore store, Object sessionState) {
+        store.clear2();
+        MerchantApi.setScope(null, null);
+        context.stopService(new Intent(context, MerchantRealtimeService.class));
+        ((R0.Z_2) sessionState).setValue(null);
+    }
+
+    /** The session was refused (expired or revoked tokens): the same as a logout. */
+    public static void handleAuthError(Context context, MerchantSessionStore store, Object sessionState) {
+        logout(context, store, sessionState);
+    }
+
+    /** A 401 with no refresh token to exchange: the session cannot be restored, so login shows again. */
+    public static void restoreSession(Context context, MerchantSessionStore store, Object sessionState) {
+        logout(context, store, sessionState);
+    }
+
+    public static void handleLoadError(Object loading, Object error, Object ready, Throwable thrown, String fallback) {
+        String message = thrown.getMessage();
+        ((R0.Z_2) loading).setValue(Boolean.FALSE);
+        ((R0.Z_2) ready).setValue(Boolean.FALSE);
+        ((R0.Z_2) error).setValue(message == null || message.isBlank() ? fallback : message);
+    }
+
+    /** The companies of a /context answer: data.companies, else the current company alone. */
+    public static A5.c_2 parseCompanies(JSONObject root) {
+        JSONObject data = root.optJSONObject("data");
+        if (data == null) {
+            data = root;
+        }
+        A5.c_2 list = new A5.c_2();
+        JSONArray companies = data.optJSONArray("companies");
+        if (companies != null) {
+            for (int i = 0; i < companies.length(); i++) {
+                JSONObject company = companies.optJSONObject(i);
+                if (company != null) {
+                    list.add(company);
+                }
+            }
+        } else if (data.optJSONObject("current_company") != null) {
+            list.add(data.optJSONObject("current_company"));
+        }
+        return list;
+    }
+
+    public static A5.c_2 parseMerchant(JSONObject root) {
+        return parseCompanies(root);
+    }
+
+    /** The shop of an answer: data.shop, else data, else the answer itself. */
+    public static JSONObject parseShop(JSONObject root) {
+        JSONObject data = root.optJSONObject("data");
+        if (data == null) {
+            return root;
+        }
+        JSONObject shop = data.optJSONObject("shop");
+        return shop == null ? data : shop;
+    }
+
+    /** The strings of an array, or the key of each object in it; blanks are left out. */
+    public static A5.j_2 readStrings(JSONArray array, String key) {
+        A5.j_2 set = new A5.j_2();
+        if (array == null) {
+            return set;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            String value;
+            if (key == null) {
+                value = array.optString(i);
+            } else {
+                JSONObject item = array.optJSONObject(i);
+                value = item == null ? "" : item.optString(key);
+            }
+            if (!value.isBlank() && !value.equals("null")) {
+                set.add(value);
+            }
+        }
+        return set;
+    }
+
+    /** A list answer's items: data.list (or records), or a bare data array. */
+    public static A5.c_2 extractItems(JSONObject root) {
+        Object data = root.opt("data");
+        JSONArray array = data instanceof JSONArray ? (JSONArray) data : null;
+        if (data instanceof JSONObject) {
+            array = ((JSONObject) data).optJSONArray("list");
+            if (array == null) {
+                array = ((JSONObject) data).optJSONArray("records");
+            }
+        }
+        A5.c_2 items = new A5.c_2();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            if (array.optJSONObject(i) != null) {
+                items.add(array.optJSONObject(i));
+            }
+        }
+        return items;
+    }
+
+    /** A scanned or typed code: without spaces, upper case. */
+    public static String normalizeCode(String code) {
+        return code.replaceAll("\\s+", "").toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** A verification answer that names something to verify. */
+    public static boolean isValid(JSONObject result) {
+        JSONObject data = result.optJSONObject("data");
+        JSONObject body = data == null ? result : data;
+        return body.length() > 0 && !body.optBoolean("used") && !"invalid".equals(body.optString("status"));
+    }
+
+    public static boolean isVisible(JSONObject item) {
+        return item != null && item.optBoolean("visible", true);
+    }
+
+    // ---- state flags -----------------------------------------------------------------------------
+
+    private static void set(Object state, Object value) {
+        ((R0.Z_2) state).setValue(value);
+    }
+
+    private static boolean flag(Object state) {
+        return Boolean.TRUE.equals(((R0.Z_2) state).getValue());
+    }
+
+    private static int count(Object state) {
+        Object value = ((R0.Z_2) state).getValue();
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+
+    public static void setFlag(Object state, boolean value) { set(state, value); }
+    public static void setFlagA(Object state, boolean value) { set(state, value); }
+    public static void setFlagB(Object state, boolean value) { set(state, value); }
+    public static void setError(Object state, boolean value) { set(state, value); }
+    public static void setLoading(Object state, boolean value) { set(state, value); }
+    public static void setBoolean(Object state, boolean value) { set(state, value); }
+    public static void setSelected(Object state, boolean value) { set(state, value); }
+    public static void setHasMore(Object state, boolean value) { set(state, value); }
+    public static void setDialogShown(Object state, boolean value) { set(state, value); }
+    public static boolean isBusy(Object state) { return flag(state); }
+    public static boolean isLoading(Object state) { return flag(state); }
+    public static boolean isProcessing(Object state) { return flag(state); }
+    public static boolean isSelected(Object state) { return flag(state); }
+    public static boolean isAllowed(Object state) { return flag(state); }
+    public static int getCount(Object state) { return count(state); }
+    public static int getCounter(Object state) { return count(state); }
+    public static int getPageNumber(Object state) { return count(state); }
+
+    // ---- small widgets ---------------------------------------------------------------------------
+
+    /** The two login types: 账号登录 and 验证码登录; selectedSecond is the phone type. */
+    public static void loginTypeTabs(boolean accountMode, Object onSelect, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1434005446);
+        selectable(c, "账号登录", accountMode, () -> ((Function1) onSelect).invoke(Boolean.TRUE));
+        selectable(c, "验证码登录", !accountMode, () -> ((Function1) onSelect).invoke(Boolean.FALSE));
+        c.q(false);
+    }
+
+    /** A labelled text field with an optional trailing action (the code button, the password eye). */
+    public static void inputField(String label, String placeholder, String value, Object onChange, int keyboardType,
+            Object icon, boolean enabled, boolean secret, Object trailingAction, Object composer, int changed,
+            int defaults) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(label.hashCode());
+        O0.B3_2.b(value, onChange, null, enabled, false, null, slot(x -> text(x, label)),
+                slot(x -> text(x, placeholder)), icon == null ? null : slot(x -> O0.b2_2.a(icon, null, null, 0L, x, 0, 0)),
+                trailingAction == null ? null : slot(x -> textButton(x, secret ? "显示" : "操作",
+                        () -> ((Function0) trailingAction).invoke())),
+                null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        c.q(false);
+    }
+
+    public static void accountActionItem(String label, String placeholder, String value, Object onChange,
+            int keyboardType, Object icon, boolean enabled, boolean secret, Object trailingAction, Object composer,
+            int changed, int defaults) {
+        inputField(label, placeholder, value, onChange, keyboardType, icon, enabled, secret, trailingAction, composer,
+                changed, defaults);
+    }
+
+    public static void ManualInputField(String value, Object onChange, Object composer, int changed) {
+        inputField("券码", "请输入券码或取餐码", value, onChange, 1, null, true, false, null, composer, changed, 0);
+    }
+
+    public static void LoginHeader(int changed, Object composer, Boolean accountMode) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1850131740);
+        text(c, "商户登录");
+        text(c, Boolean.TRUE.equals(accountMode) ? "使用商户账号和密码登录" : "使用手机号和验证码登录");
+        c.q(false);
+    }
+
+    public static void LabelText(String label, Object modifier, Object composer, int changed, int defaults) {
+        text((R0.G_2) composer, label);
+    }
+
+    public static void noAccessNotice(String title, Object onBack, Object composer, int changed, int defaults) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1566102374);
+        text(c, title);
+        text(c, "无权访问");
+        if (onBack != null) {
+            textButton(c, "返回", () -> ((Function0) onBack).invoke());
+        }
+        c.q(false);
+    }
+
+    /** A page with a title and a back button, for titles that have no page here. */
+    public static void showTitledContent(String title, Object onBack, Object composer, int changed, int defaults) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(1379146958);
+        textButton(c, "返回", () -> ((Function0) onBack).invoke());
+        text(c, title);
+        c.q(false);
+    }
+
+    // ---- composition helpers --------------------------------------------------------------------
+
+    private static Object remember(R0.G_2 composer, Supplier<Object> factory) {
+        Object value = composer.Q();
+        if (value == R0.j_2.a) {
+            value = factory.get();
+            composer.m0(value);
+        }
+        return value;
+    }
+
+    private static SnapshotState state(R0.G_2 composer, Object initial) {
+        return (SnapshotState) remember(composer, () -> new SnapshotState(initial));
+    }
+
+    private static Object slot(java.util.function.Consumer<R0.G_2> body) {
+        return (Function2) (c, ch) -> {
+            body.accept((R0.G_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void text(R0.G_2 composer, String value) {
+        O0.t5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void textButton(R0.G_2 composer, String label, Runnable onClick) {
+        O0.r_2.o((Function0) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, slot(c -> text(c, label)), composer, 0, 0);
+    }
+
+    private static void selectable(R0.G_2 composer, String label, boolean selected, Runnable onClick) {
+        O0.c0_2.b(selected, (Function0) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, slot(c -> text(c, label)), null, true, null, null, null, null, composer, 0, 0);
+    }
+}

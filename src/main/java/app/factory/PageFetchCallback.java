@@ -1,0 +1,60 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.admin.ShiftUi;
+import app.merchant2.MerchantSession;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Result of one page requested by ShiftUi.fetchPage (100 rows a page). The page's rows are added to
+ * the ones gathered so far; a full page asks for the next one, else onResolved receives all rows as
+ * {"list": [...]}. A failure is handed on unchanged.
+ */
+public final class PageFetchCallback implements N5.c_2 {
+    public final List target;
+    public final String baseUrl;
+    public final MerchantSession session;
+    public final int page;
+    public final N5.c_2 onResolved;
+    public final int kind;
+
+    public PageFetchCallback(List target, String baseUrl, MerchantSession session, int page, N5.c_2 onResolved, int kind) {
+        this.target = target;
+        this.baseUrl = baseUrl;
+        this.session = session;
+        this.page = page;
+        this.onResolved = onResolved;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        y5.k_2 result = (y5.k_2) arg;
+        if (y5.k_2.a(result.a) != null) {
+            this.onResolved.g(result);
+            return y5.p_2.a;
+        }
+        JSONObject response = (JSONObject) result.a;
+        List rows = ShiftUi.parseRecords(response);
+        ArrayList all = new ArrayList(this.target);
+        all.addAll(rows);
+        JSONObject data = response.optJSONObject("data");
+        int total = (data != null ? data : response).optInt("total", -1);
+        if (rows.size() >= 100 && (total < 0 || all.size() < total)) {
+            ShiftUi.fetchPage(this.baseUrl, this.session, this.page + 1, all, this.onResolved);
+        } else {
+            JSONObject merged = new JSONObject();
+            try {
+                merged.put("list", new JSONArray(all));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            this.onResolved.g(new y5.k_2(merged));
+        }
+        return y5.p_2.a;
+    }
+}

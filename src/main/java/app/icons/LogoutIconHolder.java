@@ -1,0 +1,9 @@
+package app.icons;
+
+/** Cache of an app icon: callers build the vector on first use and store it here. */
+public final class LogoutIconHolder {
+    public static app.vector.ImageVector icon;
+
+    private LogoutIconHolder() {
+    }
+}

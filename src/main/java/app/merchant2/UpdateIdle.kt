@@ -1,0 +1,4 @@
+package app.merchant2
+
+/** No update download is running. */
+object UpdateIdle : PrintState()

@@ -1,0 +1,5 @@
+package app.parsing;
+
+/** What ValueUtils.parseString returns once the text passed its check. */
+public final class ParsedValue {
+}

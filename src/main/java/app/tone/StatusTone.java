@@ -1,0 +1,6 @@
+package app.tone;
+
+/** Tone of a status badge or icon badge; it picks the badge colour. */
+public enum StatusTone {
+    Success, Warning, Danger, Neutral
+}

@@ -1,0 +1,16 @@
+package icons;
+
+/** App icon: a placeholder ImageVector named after this holder, built once. */
+public final class TimelineDotIcon {
+    private static v1.f_2 vector;
+
+    private TimelineDotIcon() {
+    }
+
+    public static v1.f_2 get() {
+        if (vector == null) {
+            vector = v1.f_2.named("TimelineDotIcon");
+        }
+        return vector;
+    }
+}

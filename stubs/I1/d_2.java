@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's node init block type (Function1 of node) under the name I1.d_2.
+package I1;
+
+public interface d_2 extends app.ui.ColorDefault {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap under the name R0.m0_2.
+package R0;
+
+public interface m0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's LazyItemScopeImpl: the one receiver object every item content gets,
+// under every name the code casts it to.
+package androidx.compose.foundation.lazy;
+
+public final class LazyItemScopeImpl implements LazyItemScope, t0.b_2, t0.LazyItemScope, lazy.LazyItemScope,
+        app.lazy.LazyItemScope, app.list.LazyItemScope, app.list.ListItemScope, app.lazy.ItemScope,
+        lazylist.LazyItemScope {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}

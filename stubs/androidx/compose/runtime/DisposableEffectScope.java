@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope: the receiver of a DisposableEffect block.
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope implements R0.z_2 {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+}

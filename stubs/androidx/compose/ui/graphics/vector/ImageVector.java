@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's ImageVector: an icon, kept by its name only (nothing is drawn).
+package androidx.compose.ui.graphics.vector;
+
+public interface ImageVector {
+    String getName();
+}

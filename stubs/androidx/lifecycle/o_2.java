@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its shrunk name: the real states (lifecycle-common).
+package androidx.lifecycle;
+
+public final class o_2 {
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+
+    private o_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.ArraysKt under a readable name.
+package app.collections;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** asList / listOf(vararg elements) */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** asList / listOf(vararg elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (the call is also reachable as run) under the name app.functions.ActionCallback.
+package app.functions;
+
+public interface ActionCallback extends N5.a_2 {
+    default Object run() {
+        return a();
+    }
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}

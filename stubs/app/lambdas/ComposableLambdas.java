@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda) under the name app.lambdas.ComposableLambdas.
+package app.lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer, b -> new ComposableLambda(key, b, true));
+    }
+}

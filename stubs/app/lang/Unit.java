@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under the name app.lang.Unit: the no-value result a lambda returns.
+package app.lang;
+
+public final class Unit {
+    public static final Unit instance = new Unit();
+    public static final Unit INSTANCE = instance;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ColumnScope under the name app.layout.ColumnReceiver.
+package app.layout;
+
+public interface ColumnReceiver {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose's PaddingKt / SpacerKt under the name app.layout.LayoutModifiers.
+package app.layout;
+
+import androidx.compose.ui.ModifierChain;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return r0.c_2.p(modifier, all);
+    }
+
+    public static ModifierChain paddingWith(Object modifier, Object paddingValues) {
+        return r0.c_2.o(modifier, paddingValues);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return r0.c_2.r(modifier, horizontal, vertical, defaults);
+    }
+
+    public static r0.a0_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return r0.c_2.c(start, top, end, bottom, defaults);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        r0.c_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Arrangement.Horizontal under the name app.layout.RowSpacing.
+package app.layout;
+
+public interface RowSpacing {
+}

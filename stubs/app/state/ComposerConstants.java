@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion (holder of the Empty marker), under the name app.state.ComposerConstants.
+package app.state;
+
+public final class ComposerConstants {
+    public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

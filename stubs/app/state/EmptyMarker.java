@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty marker, under the name app.state.EmptyMarker.
+package app.state;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocal key under the name app.state.StaticLocal.
+package app.state;
+
+public interface StaticLocal {
+}

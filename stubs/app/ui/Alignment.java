@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.Alignment.
+package app.ui;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
+        return i1.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the string-building and hash outlines R8 drew out of data classes and templates.
+package app.util;
+
+public final class DataClassUtils {
+    private DataClassUtils() {
+    }
+
+    /** one data-class hash step: (hash + value's hash) * multiplier */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** first + second + third */
+    public static String join(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+}

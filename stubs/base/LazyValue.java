@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a readable name.
+package base;
+
+public interface LazyValue extends y5.m_2 {
+}

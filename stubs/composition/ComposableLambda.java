@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's ComposableLambda under the name composition.ComposableLambda.
+package composition;
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a readable name.
+package core;
+
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (the call is also reachable as create) under the name functions.Producer.
+package functions;
+
+public interface Producer extends N5.a_2 {
+    default Object create() {
+        return a();
+    }
+
+    @Override
+    default Object invoke() {
+        return create();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment.Horizontal under the name i1.e_2.
+package i1;
+
+public interface e_2 {
+}

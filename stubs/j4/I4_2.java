@@ -1,0 +1,16 @@
+// Stand-in for a Jetpack Compose material icon under the name j4.I4_2: a named placeholder ImageVector.
+package j4;
+
+public final class I4_2 {
+    private static v1.f_2 icon;
+
+    private I4_2() {
+    }
+
+    public static v1.f_2 a() {
+        if (icon == null) {
+            icon = v1.f_2.named("I4_2");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ComposableLambdas.
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer, b -> new ComposableLambda(key, b, true));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's LazyListScope under the name lazy.LazyListScope (item = item, items = items).
+package lazy;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    static void item(LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
+
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+}

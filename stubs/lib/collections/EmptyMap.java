@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under a readable name (see z5.s_2).
+package lib.collections;
+
+public class EmptyMap extends z5.s_2 {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    protected EmptyMap() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the name outcome.Unit: the no-value result a lambda returns.
+package outcome;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Arrangement.Horizontal under the name r0.e_2.
+package r0;
+
+public interface e_2 {
+}

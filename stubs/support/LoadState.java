@@ -1,0 +1,13 @@
+// Stand-in for kotlin.LazyKt under a readable name.
+package support;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LoadState {
+    private LoadState() {
+    }
+
+    public static base.LazyValue lazy(Function0 initializer) {
+        return app.admin.l4_2.b(initializer);
+    }
+}
