@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose material3 Typography under the name O0.N5_2 (a..o = displayLarge..labelSmall).
 package O0;
 
-public class N5_2 {
+public class N5_2 extends app.factory.ColorsHolder {
     public final T1.O_2 a = new T1.O_2("a");
     public final T1.O_2 b = new T1.O_2("b");
     public final T1.O_2 c = new T1.O_2("c");

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose material3 ColorScheme under the name O0.f0_2 (colours are packed longs).
 package O0;
 
-public class f0_2 {
+public class f0_2 extends app.factory.ColorScheme {
     public long a;
     public long b;
     public long c;

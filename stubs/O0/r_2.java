@@ -71,12 +71,12 @@ public final class r_2 {
         Ui.emit(composer, "Divider", modifier, null, null, null);
     }
 
-    public static Object p(long containerColor, Object composer) {
-        return containerColor;
+    public static I_2 p(long containerColor, Object composer) {
+        return new I_2(containerColor);
     }
 
-    public static Object q(float elevation, int defaults) {
-        return elevation;
+    public static L_2 q(float elevation, int defaults) {
+        return new L_2(elevation);
     }
 
     public static f0_2 r(Object composer) {

@@ -2,7 +2,7 @@
 // the ARGB bits in the high 32 bits (a = the value); b = copy(alpha), c = equals, d = luminance.
 package p1;
 
-public class s_2 {
+public class s_2 extends app.graphics.BrushColors {
     /** Black */
     public static final long b = 0xFF000000L << 32;
     /** Unspecified */
@@ -17,6 +17,7 @@ public class s_2 {
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

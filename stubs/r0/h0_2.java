@@ -3,7 +3,8 @@ package r0;
 
 import androidx.compose.ui.ModifierChain;
 
-public class h0_2 implements app.layout.RowScopeImpl {
+public class h0_2 implements app.layout.RowScopeImpl, app.shop.ButtonScope, app.shop.RowScope, app.shop.RowScopeInstance,
+        app.shop.h0_2 {
     public static final h0_2 a = new h0_2();
 
     protected h0_2() {

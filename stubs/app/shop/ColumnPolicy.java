@@ -2,4 +2,5 @@
 package app.shop;
 
 public interface ColumnPolicy {
+    r0.s_2 top = r0.j_2.c;
 }

@@ -2,5 +2,5 @@
 package app.state;
 
 public interface MutableState extends androidx.compose.runtime.MutableState, ReadableState, State, BooleanState,
-        ObservableState {
+        ObservableState, runtime.State {
 }

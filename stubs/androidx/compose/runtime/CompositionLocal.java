@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CompositionLocal implements app.state.LocalKey, app.state.CompositionLocal, app.state.StaticLocal,
-        app.state.ColorKey, app.runtime.LocalKey, state.ColorKey {
+        app.state.ColorKey, app.runtime.LocalKey, state.ColorKey, layout.LayoutValue {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

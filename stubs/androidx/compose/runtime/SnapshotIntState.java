@@ -2,7 +2,8 @@
 // boxed MutableState.
 package androidx.compose.runtime;
 
-public class SnapshotIntState extends SnapshotState implements MutableIntState, app.state.GroupNode, app.state.ComposeRowState {
+public class SnapshotIntState extends SnapshotState implements MutableIntState, app.state.GroupNode, app.state.ComposeRowState,
+        app.state.IntHolderState {
     public SnapshotIntState(int value) {
         super(value);
     }

@@ -8,7 +8,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierChain implements i1.o_2, app.ui.Modifier, app.ui.UiModifier, app.ui.EmptyModifier, app.ui.BaseModifier,
-        app.ui.ModifierRoot, app.layout.Modifier, app.layout.FillModifier, app.modifier.UiModifier, app.modifier.EmptyModifier {
+        app.ui.ModifierRoot, app.layout.Modifier, app.layout.FillModifier, app.modifier.UiModifier, app.modifier.EmptyModifier,
+        ui.Modifier, app.shop.FillModifier, app.shop.FillElement, app.shop.FillSpec, app.shop.Brush,
+        modifier.Modifier, lib.modifier.Modifier, app.core.ui.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object[]> elements;

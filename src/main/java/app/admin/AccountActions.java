@@ -266,6 +266,9 @@ public final class AccountActions {
                 case "财务中心":
                     WalletScreens.walletScreen(session, true, back, c, 0);
                     break;
+                case "微信支付入驻":
+                    ApplymentScreenKt.showApplymentPage(session, true, true, true, true, back, c, 0);
+                    break;
                 case "第三方配送配置":
                     ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);
                     break;
@@ -407,6 +410,34 @@ public final class AccountActions {
 
     public static boolean isVisible(JSONObject item) {
         return item != null && item.optBoolean("visible", true);
+    }
+
+    /** The next page of a paged order load: the same call as AdminApi.fetch. */
+    public static void loadPage(int page, java.util.List items, app.merchant.PrintTaskAction done, MerchantSession session) {
+        AdminApi.fetch(page, items, done, session);
+    }
+
+    /** The accent colour of a reminder group, packed as an sRGB colour (ARGB in the high 32 bits). */
+    public static long statusColor(app.merchant.ReminderState state, Object composer) {
+        int argb;
+        switch (state) {
+            case Pending:
+                argb = 0xFFF59E0B;
+                break;
+            case Preparation:
+                argb = 0xFF3B82F6;
+                break;
+            case Fulfillment:
+                argb = 0xFF10B981;
+                break;
+            default:
+                argb = 0xFFEF4444;
+        }
+        return ((long) argb) << 32;
+    }
+
+    public static long K(app.merchant.ReminderState state, Object composer) {
+        return statusColor(state, composer);
     }
 
     // ---- state flags -----------------------------------------------------------------------------

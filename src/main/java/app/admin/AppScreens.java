@@ -18,7 +18,7 @@ import app.order.DispatchSectionsStub;
 import app.order.SectionContent;
 import app.order.NoticeContent;
 import app.order.OrderListLoader;
-import app.merchant.OrderPageContent;
+import app.order.MerchantConfirmationPolicy;
 import app.order.ProductSlot;
 import app.order.ProfileLoadEffect;
 import app.order.ScreenComposables;
@@ -535,7 +535,7 @@ public abstract class AppScreens {
             Function0 initShopId = (Function0) remembered;
             composer.q(false);
             R0.Z_2 currentShopId = (R0.Z_2) f1.k_2.c(objArr, initShopId, composer, 0);
-            OrderPageContent orderPageContent = (OrderPageContent) composer.k(ProductSlot.LOCAL);
+            MerchantConfirmationPolicy orderPageContent = (MerchantConfirmationPolicy) composer.k(ProductSlot.LOCAL);
             Context context = (Context) composer.k(J1.L_2.b);
             composer.c0(1882129764);
             Object remembered2 = composer.Q();
@@ -953,7 +953,7 @@ public abstract class AppScreens {
      * Follows the same pattern for alert preferences sent to /preferences, but without the shopId
      * and canEdit checks. Only the saving flag blocks a second send.
      */
-    public static final void updatePreference(MerchantSession session, R0.Z_2 prefs, R0.Z_2 saving, AlertPreferencesStore store, OrderPageContent orderPageContent, Context context, c.k_2 cameraLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, O0.Y4_2 syncState, String str, Object obj, MerchantAlertPreferences updated) {
+    public static final void updatePreference(MerchantSession session, R0.Z_2 prefs, R0.Z_2 saving, AlertPreferencesStore store, MerchantConfirmationPolicy orderPageContent, Context context, c.k_2 cameraLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, O0.Y4_2 syncState, String str, Object obj, MerchantAlertPreferences updated) {
         try {
             MerchantAlertPreferences previous = (MerchantAlertPreferences) prefs.getValue();
             if (!booleanValue(saving)) {

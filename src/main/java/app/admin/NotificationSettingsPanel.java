@@ -76,7 +76,7 @@ public abstract class NotificationSettingsPanel {
             boolean invalid = composer.i(context) | composer.i(powerManager);
             Object remembered6 = composer.Q();
             if (invalid || remembered6 == empty) {
-                r0.q_2 effect = new r0.q_2(context, powerManager, notificationStatusText, notificationPermissionGranted, androidNotificationsEnabled, batteryOptimizationIgnored, 1);
+                app.shop.ShopLoader effect = new app.shop.ShopLoader(context, powerManager, notificationStatusText, notificationPermissionGranted, androidNotificationsEnabled, batteryOptimizationIgnored, 1);
                 composer.m0(effect);
                 remembered6 = effect;
             }

@@ -78,23 +78,23 @@ public abstract class ShopStatusPanel {
             }
             MutableState detailState = (MutableState) rememberedValue2;
             // Each call closes the previous replaceable group, opens the next one and reads its remembered value.
-            Object rememberedValue3 = ValueUtils.switchReplaceableGroup(867651155, composer, false);
+            Object rememberedValue3 = ValueUtils.configureAndGet(867651155, composer, false);
             // The following groups have no keys, so tick, dialog, busy and clock state all survive
             // a shop switch.
-            final MutableState tickState = (MutableState) (rememberedValue3 == empty ? ValueUtils.rememberIntState(0, composer) : rememberedValue3);
-            Object rememberedValue4 = ValueUtils.switchReplaceableGroup(867652887, composer, false);
+            final MutableState tickState = (MutableState) (rememberedValue3 == empty ? ValueUtils.newAndAttach(0, composer) : rememberedValue3);
+            Object rememberedValue4 = ValueUtils.configureAndGet(867652887, composer, false);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = ComposeNodes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState dialogState = (MutableState) rememberedValue4;
-            Object rememberedValue5 = ValueUtils.switchReplaceableGroup(867654583, composer, false);
+            Object rememberedValue5 = ValueUtils.configureAndGet(867654583, composer, false);
             if (rememberedValue5 == empty) {
                 rememberedValue5 = ComposeNodes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState busyState = (MutableState) rememberedValue5;
-            Object rememberedValue6 = ValueUtils.switchReplaceableGroup(867656383, composer, false);
+            Object rememberedValue6 = ValueUtils.configureAndGet(867656383, composer, false);
             if (rememberedValue6 == empty) {
                 // Set at first composition and not refreshed in this method.
                 rememberedValue6 = ComposeNodes.mutableStateOf(Instant.now());

@@ -8,7 +8,7 @@ public final class StatusViews {
     }
 
     public static void loading(Object padding, Object composer, int changed) {
-        Ui.emit(composer, "CircularProgressIndicator", null, null, null, null);
+        AppScreens.loadingSpinner((app.shop.W_2) padding, (R0.G_2) composer, changed);
     }
 
     /** The message and a retry button. */

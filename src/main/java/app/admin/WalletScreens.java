@@ -104,38 +104,38 @@ public abstract class WalletScreens {
       composer.c0(497811891);
       Object rememberedValue = composer.Q();
       R0.c_2 empty = R0.j_2.a;
-      R0.Z_2 refreshCount = (R0.Z_2) (rememberedValue == empty ? ValueUtils.rememberIntState(0, composer) : rememberedValue);
-      Object rememberedValue1 = ValueUtils.rememberedInGroup(497813440, composer, false);
+      R0.Z_2 refreshCount = (R0.Z_2) (rememberedValue == empty ? ValueUtils.newAndAttach(0, composer) : rememberedValue);
+      Object rememberedValue1 = ValueUtils.configureAndGet(497813440, composer, false);
       if (rememberedValue1 == empty) {
         rememberedValue1 = R0.p_2.y(new FinanceState());
         composer.m0(rememberedValue1);
       }
       R0.Z_2 financeState = (R0.Z_2) rememberedValue1;
-      Object rememberedValue2 = ValueUtils.rememberedInGroup(497815423, composer, false);
+      Object rememberedValue2 = ValueUtils.configureAndGet(497815423, composer, false);
       if (rememberedValue2 == empty) {
         rememberedValue2 = R0.p_2.y(null);
         composer.m0(rememberedValue2);
       }
       R0.Z_2 resultState = (R0.Z_2) rememberedValue2;
-      Object rememberedValue3 = ValueUtils.rememberedInGroup(497817591, composer, false);
+      Object rememberedValue3 = ValueUtils.configureAndGet(497817591, composer, false);
       if (rememberedValue3 == empty) {
         rememberedValue3 = R0.p_2.y(Boolean.FALSE);
         composer.m0(rememberedValue3);
       }
       R0.Z_2 busyState = (R0.Z_2) rememberedValue3;
-      Object rememberedValue4 = ValueUtils.rememberedInGroup(497819543, composer, false);
+      Object rememberedValue4 = ValueUtils.configureAndGet(497819543, composer, false);
       if (rememberedValue4 == empty) {
         rememberedValue4 = R0.p_2.y(Boolean.FALSE);
         composer.m0(rememberedValue4);
       }
       R0.Z_2 showWithdrawDialog = (R0.Z_2) rememberedValue4;
-      Object rememberedValue5 = ValueUtils.rememberedInGroup(497821687, composer, false);
+      Object rememberedValue5 = ValueUtils.configureAndGet(497821687, composer, false);
       if (rememberedValue5 == empty) {
         rememberedValue5 = R0.p_2.y(Boolean.FALSE);
         composer.m0(rememberedValue5);
       }
       R0.Z_2 submitting = (R0.Z_2) rememberedValue5;
-      Object rememberedValue6 = ValueUtils.rememberedInGroup(497823587, composer, false);
+      Object rememberedValue6 = ValueUtils.configureAndGet(497823587, composer, false);
       if (rememberedValue6 == empty) {
         rememberedValue6 = R0.p_2.y(null);
         composer.m0(rememberedValue6);
@@ -431,25 +431,25 @@ public abstract class WalletScreens {
         composer.m0(obj);
       }
       R0.Z_2 field = (R0.Z_2) obj;
-      Object configuredRemembered = ValueUtils.rememberedInGroup(-1855357214, composer, false);
+      Object configuredRemembered = ValueUtils.configureAndGet(-1855357214, composer, false);
       if (configuredRemembered == obj2) {
         configuredRemembered = R0.p_2.y("");
         composer.m0(configuredRemembered);
       }
       R0.Z_2 field2 = (R0.Z_2) configuredRemembered;
-      Object configuredRemembered2 = ValueUtils.rememberedInGroup(-1855355454, composer, false);
+      Object configuredRemembered2 = ValueUtils.configureAndGet(-1855355454, composer, false);
       if (configuredRemembered2 == obj2) {
         configuredRemembered2 = R0.p_2.y("");
         composer.m0(configuredRemembered2);
       }
       R0.Z_2 field3 = (R0.Z_2) configuredRemembered2;
-      Object configuredRemembered3 = ValueUtils.rememberedInGroup(-1855353694, composer, false);
+      Object configuredRemembered3 = ValueUtils.configureAndGet(-1855353694, composer, false);
       if (configuredRemembered3 == obj2) {
         configuredRemembered3 = R0.p_2.y("");
         composer.m0(configuredRemembered3);
       }
       R0.Z_2 field4 = (R0.Z_2) configuredRemembered3;
-      Object configuredRemembered4 = ValueUtils.rememberedInGroup(-1855352158, composer, false);
+      Object configuredRemembered4 = ValueUtils.configureAndGet(-1855352158, composer, false);
       if (configuredRemembered4 == obj2) {
         configuredRemembered4 = R0.p_2.y("");
         composer.m0(configuredRemembered4);

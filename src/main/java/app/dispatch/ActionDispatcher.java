@@ -663,7 +663,7 @@ public final class ActionDispatcher implements N5.c_2 {
             }
             case 22: {
                z0.J_2 keyboardActionScope = (z0.J_2) arg;
-               List helpers = OrderHelpersKt.a;
+               List helpers = OrderHelpersKt.STATUS_OPTIONS;
                // The trimmed text from the second state is copied into the third before n1.l_2.a
                // runs on the first.
                String sanitizedText = W5.i.M((String) ((R0.Z_2) this.secondCaptured).getValue()).toString();

@@ -546,8 +546,8 @@ public final class ComposeLambda implements Function3 {
                     // A null captured id selects the creation title. Any other id, including 0,
                     // selects the profile title.
                     String title = (Integer) this.captured == null ? "创建员工账号" : "员工资料";
-                    StaffFormKt.StaffHeader(
-                            cached,
+                    StaffFormKt.InfoCard(
+                            (vectors.ImageVector) cached,
                             title,
                             "账号权限与可管理门店将同步更新",
                             arg2Composer,
@@ -650,7 +650,7 @@ public final class ComposeLambda implements Function3 {
                                 " / ");
                         int last = state.total;
                         StyledText.text(
-                                ValueUtils.appendCount(format, last, "）"),
+                                ValueUtils.concatIntStrings(last, format, "）"),
                                 null,
                                 0L,
                                 0L,
@@ -705,7 +705,7 @@ public final class ComposeLambda implements Function3 {
                                 " / ");
                         int last = state.total;
                         StyledText.text(
-                                ValueUtils.appendCount(format, last, "）"),
+                                ValueUtils.concatIntStrings(last, format, "）"),
                                 null,
                                 0L,
                                 0L,

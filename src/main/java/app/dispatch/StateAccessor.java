@@ -75,7 +75,7 @@ public final class StateAccessor implements Function0, functions.ActionCallback 
             case 7 -> {
                 final MutableState current = this.state;
                 // The current value must be a Number. Kind 24 performs the same step.
-                ValueUtils.increment((Number) current.getValue(), 1, current);
+                ValueUtils.setSum((Number) current.getValue(), 1, current);
                 return Unit.INSTANCE;
             }
             case 8 -> {
@@ -150,7 +150,7 @@ public final class StateAccessor implements Function0, functions.ActionCallback 
             }
             case 24 -> {
                 final MutableState current = this.state;
-                ValueUtils.increment((Number) current.getValue(), 1, current);
+                ValueUtils.setSum((Number) current.getValue(), 1, current);
                 return Unit.INSTANCE;
             }
             case 25 -> {

@@ -217,7 +217,7 @@ public final class AsyncTask implements ActionCallback {
 
                // The path is the contract id placed between the applyments prefix and the
                // query-status suffix.
-               String path = ValueUtils.buildPath(new StringBuilder("/wechat/sub-merchant/applyments/"), contract.id, "/query-status");
+               String path = ValueUtils.appendIntString(new StringBuilder("/wechat/sub-merchant/applyments/"), contract.id, "/query-status");
                JSONObject body = new JSONObject();
                String accessToken = ((MerchantSession)second).accessToken;
                IntHolderState resultState = (IntHolderState)fifth;

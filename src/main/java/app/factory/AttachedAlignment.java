@@ -41,7 +41,7 @@ public final class AttachedAlignment {
       // The seed hashes a constant false, which matches the alwaysMinimize=false shown by
       // toString.
       int seed = Boolean.hashCode(false) * 31;
-      int hash = ValueUtils.hashFloat(this.minimizedAlignment.bias, seed, 31);
+      int hash = ValueUtils.combineFloatHash(this.minimizedAlignment.bias, seed, 31);
       return Float.hashCode(this.expandedAlignment.bias) + hash;
    }
 

@@ -82,9 +82,9 @@ public final class CardContent implements Function3 {
 
     /**
      * Same fields as the first constructor with the arguments in a different order. onCancel is
-     * typed Function here but is still cast per variant in invoke.
+     * typed Object here but is still cast per variant in invoke.
      */
-    public CardContent(Object cardV5, boolean expanded, Function onCancel, int variant) {
+    public CardContent(Object cardV5, boolean expanded, Object onCancel, int variant) {
         this.variant = variant;
         this.$cardV5 = cardV5;
         this.$expanded = expanded;
@@ -438,14 +438,14 @@ public final class CardContent implements Function3 {
                         ComposeNodes.set(setModifier, composer, statsModifier);
                         // The price goes through the money formatter. The quantity and used count
                         // are cast to int, so any fraction is dropped.
-                        InfoCard.infoRow("\u552e\u4ef7",
+                        app.admin.AppScreens.infoRow("\u552e\u4ef7",
                                 "\u00a5"
-                                .concat(MoneyFormat.formatCentsAsYuan(InfoCard.optNumber(card,
-                                Arrays.copyOf(new String[]{"sale_price", "salePrice"}, 2)))), composer, 6);
-                        InfoCard.infoRow("\u53d1\u884c",
-                                String.valueOf((int) InfoCard.optNumber(card, "total_quantity", "totalQuantity")), composer, 6);
-                        InfoCard.infoRow("\u5df2\u6838\u9500",
-                                String.valueOf((int) InfoCard.optNumber(card, "used_count", "usedCount")), composer, 6);
+                                .concat(MoneyFormat.formatCentsAsYuan(app.admin.ShiftUi.optDoubleOf(card,
+                                Arrays.copyOf(new String[]{"sale_price", "salePrice"}, 2)))), (R0.G_2) composer, 6);
+                        app.admin.AppScreens.infoRow("\u53d1\u884c",
+                                String.valueOf((int) app.admin.ShiftUi.optDoubleOf(card, "total_quantity", "totalQuantity")), (R0.G_2) composer, 6);
+                        app.admin.AppScreens.infoRow("\u5df2\u6838\u9500",
+                                String.valueOf((int) app.admin.ShiftUi.optDoubleOf(card, "used_count", "usedCount")), (R0.G_2) composer, 6);
                         composer.end(true);
                     }
                     return unit;

@@ -35,7 +35,7 @@ import app.order.ProductSalesChannel;
 import app.product.ProductSingletons;
 import app.order.StateUpdateCallback;
 import app.product.TagItem;
-import app.settings.SettingRows;
+import app.admin.AppScreens;
 import app.shop.ContactAction;
 import app.merchant.ContextAction;
 import app.merchant.ServiceProvider;
@@ -673,7 +673,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         }
                         N5.a_2 onOrderSettingsClick = (N5.a_2) remembered;
                         composer.q(false);
-                        SettingRows.settingRow("\u63a5\u5355\u8bbe\u7f6e", orderSettingsValue, orderSettingsEnabled, onOrderSettingsClick, composer, 6, 0);
+                        AppScreens.confirmDialog("\u63a5\u5355\u8bbe\u7f6e", orderSettingsValue, orderSettingsEnabled, onOrderSettingsClick, composer, 6, 0);
                         // Only the exact, case-sensitive "platform_delivery" takes the first
                         // label. Any other mode, including an empty one, takes the second.
                         // deliveryMode must not be null when config is present, because equals is
@@ -691,7 +691,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         }
                         N5.a_2 onDeliveryClick = (N5.a_2) rememberedDelivery;
                         composer.q(false);
-                        SettingRows.settingRow("\u914d\u9001\u65b9\u5f0f", deliveryValue, deliveryEnabled, onDeliveryClick, composer, 6, 0);
+                        AppScreens.confirmDialog("\u914d\u9001\u65b9\u5f0f", deliveryValue, deliveryEnabled, onDeliveryClick, composer, 6, 0);
                         // autoPrintEnabled is read only when config is non-null.
                         String autoPrintValue = config != null ? config.autoPrintEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed" : noStoreText;
                         boolean autoPrintEnabled = config != null;
@@ -704,7 +704,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         }
                         N5.a_2 onAutoPrintClick = (N5.a_2) rememberedAutoPrint;
                         composer.q(false);
-                        SettingRows.settingRow("\u81ea\u52a8\u6253\u5370", autoPrintValue, autoPrintEnabled, onAutoPrintClick, composer, 6, 0);
+                        AppScreens.confirmDialog("\u81ea\u52a8\u6253\u5370", autoPrintValue, autoPrintEnabled, onAutoPrintClick, composer, 6, 0);
                     }
                     return y5.p_2.a;
                 }

@@ -166,7 +166,7 @@ public final class MultiActionLambda implements N5.c_2 {
                             OrderHelpersKt.submitEmptyListAction((MerchantSession) this.arg7, (R0.Z_2) this.arg1, (R0.Z_2) this.arg8, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, order, str2);
                         } else if (str2.equals("delivery-dispatch")) {
                             JSONObject jSONObject = new JSONObject();
-                            String resolveDeliveryMethod = OrderHelpersKt.resolveDeliveryMethod(order);
+                            String resolveDeliveryMethod = OrderHelpersKt.deliveryMethodKey(order);
                             // Any resolved method other than "merchant_delivery" is sent as
                             // "platform_delivery".
                             jSONObject.put("method_type", (Object) (!resolveDeliveryMethod.equals("merchant_delivery") ? "platform_delivery" : "merchant_delivery"));

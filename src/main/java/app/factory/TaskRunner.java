@@ -195,7 +195,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
             }
             case 5: {
                 n0.i nestedScrollNode = (n0.i) this.first;
-                com.google.firebase.messaging.r_2 nestedScrollNode2 = nestedScrollNode.s;
+                com.google.firebase.messaging.r_2 nestedScrollNode2 = (com.google.firebase.messaging.r_2) nestedScrollNode.s;
                 // Pops entries from the end while their bounds are null or R0 accepts them,
                 // completing each popped entry's b with y5.p_2.a. It stops at the first entry
                 // whose non-null bounds R0 rejects, keeping that entry and all before it.
@@ -468,14 +468,14 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 return y5.p_2.a;
             }
             case 19: {
-                List orderStatusOptions = OrderHelpersKt.orderStatusOptions;
+                List orderStatusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 String trimmed = W5.i.M((String) ((R0.Z_2) this.third).getValue()).toString();
                 ((N5.e_2) this.first).f((String) ((R0.Z_2) this.second).getValue(), trimmed);
                 return y5.p_2.a;
             }
             case 20: {
                 // second receives the summary and third the step name delivery-method.
-                String summary = OrderHelpersKt.orderSummary((JSONObject) this.first);
+                String summary = OrderHelpersKt.deliveryMethodKey((JSONObject) this.first);
                 ((R0.Z_2) this.second).setValue(summary);
                 ((R0.Z_2) this.third).setValue("delivery-method");
                 return y5.p_2.a;

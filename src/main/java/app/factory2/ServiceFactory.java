@@ -88,7 +88,7 @@ import util.RangeUtils;
  * Each id selects an independent factory. Any id from 29 upward falls through to the default
  * branch, which yields an empty list.
  */
-public final class ServiceFactory implements Producer {
+public final class ServiceFactory implements Producer, functions.Function0 {
     public final int id;
 
     public ServiceFactory(int id) {
@@ -271,7 +271,7 @@ public final class ServiceFactory implements Producer {
                 return new MerchantConfirmationPolicy(new ValueConverter(19), true);
             case 25:
                 {
-                    List items = OrderHelpersKt.ITEMS;
+                    List items = OrderHelpersKt.STATUS_OPTIONS;
                     return unit;
                 }
             case 26:

@@ -73,7 +73,7 @@ public final class AfterSaleRow implements Function4 {
             // Without the "order:update" permission there is no primary action. The button then
             // falls back to the view label, and no reject option appears.
             if (this.actions.hasPermission("order:update")) {
-                orderAction = OrderHelpersKt.getPrimaryAction(jSONObject);
+                orderAction = OrderHelpersKt.primaryAction(jSONObject);
             } else {
                 orderAction = null;
             }

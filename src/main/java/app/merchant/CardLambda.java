@@ -138,7 +138,7 @@ public final class CardLambda implements Function3 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     long textColor = ((AppColors2) composer.consume(CardThemeKey.key)).onSurface;
-                    StyledText.text(this.text, new TextStyleArgs(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    StyledText.text(this.text, new app.shop.WeightModifier(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     // Closes the first row. The actions row opened next is its sibling inside the
                     // column.
                     composer.end(true);

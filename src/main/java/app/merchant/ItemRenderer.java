@@ -8,7 +8,7 @@ import O0.t5_2;
 
 import app.admin.AdminScreensKt;
 import app.admin.EmptyState;
-import app.core.model.ValueUtils;
+import app.admin.NotificationScreens;
 import app.merchant2.DateUtils;
 import app.order.ShopComposables2;
 import app.order.StatusBadgeContent;
@@ -352,7 +352,7 @@ public final class ItemRenderer implements N5.f_2 {
                                 131066);
                         // The time comes from the first non-blank value found among the three
                         // keys, passed through DateUtils.formatDateTime.
-                        String createdAt = DateUtils.formatDateTime(ValueUtils.optFirstNonBlankString(json, "create_time", "created_at", "create_date"));
+                        String createdAt = DateUtils.formatDateTime(NotificationScreens.optFirstNonBlankString(json, "create_time", "created_at", "create_date"));
                         T1.O_2 timeStyle = ((N5_2) composer.k(localTypography)).k;
                         t5_2.b(createdAt, null, ((O0.f0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                                 131066);
@@ -433,7 +433,7 @@ public final class ItemRenderer implements N5.f_2 {
                         R0.p_2.F(setLocals, composer, infoLocals);
                         j0.q0_2.u(infoHash, composer, setKeyHash, composer, applyKeyHash);
                         R0.p_2.F(setModifier, composer, infoMaterialized);
-                        String couponName = ValueUtils.optFirstNonBlankString(json, "coupon_name", "program_name", "name");
+                        String couponName = NotificationScreens.optFirstNonBlankString(json, "coupon_name", "program_name", "name");
                         // A blank or missing coupon name (after checking program_name and name)
                         // falls back to a fixed label.
                         String title = W5.i.w(couponName) ? "\u6838\u9500\u8bb0\u5f55" : couponName;
@@ -442,7 +442,7 @@ public final class ItemRenderer implements N5.f_2 {
                                 131070);
                         // The code line has no fallback label; whatever optFirstNonBlankString
                         // returns is drawn as is.
-                        String code = ValueUtils.optFirstNonBlankString(json, "coupon_code", "redemption_code", "code");
+                        String code = NotificationScreens.optFirstNonBlankString(json, "coupon_code", "redemption_code", "code");
                         T1.O_2 codeStyle = ((N5_2) composer.k(localTypography)).k;
                         R0.T0_2 localColorScheme = O0.g0_2.a;
                         t5_2.b(code, null, ((O0.f0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0,
@@ -461,7 +461,7 @@ public final class ItemRenderer implements N5.f_2 {
                         // Closes the header row.
                         composer.q(true);
                         String shopName = json.optString("shop_name");
-                        String operatorName = ValueUtils.optFirstNonBlankString(json, "operator_name", "employee_name");
+                        String operatorName = NotificationScreens.optFirstNonBlankString(json, "operator_name", "employee_name");
                         // The c0 group wraps the optional subtitle, so it stays balanced by the
                         // q(false) below whether or not the subtitle is drawn.
                         composer.c0(-1266226372);
@@ -513,7 +513,7 @@ public final class ItemRenderer implements N5.f_2 {
                         // The redemption time comes from the first non-blank value of time,
                         // redeem_date or created_at. The key order differs from type 3, which
                         // checks create_time first.
-                        String redeemedAt = DateUtils.formatDateTime(ValueUtils.optFirstNonBlankString(json, "time", "redeem_date", "created_at"));
+                        String redeemedAt = DateUtils.formatDateTime(NotificationScreens.optFirstNonBlankString(json, "time", "redeem_date", "created_at"));
                         T1.O_2 timeStyle = ((N5_2) composer.k(footerTypography)).k;
                         t5_2.b(redeemedAt, null, ((O0.f0_2) composer.k(O0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
                                 0, 0, 131066);

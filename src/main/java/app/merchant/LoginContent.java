@@ -9,7 +9,7 @@ import O0.t5_2;
 import android.content.Context;
 
 import app.admin.AccountActions;
-import component.SettingsSection;
+import app.admin.AppScreens;
 
 import j4.I4_2;
 import j4.R4;
@@ -19,8 +19,8 @@ import j4.x5_2;
 
 import java.util.List;
 
-import screen.Presets;
-import screen.SubmitAction;
+import app.order.OrderHelpersKt;
+import app.order.StaffLoadTask;
 import app.order.MerchantConfirmationPolicy;
 
 /**
@@ -197,7 +197,7 @@ public final class LoginContent implements N5.f_2 {
                         composer.c0(-923031029);
                         Object accountChange = composer.Q();
                         if (accountChange == empty) {
-                            accountChange = new FieldChange(accountState, errorState, 0);
+                            accountChange = new StateUpdater(accountState, errorState, 0);
                             composer.m0(accountChange);
                         }
                         N5.c_2 onAccountChange = (N5.c_2) accountChange;
@@ -295,7 +295,7 @@ public final class LoginContent implements N5.f_2 {
                         composer.c0(-923009821);
                         Object passwordChange = composer.Q();
                         if (passwordChange == empty) {
-                            passwordChange = new FieldChange(passwordState, errorState, 1);
+                            passwordChange = new StateUpdater(passwordState, errorState, 1);
                             composer.m0(passwordChange);
                         }
                         N5.c_2 onPasswordChange = (N5.c_2) passwordChange;
@@ -505,7 +505,7 @@ public final class LoginContent implements N5.f_2 {
                         N5.a_2 loginAction = (N5.a_2) login;
                         composer.q(false);
                         O0.r_2.b(loginAction, loginButtonModifier, canLogin, null, null, null, null, null,
-                                c1.j_2.d(1237279522, new LoginButtonContent(1, loading), composer),
+                                c1.j_2.d(1237279522, new MerchantPanels(1, loading), composer),
                                 composer, 805306416, 504);
                         // The forgot-password button exists only in account mode. The group around
                         // it stays balanced in both modes.
@@ -566,14 +566,14 @@ public final class LoginContent implements N5.f_2 {
                         app.merchant2.MerchantSession accountModel = (app.merchant2.MerchantSession) isLoadingRef;
                         app.merchant2.AlertPreferencesStore techLogin = (app.merchant2.AlertPreferencesStore) isErrorMessageRef;
                         MerchantConfirmationPolicy voiceController = (MerchantConfirmationPolicy) agreementCheckedRef;
-                        SettingsSection.section("订单语音",
+                        AppScreens.section("订单语音",
                                 c1.j_2.d(-1600910218,
-                                new screen.VoiceSettingsContent(config, context, launcher, voiceSettings, volumeState,
+                                new app.order.ShopPanel(config, context, launcher, voiceSettings, volumeState,
                                         firstState, secondState, accountModel, techLogin, voiceController, scope,
                                         hostState), composer), composer, 54);
                         // The hint is shown only while voice is disabled.
                         if (!voiceConfig.voiceEnabled) {
-                            SettingsSection.hint("开启语音提醒后可调整音量和播报次数。",
+                            AppScreens.captionText("开启语音提醒后可调整音量和播报次数。",
                                     composer, 6);
                         }
                     }
@@ -591,7 +591,7 @@ public final class LoginContent implements N5.f_2 {
                         // Submit item: onLogin holds the account model here and the other fields
                         // hold state holders.
                         i1.o_2 buttonModifier = r0.j0_2.d(r0.j0_2.a, theme.Dimens.buttonHeight);
-                        List presets = Presets.items;
+                        List presets = OrderHelpersKt.STATUS_OPTIONS;
                         // The errorMessage holder acts as the busy flag here, so the button is
                         // enabled only while its value is false. The same holder is also passed to
                         // SubmitAction as the error state.
@@ -618,7 +618,7 @@ public final class LoginContent implements N5.f_2 {
                             R0.Z_2 errorFlagState = (R0.Z_2) isErrorMessageRef;
                             R0.Z_2 errorState = (R0.Z_2) errorMessageRef;
                             R0.Z_2 forgotPasswordState = (R0.Z_2) forgotPasswordRef;
-                            submit = new SubmitAction(1, accountState, firstState, secondState, passwordVisibleState,
+                            submit = new StaffLoadTask(1, accountState, firstState, secondState, passwordVisibleState,
                                     loadingState, errorFlagState, agreementCheckedState, agreementToShowState, errorState,
                                     forgotPasswordState, accountModel);
                             composer.m0(submit);
@@ -628,7 +628,7 @@ public final class LoginContent implements N5.f_2 {
                         R0.Z_2 errorFlag = (R0.Z_2) isErrorMessageRef;
                         R0.Z_2 loading = (R0.Z_2) isLoadingRef;
                         O0.r_2.k(onSubmit, buttonModifier, enabled, null, null, null, null,
-                                c1.j_2.d(1365280438, new screen.SubmitButtonContent(1, busyState, errorFlag, loading), composer),
+                                c1.j_2.d(1365280438, new app.order.LoadMoreButton(1, busyState, errorFlag, loading), composer),
                                 composer, 805306416, 504);
                     }
                     return unit;

@@ -443,7 +443,7 @@ public final class MerchantPageContent implements N5.f_2 {
                     // While the boolean state in extra is true, the fixed progress text replaces
                     // the action label. The OrderAction label is read only when that state is
                     // false.
-                    t5_2.b(OrderHelpersKt.getBooleanValue((R0.Z_2) extraValue) ? "\u5904\u7406\u4e2d\u2026" : ((OrderAction) payloadValue).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t5_2.b(OrderHelpersKt.readBoolean((R0.Z_2) extraValue) ? "\u5904\u7406\u4e2d\u2026" : ((OrderAction) payloadValue).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }

@@ -394,7 +394,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onNameChange = (N5.c_2) rememberedValue8;
                     composer18.q(false);
-                    StaffFormKt.StaffRoleItem("姓名 *", name, onNameChange, 0, false, null, composer18, 6, 56);
+                    StaffFormKt.FormTextField("姓名 *", name, (functions.Function1) onNameChange, 0, false, null, composer18, 6, 56);
                     String phone = ((EmployeeDraft) mutableState.getValue()).phone;
                     composer18.c0(24606337);
                     boolean changed2 = composer18.g(mutableState);
@@ -405,7 +405,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onPhoneChange = (N5.c_2) rememberedValue9;
                     composer18.q(false);
-                    StaffFormKt.StaffRoleItem("手机号 *", phone, onPhoneChange, 4, false, null, composer18, 3078, 48);
+                    StaffFormKt.FormTextField("手机号 *", phone, (functions.Function1) onPhoneChange, 4, false, null, composer18, 3078, 48);
                     String email = ((EmployeeDraft) mutableState.getValue()).email;
                     composer18.c0(24610322);
                     boolean changed3 = composer18.g(mutableState);
@@ -416,7 +416,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onEmailChange = (N5.c_2) rememberedValue10;
                     composer18.q(false);
-                    StaffFormKt.StaffRoleItem("邮箱", email, onEmailChange, 6, false, null, composer18, 3078, 48);
+                    StaffFormKt.FormTextField("邮箱", email, (functions.Function1) onEmailChange, 6, false, null, composer18, 3078, 48);
                     String position = ((EmployeeDraft) mutableState.getValue()).position;
                     composer18.c0(24613934);
                     boolean changed4 = composer18.g(mutableState);
@@ -427,7 +427,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onPositionChange = (N5.c_2) rememberedValue11;
                     composer18.q(false);
-                    StaffFormKt.StaffRoleItem("职位", position, onPositionChange, 0, false, null, composer18, 6, 56);
+                    StaffFormKt.FormTextField("职位", position, (functions.Function1) onPositionChange, 0, false, null, composer18, 6, 56);
                 }
                 return unit;
             case 18:
@@ -440,7 +440,7 @@ public final class MerchantPanels implements N5.f_2 {
                 } else {
                     // The nested MerchantPanels(17, ...) gets the same state, so that state must
                     // hold an EmployeeDraft, because case 17 casts its value.
-                    StaffFormKt.PageTitle("基本信息", c1.j_2.d(2102414978, new MerchantPanels(17, mutableState), composer19), composer19, 54);
+                    StaffFormKt.SectionCard("基本信息", c1.j_2.d(2102414978, new MerchantPanels(17, mutableState), composer19), composer19, 54);
                 }
                 return unit;
             case 19:
@@ -475,7 +475,7 @@ public final class MerchantPanels implements N5.f_2 {
                 } else {
                     // The nested panel is case 19, which passes the shared state into
                     // StateUpdateCallback(12, ...) for role selection.
-                    StaffFormKt.PageTitle("员工角色", c1.j_2.d(-1010319583, new MerchantPanels(19, mutableState), composer21), composer21, 54);
+                    StaffFormKt.SectionCard("员工角色", c1.j_2.d(-1010319583, new MerchantPanels(19, mutableState), composer21), composer21, 54);
                 }
                 return unit;
             case 21:
@@ -497,7 +497,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onShopNameChange = (N5.c_2) rememberedValue13;
                     composer22.q(false);
-                    StaffFormKt.StaffRoleItem("门店名称 *", name2, onShopNameChange, 0, false, null, composer22, 6, 56);
+                    StaffFormKt.FormTextField("门店名称 *", name2, (functions.Function1) onShopNameChange, 0, false, null, composer22, 6, 56);
                     String phone2 = ((ShopDraft) mutableState.getValue()).phone;
                     composer22.c0(-1740040589);
                     boolean changed7 = composer22.g(mutableState);
@@ -508,7 +508,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onShopPhoneChange = (N5.c_2) rememberedValue14;
                     composer22.q(false);
-                    StaffFormKt.StaffRoleItem("联系电话", phone2, onShopPhoneChange, 4, false, null, composer22, 3078, 48);
+                    StaffFormKt.FormTextField("联系电话", phone2, (functions.Function1) onShopPhoneChange, 4, false, null, composer22, 3078, 48);
                     String address = ((ShopDraft) mutableState.getValue()).address;
                     composer22.c0(-1740037163);
                     boolean changed8 = composer22.g(mutableState);
@@ -519,7 +519,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onAddressChange = (N5.c_2) rememberedValue15;
                     composer22.q(false);
-                    StaffFormKt.StaffRoleItem("门店地址", address, onAddressChange, 0, false, null, composer22, 24582, 40);
+                    StaffFormKt.FormTextField("门店地址", address, (functions.Function1) onAddressChange, 0, false, null, composer22, 24582, 40);
                     app.shop.B_2 rowModifier = r0.j0_2.a;
                     r0.g0_2 rowPolicy = r0.f0_2.a(r0.j_2.g, i1.b_2.k, composer22, 54);
                     int hashCodeValue2 = Long.hashCode(composer22.T);
@@ -570,7 +570,7 @@ public final class MerchantPanels implements N5.f_2 {
                         // The hint shows a range that crosses midnight and several ranges
                         // separated by commas. Nothing in this branch checks the entered text
                         // against that format.
-                        StaffFormKt.StaffRoleItem("营业时间", openingHours, onOpeningHoursChange, 0, false, "例如：22:00-02:00 或 09:00-14:00,17:00-22:00", composer22, 196614, 24);
+                        StaffFormKt.FormTextField("营业时间", openingHours, (functions.Function1) onOpeningHoursChange, 0, false, "例如：22:00-02:00 或 09:00-14:00,17:00-22:00", composer22, 196614, 24);
                     }
                 }
                 return unit;
@@ -584,7 +584,7 @@ public final class MerchantPanels implements N5.f_2 {
                 } else {
                     // The nested MerchantPanels(21, ...) shares this state, which must hold a
                     // ShopDraft for case 21.
-                    StaffFormKt.PageTitle("基础信息", c1.j_2.d(-465230487, new MerchantPanels(21, mutableState), composer23), composer23, 54);
+                    StaffFormKt.SectionCard("基础信息", c1.j_2.d(-465230487, new MerchantPanels(21, mutableState), composer23), composer23, 54);
                 }
                 return unit;
             case 23:

@@ -334,13 +334,13 @@ public final class OrderDetailComposable implements Function3 {
             ComposeNodes.set(modifierKey, composer, rowMaterialized);
             JSONObject record = this.order;
             String orderType = record.optString("order_type");
-            String orderTypeLabel = OrderHelpersKt.getOrderTypeLabel(orderType);
+            String orderTypeLabel = OrderHelpersKt.orderTypeLabel(orderType);
             long white = ColorValues.white;
             // Secondary text, meaning this type label and the order date below, uses white at 0.82
             // alpha. The title and queue number use full white.
             Label.text(orderTypeLabel, null, ColorValues.withAlpha(0.82F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 262138);
-            String orderTitle = OrderHelpersKt.orderTitle(record);
+            String orderTitle = OrderHelpersKt.orderStatusLabel(record);
             TextWeight bold = TextWeight.bold;
             Label.text(orderTitle, null, white, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             // Closes the row opened above. The remaining labels belong to the outer column.
@@ -1094,10 +1094,10 @@ public final class OrderDetailComposable implements Function3 {
                     ComposeNodes.set(modifierKey, composer, statsRowMaterialized);
                     // Order and redemption counts are each read from two key spellings and
                     // prefixed with their own label.
-                    Label.text(ValueUtils.prefixInt(AdminScreensKt.optFirstInt(shift, "order_count", "orderCount"), "\u8ba2\u5355 "),
+                    Label.text(ValueUtils.concatIntString(AdminScreensKt.optFirstInt(shift, "order_count", "orderCount"), "\u8ba2\u5355 "),
                             null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262138);
-                    Label.text(ValueUtils.prefixInt(AdminScreensKt.optFirstInt(shift, "redeem_count", "redeemCount"), "\u6838\u9500 "),
+                    Label.text(ValueUtils.concatIntString(AdminScreensKt.optFirstInt(shift, "redeem_count", "redeemCount"), "\u6838\u9500 "),
                             null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262138);
                     double orderAmount = AdminScreensKt.optFirstDouble(shift, "order_amount", "orderAmount");

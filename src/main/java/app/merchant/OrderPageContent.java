@@ -292,7 +292,7 @@ public final class OrderPageContent implements Function3 {
                                                 composer.updateRememberedValue(remembered);
                                             }
                                             Function1 onOpen = (Function1) remembered;
-                                            Object remembered2 = ValueUtils.rememberedAfterGroup(1518386306, composer,
+                                            Object remembered2 = ValueUtils.configureAndGet(1518386306, composer,
                                                     false);
                                             if (remembered2 == empty) {
                                                 remembered2 = new StateSetter(15, jsonState);
@@ -333,7 +333,7 @@ public final class OrderPageContent implements Function3 {
                                                 composer.updateRememberedValue(remembered);
                                             }
                                             ActionCallback onAction = (ActionCallback) remembered;
-                                            Object remembered2 = ValueUtils.rememberedAfterGroup(1518377266, composer,
+                                            Object remembered2 = ValueUtils.configureAndGet(1518377266, composer,
                                                     false);
                                             if (remembered2 == empty) {
                                                 remembered2 = new StateSetter(13, keywordState);
@@ -342,7 +342,7 @@ public final class OrderPageContent implements Function3 {
                                             Function1 onOpen = (Function1) remembered2;
                                             composer.endGroup(false);
                                             OrderHelpersKt.OrderListScreen(merchantSession, canUpdate, null, null,
-                                                    onAction, onOpen, composer, 221184);
+                                                    onAction, onOpen, (R0.G_2) composer, 221184);
                                             composer.endGroup(false);
                                             break;
                                         }
@@ -361,7 +361,7 @@ public final class OrderPageContent implements Function3 {
                                                 composer.updateRememberedValue(remembered);
                                             }
                                             Function1 onSelect = (Function1) remembered;
-                                            Object remembered2 = ValueUtils.rememberedAfterGroup(1518367058, composer,
+                                            Object remembered2 = ValueUtils.configureAndGet(1518367058, composer,
                                                     false);
                                             if (remembered2 == empty) {
                                                 remembered2 = new StateSetter(12, keywordState);
@@ -409,7 +409,7 @@ public final class OrderPageContent implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function1 onOpen = (Function1) remembered;
-                                Object remembered2 = ValueUtils.rememberedAfterGroup(1518400508, composer, false);
+                                Object remembered2 = ValueUtils.configureAndGet(1518400508, composer, false);
                                 if (remembered2 == empty) {
                                     remembered2 = new StateAction(22, keywordState);
                                     composer.updateRememberedValue(remembered2);
@@ -600,7 +600,7 @@ public final class OrderPageContent implements Function3 {
                             }
                             ActionCallback onReload = (ActionCallback) remembered;
                             composer.endGroup(false);
-                            OrderHelpersKt.messageState(message, "重新加载", onReload, composer, 432, 0);
+                            OrderHelpersKt.LoadStateMessage(message, "重新加载", onReload, (R0.G_2) composer, 432, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if ((JSONObject) session == null) {
@@ -624,7 +624,7 @@ public final class OrderPageContent implements Function3 {
                             ComposeNodes.update(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
                             ComposeNodes.applyKeyHash(composer, NodeSetters.keyHashUpdater);
                             ComposeNodes.update(NodeSetters.setModifier, composer, materialized);
-                            OrderHelpersKt.messageState("订单不存在", null, null, composer, 6, 6);
+                            OrderHelpersKt.LoadStateMessage("订单不存在", null, null, (R0.G_2) composer, 6, 6);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -653,8 +653,8 @@ public final class OrderPageContent implements Function3 {
                                 }
                                 ActionCallback onToggle = (ActionCallback) remembered;
                                 composer.endGroup(false);
-                                OrderHelpersKt.orderContent((JSONObject) session, extra, flag, text, modifier, onToggle,
-                                        composer, 0);
+                                OrderHelpersKt.DeliveryDetailContent((JSONObject) session, extra, flag, text, modifier, onToggle,
+                                        (R0.G_2) composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(72013632);
@@ -674,8 +674,8 @@ public final class OrderPageContent implements Function3 {
                                 ActionCallback onToggle = (ActionCallback) remembered;
                                 composer.endGroup(false);
                                 Modifier modifier = PaddingModifiers.padding(modifierCompanion, padding);
-                                OrderHelpersKt.orderContentWithNote((JSONObject) session, extra, flag, text, note,
-                                        onToggle, modifier, composer, 0);
+                                OrderHelpersKt.OrderDetailContent((JSONObject) session, extra, flag, text, note,
+                                        onToggle, modifier, (R0.G_2) composer, 0);
                                 composer.endGroup(false);
                             }
                         }

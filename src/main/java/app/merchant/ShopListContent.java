@@ -90,7 +90,7 @@ public final class ShopListContent implements N5.c_2 {
         } else {
             ArrayList arrayList = this.items;
             ValueConverter valueConverter = new ValueConverter(24);
-            // The row count is read once here, and ProductList, AfterSaleRow and ShopItemRow are
+            // The row count is read once here, and ProductList and the two AfterSaleRow uses are
             // all built over this same arrayList.
             int length = arrayList.size();
             ProductList productList = new ProductList(5, valueConverter, arrayList);

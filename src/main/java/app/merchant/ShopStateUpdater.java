@@ -150,14 +150,14 @@ public final class ShopStateUpdater implements Function1 {
                 if (error6 == null) {
                     JSONObject data3 = ((JSONObject) outcome7).optJSONObject("data");
                     JSONObject source = data3 == null ? (JSONObject) outcome7 : data3;
-                    String name = StaffFormKt.stringOf("name", source);
-                    String phone = StaffFormKt.stringOf("phone", source);
-                    String address = StaffFormKt.stringOf("address", source);
-                    String hours = StaffFormKt.stringOf("opening_hours", source);
+                    String name = StaffFormKt.optStringOrEmpty("name", source);
+                    String phone = StaffFormKt.optStringOrEmpty("phone", source);
+                    String address = StaffFormKt.optStringOrEmpty("address", source);
+                    String hours = StaffFormKt.optStringOrEmpty("opening_hours", source);
                     // A blank opening_hours falls back to business_hours. all_day_open defaults to
                     // false when absent.
                     if (StringUtils.isBlank(hours)) {
-                        hours = StaffFormKt.stringOf("business_hours", source);
+                        hours = StaffFormKt.optStringOrEmpty("business_hours", source);
                     }
                     resultState.setValue(new ShopDraft(name, phone, address, hours, source.optBoolean("all_day_open", false)));
                     break;

@@ -63,7 +63,7 @@ public final class ActionDialogContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The "name" lookup here goes through optJsonString instead of optString.
-                    StyledText.label(StaffFormKt.optJsonString("name", json), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    StyledText.label(StaffFormKt.optStringOrEmpty("name", json), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return unit;
 
@@ -97,7 +97,7 @@ public final class ActionDialogContent implements Function2 {
                     ComposeNodes.set(NodeSetters.setModifier, composer3, materialize);
 
                     ImageVector icon = EmptyStateIcon.icon();
-                    List list = OrderHelpersKt.orderStatusOptions;
+                    List list = OrderHelpersKt.STATUS_OPTIONS;
                     // The order rows require a non-null json.
                     Intrinsics.checkNotNullParameter(json, "order");
                     // The customer number prefers public_order_no, then order_no, then the
@@ -109,7 +109,7 @@ public final class ActionDialogContent implements Function2 {
                     if (StringUtils.isBlank(strOrderStringField)) {
                         strOrderStringField = "暂无";
                     }
-                    OrderHelpersKt.showContactRow(icon, "顾客订单号", strOrderStringField, null, composer3, 48, 8);
+                    OrderHelpersKt.ContactRow((v1.f_2) icon, "顾客订单号", strOrderStringField, null, (R0.G_2) composer3, 48, 8);
 
                     ImageVector icon2 = EmptyStateIcon.icon();
                     // The internal number prefers internal_order_no, then name, then the same
@@ -121,7 +121,7 @@ public final class ActionDialogContent implements Function2 {
                     if (StringUtils.isBlank(strOrderStringField2)) {
                         strOrderStringField2 = "暂无";
                     }
-                    OrderHelpersKt.showContactRow(icon2, "内部订单号", strOrderStringField2, null, composer3, 48, 8);
+                    OrderHelpersKt.ContactRow((v1.f_2) icon2, "内部订单号", strOrderStringField2, null, (R0.G_2) composer3, 48, 8);
 
                     composer3.endGroup(true);
                 }

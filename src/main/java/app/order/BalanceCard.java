@@ -130,7 +130,7 @@ implements Callback3 {
             }
             ComposeNodes.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodes.set(setLocalMap, composer, headerLocals);
-            ValueUtils.updateKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            ValueUtils.applyAndBind(headerHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodes.set(setModifier, composer, headerModifier);
             RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -144,7 +144,7 @@ implements Callback3 {
             }
             ComposeNodes.set(setMeasurePolicy, composer, titlePolicy);
             ComposeNodes.set(setLocalMap, composer, titleLocals);
-            ValueUtils.updateKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            ValueUtils.applyAndBind(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodes.set(setModifier, composer, titleModifier);
             ImageVector icon = AppIcons.wallet();
             CompositionLocal localColors = LocalAppColors.KEY;
@@ -185,7 +185,7 @@ implements Callback3 {
             }
             ComposeNodes.set(setMeasurePolicy, composer, statsPolicy);
             ComposeNodes.set(setLocalMap, composer, statsLocals);
-            ValueUtils.updateKeyHash(statsHash, composer, setKeyHash, composer, applyKeyHash);
+            ValueUtils.applyAndBind(statsHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodes.set(setModifier, composer, statsModifier);
             // Both spellings of the frozen-amount key are passed to readDouble.
             String[] frozenKeys = {"balance_frozen", "balanceFrozen"};

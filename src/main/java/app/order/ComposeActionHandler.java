@@ -1,6 +1,6 @@
 package app.order;
 
-import app.admin.AdminSectionsKt;
+import app.admin.AdminScreensKt;
 
 /**
  * The constructor used fixes the target. The three-argument form renders ActionSection. The
@@ -42,7 +42,7 @@ public final class ComposeActionHandler implements N5.e_2 {
                     int changed = R0.p_2.H(49);
                     c1.e_2 content = this.content;
                     int flags = this.flags;
-                    AdminSectionsKt.ActionCard(onAction, content, composer, changed, flags);
+                    AdminScreensKt.clickableCard(onAction, content, composer, changed, flags);
                     return y5.p_2.a;
                 }
             default:

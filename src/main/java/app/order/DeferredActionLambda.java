@@ -38,7 +38,7 @@ public final class DeferredActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Mode 0 needs payload to be a String and callback a Function1; otherwise it
                 // throws ClassCastException at recomposition.
-                OrderHelpersKt.orderSection(this.json, this.flag, (String) this.payload, (Function1) this.callback, composer, ComposeNodes.updateChangedFlags(1));
+                OrderHelpersKt.DeliveryTrackingCard(this.json, this.flag, (String) this.payload, (Function1) this.callback, (R0.G_2) composer, ComposeNodes.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -56,7 +56,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                         str = order.optString("delivery_status");
                     }
                     O5.k_2.e(str, "ifBlank(...)");
-                    t5_2.b("配送状态：".concat(OrderHelpersKt.getDeliveryStatusText(str, "", false)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t5_2.b("配送状态：".concat(OrderHelpersKt.deliveryStatusLabel(str, "", false)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // A null result first becomes "", and wherever W5.i.w holds it is set back to
                     // null. So DateUtils.formatDate only receives a non-null value, and the
                     // placeholder text covers the rest. The delivered time below follows the same
@@ -88,7 +88,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    OrderHelpersKt.DetailSection("配送单信息", c1.j_2.d(842847088, new DeliveryDetailContent(this.order, this.onAction, this.status, 0), composer), composer, 54);
+                    OrderHelpersKt.SectionCard("配送单信息", c1.j_2.d(842847088, new DeliveryDetailContent(this.order, this.onAction, this.status, 0), composer), composer, 54);
                 }
                 return y5.p_2.a;
             }

@@ -50,7 +50,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
      * Variants 0 to 2 cast the Object fields to their typed classes, so this constructor must be
      * given the typed preferences, store, session, flag, context, launcher and scope.
      */
-    public DeliveryOptionsScreen(int i, Y4_2 hostState, R0.Z_2 mutableState, R0.Z_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, c.k_2 launcher, MerchantAlertPreferences merchantAlertPreferences, AlertPreferencesStore alertPreferencesStore, MerchantSession merchantSession, LoadingFlag loadingFlag) {
+    public DeliveryOptionsScreen(int i, Y4_2 hostState, R0.Z_2 mutableState, R0.Z_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, c.k_2 launcher, MerchantAlertPreferences merchantAlertPreferences, AlertPreferencesStore alertPreferencesStore, MerchantSession merchantSession, MerchantConfirmationPolicy loadingFlag) {
         this.variant = i;
         this.alertPreferences = merchantAlertPreferences;
         this.loadingState = mutableState;
@@ -77,7 +77,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                     // The last argument to NotificationSettingsContent equals the case number (0,
                     // 1 or 2) and has to stay in step with it, or a section draws another
                     // section's content.
-                    AppScreens.section("操作确认方式", c1.j_2.d(1375748891, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (LoadingFlag) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 0), composer), composer, 54);
+                    AppScreens.section("操作确认方式", c1.j_2.d(1375748891, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (MerchantConfirmationPolicy) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 0), composer), composer, 54);
                 }
                 return y5.p_2.a;
             }
@@ -90,7 +90,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                     // This case draws two sections in this order: the fixed background alert block
                     // first, then the message settings.
                     AppScreens.section("后台接单提醒", ComposableSingletons2.backgroundAlertContent, composer2, 54);
-                    AppScreens.section("接收哪些消息", c1.j_2.d(-1462357673, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (LoadingFlag) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 1), composer2), composer2, 54);
+                    AppScreens.section("接收哪些消息", c1.j_2.d(-1462357673, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (MerchantConfirmationPolicy) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 1), composer2), composer2, 54);
                 }
                 return y5.p_2.a;
             }
@@ -100,7 +100,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                 if ((iIntValue3 & 17) == 16 && composer3.F()) {
                     composer3.W();
                 } else {
-                    AppScreens.section("提醒方式", c1.j_2.d(-1974454721, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (LoadingFlag) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 2), composer3), composer3, 54);
+                    AppScreens.section("提醒方式", c1.j_2.d(-1974454721, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (MerchantConfirmationPolicy) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 2), composer3), composer3, 54);
                 }
                 return y5.p_2.a;
             }

@@ -32,7 +32,7 @@ public final class DismissAction implements N5.a_2 {
                 actionCallback.a();
                 return unit;
             default:
-                List list = OrderHelpersKt.orderStatusOptions;
+                List list = OrderHelpersKt.STATUS_OPTIONS;
                 // Hides the visible element first; only dismisses when nothing is shown.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);

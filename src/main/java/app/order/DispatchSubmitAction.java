@@ -39,7 +39,7 @@ public final class DispatchSubmitAction implements N5.a_2 {
             // Only the exact path "delivery-dispatch" sends a body. resolveDeliveryMethod must
             // return a non-null value here.
             if (dispatchInfo.path.equals("delivery-dispatch")) {
-                String deliveryMethod = OrderHelpersKt.resolveDeliveryMethod(payload);
+                String deliveryMethod = OrderHelpersKt.deliveryMethodKey(payload);
                 String methodType = "merchant_delivery";
                 // Any value other than "merchant_delivery" is sent as "platform_delivery".
                 if (!deliveryMethod.equals(methodType)) {
@@ -54,7 +54,7 @@ public final class DispatchSubmitAction implements N5.a_2 {
                 // their path into messageState.
                 if (dispatchInfo.requiresInput || dispatchInfo.requiresConfirmation) {
                     // The options are read but not used here
-                    List statusOptions = OrderHelpersKt.orderStatusOptions;
+                    List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                     messageState.setValue(dispatchInfo.path);
                 } else {
                     // Every other path is posted without a body.

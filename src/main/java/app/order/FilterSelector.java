@@ -30,25 +30,25 @@ public final class FilterSelector implements Function0 {
                 // The owner call runs before the filter changes on every path.
                 n1.l_2.a(filterOwner);
                 FilterKind value = FilterKind.Status;
-                List list = OrderHelpersKt.orderStatusOptions;
+                List list = OrderHelpersKt.STATUS_OPTIONS;
                 filterState.setValue(value);
                 return unit;
             case 1:
                 n1.l_2.a(filterOwner);
                 FilterKind value2 = FilterKind.Type;
-                List list2 = OrderHelpersKt.orderStatusOptions;
+                List list2 = OrderHelpersKt.STATUS_OPTIONS;
                 filterState.setValue(value2);
                 return unit;
             case 2:
                 n1.l_2.a(filterOwner);
                 FilterKind value3 = FilterKind.Status;
-                List list3 = OrderHelpersKt.orderStatusOptions;
+                List list3 = OrderHelpersKt.STATUS_OPTIONS;
                 filterState.setValue(value3);
                 return unit;
             default:
                 n1.l_2.a(filterOwner);
                 FilterKind value4 = FilterKind.Type;
-                List list4 = OrderHelpersKt.orderStatusOptions;
+                List list4 = OrderHelpersKt.STATUS_OPTIONS;
                 filterState.setValue(value4);
                 return unit;
         }

@@ -36,7 +36,7 @@ public final class FulfillmentSection implements N5.f_2 {
                     composer.W();
                 } else {
                     JSONObject jSONObject = order;
-                    String presaleStatusText = OrderHelpersKt.getPresaleStatusText(jSONObject);
+                    String presaleStatusText = OrderHelpersKt.presaleStatusLabel(jSONObject);
                     // This c0 call and the q(false) after the conditional form a pair. Keep both
                     // even when no status text is drawn between them.
                     composer.c0(-523686187);

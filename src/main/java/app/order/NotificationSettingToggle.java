@@ -16,7 +16,7 @@ import app.state.MutableState;
 /**
  * One class backs five notification switches. settingIndex picks which preference field receives
  * the new boolean and which key name is sent to updatePreference. The constructor order differs
- * from the field order, and the LoadingFlag comes last.
+ * from the field order, and the MerchantConfirmationPolicy comes last.
  */
 public final class NotificationSettingToggle implements Function1 {
 
@@ -26,13 +26,13 @@ public final class NotificationSettingToggle implements Function1 {
     public final MutableState enabledState;
     public final MutableState visibleState;
     public final AlertPreferencesStore toggleSetter;
-    public final LoadingFlag preferences;
+    public final MerchantConfirmationPolicy preferences;
     public final Context context;
     public final ResultLauncher toggleHandler;
     public final CoroutineScope dataStore;
     public final SessionData sessionStore;
 
-    public NotificationSettingToggle(int i, SessionData sessionData, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MerchantAlertPreferences merchantAlertPreferences, AlertPreferencesStore alertPreferencesStore, MerchantSession merchantSession, LoadingFlag loadingFlag) {
+    public NotificationSettingToggle(int i, SessionData sessionData, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MerchantAlertPreferences merchantAlertPreferences, AlertPreferencesStore alertPreferencesStore, MerchantSession merchantSession, MerchantConfirmationPolicy loadingFlag) {
         this.settingIndex = i;
         this.settings = merchantAlertPreferences;
         this.scope = merchantSession;
@@ -64,7 +64,7 @@ public final class NotificationSettingToggle implements Function1 {
                 MutableState mutableState = this.enabledState;
                 MutableState mutableState2 = this.visibleState;
                 AlertPreferencesStore alertPreferencesStore = this.toggleSetter;
-                LoadingFlag loadingFlag = this.preferences;
+                MerchantConfirmationPolicy loadingFlag = this.preferences;
                 Context context = this.context;
                 ResultLauncher resultLauncher = this.toggleHandler;
                 CoroutineScope coroutineScope = this.dataStore;
@@ -82,7 +82,7 @@ public final class NotificationSettingToggle implements Function1 {
                 MutableState mutableState3 = this.enabledState;
                 MutableState mutableState4 = this.visibleState;
                 AlertPreferencesStore alertPreferencesStore2 = this.toggleSetter;
-                LoadingFlag loadingFlag2 = this.preferences;
+                MerchantConfirmationPolicy loadingFlag2 = this.preferences;
                 Context context2 = this.context;
                 ResultLauncher resultLauncher2 = this.toggleHandler;
                 CoroutineScope coroutineScope2 = this.dataStore;
@@ -98,7 +98,7 @@ public final class NotificationSettingToggle implements Function1 {
                 MutableState mutableState5 = this.enabledState;
                 MutableState mutableState6 = this.visibleState;
                 AlertPreferencesStore alertPreferencesStore3 = this.toggleSetter;
-                LoadingFlag loadingFlag3 = this.preferences;
+                MerchantConfirmationPolicy loadingFlag3 = this.preferences;
                 Context context3 = this.context;
                 ResultLauncher resultLauncher3 = this.toggleHandler;
                 CoroutineScope coroutineScope3 = this.dataStore;
@@ -114,7 +114,7 @@ public final class NotificationSettingToggle implements Function1 {
                 MutableState mutableState7 = this.enabledState;
                 MutableState mutableState8 = this.visibleState;
                 AlertPreferencesStore alertPreferencesStore4 = this.toggleSetter;
-                LoadingFlag loadingFlag4 = this.preferences;
+                MerchantConfirmationPolicy loadingFlag4 = this.preferences;
                 Context context4 = this.context;
                 ResultLauncher resultLauncher4 = this.toggleHandler;
                 CoroutineScope coroutineScope4 = this.dataStore;
@@ -130,7 +130,7 @@ public final class NotificationSettingToggle implements Function1 {
                 MutableState mutableState9 = this.enabledState;
                 MutableState mutableState10 = this.visibleState;
                 AlertPreferencesStore alertPreferencesStore5 = this.toggleSetter;
-                LoadingFlag loadingFlag5 = this.preferences;
+                MerchantConfirmationPolicy loadingFlag5 = this.preferences;
                 Context context5 = this.context;
                 ResultLauncher resultLauncher5 = this.toggleHandler;
                 CoroutineScope coroutineScope5 = this.dataStore;

@@ -63,7 +63,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     R0.Z_2 enabled$delegate = (R0.Z_2) second;
                     MerchantSession session = (MerchantSession) fourth;
                     AlertPreferencesStore store = (AlertPreferencesStore) fifth;
-                    LoadingFlag loading = (LoadingFlag) sixth;
+                    MerchantConfirmationPolicy loading = (MerchantConfirmationPolicy) sixth;
                     Context context = (Context) seventh;
                     c.k_2 launcher = (c.k_2) eighth;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ninth;
@@ -109,7 +109,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     R0.Z_2 enabled$delegate = (R0.Z_2) second;
                     MerchantSession session = (MerchantSession) fourth;
                     AlertPreferencesStore store = (AlertPreferencesStore) fifth;
-                    LoadingFlag loading = (LoadingFlag) sixth;
+                    MerchantConfirmationPolicy loading = (MerchantConfirmationPolicy) sixth;
                     Context context = (Context) seventh;
                     c.k_2 launcher = (c.k_2) eighth;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ninth;
@@ -161,7 +161,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     R0.Z_2 enabled$delegate = (R0.Z_2) second;
                     MerchantSession session = (MerchantSession) fourth;
                     AlertPreferencesStore store = (AlertPreferencesStore) fifth;
-                    LoadingFlag loading = (LoadingFlag) sixth;
+                    MerchantConfirmationPolicy loading = (MerchantConfirmationPolicy) sixth;
                     Context context = (Context) seventh;
                     c.k_2 launcher = (c.k_2) eighth;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ninth;

@@ -344,7 +344,7 @@ public final class OrderCardContent implements Function3 {
                         ButtonScope rowScope = ButtonScope.instance;
                         String orderType = order.optString("order_type");
                         Intrinsics.checkNotNullExpressionValue(orderType, "optString(...)");
-                        OrderHelpersKt.orderTypeBadge(OrderHelpersKt.getOrderTypeLabel(orderType), composer, 0);
+                        OrderHelpersKt.BrandBadge(OrderHelpersKt.orderTypeLabel(orderType), (R0.G_2) composer, 0);
                         LayoutModifiers.spacer(composer, SizeModifiers.width(modifier, 8));
                         // public_order_no is preferred and order_no is the fallback. If both are
                         // blank, a fixed placeholder text is shown instead.
@@ -359,7 +359,7 @@ public final class OrderCardContent implements Function3 {
                         String number = (String) orderNumber;
                         Intrinsics.checkNotNull(number);
                         String fallback = (String) fallbackNumber;
-                        OrderHelpersKt.orderNumberRow(number, fallback == null ? OrderHelpersKt.fallbackOrderNumber(order) : fallback, composer, 0);
+                        OrderHelpersKt.OrderStatusBadge(number, fallback == null ? OrderHelpersKt.orderStatusLabel(order) : fallback, (R0.G_2) composer, 0);
                         // Closes the header row node.
                         composer.endGroup(true);
                         LocalKey typographyKey = LocalTypography.current;

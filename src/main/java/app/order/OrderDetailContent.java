@@ -66,7 +66,7 @@ public final class OrderDetailContent implements N5.f_2 {
                         }
                         N5.c_2 onAction = (N5.c_2) callback;
                         composer.q(false);
-                        OrderHelpersKt.deliveryProgressContent(this.data, showActions, (String) textOrAction, onAction,
+                        OrderHelpersKt.DeliveryTrackingCard(this.data, showActions, (String) textOrAction, onAction,
                                 composer, 0);
                     }
                     return y5.p_2.a;

@@ -83,7 +83,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                     }
                     N5.c_2 function1 = (N5.c_2) C6;
                     composer.q(false);
-                    OrderHelpersKt.showDeliveryInfoSection((JSONObject) this.payload, this.flag, (String) this.label, function1, composer, 0);
+                    OrderHelpersKt.DeliveryTrackingCard((JSONObject) this.payload, this.flag, (String) this.label, function1, composer, 0);
                 } else {
                     composer.W();
                 }

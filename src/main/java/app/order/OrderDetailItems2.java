@@ -124,7 +124,7 @@ public final class OrderDetailItems2 implements Function3 {
                             t4_2.j();
                             throw null;
                         }
-                        OrderHelpersKt.showOrderItemRow((JSONObject) next, productsComposer, 0);
+                        OrderHelpersKt.OrderLineRow((JSONObject) next, productsComposer, 0);
                         // As with the after-sales rows, c0 and q(false) stay paired around the
                         // optional divider.
                         productsComposer.c0(1895408876);

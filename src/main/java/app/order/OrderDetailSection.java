@@ -47,9 +47,9 @@ public final class OrderDetailSection implements Function3 {
                     JSONObject jsonObject = this.order;
                     // A null order gives an empty shop name, so the row never receives null.
                     String shopName = jsonObject != null ? jsonObject.optString("shop_name") : null;
-                    OrderHelpersKt.showContactRow(icon, "履约门店", shopName == null ? "" : shopName, null, composer, 48, 8);
-                    OrderHelpersKt.showContactRow(PersonIcon.icon(), detail.fulfillmentLabel, OrderHelpersKt.joinNonBlankLines(detail.fulfillmentName, detail.fulfillmentPhone), null, composer, 0, 8);
-                    OrderHelpersKt.showContactRow(LocationIcon.icon(), "交付地址", detail.address, null, composer, 48, 8);
+                    OrderHelpersKt.ContactRow((v1.f_2) icon, "履约门店", shopName == null ? "" : shopName, null, (R0.G_2) composer, 48, 8);
+                    OrderHelpersKt.ContactRow(PersonIcon.icon(), detail.fulfillmentLabel, OrderHelpersKt.joinNonBlankLines(detail.fulfillmentName, detail.fulfillmentPhone), null, (R0.G_2) composer, 0, 8);
+                    OrderHelpersKt.ContactRow(LocationIcon.icon(), "交付地址", detail.address, null, (R0.G_2) composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class OrderDetailSection implements Function3 {
                 } else {
                     // The nested body gets the same order and detail, so the rows show exactly
                     // what this instance holds.
-                    OrderHelpersKt.SectionCard("配送信息", ComposableLambdas.composableLambda(-1857001241, new OrderDetailSection(this.order, this.detail, 0), composer2), composer2, 54);
+                    OrderHelpersKt.SectionCard("配送信息", ComposableLambdas.composableLambda(-1857001241, new OrderDetailSection(this.order, this.detail, 0), composer2), (R0.G_2) composer2, 54);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import common.IndexedRestart;
-import common.LifecycleObserverLambda;
+import app.dispatch.ActionDispatcher;
 import common.OptionSheetRestart;
 
 import components.Money;
@@ -23,7 +23,7 @@ import data.TimeFormat;
 
 import defaults.NoOpLambda;
 
-import filters.FilterSelectLambda;
+import app.ui.ActionTask;
 
 import icons.AlertIcon;
 import icons.CourierIcon;
@@ -45,22 +45,22 @@ import org.json.JSONObject;
 
 import app.merchant.ResultHandler;
 import app.merchant.OrderStatusAction;
-import orderui.ConfirmButtonContent;
+import app.merchant.ButtonLambda;
 import orderui.DeliveryDetailItems;
-import orderui.DeliveryMethodOptions;
+import app.merchant.MerchantStatusPanel;
 import orderui.DetailBody;
-import orderui.DismissButtonContent;
-import orderui.ListTopBar;
+import app.merchant.NotificationItem;
+import app.merchant.MerchantScreenContent4;
 
 import shared.ConfirmDialogContent;
 import shared.DetailContentRestart;
-import shared.DialogContentLambda;
+import app.factory.ComposeContentLambda;
 import app.factory.ActionRunner;
 import shared.InputFieldContent;
 import shared.OptionSheetContent;
 import app.factory.MultiActionLambda;
-import shared.TextLambda;
-import shared.TitleLambda;
+import app.factory.OrderRowContent;
+import app.factory.OrderRowAction;
 
 import theme.Dimens;
 import theme.Spacing;
@@ -83,23 +83,23 @@ public abstract class OrderHelpersKt {
      * loadOrders sends it as merchant_state. statusFilter starts at "", which is the key of the
      * first entry. Entries keep the order given.
      */
-    public static final List STATUS_OPTIONS = k4.t4_2.g(new FilterOption[]{new FilterOption("", "\u5168\u90e8"),
-            new FilterOption("pending", "\u5f85\u63a5\u5355"),
-            new FilterOption("accepted", "\u5f85\u5907\u9910/\u5907\u8d27"),
-            new FilterOption("preparing", "\u5907\u9910/\u5907\u8d27\u4e2d"),
-            new FilterOption("ready", "\u5f85\u914d\u9001/\u5f85\u63d0\u8d27"),
-            new FilterOption("delivering", "\u914d\u9001\u4e2d"),
-            new FilterOption("completed", "\u5df2\u5b8c\u6210"), new FilterOption("cancelled", "\u5df2\u53d6\u6d88"),
-            new FilterOption("refunded", "\u5df2\u9000\u6b3e")});
+    public static final List STATUS_OPTIONS = k4.t4_2.g(new OrderFilter[]{new OrderFilter("", "\u5168\u90e8"),
+            new OrderFilter("pending", "\u5f85\u63a5\u5355"),
+            new OrderFilter("accepted", "\u5f85\u5907\u9910/\u5907\u8d27"),
+            new OrderFilter("preparing", "\u5907\u9910/\u5907\u8d27\u4e2d"),
+            new OrderFilter("ready", "\u5f85\u914d\u9001/\u5f85\u63d0\u8d27"),
+            new OrderFilter("delivering", "\u914d\u9001\u4e2d"),
+            new OrderFilter("completed", "\u5df2\u5b8c\u6210"), new OrderFilter("cancelled", "\u5df2\u53d6\u6d88"),
+            new OrderFilter("refunded", "\u5df2\u9000\u6b3e")});
     /**
      * Each key is an order_type value that loadOrders compares and sends as order_type.
      * orderTypeLabel also knows "mall", which has no entry here and so cannot be chosen as a
      * filter.
      */
-    public static final List TYPE_OPTIONS = k4.t4_2.g(new FilterOption[]{new FilterOption("", "\u5168\u90e8\u7c7b\u578b"),
-            new FilterOption("takeaway", "\u5916\u5356"), new FilterOption("pickup", "\u81ea\u63d0"),
-            new FilterOption("groupbuy", "\u56e2\u8d2d"), new FilterOption("normal", "\u5546\u57ce"),
-            new FilterOption("pay_in_store", "\u5230\u5e97\u4e70\u5355")});
+    public static final List TYPE_OPTIONS = k4.t4_2.g(new OrderFilter[]{new OrderFilter("", "\u5168\u90e8\u7c7b\u578b"),
+            new OrderFilter("takeaway", "\u5916\u5356"), new OrderFilter("pickup", "\u81ea\u63d0"),
+            new OrderFilter("groupbuy", "\u56e2\u8d2d"), new OrderFilter("normal", "\u5546\u57ce"),
+            new OrderFilter("pay_in_store", "\u5230\u5e97\u4e70\u5355")});
 
     /**
      * Brand-coloured StatusBadge for a short text. The restart lambda keeps the caller's original
@@ -1075,10 +1075,10 @@ public abstract class OrderHelpersKt {
                 | (composer.i(onConfirm) ? 16384 : 8192)) & 0x2493) == 9362 && composer.F()) {
             composer.W();
         } else {
-            O0.r_2.a(onDismiss, c1.j_2.d(330304922, new ConfirmButtonContent(busy, onConfirm, 4), composer), null,
-                    c1.j_2.d(997686812, new DismissButtonContent(onDismiss, 16), composer), null,
+            O0.r_2.a(onDismiss, c1.j_2.d(330304922, new ButtonLambda(busy, onConfirm, 4), composer), null,
+                    c1.j_2.d(997686812, new NotificationItem(onDismiss, 16), composer), null,
                     OrderDialogTitles.deliveryMethodTitle,
-                    c1.j_2.d(-148724001, new DeliveryMethodOptions(onSelect, selected, busy), composer), null, 0L, 0L,
+                    c1.j_2.d(-148724001, new MerchantStatusPanel(onSelect, selected, busy), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         R0.s0_2 scope = composer.u();
@@ -1155,10 +1155,10 @@ public abstract class OrderHelpersKt {
                     new y5.h_2("damaged", "\u5546\u54c1\u7834\u635f"),
                     new y5.h_2("wrong_address", "\u5730\u5740\u9519\u8bef"),
                     new y5.h_2("refused", "\u7528\u6237\u62d2\u6536"), new y5.h_2("other", "\u5176\u4ed6")});
-            O0.r_2.a(onDismiss, c1.j_2.d(264624678, new DialogContentLambda(onSubmit, reason, note, 8), composer),
-                    null, c1.j_2.d(-280247896, new DismissButtonContent(onDismiss, 18), composer), null,
+            O0.r_2.a(onDismiss, c1.j_2.d(264624678, new ComposeContentLambda(onSubmit, reason, note, 8), composer),
+                    null, c1.j_2.d(-280247896, new NotificationItem(onDismiss, 18), composer), null,
                     OrderDialogTitles.deliveryExceptionTitle,
-                    c1.j_2.d(-1097556757, new DialogContentLambda(reasons, reason, note, 9), composer), null, 0L, 0L,
+                    c1.j_2.d(-1097556757, new ComposeContentLambda(reasons, reason, note, 9), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         R0.s0_2 scope = composer.u();
@@ -1955,7 +1955,7 @@ public abstract class OrderHelpersKt {
             boolean ownerChanged = composer.i(lifecycleOwner);
             Object observerSlot = composer.Q();
             if (ownerChanged || observerSlot == empty) {
-                observerSlot = new LifecycleObserverLambda(lifecycleOwner, resumed, refreshTick, 21);
+                observerSlot = new ActionDispatcher(lifecycleOwner, resumed, refreshTick, 21);
                 composer.m0(observerSlot);
             }
             N5.c_2 observer = (N5.c_2) observerSlot;
@@ -2880,7 +2880,7 @@ public abstract class OrderHelpersKt {
             N5.e_2 loadEffect = (N5.e_2) loadSlot;
             composer.q(false);
             R0.p_2.j(loadKeys, loadEffect, composer);
-            c1.e_2 topBar = c1.j_2.d(-939454968, new ListTopBar(back, refreshTick, 10), composer);
+            c1.e_2 topBar = c1.j_2.d(-939454968, new MerchantScreenContent4(back, refreshTick, 10), composer);
             c1.e_2 snackbarContent = c1.j_2.d(1160283462, new SnackbarHostContent(snackbarHost, 2), composer);
             c1.e_2 content = c1.j_2.d(1668141341,
                     new OrderListContent(embedded, openOrder, session, statusFilter, typeFilter, focusManager,
@@ -2911,7 +2911,7 @@ public abstract class OrderHelpersKt {
                 boolean selectChanged = composer.g(sheet) | composer.g(statusFilter) | composer.g(typeFilter);
                 Object selectSlot = composer.Q();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new FilterSelectLambda(sheet, statusFilter, typeFilter, openSheet, 13);
+                    selectSlot = new ActionTask(sheet, statusFilter, typeFilter, openSheet, 13);
                     composer.m0(selectSlot);
                 }
                 N5.c_2 onSelect = (N5.c_2) selectSlot;
@@ -3319,7 +3319,7 @@ public abstract class OrderHelpersKt {
             composer.c0(-595097700);
             if (errorText != null) {
                 O0.r_2.b(retry, null, false, null, null, null, null, null,
-                        c1.j_2.d(243703864, new TextLambda(errorText, 23), composer), composer,
+                        c1.j_2.d(243703864, new OrderRowContent(errorText, 23), composer), composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
             }
             composer.q(false);
@@ -3585,9 +3585,9 @@ public abstract class OrderHelpersKt {
             }
             R0.Z_2 input = (R0.Z_2) inputSlot;
             composer.q(false);
-            O0.r_2.a(onDismiss, c1.j_2.d(278523003, new DialogContentLambda(onConfirm, input, confirmLabel, 10),
-                    composer), null, c1.j_2.d(927115773, new DismissButtonContent(onDismiss, 19), composer), null,
-                    c1.j_2.d(1575708543, new TitleLambda(title, 21), composer),
+            O0.r_2.a(onDismiss, c1.j_2.d(278523003, new ComposeContentLambda(onConfirm, input, confirmLabel, 10),
+                    composer), null, c1.j_2.d(927115773, new NotificationItem(onDismiss, 19), composer), null,
+                    c1.j_2.d(1575708543, new OrderRowAction(title, 21), composer),
                     c1.j_2.d(-247478720, new InputFieldContent(keyboardType, 2, input, hint), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }

@@ -76,13 +76,13 @@ public final class OrderItemContent implements N5.g_2 {
             // With actions hidden both lookups are skipped, so neither cancel nor extra gets a
             // callback.
             if (showActions != 0) {
-                extraAction = OrderHelpersKt.findExtraAction(order);
+                extraAction = OrderHelpersKt.primaryAction(order);
             } else {
                 extraAction = null;
             }
             String cancelType;
             if (showActions != 0) {
-                cancelType = OrderHelpersKt.findCancelAction(order);
+                cancelType = OrderHelpersKt.secondaryAction(order);
             } else {
                 cancelType = null;
             }
@@ -126,7 +126,7 @@ public final class OrderItemContent implements N5.g_2 {
             }
             composer.q(false);
             String extraLabel = extraAction != null ? extraAction.label : null;
-            List defaults = OrderHelpersKt.defaults;
+            List defaults = OrderHelpersKt.STATUS_OPTIONS;
             // idle is true only while stateF holds null.
             boolean idle = (Integer) this.stateF.getValue() == null;
             composer.c0(1947474086);

@@ -148,7 +148,7 @@ public final class OrderListLoader implements N5.c_2 {
                     if (data != null) {
                         jSONObject = data;
                     }
-                    AbstractList listBuild = OrderHelpersKt.toJsonObjectList(jSONObject.optJSONArray("list"));
+                    AbstractList listBuild = OrderHelpersKt.jsonObjectList(jSONObject.optJSONArray("list"));
                     if (this.append) {
                         // Append to the current list, keeping the first entry per "id"
                         ArrayList combined = z5.m_2.E((Collection) (List) this.items.getValue(), listBuild);

@@ -182,7 +182,7 @@ public final class OrderListScreen implements N5.f_2 {
                 // Linear search for the first option whose value equals the current status filter.
                 // A null or unmatched value leaves topEndBottomInit null, so the fixed fallback
                 // label is shown. A non-OrderFilter entry throws ClassCastException.
-                Iterator statusFilter2 = ((Iterable) OrderHelpersKt.orderStatusOptions).iterator();
+                Iterator statusFilter2 = ((Iterable) OrderHelpersKt.STATUS_OPTIONS).iterator();
                 Object topEndBottomInit = null;
                 while (true) {
                     if (!statusFilter2.hasNext()) {
@@ -209,9 +209,9 @@ public final class OrderListScreen implements N5.f_2 {
                 }
                 N5.a_2 chipTransportModifier = (N5.a_2) followContent;
                 $composer.q(false);
-                OrderHelpersKt.showDetailLabelRow("\u72b6\u6001", label, materials2, chipTransportModifier, $composer, 390);
+                OrderHelpersKt.InfoChip("\u72b6\u6001", label, materials2, chipTransportModifier, $composer, 390);
                 // Same search over type options with its own fallback label.
-                Iterator filterOptions2 = ((Iterable) OrderHelpersKt.orderTypeOptions).iterator();
+                Iterator filterOptions2 = ((Iterable) OrderHelpersKt.TYPE_OPTIONS).iterator();
                 Object shape = null;
                 while (true) {
                     if (!filterOptions2.hasNext()) {
@@ -236,7 +236,7 @@ public final class OrderListScreen implements N5.f_2 {
                 }
                 N5.a_2 availableSpace = (N5.a_2) containsKey;
                 $composer.q(false);
-                OrderHelpersKt.showDetailLabelRow("\u7c7b\u578b", paddingValues, materials3, availableSpace, $composer, 390);
+                OrderHelpersKt.InfoChip("\u7c7b\u578b", paddingValues, materials3, availableSpace, $composer, 390);
                 // Closes the node opened at f0, then the c0 group.
                 $composer.q(true);
                 $composer.q(false);
@@ -257,7 +257,7 @@ public final class OrderListScreen implements N5.f_2 {
                 j0.q0_2.u(scrollDelta, $composer, setModifier, $composer, updateBlock);
                 R0.p_2.F(text3, $composer, availableTopHeight);
                 r0.h0_2 rowScope = r0.h0_2.a;
-                Iterator menuPopupRemovable2 = ((Iterable) OrderHelpersKt.orderStatusOptions).iterator();
+                Iterator menuPopupRemovable2 = ((Iterable) OrderHelpersKt.STATUS_OPTIONS).iterator();
                 Object statusFilter4 = null;
                 while (true) {
                     if (!menuPopupRemovable2.hasNext()) {
@@ -284,8 +284,8 @@ public final class OrderListScreen implements N5.f_2 {
                 }
                 N5.a_2 orderStatusFilter2 = (N5.a_2) orderStatusFilter;
                 $composer.q(false);
-                OrderHelpersKt.showDetailLabelRow("\u72b6\u6001", printerModel, orderFilterOption, orderStatusFilter2, $composer, 6);
-                Iterator noStatusFilter = ((Iterable) OrderHelpersKt.orderTypeOptions).iterator();
+                OrderHelpersKt.InfoChip("\u72b6\u6001", printerModel, orderFilterOption, orderStatusFilter2, $composer, 6);
+                Iterator noStatusFilter = ((Iterable) OrderHelpersKt.TYPE_OPTIONS).iterator();
                 Object it$iv4 = null;
                 while (true) {
                     if (!noStatusFilter.hasNext()) {
@@ -310,7 +310,7 @@ public final class OrderListScreen implements N5.f_2 {
                 }
                 N5.a_2 trailingIcon2 = (N5.a_2) trailingIcon;
                 $composer.q(false);
-                OrderHelpersKt.showDetailLabelRow("\u7c7b\u578b", filterInjected, b4StartPixel, trailingIcon2, $composer, 6);
+                OrderHelpersKt.InfoChip("\u7c7b\u578b", filterInjected, b4StartPixel, trailingIcon2, $composer, 6);
                 $composer.q(true);
                 $composer.q(false);
             }
@@ -364,14 +364,14 @@ public final class OrderListScreen implements N5.f_2 {
                     }
                     N5.a_2 nextHeight = (N5.a_2) homeScreen;
                     $composer.q(false);
-                    OrderHelpersKt.showErrorPlaceholder(faultColor, "\u91cd\u65b0\u52a0\u8f7d", nextHeight, $composer, 432, 0);
+                    OrderHelpersKt.LoadStateMessage(faultColor, "\u91cd\u65b0\u52a0\u8f7d", nextHeight, $composer, 432, 0);
                     $composer.q(false);
                 } else {
                     R0.Z_2 handleScrollToTobBtnVisibility = this.orders;
                     // orders must hold a non-null List; null fails here before the empty check.
                     if (((List) handleScrollToTobBtnVisibility.getValue()).isEmpty()) {
                         $composer.c0(1096063467);
-                        OrderHelpersKt.showErrorPlaceholder("\u5f53\u524d\u7b5b\u9009\u6761\u4ef6\u4e0b\u6682\u65e0\u8ba2\u5355", null, null, $composer, 6, 6);
+                        OrderHelpersKt.LoadStateMessage("\u5f53\u524d\u7b5b\u9009\u6761\u4ef6\u4e0b\u6682\u65e0\u8ba2\u5355", null, null, $composer, 6, 6);
                         $composer.q(false);
                     } else {
                         $composer.c0(1096068416);

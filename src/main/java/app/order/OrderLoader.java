@@ -61,7 +61,7 @@ public final class OrderLoader extends E5.i implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         R0.Z_2 retryCountState = this.retryCount;
-        List statusOptions = OrderHelpersKt.orderStatusOptions;
+        List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
         // The retry count is read once at launch and passed to the callback next to the live
         // retryCount state.
         int intValue = ((Number) retryCountState.getValue()).intValue();

@@ -231,7 +231,7 @@ public final class OrderSectionContent implements N5.f_2 {
                         boolean sessionChanged4 = composer.g(merchantSession);
                         Object rememberedSort = composer.Q();
                         if (sessionChanged4 || rememberedSort == emptySlot) {
-                            r0.q_2 sortLambda = new r0.q_2(this.sortState, this.state, this.countState, this.toggleState, this.subtitleState, retryState, 4);
+                            app.shop.ShopLoader sortLambda = new app.shop.ShopLoader(this.sortState, this.state, this.countState, this.toggleState, this.subtitleState, retryState, 4);
                             composer.m0(sortLambda);
                             rememberedSort = sortLambda;
                         }

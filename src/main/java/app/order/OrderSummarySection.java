@@ -48,7 +48,7 @@ public final class OrderSummarySection implements Function3 {
                     // An invoice wins over the order: goods show its untaxed amount, otherwise the
                     // order total. optDouble without a fallback yields NaN when the key is absent.
                     double goodsAmount = invoice != null ? invoice.optDouble("amount_untaxed") : this.$order.optDouble("amount_total");
-                    OrderHelpersKt.showPriceRow("商品金额", goodsAmount, false, composer, 6, 4);
+                    OrderHelpersKt.AmountRow("商品金额", goodsAmount, false, (R0.G_2) composer, 6, 4);
                     JSONObject shipment = this.$shipment;
                     // A missing shipment or a missing fee key both give 0, which hides the fee
                     // row.
@@ -57,12 +57,12 @@ public final class OrderSummarySection implements Function3 {
                     // not shift the slots of the divider and the rows after it.
                     composer.startReplaceableGroup(1895590493);
                     if (fee > 0.0d) {
-                        OrderHelpersKt.showPriceRow("配送费", fee, false, composer, 6, 4);
+                        OrderHelpersKt.AmountRow("配送费", fee, false, (R0.G_2) composer, 6, 4);
                     }
                     composer.endReplaceableGroup(false);
                     ButtonComponent.horizontalDivider(Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                     // Without an invoice this is the same order total shown as the goods amount.
-                    OrderHelpersKt.showPriceRow("实付金额", invoice != null ? invoice.optDouble("amount_total") : this.$order.optDouble("amount_total"), true, composer, 390, 0);
+                    OrderHelpersKt.AmountRow("实付金额", invoice != null ? invoice.optDouble("amount_total") : this.$order.optDouble("amount_total"), true, (R0.G_2) composer, 390, 0);
                     break;
                 }
             default:
@@ -75,7 +75,7 @@ public final class OrderSummarySection implements Function3 {
                 } else {
                     // The three objects are handed on as-is, so the nested rows read the same
                     // data.
-                    OrderHelpersKt.SectionCard("金额明细", ComposableLambdas.composableLambda(-1975756165, new OrderSummarySection(this.$invoice, this.$order, this.$shipment, 0), itemComposer), itemComposer, 54);
+                    OrderHelpersKt.SectionCard("金额明细", ComposableLambdas.composableLambda(-1975756165, new OrderSummarySection(this.$invoice, this.$order, this.$shipment, 0), itemComposer), (R0.G_2) itemComposer, 54);
                     break;
                 }
         }

@@ -260,7 +260,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 int intValue = ((Number) flagsObject).intValue();
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    t5_2.b(OrderHelpersKt.getBooleanValue(this.state) ? "处理中…" : "重新派单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t5_2.b(OrderHelpersKt.readBoolean(this.state) ? "处理中…" : "重新派单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -272,7 +272,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 int intValue = ((Number) flagsObject).intValue();
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    t5_2.b(OrderHelpersKt.getBooleanValue(this.state) ? "处理中…" : "重试退款", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t5_2.b(OrderHelpersKt.readBoolean(this.state) ? "处理中…" : "重试退款", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

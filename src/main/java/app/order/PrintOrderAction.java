@@ -28,7 +28,7 @@ public final class PrintOrderAction extends O5.i implements N5.a_2 {
 
     @Override
     public final Object a() {
-        List list = OrderHelpersKt.orderStatusOptions;
+        List list = OrderHelpersKt.STATUS_OPTIONS;
         R0.Z_2 mutableState = this.printingState;
         // Marks printing and clears any earlier error before the request, so both reflect this
         // attempt.

@@ -36,7 +36,7 @@ public final class PrinterSectionContent implements Function2 {
         MerchantSession merchantSession = this.printerState;
         int i = this.printerId;
         boolean z = this.enabled;
-        OrderHelpersKt.showOrderActionBar(i, iUpdateChangedFlags, this.onAction, composer, merchantSession, z);
+        OrderHelpersKt.OrderDetailScreen(i, iUpdateChangedFlags, this.onAction, (R0.G_2) composer, merchantSession, z);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class PrinterStartCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         // Always requests page 1, passing false as the last argument. All state writes for the
         // load happen inside loadOrderPage.
-        OrderHelpersKt.loadOrderPage(this.session, this.ordersState, this.loadingState, this.errorState, this.pageState, this.hasMoreState, this.keywordState, this.statusState, this.refreshingState, this.totalState, this.loadingMoreState, 1, false);
+        OrderHelpersKt.loadOrders(this.session, (R0.Z_2) this.ordersState, (R0.Z_2) this.loadingState, (R0.Z_2) this.errorState, (R0.Z_2) this.pageState, (R0.Z_2) this.hasMoreState, (R0.Z_2) this.keywordState, (R0.Z_2) this.statusState, (R0.Z_2) this.refreshingState, (R0.Z_2) this.totalState, (R0.Z_2) this.loadingMoreState, 1, false);
         // Returns Unit right after the call, so the coroutine completes without suspending.
         return Unit.INSTANCE;
     }

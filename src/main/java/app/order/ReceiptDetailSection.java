@@ -89,7 +89,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                         composer.q(false);
                     }
                     composer.q(false);
-                    OrderHelpersKt.showContactRow(a, "顾客", customerLines, customerAction, composer, 48, 0);
+                    OrderHelpersKt.ContactRow(a, "顾客", customerLines, customerAction, composer, 48, 0);
                     v1.f_2 a2 = a5_2.a();
                     String str5 = orderPartyDetails.fulfillmentName;
                     String str6 = orderPartyDetails.fulfillmentPhone;
@@ -116,13 +116,13 @@ public final class ReceiptDetailSection implements N5.f_2 {
                     }
                     composer.q(false);
                     String fulfillmentLabel = orderPartyDetails.fulfillmentLabel;
-                    OrderHelpersKt.showContactRow(a2, fulfillmentLabel, fulfillmentLines, fulfillmentAction, composer, 0, 0);
+                    OrderHelpersKt.ContactRow(a2, fulfillmentLabel, fulfillmentLines, fulfillmentAction, composer, 0, 0);
                     composer.c0(1895442026);
                     String str7 = orderPartyDetails.address;
                     // The address row appears only for a non-blank address and only when the label
                     // is exactly "收货联系人". Any other label hides the address even if one exists.
                     if (!W5.i.w(str7) && fulfillmentLabel.equals("收货联系人")) {
-                        OrderHelpersKt.showContactRow(b5_2.a(), "交付地址", str7, null, composer, 48, 8);
+                        OrderHelpersKt.ContactRow(b5_2.a(), "交付地址", str7, null, composer, 48, 8);
                     }
                     composer.q(false);
                     v1.f_2 a3 = y5_2.a();
@@ -143,7 +143,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                     if (W5.i.w(str3)) {
                         str3 = jSONObject.optString("shop_name");
                     }
-                    OrderHelpersKt.showContactRow(a3, "履约门店", str3, null, composer, 48, 8);
+                    OrderHelpersKt.ContactRow(a3, "履约门店", str3, null, composer, 48, 8);
                 }
                 return y5.p_2.a;
             default:

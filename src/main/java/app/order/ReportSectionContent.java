@@ -290,7 +290,7 @@ public final class ReportSectionContent implements Function3 {
                         NodeUpdater.set(NodeOps.setModifier, composer, materializedRow);
                         // The "other" type gets a fixed label; every other type goes through
                         // getOrderTypeLabel.
-                        String label = type.equals("other") ? "其他" : OrderHelpersKt.getOrderTypeLabel(type);
+                        String label = type.equals("other") ? "其他" : OrderHelpersKt.orderTypeLabel(type);
                         UiModifier labelWidth = Sizing.width(emptyModifier, 72);
                         LocalKey colorsKey = LocalAppColors.key;
                         Texts.text(label, labelWidth, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L,

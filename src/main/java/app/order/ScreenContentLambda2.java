@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Callback that calls StaffFormKt.ShopEditScreen again with the session, index and both content
+ * Callback that calls StaffFormKt.ShopEditorScreen again with the session, index and both content
  * callbacks captured at construction.
  */
 public final class ScreenContentLambda2 implements Function2 {
@@ -38,13 +38,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 // The lowest bit is forced on before updateChangedFlags. For example, changed 6
                 // becomes 7.
                 int updateChangedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
-                StaffFormKt.ShopEditScreen(this.merchantSession, this.index, this.content, this.innerContent, composer, updateChangedFlags);
+                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (functions.ActionCallback) this.content, (functions.ActionCallback) this.innerContent, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 G_2 composer2 = (G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.changed | 1);
-                StaffFormKt.ShopEditScreen(this.merchantSession, this.index, this.content, this.innerContent, composer2, updateChangedFlags2);
+                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (functions.ActionCallback) this.content, (functions.ActionCallback) this.innerContent, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

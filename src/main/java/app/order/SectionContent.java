@@ -1,7 +1,7 @@
 package app.order;
 
 import app.admin.AdminScreensKt;
-import app.admin.InfoRows;
+import app.admin.AppScreens;
 import app.admin.ShiftUi;
 
 /**
@@ -32,7 +32,7 @@ public final class SectionContent implements N5.e_2 {
         switch (i) {
             case 0: {
                 int i6 = R0.p_2.H(7);
-                InfoRows.infoRow(this.label, this.value, composer, i6);
+                AppScreens.infoRow(this.label, this.value, composer, i6);
                 return y5.p_2.a;
             }
             case 1: {

@@ -77,8 +77,8 @@ public final class ShiftActionRequest implements N5.g_2 {
             }
             MerchantApi merchantApi = MerchantApi.INSTANCE;
             O5.k_2.c(jSONObjectPut);
-            // loading is handed to the r0.q_2 callback. This method never sets it back to false.
-            merchantApi.post(str, jSONObjectPut, this.authToken.accessToken, new r0.q_2(this.loading, shiftPhase, this.selectedEmployee, this.errorMessage, this.successFlag, this.dialogVisible, 5));
+            // loading is handed to the ShopLoader callback. This method never sets it back to false.
+            merchantApi.post(str, jSONObjectPut, this.authToken.accessToken, new app.shop.ShopLoader(this.loading, shiftPhase, this.selectedEmployee, this.errorMessage, this.successFlag, this.dialogVisible, 5));
             return y5.p_2.a;
         } catch (Throwable th) {
             // Any failure, checked or not, reaches the caller with its original type.

@@ -58,7 +58,7 @@ public final class ShopListContent2 implements Function1, N5.c_2 {
     public final Object invoke(Object obj) {
         LazyRowScope scope = (LazyRowScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        List orderStatusOptions = OrderHelpersKt.orderStatusOptions;
+        List orderStatusOptions = OrderHelpersKt.STATUS_OPTIONS;
         // Count, key lambda, item getter and row content all take this one list, so they agree on
         // size and order within one pass.
         List shopList = (List) this.shops.getValue();

@@ -29,11 +29,11 @@ public final class ShopPanel implements N5.e_2 {
     public final R0.Z_2 disabled$delegate;
     public final MerchantSession session;
     public final AlertPreferencesStore alertStore;
-    public final LoadingFlag loading;
+    public final MerchantConfirmationPolicy loading;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Y4_2 sessionData;
 
-    public ShopPanel(MerchantAlertPreferences alertPreferencesState, Context context, c.k_2 navigator, OrderAlertPlayer orderPlayer, R0.Z_2 volumeState, R0.Z_2 countState, R0.Z_2 disabledState, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, LoadingFlag loadingFlag, kotlinx.coroutines.CoroutineScope scope, Y4_2 sessionData) {
+    public ShopPanel(MerchantAlertPreferences alertPreferencesState, Context context, c.k_2 navigator, OrderAlertPlayer orderPlayer, R0.Z_2 volumeState, R0.Z_2 countState, R0.Z_2 disabledState, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, MerchantConfirmationPolicy loadingFlag, kotlinx.coroutines.CoroutineScope scope, Y4_2 sessionData) {
         this.alertPrefs = alertPreferencesState;
         this.context = context;
         this.navigator = navigator;

@@ -89,7 +89,7 @@ public final class ShopPanelContent implements Function3 {
                 } else {
                     // This wraps case 0 and passes both states in the same order, so case 0 reads
                     // selection as the list.
-                    StaffFormKt.FormCard("主门店 *", c1.j_2.d(171913152, new ShopPanelContent(shopsState, selectionState, 0), composer2), composer2, 54);
+                    StaffFormKt.SectionCard("主门店 *", c1.j_2.d(171913152, new ShopPanelContent(shopsState, selectionState, 0), composer2), composer2, 54);
                 }
                 return unit;
             case 2:
@@ -143,7 +143,7 @@ public final class ShopPanelContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.F()) {
                     composer4.W();
                 } else {
-                    StaffFormKt.FormCard("可管理门店 *", c1.j_2.d(1354145887, new ShopPanelContent(shopsState, selectionState, 2), composer4), composer4, 54);
+                    StaffFormKt.SectionCard("可管理门店 *", c1.j_2.d(1354145887, new ShopPanelContent(shopsState, selectionState, 2), composer4), composer4, 54);
                 }
                 return unit;
             case 4:
@@ -277,7 +277,7 @@ public final class ShopPanelContent implements Function3 {
                     // otherwise. Both branches close their group before the shared button below.
                     if (AdminScreensKt.isSelectionMode(shopsState)) {
                         composer10.c0(1355842646);
-                        O0.t5_2.b(ValueUtils.surround(((Set) selectionState.getValue()).size(), "已选择 ", " 项"), null, ((O0.f0_2) composer10.k(O0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
+                        O0.t5_2.b(ValueUtils.concatIntStrings(((Set) selectionState.getValue()).size(), "已选择 ", " 项"), null, ((O0.f0_2) composer10.k(O0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                         composer10.q(false);
                     } else {
                         composer10.c0(1356060514);

@@ -256,13 +256,13 @@ public abstract class StaffFormKt {
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
-            Object savingValue = ValueUtils.nextGroupValue(-111145745, composer, false);
+            Object savingValue = ValueUtils.configureAndGet(-111145745, composer, false);
             if (savingValue == empty) {
                 savingValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(savingValue);
             }
             State savingState = (MutableState) savingValue;
-            Object errorValue = ValueUtils.nextGroupValue(-111144073, composer, false);
+            Object errorValue = ValueUtils.configureAndGet(-111144073, composer, false);
             if (errorValue == empty) {
                 errorValue = RuntimeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
@@ -282,7 +282,7 @@ public abstract class StaffFormKt {
                 composer.updateRememberedValue(draftValue);
             }
             MutableState draftState = (MutableState) draftValue;
-            Object shopsValue = ValueUtils.nextGroupValue(-111139769, composer, false);
+            Object shopsValue = ValueUtils.configureAndGet(-111139769, composer, false);
             if (shopsValue == empty) {
                 shopsValue = RuntimeFunctions.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(shopsValue);
@@ -354,7 +354,7 @@ public abstract class StaffFormKt {
      * Neither argument is compared here. The call is skipped only when the caller's changed bits
      * already mark title and content as unchanged.
      */
-    public static final void SectionCard(String title, ComposableLambda content, Composer composer, int changed) {
+    public static final void SectionCard(String title, c1.e_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1268537336);
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -437,20 +437,20 @@ public abstract class StaffFormKt {
                 }
                 return;
             }
-            Object loadingValue = ValueUtils.nextGroupValue(2052402902, composer, false);
+            Object loadingValue = ValueUtils.configureAndGet(2052402902, composer, false);
             if (loadingValue == empty) {
                 // Loading starts as true, so the form waits for the load job.
                 loadingValue = RuntimeFunctions.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
-            Object savingValue = ValueUtils.nextGroupValue(2052404567, composer, false);
+            Object savingValue = ValueUtils.configureAndGet(2052404567, composer, false);
             if (savingValue == empty) {
                 savingValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(savingValue);
             }
             MutableState savingState = (MutableState) savingValue;
-            Object errorValue = ValueUtils.nextGroupValue(2052406239, composer, false);
+            Object errorValue = ValueUtils.configureAndGet(2052406239, composer, false);
             if (errorValue == empty) {
                 errorValue = RuntimeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);

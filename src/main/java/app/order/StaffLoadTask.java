@@ -90,7 +90,7 @@ public final class StaffLoadTask implements ActionCallback {
         switch (this.stage) {
             case 0:
                 {
-                    List items = OrderHelpersKt.items;
+                    List items = OrderHelpersKt.STATUS_OPTIONS;
                     MutableState countState = this.countState;
                     // The next page is the current count plus one. For example, a count of 3 loads
                     // page 4.
@@ -101,14 +101,14 @@ public final class StaffLoadTask implements ActionCallback {
                     MutableState configState = (MutableState) config;
                     MutableState contentState = (MutableState) contentFlow;
                     MutableState repositoryState = (MutableState) repository;
-                    OrderHelpersKt.loadPage(session, staffState, shopState, configState, (MutableState) audit,
-                            (MutableState) dialogState, countState, (MutableState) appContext,
-                            (MutableState) serviceClient, contentState, repositoryState, nextPage, true);
+                    OrderHelpersKt.loadOrders(session, (R0.Z_2) staffState, (R0.Z_2) shopState, (R0.Z_2) configState, (R0.Z_2) audit,
+                            (R0.Z_2) dialogState, (R0.Z_2) countState, (R0.Z_2) appContext,
+                            (R0.Z_2) serviceClient, (R0.Z_2) contentState, (R0.Z_2) repositoryState, nextPage, true);
                     return unit;
                 }
             case 1:
                 {
-                    List items = OrderHelpersKt.items;
+                    List items = OrderHelpersKt.STATUS_OPTIONS;
                     MutableState countState = this.countState;
                     int nextPage = ((Number) countState.getValue()).intValue() + 1;
                     MerchantSession session = this.session;
@@ -117,9 +117,9 @@ public final class StaffLoadTask implements ActionCallback {
                     MutableState configState = (MutableState) config;
                     MutableState contentState = (MutableState) contentFlow;
                     MutableState repositoryState = (MutableState) repository;
-                    OrderHelpersKt.loadPage(session, staffState, shopState, configState, (MutableState) audit,
-                            (MutableState) dialogState, countState, (MutableState) appContext,
-                            (MutableState) serviceClient, contentState, repositoryState, nextPage, true);
+                    OrderHelpersKt.loadOrders(session, (R0.Z_2) staffState, (R0.Z_2) shopState, (R0.Z_2) configState, (R0.Z_2) audit,
+                            (R0.Z_2) dialogState, (R0.Z_2) countState, (R0.Z_2) appContext,
+                            (R0.Z_2) serviceClient, (R0.Z_2) contentState, (R0.Z_2) repositoryState, nextPage, true);
                     return unit;
                 }
             // Any stage other than 0 or 1 lands here and casts the fields to the types the second

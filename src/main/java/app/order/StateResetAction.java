@@ -58,7 +58,7 @@ public final class StateResetAction implements Function0, N5.a_2, N5.Function0, 
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9: {
-                List items = StaffFormKt.items;
+                List items = StaffFormKt.roles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

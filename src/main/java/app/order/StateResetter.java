@@ -108,12 +108,12 @@ public final class StateResetter implements N5.a_2, app.lambda.Lambda0 {
                 state.setValue(null);
                 return unit;
             case 28: {
-                List filterOptions = OrderHelpersKt.FILTER_OPTIONS;
+                List filterOptions = OrderHelpersKt.STATUS_OPTIONS;
                 j0.q0_2.z((Number) state.getValue(), 1, state);
                 return unit;
             }
             default: {
-                List filterOptions = OrderHelpersKt.FILTER_OPTIONS;
+                List filterOptions = OrderHelpersKt.STATUS_OPTIONS;
                 // Reached by every kind outside 0–28, including negative ones.
                 state.setValue("delivery-exception");
                 return unit;

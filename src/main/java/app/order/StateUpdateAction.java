@@ -37,12 +37,12 @@ public final class StateUpdateAction implements N5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                OrderHelpersKt.sendOrderAction(client, tokenState, loadingState, pageState, errorState, itemsState, dataState, this.json, (String) this.payload);
+                OrderHelpersKt.fetchOrderForAction(client, tokenState, loadingState, pageState, errorState, itemsState, dataState, this.json, (String) this.payload);
                 return y5.p_2.a;
             default:
                 // The payload must be an OrderAction here, or the cast throws ClassCastException.
                 String path = ((OrderAction) this.payload).path;
-                OrderHelpersKt.sendOrderAction(client, tokenState, loadingState, pageState, errorState, itemsState, dataState, this.json, path);
+                OrderHelpersKt.fetchOrderForAction(client, tokenState, loadingState, pageState, errorState, itemsState, dataState, this.json, path);
                 return y5.p_2.a;
         }
     }

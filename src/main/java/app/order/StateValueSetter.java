@@ -28,14 +28,14 @@ public final class StateValueSetter implements Function0, app.functions.Function
         switch (this.kind) {
             default: {
                 un = Unit.INSTANCE;
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(this.value);
                 return un;
             }
 
             case 1: {
                 un = Unit.INSTANCE;
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(this.value);
                 return un;
             }

@@ -26,74 +26,74 @@ public final class StatusActionSetter implements N5.a_2 {
         // Each classId writes a fixed value into the state or steps it
         switch (this.classId) {
             case 0: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("reject");
                 break;
             }
             case 1: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("cancel");
                 break;
             }
             case 2: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("aftersale-reject");
                 break;
             }
             case 3: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("aftersale-approve");
                 break;
             }
             case 4: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("aftersale-confirm-return");
                 break;
             }
             case 5: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("refund-retry");
                 break;
             }
             case 6: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("delivery-cancel-refund");
                 break;
             }
             case 7: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("delivery-retry");
                 break;
             }
             case 8: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue("delivery-cancel");
                 break;
             }
             case 9: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 // The counter cases (9, 12, 13, 15, 16, 27, 28) cast the current value to Number
                 // before passing it with 1 to ValueUtils.setSum. Any other type throws here.
                 ValueUtils.setSum((Number) state.getValue(), 1, state);
                 break;
             }
             case 10: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 11: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 12: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 ValueUtils.setSum((Number) state.getValue(), 1, state);
                 break;
             }
             case 13: {
-                List statusOptions = OrderHelpersKt.orderStatusOptions;
+                List statusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 ValueUtils.setSum((Number) state.getValue(), 1, state);
                 break;
             }

@@ -41,7 +41,7 @@ public final class StatusToggleRequest implements Function1 {
                     this.pendingState.setValue(Integer.valueOf(id));
                     // Kind 0 maps to handler kind 0, kind 1 to handler kind 2, and any other kind
                     // to handler kind 3, so the handler's wording matches the field sent.
-                    MerchantApi.INSTANCE.post(ValueUtils.buildPath(id, "/employees/", "/status"), new JSONObject().put("is_active", booleanValue), this.session.accessToken, new ToggleStatusHandler(this.pendingState, booleanValue, this.messageState, this.refreshState, 0));
+                    MerchantApi.INSTANCE.post(ValueUtils.concatIntStrings(id, "/employees/", "/status"), new JSONObject().put("is_active", booleanValue), this.session.accessToken, new ToggleStatusHandler(this.pendingState, booleanValue, this.messageState, this.refreshState, 0));
                     break;
                 }
                 case 1: {
@@ -50,14 +50,14 @@ public final class StatusToggleRequest implements Function1 {
                     this.pendingState.setValue(Integer.valueOf(id));
                     // The boolean is sent as the strings "open" or "closed" rather than as true or
                     // false.
-                    MerchantApi.INSTANCE.post(ValueUtils.buildPath(id, "/shops/", "/status"), new JSONObject().put("business_status", booleanValue ? "open" : "closed"), this.session.accessToken, new ToggleStatusHandler(this.pendingState, booleanValue, this.messageState, this.refreshState, 2));
+                    MerchantApi.INSTANCE.post(ValueUtils.concatIntStrings(id, "/shops/", "/status"), new JSONObject().put("business_status", booleanValue ? "open" : "closed"), this.session.accessToken, new ToggleStatusHandler(this.pendingState, booleanValue, this.messageState, this.refreshState, 2));
                     break;
                 }
                 default: {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     int id = this.id;
                     this.pendingState.setValue(Integer.valueOf(id));
-                    MerchantApi.INSTANCE.post(ValueUtils.buildPath(id, "/shops/", "/status"), new JSONObject().put("long_term_closed", booleanValue), this.session.accessToken, new ToggleStatusHandler(this.pendingState, booleanValue, this.messageState, this.refreshState, 3));
+                    MerchantApi.INSTANCE.post(ValueUtils.concatIntStrings(id, "/shops/", "/status"), new JSONObject().put("long_term_closed", booleanValue), this.session.accessToken, new ToggleStatusHandler(this.pendingState, booleanValue, this.messageState, this.refreshState, 3));
                     break;
                 }
             }

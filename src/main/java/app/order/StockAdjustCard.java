@@ -160,7 +160,7 @@ implements Callback3 {
                     }
                     ComposeNodes.set(setMeasurePolicy, composer, buttonsPolicy);
                     ComposeNodes.set(setLocalMap, composer, buttonsLocals);
-                    ValueUtils.updateKeyHash(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
+                    ValueUtils.applyAndBind(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodes.set(setModifier, composer, buttonsModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceGroup(-485186953);

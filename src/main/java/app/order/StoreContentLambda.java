@@ -326,7 +326,7 @@ public final class StoreContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    StaffFormKt.StaffHeader(y5_2.a(), "\u95e8\u5e97\u8d44\u6599", "\u5b8c\u5584\u8054\u7cfb\u7535\u8bdd\u3001\u5730\u5740\u548c\u8425\u4e1a\u65f6\u95f4", composer, 432);
+                    StaffFormKt.InfoCard(y5_2.a(), "\u95e8\u5e97\u8d44\u6599", "\u5b8c\u5584\u8054\u7cfb\u7535\u8bdd\u3001\u5730\u5740\u548c\u8425\u4e1a\u65f6\u95f4", composer, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class TopBarContent implements N5.f_2 {
             // The first action is enabled only while a shift exists and the panel is collapsed.
             boolean z = false;
             if (jSONObject != null) {
-                List list = OrderHelpersKt.orderStatusOptions;
+                List list = OrderHelpersKt.STATUS_OPTIONS;
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     z = true;
                 }

@@ -27,7 +27,7 @@ public final class ValueLabel implements N5.e_2 {
         String label = this.label;
         boolean bold = this.bold;
         int changed = this.changed;
-        OrderHelpersKt.showPriceRow(label, weight, bold, composer, updatedFlags, changed);
+        OrderHelpersKt.AmountRow(label, weight, bold, composer, updatedFlags, changed);
         return y5.p_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class WechatPayScreen implements Function3 {
     public final MutableState preferenceState;
     public final MerchantSession session;
     public final AlertPreferencesStore preferenceStore;
-    public final LoadingFlag loadingFlag;
+    public final MerchantConfirmationPolicy loadingFlag;
     public final Context context;
     public final ResultLauncher handler;
     public final CoroutineScope coroutineScope;
@@ -53,7 +53,7 @@ public final class WechatPayScreen implements Function3 {
     public final MutableState stateHolder;
     public final SessionData sessionData;
 
-    public WechatPayScreen(boolean z, MutableState mutableState, boolean z2, MutableState mutableState2, MutableState mutableState3, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, LoadingFlag loadingFlag, Context context, ResultLauncher resultLauncher, CoroutineScope coroutineScope, MutableState mutableState4, MutableState mutableState5, OrderAlertPlayer orderAlertPlayer, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, SessionData sessionData) {
+    public WechatPayScreen(boolean z, MutableState mutableState, boolean z2, MutableState mutableState2, MutableState mutableState3, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, MerchantConfirmationPolicy loadingFlag, Context context, ResultLauncher resultLauncher, CoroutineScope coroutineScope, MutableState mutableState4, MutableState mutableState5, OrderAlertPlayer orderAlertPlayer, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, SessionData sessionData) {
         this.editable = z;
         this.statusText = mutableState;
         this.showBanner = z2;
@@ -109,7 +109,7 @@ public final class WechatPayScreen implements Function3 {
                     ActionCallback callbackVar = (ActionCallback) objQ;
                     composer.end(false);
                     // (iIntValue & 14) forwards only the padding change bits to titledPage.
-                    AppScreens.titledPage(padding, str, callbackVar, (R0.G_2) composer, (iIntValue & 14) | 384);
+                    AppScreens.titledPage((app.shop.W_2) padding, str, callbackVar, (R0.G_2) composer, (iIntValue & 14) | 384);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1436415291);
@@ -152,7 +152,7 @@ public final class WechatPayScreen implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-1985303276);
-                AppScreens.loadingSpinner(padding, (R0.G_2) composer, iIntValue & 14);
+                AppScreens.loadingSpinner((app.shop.W_2) padding, (R0.G_2) composer, iIntValue & 14);
                 composer.end(false);
             }
         } else {

@@ -170,7 +170,7 @@ public final class RealtimeTask implements functions.Function1 {
                     int nextColumn = column + 1;
                     Object parentData = placeable.getParentData();
                     RowItemData itemData = parentData instanceof RowItemData ? (RowItemData) parentData : null;
-                    RowAlignment rowAlignment = (RowAlignment) this.listener;
+                    r0.g0_2 rowAlignment = (r0.g0_2) this.listener;
                     CrossAxisAlignment crossAxisAlignment = itemData != null ? itemData.crossAxisAlignment : null;
                     // An item's own cross-axis alignment overrides the row's vertical alignment.
                     // page is the row height passed to align.

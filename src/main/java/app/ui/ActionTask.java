@@ -51,7 +51,7 @@ import app.merchant2.MerchantAlertPreferences;
 import app.merchant2.MerchantSession;
 
 import app.order.EmployeeDraft;
-import model.MessageTarget;
+import app.order.FilterKind;
 import app.order.RecordsState;
 import app.order.StaffFormKt;
 import app.order.TextStyles;
@@ -583,11 +583,11 @@ public final class ActionTask implements Callback {
                         }
                         // The primary shop, when present, is always included in the shop set.
                         AbstractSet shops = num != null ? SetUtils.plus(allowed, num) : allowed;
-                        String optJsonString = StaffFormKt.optJsonString("name", jSONObject5);
-                        String optJsonString2 = StaffFormKt.optJsonString("phone", jSONObject5);
-                        String optJsonString3 = StaffFormKt.optJsonString("email", jSONObject5);
-                        String optJsonString4 = StaffFormKt.optJsonString("position", jSONObject5);
-                        String optJsonString5 = StaffFormKt.optJsonString("role", jSONObject5);
+                        String optJsonString = StaffFormKt.optStringOrEmpty("name", jSONObject5);
+                        String optJsonString2 = StaffFormKt.optStringOrEmpty("phone", jSONObject5);
+                        String optJsonString3 = StaffFormKt.optStringOrEmpty("email", jSONObject5);
+                        String optJsonString4 = StaffFormKt.optStringOrEmpty("position", jSONObject5);
+                        String optJsonString5 = StaffFormKt.optStringOrEmpty("role", jSONObject5);
                         // A blank role falls back to "staff".
                         String role = Strings.isBlank(optJsonString5) ? "staff" : optJsonString5;
                         EmployeeDraft employeeDraft = new EmployeeDraft(optJsonString, optJsonString2, optJsonString3,
@@ -639,10 +639,10 @@ public final class ActionTask implements Callback {
             case 13:
                 {
                     String str = (String) input;
-                    MessageTarget status = MessageTarget.Status;
+                    FilterKind status = FilterKind.Status;
                     // Status messages go to the second slot and all others to the third. The
                     // fourth slot is cleared in both cases.
-                    if ((MessageTarget) this.first == status) {
+                    if ((FilterKind) this.first == status) {
                         ((MutableState) this.second).setValue(str);
                     } else {
                         ((MutableState) this.third).setValue(str);

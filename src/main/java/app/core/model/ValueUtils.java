@@ -116,7 +116,7 @@ public abstract class ValueUtils {
     /**
      * A fractional Number is truncated toward zero first: 2.9 with offset 1 stores 3.
      */
-    public static void setSum(Number number, int offset, Z_2 state) {
+    public static void setSum(Number number, int offset, androidx.compose.runtime.MutableState state) {
         state.setValue(number.intValue() + offset);
     }
 
@@ -188,7 +188,8 @@ public abstract class ValueUtils {
         return hashMap;
     }
 
-    public static GroupNode newAndAttach(int key, G_2 composer) {
+    public static GroupNode newAndAttach(int key, androidx.compose.runtime.Composer composerArg) {
+        G_2 composer = (G_2) composerArg;
         GroupNode node = ComposeNodes.nodeFor(key);
         composer.m0(node);
         return node;
@@ -223,7 +224,7 @@ public abstract class ValueUtils {
     /**
      * The key goes to composer and the defaults to target; the two may be different objects.
      */
-    public static void applyAndBind(int flags, G_2 composer, ColorKey key, G_2 target, ColorDefault defaults) {
+    public static void applyAndBind(int flags, Object composer, Object key, Object target, Object defaults) {
         ComposeNodes.applyKey(key, composer, flags);
         ComposeNodes.applyDefault(target, defaults);
     }
@@ -242,7 +243,8 @@ public abstract class ValueUtils {
     /**
      * The calls run in this order before Q's result is returned.
      */
-    public static Object configureAndGet(int key, G_2 composer, boolean flag) {
+    public static Object configureAndGet(int key, androidx.compose.runtime.Composer composerArg, boolean flag) {
+        G_2 composer = (G_2) composerArg;
         composer.q(flag);
         composer.c0(key);
         return composer.Q();

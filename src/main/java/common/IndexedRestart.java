@@ -1,0 +1,22 @@
+package common;
+
+/** Restart block: composes the delivery exception dialog again. */
+public final class IndexedRestart implements N5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final N5.a_2 onDismiss;
+    public final N5.e_2 onSubmit;
+
+    public IndexedRestart(int changed, int kind, N5.a_2 onDismiss, N5.e_2 onSubmit) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        app.order.OrderHelpersKt.DeliveryExceptionDialog(this.onDismiss, this.onSubmit, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package common;
+
+/** Restart block: composes the option sheet again. */
+public final class OptionSheetRestart implements N5.e_2 {
+    public final String title;
+    public final java.util.List options;
+    public final String selected;
+    public final N5.a_2 onDismiss;
+    public final N5.c_2 onSelect;
+    public final int changed;
+
+    public OptionSheetRestart(String title, java.util.List options, String selected, N5.a_2 onDismiss, N5.c_2 onSelect, int changed) {
+        this.title = title;
+        this.options = options;
+        this.selected = selected;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        app.order.OrderHelpersKt.OptionSheet(this.title, this.options, this.selected, this.onDismiss, this.onSelect, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package forms;
+
+/** Restart block: composes the staff editor screen again. */
+public final class StaffFormContent implements N5.e_2 {
+    public final app.merchant2.MerchantSession session;
+    public final Integer staffId;
+    public final functions.ActionCallback onBack;
+    public final functions.ActionCallback onSaved;
+    public final int changed;
+    public final int kind;
+
+    public StaffFormContent(app.merchant2.MerchantSession session, Integer staffId, functions.ActionCallback onBack,
+            functions.ActionCallback onSaved, int changed, int kind) {
+        this.session = session;
+        this.staffId = staffId;
+        this.onBack = onBack;
+        this.onSaved = onSaved;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        app.order.StaffFormKt.StaffEditorScreen(this.session, this.staffId, this.onBack, this.onSaved,
+                (app.state.Composer) composer, R0.p_2.H(this.changed | 1));
+        return y5.p_2.a;
+    }
+}

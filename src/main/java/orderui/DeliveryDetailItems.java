@@ -1,0 +1,45 @@
+package orderui;
+
+import android.content.Context;
+import app.order.OrderHelpersKt;
+import org.json.JSONObject;
+
+/** Items of the delivery details list: the delivery tracking card, whose call buttons open the dialer. */
+public final class DeliveryDetailItems implements N5.c_2 {
+    public final JSONObject order;
+    public final N5.a_2 onOpen;
+    public final JSONObject delivery;
+    public final JSONObject orderDelivery;
+    public final Object contact;
+    public final boolean loading;
+    public final String error;
+    public final Context context;
+
+    public DeliveryDetailItems(JSONObject order, N5.a_2 onOpen, JSONObject delivery, JSONObject orderDelivery,
+            Object contact, boolean loading, String error, Context context) {
+        this.order = order;
+        this.onOpen = onOpen;
+        this.delivery = delivery;
+        this.orderDelivery = orderDelivery;
+        this.contact = contact;
+        this.loading = loading;
+        this.error = error;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object listScope) {
+        N5.c_2 onCall = new N5.c_2() {
+            @Override
+            public Object g(Object phone) {
+                OrderHelpersKt.dialPhone(context, (String) phone);
+                return y5.p_2.a;
+            }
+        };
+        t0.f_2.p((t0.f_2) listScope, new c1.e_2(-1712645105, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            OrderHelpersKt.DeliveryTrackingCard(this.delivery, this.loading, this.error, onCall, (R0.G_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package shared;
+
+import androidx.compose.ui.node.Ui;
+
+/** Text slot of the input dialog: a field bound to the input state, showing the hint while empty. */
+public final class InputFieldContent implements N5.e_2 {
+    public final int keyboardType;
+    public final int kind;
+    public final R0.Z_2 input;
+    public final String hint;
+
+    public InputFieldContent(int keyboardType, int kind, R0.Z_2 input, String hint) {
+        this.keyboardType = keyboardType;
+        this.kind = kind;
+        this.input = input;
+        this.hint = hint;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            this.input.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.textField(composer, (String) this.input.getValue(), onChange, null, true, false, null,
+                this.hint == null ? null : Texts.of(this.hint), null, null, null, this.keyboardType);
+        return y5.p_2.a;
+    }
+}

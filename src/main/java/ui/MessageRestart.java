@@ -1,0 +1,26 @@
+package ui;
+
+/** Restart block: composes a load-state message again. */
+public final class MessageRestart implements N5.e_2 {
+    public final String message;
+    public final String error;
+    public final N5.a_2 onRetry;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public MessageRestart(String message, String error, N5.a_2 onRetry, int changed, int defaults, int kind) {
+        this.message = message;
+        this.error = error;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        app.order.OrderHelpersKt.LoadStateMessage(this.message, this.error, this.onRetry, (R0.G_2) composer, R0.p_2.H(this.changed | 1), this.defaults);
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's TextContextMenuData under the name C0.c_2: a = the items.
+package C0;
+
+public final class c_2 {
+    public final java.util.List a;
+
+    public c_2(java.util.List components) {
+        this.a = components;
+    }
+}

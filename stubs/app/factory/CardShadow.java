@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3 CardElevation under the readable name app.factory.CardShadow.
+package app.factory;
+
+public class CardShadow {
+    public final float elevation;
+
+    public CardShadow(float elevation) {
+        this.elevation = elevation;
+    }
+}

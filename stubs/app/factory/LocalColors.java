@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose material3 LocalTypography under the readable name app.factory.LocalColors (the same key object).
+package app.factory;
+
+public final class LocalColors {
+    public static final R0.T0_2 INSTANCE = O0.O5_2.a;
+
+    private LocalColors() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3 LocalTypography under the readable name app.factory.LocalTypography
+// (the same key object).
+package app.factory;
+
+public final class LocalTypography {
+    public static final R0.T0_2 current = O0.O5_2.a;
+
+    private LocalTypography() {
+    }
+}

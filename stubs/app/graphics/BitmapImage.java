@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's ImageBitmap (asImageBitmap) under the readable name app.graphics.BitmapImage.
+package app.graphics;
+
+import android.graphics.Bitmap;
+
+public class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

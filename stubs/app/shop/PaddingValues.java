@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PaddingValues under the name app.shop.PaddingValues.
+package app.shop;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's TextStyle under the readable name app.text.PrinterSettings (implemented by T1.O_2).
+package app.text;
+
+public interface PrinterSettings {
+}

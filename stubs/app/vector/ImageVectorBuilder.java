@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's ImageVector.Builder under the readable name app.vector.ImageVectorBuilder.
+package app.vector;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends vector.ImageVectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
+    }
+
+    public static void addPathNodes(v1.e_2 builder, List nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
+}

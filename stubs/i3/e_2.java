@@ -1,0 +1,5 @@
+// Stand-in for one case of the sealed library event i3.h_2 under the name i3.e_2.
+package i3;
+
+public class e_2 extends h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment under the name modifier.Alignment.
+package modifier;
+
+public interface Alignment {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's ComposeUiNode.Companion under the name node.UiNode.
+package node;
+
+public final class UiNode {
+    public static final I1.h_2 companion = I1.h_2.b0;
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope under the name runtime.DisposableEffectScope.
+package runtime;
+
+public interface DisposableEffectScope {
+}

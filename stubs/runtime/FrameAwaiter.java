@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's BroadcastFrameClock.FrameAwaiter under the name runtime.FrameAwaiter:
+// the frame callback and the continuation it resumes with the callback's result.
+package runtime;
+
+public class FrameAwaiter {
+    public final functions.Callback onFrame;
+    public final coroutines.Resumer continuation;
+
+    public FrameAwaiter(functions.Callback onFrame, coroutines.Resumer continuation) {
+        this.onFrame = onFrame;
+        this.continuation = continuation;
+    }
+}

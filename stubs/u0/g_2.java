@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's LazyGridIntervalContent under the name u0.g_2: runs the grid
+// content on itself; intervals = the items added (each a v0.i holding a u0.f_2).
+package u0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 {
+    public final List<v0.i> intervals = new ArrayList<>();
+    public int size;
+
+    public g_2(N5.c_2 content) {
+        content.g(this);
+    }
+
+    public void items(int count, Object key, N5.g_2 itemContent) {
+        if (count > 0) {
+            intervals.add(new v0.i(size, count, new f_2(key, itemContent)));
+            size += count;
+        }
+    }
+
+    public v0.i interval(int index) {
+        for (v0.i interval : intervals) {
+            if (index >= interval.a && index < interval.a + interval.b) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
+}

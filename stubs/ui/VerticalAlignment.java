@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment under the name ui.VerticalAlignment.
+package ui;
+
+public interface VerticalAlignment extends Alignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's PathFillType under the readable name vector.PathFillTypes (0 = NonZero).
+package vector;
+
+public final class PathFillTypes {
+    public static final int NonZero = 0;
+    public static final int nonZero = NonZero;
+    public static final int defaultType = NonZero;
+    public static final int DEFAULT = NonZero;
+
+    private PathFillTypes() {
+    }
+}

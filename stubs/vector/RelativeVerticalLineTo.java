@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose PathNode ("v" command) under the readable name vector.RelativeVerticalLineTo.
+package vector;
+
+public class RelativeVerticalLineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeVerticalLineTo(float dy) {
+        super("v", dy);
+    }
+}
