@@ -9,6 +9,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** calculateStartPadding: the paddings keep start and end already resolved for the direction. */
+    public static float f(app.layout.Insets paddingValues, f2.m_2 direction) {
+        return paddingValues.start;
+    }
+
+    /** calculateEndPadding. */
+    public static float e(app.layout.Insets paddingValues, f2.m_2 direction) {
+        return paddingValues.end;
+    }
+
     /** Spacer(modifier). */
     public static void d(Object composer, Object modifier) {
         Ui.emit(composer, "Spacer", modifier, null, null, null);

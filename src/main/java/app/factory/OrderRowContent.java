@@ -354,7 +354,7 @@ public final class OrderRowContent implements Function3 {
                     ComposableLambda composableLambda6 = ComposableLambdas.composableLambda(1055986434, new OrderRowContent(value, 21), composer23);
                     // The section title is a fixed literal; value is shown beneath it through kind
                     // 21.
-                    OrderHelpersKt.SectionCard("\u8BA2\u5355\u5907\u6CE8", composableLambda6, composer23, 54);
+                    OrderHelpersKt.SectionCard("\u8BA2\u5355\u5907\u6CE8", composableLambda6, (R0.G_2) composer23, 54);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -84,7 +84,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 r0.c_2.d($composer, r0.j0_2.d(companion, 6));
                 t5_2.b("如需使用，请联系商户管理员调整角色。", null, ((O0.f0_2)$composer.k(colorSchemeKey)).s, 0L, null, 0L, new e2.k_2(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261114);
                 r0.c_2.d($composer, r0.j0_2.d(companion, 20));
-                c1.e_2 content = StateRegistry.keyB0;
+                c1.e_2 content = StateRegistry.backButtonLambda;
                 O0.r_2.b(onClick, null, false, null, null, null, null, null, content, $composer, 805306368, 510);
                 // Every path that called f0() above reaches this line. The skip path returns
                 // before f0() and never gets here.
@@ -104,7 +104,7 @@ public final class EmptyStateContent implements N5.f_2 {
                     return y5.p_2.a;
                 }
                 app.shop.B_2 fillWidth = r0.j0_2.a;
-                c1.e_2 content = StateRegistry.keyQ;
+                c1.e_2 content = StateRegistry.logoutButtonLambda;
                 // With fillWidth as the second argument, the flags are 805306416 and 508 rather
                 // than the 805306368 and 510 used where that argument is null. Change the argument
                 // and the pair together.
@@ -157,7 +157,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 r0.c_2.d($composer, r0.j0_2.d(companion, 6));
                 t5_2.b("请返回后重试；如果问题持续出现，请联系技术支持。", null, ((O0.f0_2)$composer.k(colorSchemeKey)).s, 0L, null, 0L, new e2.k_2(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261114);
                 r0.c_2.d($composer, r0.j0_2.d(companion, 20));
-                c1.e_2 content = StateRegistry.keyC0;
+                c1.e_2 content = StateRegistry.labelBackButtonLambda;
                 O0.r_2.b(onClick, null, false, null, null, null, null, null, content, $composer, 805306368, 510);
                 $composer.q(true);
                 return y5.p_2.a;

@@ -170,7 +170,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         }
                         N5.a_2 onClick = (N5.a_2) remembered;
                         composer.q(false);
-                        O0.r_2.k(onClick, null, false, null, null, null, null, StateRegistry.keyR, composer, 805306368, 510);
+                        O0.r_2.k(onClick, null, false, null, null, null, null, StateRegistry.contactServiceButtonLambda, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.q(true);

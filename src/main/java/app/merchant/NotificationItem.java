@@ -65,7 +65,7 @@ public final class NotificationItem implements N5.e_2 {
                     $composer.W();
                     return y5.p_2.a;
                 }
-                c1.e_2 content = StateRegistry.keyS;
+                c1.e_2 content = StateRegistry.unsignedItemLambda;
                 // Calls to o and b here always carry 805306368 and 510, and calls to h always
                 // carry 1572864 and 62. If a case moves to a different one of these calls, its
                 // pair must move with it.
@@ -81,7 +81,7 @@ public final class NotificationItem implements N5.e_2 {
                     $composer.W();
                     return y5.p_2.a;
                 }
-                c1.e_2 upperT = StateRegistry.keyUpperT;
+                c1.e_2 upperT = StateRegistry.confirmLogoutButtonLambda;
                 O0.r_2.b(onClick, null, false, null, null, null, null, null, upperT, $composer, 805306368, 510);
                 return y5.p_2.a;
             }
@@ -97,7 +97,7 @@ public final class NotificationItem implements N5.e_2 {
                 // nothing and still returns y5.p_2.a, while every other case passes onClick
                 // straight through.
                 if (onClick != null) {
-                    O0.r_2.h(onClick, null, false, null, null, StateRegistry.keyD0, $composer, 1572864, 62);
+                    O0.r_2.h(onClick, null, false, null, null, StateRegistry.screenBackLambda, $composer, 1572864, 62);
                 }
                 return y5.p_2.a;
             }
@@ -109,7 +109,7 @@ public final class NotificationItem implements N5.e_2 {
                     $composer.W();
                     return y5.p_2.a;
                 }
-                c1.e_2 content = StateRegistry.keyG;
+                c1.e_2 content = StateRegistry.closeTextButtonLambda;
                 O0.r_2.o(
                         onClick, null, false, null, null, null, content, $composer, 805306368, 510);
                 return y5.p_2.a;

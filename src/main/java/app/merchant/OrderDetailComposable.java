@@ -177,7 +177,7 @@ public final class OrderDetailComposable implements Function3 {
             JSONObject presale = record.optJSONObject("presale");
             OrderHelpersKt.SectionCard(Intrinsics.areEqual(presale != null ? presale.optString("mode") : null, "full")
                     ? "\u63d0\u8d27\u4ea4\u4ed8\u8bb0\u5f55" : "\u53d6\u9910\u4ea4\u4ed8\u8bb0\u5f55",
-                    ComposableLambdas.composableLambda(18976033, new OrderDetailComposable(9, record), composer), composer, 48);
+                    ComposableLambdas.composableLambda(18976033, new OrderDetailComposable(9, record), composer), (R0.G_2) composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -256,7 +256,7 @@ public final class OrderDetailComposable implements Function3 {
             composer.skipToGroupEnd();
         } else {
             OrderHelpersKt.SectionCard("\u8ba2\u5355\u4fe1\u606f",
-                    ComposableLambdas.composableLambda(-938745764, new OrderDetailComposable(11, order), composer), composer, 54);
+                    ComposableLambdas.composableLambda(-938745764, new OrderDetailComposable(11, order), composer), (R0.G_2) composer, 54);
         }
         return Unit.INSTANCE;
     }
