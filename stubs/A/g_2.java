@@ -10,6 +10,13 @@ public final class g_2 {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
+    /** a new path builder, started with an absolute move to (x, y) */
+    public static v1.g_2 m(float x, float y) {
+        v1.g_2 path = new v1.g_2(0);
+        path.h(x, y);
+        return path;
+    }
+
     /** first + second + third */
     public static String g(Object first, Object second, Object third) {
         return "" + first + second + third;
@@ -18,5 +25,12 @@ public final class g_2 {
     /** builder + value + tail, as a string */
     public static String h(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
+    }
+
+    /** Updater.set outline for the composite key hash: remember key, then apply the setter with value. */
+    public static void p(int key, Object composer, int value, Object setter) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.updateRememberedValue(Integer.valueOf(key));
+        impl.apply(Integer.valueOf(value), setter);
     }
 }

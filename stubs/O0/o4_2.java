@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotState;
 import java.util.EnumSet;
 import java.util.Set;
 
-public class o4_2 {
+public class o4_2 implements app.factory.OperationState {
     public final Draggable c;
 
     public o4_2(boolean skipPartiallyExpanded, p4_2 initialValue) {
@@ -15,6 +15,11 @@ public class o4_2 {
             anchors.add(p4_2.PartiallyExpanded);
         }
         this.c = new Draggable(new Anchors(anchors), initialValue);
+    }
+
+    @Override
+    public boolean isFinished() {
+        return c.current.getValue() == p4_2.Hidden;
     }
 
     public static final class Draggable {

@@ -17,6 +17,11 @@ public class f_2 extends AbstractList {
     }
 
     @Override
+    public java.util.Iterator iterator() {
+        return new g1.z_2(delegate.listIterator(delegate.size()));
+    }
+
+    @Override
     public int size() {
         return delegate.size();
     }

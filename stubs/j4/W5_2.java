@@ -1,16 +1,14 @@
-// Stand-in for a Jetpack Compose material icon under the name j4.W5_2: a named placeholder ImageVector.
+// Stand-in for CameraX's direct executor (CameraXExecutors.directExecutor) under the name j4.W5_2:
+// runs each task on the calling thread.
 package j4;
 
 public final class W5_2 {
-    private static v1.f_2 icon;
+    private static final P.a_2 DIRECT = Runnable::run;
 
     private W5_2() {
     }
 
-    public static v1.f_2 a() {
-        if (icon == null) {
-            icon = v1.f_2.named("W5_2");
-        }
-        return icon;
+    public static P.a_2 a() {
+        return DIRECT;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation modifiers under the name l0.z_2 (i = clickable,
-// n = rememberScrollState, q = verticalScroll).
+// n = rememberScrollState, q = verticalScroll, e = background).
 package l0;
 
 import androidx.compose.ui.ModifierChain;
@@ -24,5 +24,10 @@ public final class z_2 {
 
     public static ModifierChain q(Object modifier, J0_2 state) {
         return ModifierChain.of(modifier).with("verticalScroll", state);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain e(Object modifier, long color, app.graphics.K_2 shape) {
+        return ModifierChain.of(modifier).with("background", color, shape);
     }
 }

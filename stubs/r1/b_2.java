@@ -2,7 +2,7 @@
 // d = the size.
 package r1;
 
-public class b_2 implements d_2 {
+public class b_2 implements d_2, app.draw.DrawScope {
     public final l.q0_2 b;
     public float density = 1f;
 

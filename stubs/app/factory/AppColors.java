@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose material3's theme values (ColorScheme and Typography) under the readable
-// name app.factory.AppColors: the root of the theme chain (AppColors <- CardColors <- AppColors2 <- O0.f0_2,
+// name app.factory.AppColors: the root of the theme chain (AppColors <- CardColors <- OrderUiState <- AppColors2 <- O0.f0_2,
 // AppColors <- AppTypography <- O0.N5_2), holding the readable colour (packed long) and text-style fields
 // the code reads, so a theme object read under any of these names has them.
 package app.factory;

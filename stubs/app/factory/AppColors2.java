@@ -2,9 +2,9 @@
 // value of CardThemeKey); O0.f0_2 is this class.
 package app.factory;
 
-public class AppColors2 extends CardColors {
+public class AppColors2 extends OrderUiState {
     public long accent = PRIMARY, highlight = PRIMARY, buttonTheme = PRIMARY, color = PRIMARY, iconTint = MUTED;
-    public long secondary = MUTED, muted = MUTED, mutedColor = MUTED, mutedText = MUTED, mutedTextColor = MUTED;
+    public long secondary = MUTED, muted = MUTED, mutedText = MUTED, mutedTextColor = MUTED;
     public long detailTextColor = MUTED, subtitleColor = MUTED, primaryTextColor = TEXT, onSurface = TEXT;
     public long contentColor = TEXT, dangerColor = ERROR, alertColor = ERROR, noticeColor = SURFACE;
     public long surface = SURFACE, cardColor = SURFACE, cardBackground = SURFACE;

@@ -9,4 +9,9 @@ public final class Helpers {
     public static String concat(Object first, Object second, Object third) {
         return "" + first + second + third;
     }
+
+    /** Updater.set outline for the composite key hash (hands on to A.g_2.p). */
+    public static void applyKeyHash(int key, Object composer, int value, Object setter) {
+        A.g_2.p(key, composer, value, setter);
+    }
 }

@@ -54,7 +54,7 @@ public final class Effects {
     }
 
     public static SnapshotIntState mutableIntStateOf(int value) {
-        return new SnapshotIntState(value);
+        return new R0.f0_2(value);
     }
 
     /** rememberUpdatedState(value): one remembered state set to the latest value on each pass. */

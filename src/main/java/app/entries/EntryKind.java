@@ -1,5 +1,5 @@
 package app.entries;
 
 /** The kind an entry of an EntryList is built with; BaseEntry.defaultKind is the usual one. */
-public final class EntryKind {
+public class EntryKind {
 }

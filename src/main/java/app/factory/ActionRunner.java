@@ -141,7 +141,7 @@ public final class ActionRunner implements Function2 {
                Composer composer = (Composer)arg1;
                ((Integer)arg2).intValue();
                int flags = ComposeNodes.updateChangedFlags(this.flags | 1);
-               ShiftUi.renderShopSelector((String)this.first, (List)this.second, (Function1)this.third, (ActionCallback)this.fourth, (Function1)this.fifth, composer, flags);
+               ShiftUi.renderShopSelector((String)this.first, (List)this.second, (Function1)this.third, (ActionCallback)this.fourth, (Function1)this.fifth, (R0.G_2) composer, flags);
                return Unit.INSTANCE;
             }
          }

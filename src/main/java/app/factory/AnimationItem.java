@@ -5,10 +5,10 @@ package app.factory;
  * transition match.
  */
 public final class AnimationItem {
-    public final AnimationKey key;
+    public final Object key;
     public final c1.e_2 transition;
 
-    public AnimationItem(AnimationKey animationKey, c1.e_2 composableLambda) {
+    public AnimationItem(Object animationKey, c1.e_2 composableLambda) {
         this.key = animationKey;
         this.transition = composableLambda;
     }
@@ -27,7 +27,7 @@ public final class AnimationItem {
 
     @Override
     public final int hashCode() {
-        AnimationKey animationKey = this.key;
+        Object animationKey = this.key;
         // The key may be null and then counts as 0. Otherwise the hash is key hash times 31 plus
         // transition hash; key hash 2 and transition hash 7 give 69.
         return this.transition.hashCode() + ((animationKey == null ? 0 : animationKey.hashCode()) * 31);

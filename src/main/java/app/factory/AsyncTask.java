@@ -221,7 +221,7 @@ public final class AsyncTask implements ActionCallback {
                JSONObject body = new JSONObject();
                String accessToken = ((MerchantSession)second).accessToken;
                IntHolderState resultState = (IntHolderState)fifth;
-               api.post(path, body, accessToken, new PaymentStatusCallback(errorState, resultState, loadingState, 2));
+               api.post(path, body, accessToken, new PaymentStatusCallback((R0.Z_2) errorState, (R0.f0_2) resultState, (R0.Z_2) loadingState, 2));
                return unit;
             }
          }

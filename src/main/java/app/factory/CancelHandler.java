@@ -1,6 +1,5 @@
 package app.factory;
 
-import app.functions.ActionCallback;
 import app.functions.Callback1;
 import app.results.Done;
 
@@ -11,9 +10,9 @@ import app.results.Done;
 public final class CancelHandler implements Callback1 {
     public final int caseIndex;
     public final OperationState state;
-    public final ActionCallback callback;
+    public final N5.a_2 callback;
 
-    public CancelHandler(OperationState state, ActionCallback callback, int caseIndex) {
+    public CancelHandler(OperationState state, N5.a_2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.callback = callback;
@@ -27,12 +26,12 @@ public final class CancelHandler implements Callback1 {
         switch (caseIndex) {
             case 0:
                 if (!state.isFinished()) {
-                    callback.run();
+                    callback.a();
                 }
                 return Done.INSTANCE;
             default:
                 if (!state.isFinished()) {
-                    callback.run();
+                    callback.a();
                 }
                 return Done.INSTANCE;
         }

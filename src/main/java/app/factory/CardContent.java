@@ -260,7 +260,7 @@ public final class CardContent implements Function3 {
                         ComposeNodes.set(setModifier, composer, footerModifier);
                         String requestDate = card.optString("request_date");
                         // A missing request_date reaches DateUtils.format as "".
-                        String formattedDate = DateUtils.format(requestDate);
+                        String formattedDate = DateUtils.formatDate(requestDate);
                         TextStyle dateStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
                         TextKt.Text(formattedDate, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);

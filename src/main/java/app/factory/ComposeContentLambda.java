@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements Function2 {
                // The value-change callback is remembered once and bound to the text state from the
                // first composition.
                if (remembered == empty) {
-                  remembered = new StateUpdateCallback(22, textState);
+                  remembered = new StateUpdateCallback(22, (R0.Z_2) textState);
                   composer.updateRememberedValue(remembered);
                }
                Function1 onValueChange = (Function1) remembered;
@@ -761,7 +761,7 @@ public final class ComposeContentLambda implements Function2 {
                ComposableLambda navigationIcon = ComposableLambdas.remember(529645411, new ScreenContent(onBack, 24), composer);
                ComposeRowState rowState = (ComposeRowState) first;
                MutableState state = (MutableState) third;
-               TopBar.bar(title, null, navigationIcon, ComposableLambdas.remember(-883846132, new SendCodeButton(rowState, state), composer), 0.0F, null, null, composer, 3462,
+               TopBar.bar(title, null, navigationIcon, ComposableLambdas.remember(-883846132, new SendCodeButton((R0.f0_2) rowState, (R0.Z_2) state), composer), 0.0F, null, null, composer, 3462,
                      242);
             }
 

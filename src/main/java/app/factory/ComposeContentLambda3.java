@@ -25,16 +25,15 @@ import app.common.SemanticsLambda;
 import app.dimens.Spacing;
 import app.icons.ProviderIcon;
 import app.merchant2.AppUpdateInfo;
-import app.merchant.DownloadCompleted;
-import app.merchant.DownloadFailed;
-import app.merchant.DownloadPreparing;
-import app.merchant.DownloadState;
-import app.merchant.Downloading;
+import app.merchant2.UpdateSuccess;
+import app.merchant2.PrintFailed;
+import app.merchant2.UpdateIdle;
+import app.merchant2.PrintState;
+import app.merchant2.PrintRunning;
 import app.merchant2.MerchantOrderAutomationConfig;
 import app.order.ProductSalesChannel;
 import app.product.ProductSingletons;
 import app.order.StateUpdateCallback;
-import app.product.TagItem;
 import app.admin.AppScreens;
 import app.shop.ContactAction;
 import app.merchant.ContextAction;
@@ -679,7 +678,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         // deliveryMode must not be null when config is present, because equals is
                         // called on it.
                         String deliveryValue = config != null
-                                ? config.deliveryMode.equals("platform_delivery") ? "\u5e73\u53f0\u914d\u9001"
+                                ? config.defaultDeliveryMethod.equals("platform_delivery") ? "\u5e73\u53f0\u914d\u9001"
                                 : "\u5546\u5bb6\u81ea\u914d" : "\u8bf7\u5148\u9009\u62e9\u95e8\u5e97";
                         boolean deliveryEnabled = config != null;
                         composer.c0(341731241);
@@ -693,7 +692,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         AppScreens.confirmDialog("\u914d\u9001\u65b9\u5f0f", deliveryValue, deliveryEnabled, onDeliveryClick, composer, 6, 0);
                         // autoPrintEnabled is read only when config is non-null.
-                        String autoPrintValue = config != null ? config.autoPrintEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed" : noStoreText;
+                        String autoPrintValue = config != null ? config.takeawayAutoPrint ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed" : noStoreText;
                         boolean autoPrintEnabled = config != null;
                         composer.c0(341736457);
                         boolean autoPrintStateChanged = composer.g(dialogState);
@@ -744,11 +743,11 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         // The instanceof checks run in this order, so a state matching more than
                         // one type takes the first matching branch.
-                        DownloadState state = (DownloadState) target;
-                        if (state instanceof Downloading) {
+                        PrintState state = (PrintState) target;
+                        if (state instanceof PrintRunning) {
                             composer.c0(-1404859370);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));
-                            Downloading downloading = (Downloading) state;
+                            PrintRunning downloading = (PrintRunning) state;
                             // The valid range is 0 to 100 inclusive. A value of 100 gives a
                             // determinate bar with text ending in "100%". Values of -1 or 101 fall
                             // to the indeterminate bar with fixed text.
@@ -757,7 +756,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             if (progress >= 0 && progress < 101) {
                                 composer.c0(-1404752141);
                                 composer.c0(231782539);
-                                // The check is keyed on the state object, so a new Downloading
+                                // The check is keyed on the state object, so a new PrintRunning
                                 // instance rebuilds the provider rather than reusing one built
                                 // from an earlier state.
                                 boolean stateChanged = composer.g(state);
@@ -791,7 +790,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                                 composer.q(false);
                             }
                             composer.q(false);
-                        } else if (state instanceof DownloadPreparing) {
+                        } else if (state instanceof UpdateIdle) {
                             composer.c0(-1403363837);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));
                             i1.o_2 barModifier = r0.j0_2.d(r0.j0_2.a, 8);
@@ -802,15 +801,15 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             t5_2.b("\u51c6\u5907\u4e0b\u8f7d\u2026", null, ((f0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, style, composer, 6, 0, 131066);
                             composer.q(false);
-                        } else if (state instanceof DownloadFailed) {
+                        } else if (state instanceof PrintFailed) {
                             composer.c0(-1402690300);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));
-                            String message = ((DownloadFailed) state).message;
+                            String message = ((PrintFailed) state).message;
                             T1.O_2 style = ((N5_2) composer.k(O5_2.a)).k;
                             t5_2.b(message, null, ((f0_2) composer.k(g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                             composer.q(false);
-                        } else if (state instanceof DownloadCompleted) {
+                        } else if (state instanceof UpdateSuccess) {
                             composer.c0(-1402293314);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));
                             T1.O_2 style = ((N5_2) composer.k(O5_2.a)).k;
@@ -845,7 +844,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         // target must be a y5.h_2 whose a field holds a p1.s_2, and that object's
                         // a field supplies the text colour.
-                        String label = ((TagItem) this.payload).label;
+                        String label = ((ProductSalesChannel) this.payload).label;
                         i1.o_2 modifier = r0.c_2.q(i1.l_2.b, 10, 5);
                         long color = ((p1.s_2) ((y5.h_2) target).a).a;
                         T1.O_2 style = ((N5_2) composer.k(O5_2.a)).n;

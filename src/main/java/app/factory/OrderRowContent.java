@@ -136,7 +136,7 @@ public final class OrderRowContent implements Function3 {
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // Delegates entirely to the wallet subtitle; value is passed through
                     // unchanged.
-                    WalletScreens.accentTextCard(value, composer6, 0);
+                    WalletScreens.accentTextCard(value, (R0.G_2) composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class OrderRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(t06, "\u0024this\u0024item");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     // Kinds 9 and 11 render identically.
-                    AdminScreensKt.noticeCard(value, composer10, 0);
+                    AdminScreensKt.noticeCard(value, (R0.G_2) composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class OrderRowContent implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(t08, "\u0024this\u0024item");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    AdminScreensKt.noticeCard(value, composer12, 0);
+                    AdminScreensKt.noticeCard(value, (R0.G_2) composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -211,7 +211,7 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
                 }
                 OrderAlertPlayer player = (OrderAlertPlayer) second;
                 // Copy that overrides only the fourth property (set to true) and keeps the rest
-                MerchantAlertPreferences foldedConfig = MerchantAlertPreferences.copy$default(preferences, false, false, false, true, false, false, 0, 0, 247);
+                MerchantAlertPreferences foldedConfig = MerchantAlertPreferences.copy(preferences, false, false, false, true, false, false, 0, 0, 247);
                 player.postOrderNotification(0, 8100, "\u65b0\u8ba2\u5355\u63d0\u9192\u6d4b\u8bd5",
                         "\u4e91\u94fa\u6765\u5355\u5566\uff0c\u65b0\u8ba2\u5355\u63d0\u9192\u6d4b\u8bd5\u6210\u529f\uff0c\u8bf7\u53ca\u65f6\u63a5\u5355");
                 // Vibration and voice read the copied preferences, not the caller's original.

@@ -27,7 +27,7 @@ import app.merchant2.RealtimeEvent;
 import app.merchant2.RecoveryCallback;
 import app.merchant2.RecoveryRejectedException;
 import app.merchant2.SubscribeTask;
-import app.model.Choice;
+import app.merchant.NavItem;
 import app.order.OrderHelpersKt;
 import app.admin.AccountActions;
 import app.admin.ShopStatusPanel;
@@ -241,7 +241,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                     mutableState.setValue(null);
                 } else {
                     A5.c_2 lastOrNull = (A5.c_2) this.first;
-                    String id2 = ((Choice) z5.m_2.v(lastOrNull)).id;
+                    String id2 = ((NavItem) z5.m_2.v(lastOrNull)).label;
                     ((R0.Z_2) this.third).setValue(id2);
                 }
                 return y5.p_2.a;
@@ -261,7 +261,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
             }
             case 9: {
                 // The chosen id goes to second, and third is reset to null.
-                String text = ((Choice) this.first).id;
+                String text = ((NavItem) this.first).label;
                 ((R0.Z_2) this.second).setValue(text);
                 ((R0.Z_2) this.third).setValue(null);
                 return y5.p_2.a;
@@ -447,7 +447,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
             case 17: {
                 // A non-null JSONObject shows the panel; null runs second instead.
                 if ((JSONObject) this.first != null) {
-                    ShopStatusPanel.setShown((R0.Z_2) this.third, true);
+                    ShopStatusPanel.setBooleanState((R0.Z_2) this.third, true);
                 } else {
                     ((N5.a_2) this.second).a();
                 }

@@ -244,10 +244,10 @@ public final class ServiceFactory implements Producer, functions.Function0 {
                     ShopState priv = ShopState.PRIV;
                     SizeClass size1080p = SizeClass.S1080P_16_9;
                     StreamSpec spec = StreamSpecs.DEFAULT;
-                    ValueUtils.addConfigs(combination, ConfigFactory.create(priv, size1080p, spec), priv, size1080p, spec);
+                    ValueUtils.addTwoEntries(combination, ConfigFactory.create(priv, size1080p, spec), priv, size1080p, spec);
                     // The finished first combination goes into the list. The returned combination
                     // then receives the 1080p plus 1440p pair.
-                    SurfaceCombination combination1440p = ValueUtils.addAndStartNext(list, combination);
+                    app.entries.EntryList combination1440p = ValueUtils.addToList(list, combination);
                     combination1440p.add(ConfigFactory.create(priv, size1080p, spec));
                     combination1440p.add(ConfigFactory.create(priv, SizeClass.S1440P_16_9, spec));
                     list.add(combination1440p);
@@ -259,7 +259,7 @@ public final class ServiceFactory implements Producer, functions.Function0 {
                     combinationYuv.add(ConfigFactory.create(priv, size1080p, spec));
                     // The last combination pairs a PRIV stream with a YUV stream at the same 1080p
                     // size.
-                    ValueUtils.addConfigs(combinationYuv, ConfigFactory.create(ShopState.YUV, size1080p, spec), priv, size1080p, spec);
+                    ValueUtils.addTwoEntries(combinationYuv, ConfigFactory.create(ShopState.YUV, size1080p, spec), priv, size1080p, spec);
                     list.add(combinationYuv);
                     return list;
                 }

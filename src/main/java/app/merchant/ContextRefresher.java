@@ -84,7 +84,7 @@ public final class ContextRefresher extends E5.i implements Function2 {
         MutableState mutableState8 = this.userName;
         // The loader receives every state holder and is the only place that updates them
         // afterwards. loading stays true until it does.
-        EmployeeInfoLoader onSuccess = new EmployeeInfoLoader(merchantSession, mutableState, mutableState4, mutableState5, mutableState6, mutableState7, function12, mutableState8, mutableState2, mutableState3);
+        EmployeeInfoLoader onSuccess = new EmployeeInfoLoader(merchantSession, (R0.Z_2) mutableState, (R0.Z_2) mutableState4, (R0.Z_2) mutableState5, (R0.Z_2) mutableState6, (R0.Z_2) mutableState7, function12, (R0.Z_2) mutableState8, (R0.Z_2) mutableState2, (R0.Z_2) mutableState3);
         // Returns right after issuing the request; r never suspends.
         merchantApi.get("/context", merchantSession.accessToken, onSuccess);
         return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
         profile.setValue(null);
         MerchantApi merchantApi = MerchantApi.INSTANCE;
         MerchantSession session = this.api;
-        ShopStateUpdater updater = new ShopStateUpdater(3, loading, this.errorMessage, profile);
+        ShopStateUpdater updater = new ShopStateUpdater(3, (app.state.MutableState) loading, (app.state.MutableState) this.errorMessage, (app.state.MutableState) profile);
         merchantApi.get("/employee/profile?enter_without_sign=1", session.accessToken, updater);
         return Unit.INSTANCE;
     }

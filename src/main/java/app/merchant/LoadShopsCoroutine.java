@@ -59,7 +59,7 @@ public final class LoadShopsCoroutine extends SuspendLambda implements Function2
         shops.setValue(null);
         MerchantApi merchantApi = MerchantApi.INSTANCE;
         MerchantSession session = this.api;
-        ShopStateUpdater updater = new ShopStateUpdater(4, loading, this.errorMessage, shops);
+        ShopStateUpdater updater = new ShopStateUpdater(4, (app.state.MutableState) loading, (app.state.MutableState) this.errorMessage, (app.state.MutableState) shops);
         merchantApi.get("/employee/shops", session.accessToken, updater);
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onValueChange = (N5.c_2) rememberedValue;
                     composer.q(false);
-                    B3_2.b(value, onValueChange, modifier, false, false, null, null, StateRegistry.fieldLabel, StateRegistry.fieldPlaceholder, c1.j_2.d(716474937, new O0.w0_2(2, mutableState), composer), null, null, null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
+                    B3_2.b(value, onValueChange, modifier, false, false, null, null, StateRegistry.searchNameLambda, StateRegistry.iconPlaceholderAltLambda, c1.j_2.d(716474937, new O0.w0_2(2, mutableState), composer), null, null, null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
                 }
                 return unit;
             case 1:
@@ -125,7 +125,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.a_2 onClick = (N5.a_2) rememberedValue2;
                     composer3.q(false);
-                    O0.r_2.o(onClick, modifier2, false, null, null, null, StateRegistry.textButtonContent, composer3, 805306422, 508);
+                    O0.r_2.o(onClick, modifier2, false, null, null, null, StateRegistry.logoutButtonLambda, composer3, 805306422, 508);
                 }
                 return unit;
             case 3:
@@ -147,7 +147,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     N5.c_2 onValueChange2 = (N5.c_2) rememberedValue3;
                     composer4.q(false);
-                    B3_2.b(str2, onValueChange2, modifier3, false, false, null, null, StateRegistry.codeFieldLabel, StateRegistry.codeFieldPlaceholder, c1.j_2.d(244410649, new O0.w0_2(4, mutableState), composer4), null, null, null, null, true, 0, 0, shape2, null, composer4, 918553008, 12582912, 6159480);
+                    B3_2.b(str2, onValueChange2, modifier3, false, false, null, null, StateRegistry.merchantSearchLambda, StateRegistry.iconPlaceholderLambda, c1.j_2.d(244410649, new O0.w0_2(4, mutableState), composer4), null, null, null, null, true, 0, 0, shape2, null, composer4, 918553008, 12582912, 6159480);
                 }
                 return unit;
             case 4:

@@ -83,9 +83,9 @@ public final class PrinterLabel implements Function2 {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps matching independent of the device locale. For example,
                     // under a Turkish locale "XPRINTER" would not lowercase to "xprinter".
-                    String lowerCase = printDeviceBrand.brand.toLowerCase(locale);
+                    String lowerCase = printDeviceBrand.brandCode.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    String str2 = printDeviceBrand.name;
+                    String str2 = printDeviceBrand.brandName;
                     String str;
                     switch (lowerCase) {
                         case "star":

@@ -287,7 +287,7 @@ public final class ResultHandler implements Function1, N5.c_2 {
                     // the request failed.
                     this.loading.setValue(null);
                     boolean cancelled = outcome.a instanceof kotlin.Result.Failure;
-                    PrinterScreens.setDialogVisible(this.result, cancelled);
+                    PrinterScreens.setDialogVisible((R0.Z_2) this.result, cancelled);
                     Object payload = outcome.a;
                     Throwable error = Result.a(payload);
                     String text;

@@ -132,7 +132,7 @@ public final class ScanCodeContent implements N5.f_2 {
                         float spacing = 12;
                         y0.d_2 badgeShape = y0.e_2.a(spacing);
                         R0.T0_2 colorSchemeKey = O0.g0_2.a;
-                        l5_2.a(null, badgeShape, ((O0.f0_2) composer.k(colorSchemeKey)).p, 0L, 0.0F, 0.0F, StateRegistry.scanIconContent, composer, 12582912, 121);
+                        l5_2.a(null, badgeShape, ((O0.f0_2) composer.k(colorSchemeKey)).p, 0L, 0.0F, 0.0F, StateRegistry.qrCodeIconLambda, composer, 12582912, 121);
                         r0.c_2.d(composer, r0.j0_2.o(companion, spacing));
                         r0.u_2 columnPolicy2 = r0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
@@ -177,7 +177,7 @@ public final class ScanCodeContent implements N5.f_2 {
                         }
                         N5.a_2 onClick = (N5.a_2) key;
                         composer.q(false);
-                        O0.r_2.b(onClick, button50, notBusy, null, null, null, null, null, StateRegistry.scanButtonContent, composer, 805306422, 504);
+                        O0.r_2.b(onClick, button50, notBusy, null, null, null, null, null, StateRegistry.verifyRecordButtonLambda, composer, 805306422, 504);
                         r0.c_2.d(composer, r0.j0_2.d(companion, 6));
                         long disabledColor = p1.s_2.b(0.68F, ((O0.f0_2) composer.k(colorSchemeKey)).d);
                         T1.O_2 secondaryStyle = ((N5_2) composer.k(typographyKey)).l;

@@ -278,7 +278,7 @@ public final class ShopCardContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        ButtonComponent.textButton((ActionCallback) remembered, null, enabled, null, null, null, StateRegistry.branchSwitchContent, composer, 805306374, 506);
+                        ButtonComponent.textButton((ActionCallback) remembered, null, enabled, null, null, null, StateRegistry.switchMerchantItemLambda, composer, 805306374, 506);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1334205568);
@@ -291,7 +291,7 @@ public final class ShopCardContent implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         composer.end(false);
-                        ButtonComponent.textButton((ActionCallback) remembered2, null, enabled2, null, null, null, StateRegistry.staffSwitchContent, composer, 805306374, 506);
+                        ButtonComponent.textButton((ActionCallback) remembered2, null, enabled2, null, null, null, StateRegistry.switchStoreItemLambda, composer, 805306374, 506);
                     }
                     composer.end(false);
                     // Closes the branch row, so the error text below belongs to the outer column.

@@ -48,7 +48,7 @@ public abstract class StateRegistry {
      * Unlike its neighbours, this entry wraps a singleton INSTANCE rather than a named member of a
      * content holder.
      */
-    public static final c1.e_2 detectionCloseLambda = new c1.e_2(692593129, DetectionCloseContent.INSTANCE, false);
+    public static final c1.e_2 detectionCloseLambda = new c1.e_2(692593129, DetectionCloseContent.instance, false);
     public static final c1.e_2 scanButtonLambda = new c1.e_2(1900911136, MerchantSlotContent.scanButton, false);
     public static final c1.e_2 cancelOrderLambda = new c1.e_2(919639485, MerchantScreenContent2.verifyLabel, false);
     public static final c1.e_2 acceptOrderLambda = new c1.e_2(-1969599697, MerchantScreenContent2.paddedIcon, false);

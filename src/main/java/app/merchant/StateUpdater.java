@@ -125,7 +125,7 @@ public final class StateUpdater implements N5.c_2 {
                 ShopItemKeyFunction keyFunction = new ShopItemKeyFunction(5);
                 int size = items.size();
                 ItemContentLambda itemKey = new ItemContentLambda(9, keyFunction, items);
-                ItemTypeLambda itemType = new ItemTypeLambda(items, 6);
+                ListItemGetter itemType = new ListItemGetter(items, 6);
                 ShopItemList shopItemList = new ShopItemList(items, this.flagState, 1);
                 // items(count, key, contentType, itemContent)
                 lazyRowScope.q(size, itemKey, itemType, new c1.e_2(802480018, shopItemList, true));

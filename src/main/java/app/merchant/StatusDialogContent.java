@@ -64,7 +64,7 @@ public final class StatusDialogContent implements N5.e_2 {
                     N5.a_2 actionCallback = (N5.a_2) Q;
                     composer.q(false);
                     // The button is enabled only when W5.i.w returns false for the reason text.
-                    O0.r_2.b(actionCallback, null, !isBlank, null, null, null, null, null, StateRegistry.rejectConfirmText, composer, 805306368, 506);
+                    O0.r_2.b(actionCallback, null, !isBlank, null, null, null, null, null, StateRegistry.verifyButtonLambda, composer, 805306368, 506);
                     break;
                 } else {
                     composer.W();

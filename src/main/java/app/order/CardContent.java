@@ -32,10 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardContent implements Function3 {
     public final int variant;
-    public final ComposableLambda content;
+    public final c1.e_2 content;
     public final String title;
 
-    public CardContent(String title, ComposableLambda content, int variant) {
+    public CardContent(String title, c1.e_2 content, int variant) {
         this.variant = variant;
         this.title = title;
         this.content = content;

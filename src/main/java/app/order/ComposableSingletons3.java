@@ -34,60 +34,60 @@ public abstract class ComposableSingletons3 {
     public static final c1.e_2 composable25;
 
     static {
-        // Reading the content constants here initializes CardType, ItemStyle and ItemVariant, if
+        // Reading the content constants here initializes CardType, ItemStyle and PrinterScreenContent, if
         // not already done, the first time any field of this class is touched.
         CardType cardType = CardType.composable01Content;
         // Each field passes its own integer key and false as the third argument. The keys listed
         // here are all distinct from one another. The content constants map one to one onto the
         // fields, so reordering these lines changes nothing as long as each pairing stays intact.
         composable01 = new c1.e_2(1976372931, cardType, false);
-        ItemStyle itemStyle = ItemStyle.composable02Content;
+        ItemStyle itemStyle = ItemStyle.ReturnManualInputButton;
         composable02 = new c1.e_2(358914088, itemStyle, false);
-        ItemVariant itemVariant = ItemVariant.composable03Content;
+        PrinterScreenContent itemVariant = PrinterScreenContent.REFRESH_ICON_1;
         composable03 = new c1.e_2(195017750, itemVariant, false);
-        ItemVariant itemVariant2 = ItemVariant.composable04Content;
+        PrinterScreenContent itemVariant2 = PrinterScreenContent.ORDER_SEARCH_HINT;
         composable04 = new c1.e_2(1207622850, itemVariant2, false);
-        ItemVariant itemVariant3 = ItemVariant.composable05Content;
+        PrinterScreenContent itemVariant3 = PrinterScreenContent.DEFAULT_ICON;
         composable05 = new c1.e_2(453598561, itemVariant3, false);
-        ItemStyle itemStyle2 = ItemStyle.composable06Content;
+        ItemStyle itemStyle2 = ItemStyle.ViewAllReadButton;
         composable06 = new c1.e_2(2027780054, itemStyle2, false);
-        ItemVariant itemVariant4 = ItemVariant.composable07Content;
+        PrinterScreenContent itemVariant4 = PrinterScreenContent.BACK_ICON_1;
         composable07 = new c1.e_2(-887304870, itemVariant4, false);
-        ItemVariant itemVariant5 = ItemVariant.composable08Content;
+        PrinterScreenContent itemVariant5 = PrinterScreenContent.REFRESH_ICON_2;
         composable08 = new c1.e_2(1607021316, itemVariant5, false);
-        ItemStyle itemStyle3 = ItemStyle.composable09Content;
+        ItemStyle itemStyle3 = ItemStyle.ReloadButton;
         composable09 = new c1.e_2(-589492181, itemStyle3, false);
-        ItemStyle itemStyle4 = ItemStyle.composable10Content;
+        ItemStyle itemStyle4 = ItemStyle.RejectRefundButton;
         composable10 = new c1.e_2(807432143, itemStyle4, false);
-        ItemStyle itemStyle5 = ItemStyle.composable11Content;
+        ItemStyle itemStyle5 = ItemStyle.CancelRefundButton;
         composable11 = new c1.e_2(643834230, itemStyle5, false);
-        ItemStyle itemStyle6 = ItemStyle.composable12Content;
+        ItemStyle itemStyle6 = ItemStyle.CancelDeliveryButton;
         composable12 = new c1.e_2(-969943440, itemStyle6, false);
-        ItemStyle itemStyle7 = ItemStyle.composable13Content;
+        ItemStyle itemStyle7 = ItemStyle.ReportErrorButton;
         composable13 = new c1.e_2(583010215, itemStyle7, false);
-        ItemStyle itemStyle8 = ItemStyle.composable14Content;
+        ItemStyle itemStyle8 = ItemStyle.RejectOrderButton;
         composable14 = new c1.e_2(174062541, itemStyle8, false);
-        ItemStyle itemStyle9 = ItemStyle.composable15Content;
+        ItemStyle itemStyle9 = ItemStyle.CancelAndRefundTextButton;
         composable15 = new c1.e_2(-1831249418, itemStyle9, false);
-        ItemStyle itemStyle10 = ItemStyle.composable16Content;
+        ItemStyle itemStyle10 = ItemStyle.CancelOrderButton;
         composable16 = new c1.e_2(-249706279, itemStyle10, false);
         CardType cardType2 = CardType.composable17Content;
         composable17 = new c1.e_2(1665068702, cardType2, false);
-        ItemStyle itemStyle11 = ItemStyle.composable18Content;
+        ItemStyle itemStyle11 = ItemStyle.ConfirmReportButton;
         composable18 = new c1.e_2(2050320918, itemStyle11, false);
-        ItemStyle itemStyle12 = ItemStyle.composable19Content;
+        ItemStyle itemStyle12 = ItemStyle.DismissButton;
         composable19 = new c1.e_2(-1138976283, itemStyle12, false);
         CardType cardType3 = CardType.composable20Content;
         composable20 = new c1.e_2(-825120470, cardType3, false);
         CardType cardType4 = CardType.composable21Content;
         composable21 = new c1.e_2(-883482757, cardType4, false);
-        ItemStyle itemStyle13 = ItemStyle.composable22Content;
+        ItemStyle itemStyle13 = ItemStyle.ReceiveSettingButton;
         composable22 = new c1.e_2(-589556366, itemStyle13, false);
-        ItemStyle itemStyle14 = ItemStyle.composable23Content;
+        ItemStyle itemStyle14 = ItemStyle.WriteOffRecordItem;
         composable23 = new c1.e_2(-1203054793, itemStyle14, false);
-        ItemStyle itemStyle15 = ItemStyle.composable24Content;
+        ItemStyle itemStyle15 = ItemStyle.NoWriteOffRecordItem;
         composable24 = new c1.e_2(-1702510278, itemStyle15, false);
-        ItemStyle itemStyle16 = ItemStyle.composable25Content;
+        ItemStyle itemStyle16 = ItemStyle.CancelDialogButton;
         composable25 = new c1.e_2(721131221, itemStyle16, false);
     }
 }

@@ -4,7 +4,7 @@ import app.admin.ShiftUi;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Function;
+import kotlin.Function;
 import app.lang.Unit;
 import app.state.ComposeNodes;
 import app.state.Composer;

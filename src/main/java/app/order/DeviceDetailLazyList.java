@@ -67,7 +67,7 @@ public final class DeviceDetailLazyList implements N5.c_2 {
             t0.f_2.p(LazyColumn, new c1.e_2(98159985, deviceCardContent2, true));
         }
         if (!detailed) {
-            t0.f_2.p(LazyColumn, ComposableSingletons4.lambda14);
+            t0.f_2.p(LazyColumn, ComposableSingletons4.composable14);
             N5.a_2 onEdit = this.onEdit;
             boolean busy = this.busy;
             // The same busy value drives both the switch and the delete item.
@@ -80,7 +80,7 @@ public final class DeviceDetailLazyList implements N5.c_2 {
             N5.a_2 onNotify = this.onNotify;
             MerchantPageContent merchantPageContent = new MerchantPageContent(7, device, onNotify);
             t0.f_2.p(LazyColumn, new c1.e_2(-1995743493, merchantPageContent, true));
-            t0.f_2.p(LazyColumn, ComposableSingletons4.lambda18);
+            t0.f_2.p(LazyColumn, ComposableSingletons4.composable18);
             N5.c_2 onMessage = this.onMessage;
             PrintSettingsContent printSettingsContent = new PrintSettingsContent(6, onMessage, device);
             t0.f_2.p(LazyColumn, new c1.e_2(-1029049805, printSettingsContent, true));
@@ -103,7 +103,7 @@ public final class DeviceDetailLazyList implements N5.c_2 {
             // else. A Bluetooth device lands in the last group, so it gets the launcher item plus
             // items 3, 4 and 5.
             if (PrinterTransports.cloudTransports.contains(transport)) {
-                t0.f_2.p(LazyColumn, ComposableSingletons4.lambda26);
+                t0.f_2.p(LazyColumn, ComposableSingletons4.composable26);
                 PrintSettingsContent printSettingsContent4 = new PrintSettingsContent(1, onMessage, device);
                 t0.f_2.p(LazyColumn, new c1.e_2(-500306043, printSettingsContent4, true));
                 // xpyun_cloud is the one cloud transport without settings item 2.
@@ -112,7 +112,7 @@ public final class DeviceDetailLazyList implements N5.c_2 {
                     t0.f_2.p(LazyColumn, new c1.e_2(-56768599, printSettingsContent5, true));
                 }
             } else if (O5.k_2.b(transport, "android_embedded")) {
-                t0.f_2.p(LazyColumn, ComposableSingletons4.lambda30);
+                t0.f_2.p(LazyColumn, ComposableSingletons4.composable30);
             } else {
                 PrintSettingsContent printSettingsContent6 = new PrintSettingsContent(3, onMessage, device);
                 t0.f_2.p(LazyColumn, new c1.e_2(-795827241, printSettingsContent6, true));

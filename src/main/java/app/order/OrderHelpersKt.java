@@ -19,9 +19,9 @@ import components.StatusBadge;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantRecoveryStore;
 import app.merchant2.MerchantSession;
-import data.TimeFormat;
+import app.merchant2.DateUtils;
 
-import defaults.NoOpLambda;
+import app.factory2.ServiceFactory;
 
 import app.ui.ActionTask;
 
@@ -793,7 +793,7 @@ public abstract class OrderHelpersKt {
             return O5.k_2.b(secondaryAction(order), action);
         }
         OrderAction primary = primaryAction(order);
-        return O5.k_2.b(primary != null ? primary.action : null, action);
+        return O5.k_2.b(primary != null ? primary.path : null, action);
     }
 
     /**
@@ -801,7 +801,7 @@ public abstract class OrderHelpersKt {
      * depends on whether the order is picked up (self_pickup, or type pickup, groupbuy or
      * pay_in_store).
      */
-    public static final ContactInfo contactInfo(JSONObject order) {
+    public static final OrderPartyDetails contactInfo(JSONObject order) {
         JSONObject customer = order.optJSONObject("customer");
         JSONObject address = order.optJSONObject("shipping_address");
         boolean pickup = O5.k_2.b(order.optString("delivery_type"), "self_pickup")
@@ -855,7 +855,7 @@ public abstract class OrderHelpersKt {
         if (addressText == null) {
             addressText = "";
         }
-        return new ContactInfo(customerName, customerPhone, receiverName, receiverPhone, title, addressText);
+        return new OrderPartyDetails(customerName, customerPhone, receiverName, receiverPhone, title, addressText);
     }
 
     /**
@@ -1083,7 +1083,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeliveryMethodDialogRestart(selected, busy, onDismiss, onSelect, onConfirm, changed);
+            scope.d = new DispatchAction(selected, busy, onDismiss, onSelect, onConfirm, changed);
         }
     }
 
@@ -1183,7 +1183,7 @@ public abstract class OrderHelpersKt {
         } else {
             Context context = (Context) composer.k(J1.L_2.b);
             JSONObject orderDelivery = order.optJSONObject("delivery");
-            ContactInfo contact = contactInfo(order);
+            OrderPartyDetails contact = contactInfo(order);
             i1.o_2 listModifier = r0.c_2.r(modifier.d(r0.j0_2.c), 16, 0.0F, 2);
             r0.a0_2 contentPadding = r0.c_2.c(0.0F, 0.0F, 0.0F, 28, 7);
             r0.h_2 spacing = r0.j_2.g(14);
@@ -1207,7 +1207,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(order, delivery, loading, error, modifier, onOpen, changed);
+            scope.d = new PrinterActionContent(order, delivery, loading, error, modifier, onOpen, changed);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class OrderHelpersKt {
                         boolean invalid = composer.g(callablePhone) | callChanged;
                         Object callSlot = composer.Q();
                         if (invalid || callSlot == R0.j_2.a) {
-                            callSlot = new CallPhoneLambda(onCall, callablePhone, 0);
+                            callSlot = new ClickAction(onCall, callablePhone, 0);
                             composer.m0(callSlot);
                         }
                         onCallPhone = (N5.a_2) callSlot;
@@ -1518,8 +1518,8 @@ public abstract class OrderHelpersKt {
                         }
                         composer.q(false);
                         composer.q(true);
-                        // The raw time text goes to TimeFormat.format; a missing time passes "".
-                        String time = TimeFormat.format(entry.optString("time"));
+                        // The raw time text goes to DateUtils.formatDate; a missing time passes "".
+                        String time = DateUtils.formatDate(entry.optString("time"));
                         T1.O_2 smallStyle = ((N5_2) composer.k(O5_2.a)).l;
                         t5_2.b(time, null, ((O0.f0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, smallStyle, composer, 0, 0, 131066);
@@ -1568,7 +1568,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeliveryCardRestart(delivery, loading, error, onCall, changed, 0);
+            scope.d = new DeferredActionLambda(delivery, loading, error, onCall, changed, 0);
         }
     }
 
@@ -1679,7 +1679,7 @@ public abstract class OrderHelpersKt {
             composer.W();
         } else {
             O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer), O0.r_2.q(62, 1),
-                    c1.j_2.d(518926896, new SectionCardContent(title, content, 1), composer), composer, 196608, 19);
+                    c1.j_2.d(518926896, new CardContent(title, content, 1), composer), composer, 196608, 19);
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
@@ -1756,7 +1756,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AmountRowRestart(label, amount, highlight, changed, defaults);
+            scope.d = new ValueLabel(label, amount, highlight, changed, defaults);
         }
     }
 
@@ -1777,7 +1777,7 @@ public abstract class OrderHelpersKt {
         } else {
             Context context = (Context) composer.k(J1.L_2.b);
             order.optString("merchant_state", order.optString("state"));
-            ContactInfo contact = contactInfo(order);
+            OrderPartyDetails contact = contactInfo(order);
             JSONObject orderDelivery = order.optJSONObject("delivery");
             JSONObject amount = order.optJSONObject("amount");
             A5.c_2 lines = jsonObjectList(order.optJSONArray("lines"));
@@ -1856,7 +1856,7 @@ public abstract class OrderHelpersKt {
             boolean overlayChanged = composer.g(overlayOpen);
             Object closeOverlaySlot = composer.Q();
             if (overlayChanged || closeOverlaySlot == empty) {
-                closeOverlaySlot = new ClearStateLambda(9, overlayOpen);
+                closeOverlaySlot = new StateResetter(9, overlayOpen);
                 composer.m0(closeOverlaySlot);
             }
             N5.a_2 closeOverlay = (N5.a_2) closeOverlaySlot;
@@ -1991,7 +1991,7 @@ public abstract class OrderHelpersKt {
             boolean loadKeysChanged = (idFlags == 32) | (sessionFlags == 4);
             Object loadSlot = composer.Q();
             if (loadKeysChanged || loadSlot == empty) {
-                loadSlot = new DetailLoadEffect(orderId, session, refreshTick, orderState, loading, error,
+                loadSlot = new OrderLoader(orderId, session, refreshTick, orderState, loading, error,
                         deliveryState, deliveryLoading, deliveryError, null);
                 composer.m0(loadSlot);
             }
@@ -2088,13 +2088,13 @@ public abstract class OrderHelpersKt {
             JSONObject pendingAftersale = order != null ? findPendingAftersale(order) : null;
             JSONObject shippedReturn = order != null ? findShippedReturn(order) : null;
             O0.Z3_2.a(null,
-                    c1.j_2.d(1470683263, new DetailTopBar(overlayOpen, back, order, orderId, session, moreMenuOpen,
+                    c1.j_2.d(1470683263, new ProfileFormContent(overlayOpen, back, order, orderId, session, moreMenuOpen,
                             snackbarMessage, refreshTick), composer),
-                    c1.j_2.d(-471495202, new DetailBottomBar(embedded, order, pendingAftersale, shippedReturn, action,
+                    c1.j_2.d(-471495202, new ShopHeaderContent(embedded, order, pendingAftersale, shippedReturn, action,
                             deliveryExceptionActive, deliveryInProgress, refundFailed, canChangeMethod, submitting,
                             deliveryMethod, dialog, canCancelDelivery, orderId, session, snackbarMessage, refreshTick),
                             composer),
-                    c1.j_2.d(1881293629, new SnackbarHostContent(snackbarHost, 1), composer), null, 0, 0L, 0L, null,
+                    c1.j_2.d(1881293629, new ContentRenderer(snackbarHost, 1), composer), null, 0, 0L, 0L, null,
                     c1.j_2.d(-1457871148, new DetailBody(order, overlayOpen, loading, error, refreshTick,
                             deliveryState, deliveryLoading, deliveryError, snackbarMessage, 2), composer),
                     composer, 805309872, 497);
@@ -2109,7 +2109,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843592925);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(10, dialog);
+                            dismissSlot = new StateResetter(10, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2136,7 +2136,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843668573);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(19, dialog);
+                            dismissSlot = new StateResetter(19, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2164,7 +2164,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843567837);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(26, dialog);
+                            dismissSlot = new StateResetter(26, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2191,7 +2191,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843603741);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(12, dialog);
+                            dismissSlot = new StateResetter(12, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2218,7 +2218,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843625277);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(15, dialog);
+                            dismissSlot = new StateResetter(15, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2245,7 +2245,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843703389);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(24, dialog);
+                            dismissSlot = new StateResetter(24, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2281,7 +2281,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843585501);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(27, dialog);
+                            dismissSlot = new StateResetter(27, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2306,7 +2306,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843560125);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(25, dialog);
+                            dismissSlot = new StateResetter(25, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2332,7 +2332,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843599293);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(11, dialog);
+                            dismissSlot = new StateResetter(11, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2359,7 +2359,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843676061);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(21, dialog);
+                            dismissSlot = new StateResetter(21, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2386,7 +2386,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843629725);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(16, dialog);
+                            dismissSlot = new StateResetter(16, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2423,7 +2423,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843686493);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(22, dialog);
+                            dismissSlot = new StateResetter(22, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2450,7 +2450,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843608221);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(13, dialog);
+                            dismissSlot = new StateResetter(13, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2477,7 +2477,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843553853);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(20, dialog);
+                            dismissSlot = new StateResetter(20, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2508,7 +2508,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843642941);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(17, dialog);
+                            dismissSlot = new StateResetter(17, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2516,7 +2516,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843644706);
                         Object selectSlot = composer.Q();
                         if (selectSlot == empty) {
-                            selectSlot = new SetStateLambda(21, deliveryMethod);
+                            selectSlot = new StateUpdateCallback(21, deliveryMethod);
                             composer.m0(selectSlot);
                         }
                         N5.c_2 onSelect = (N5.c_2) selectSlot;
@@ -2545,7 +2545,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843619773);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(14, dialog);
+                            dismissSlot = new StateResetter(14, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2571,7 +2571,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843694621);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(23, dialog);
+                            dismissSlot = new StateResetter(23, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2601,7 +2601,7 @@ public abstract class OrderHelpersKt {
                         composer.c0(843660701);
                         Object dismissSlot = composer.Q();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ClearStateLambda(18, dialog);
+                            dismissSlot = new StateResetter(18, dialog);
                             composer.m0(dismissSlot);
                         }
                         N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2634,7 +2634,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.h(new DetailScreenRestart(session, embedded, orderId, back, changed));
+            scope.h(new PrinterSectionContent(session, embedded, orderId, back, changed));
         }
     }
 
@@ -2705,7 +2705,7 @@ public abstract class OrderHelpersKt {
         } else {
             O0.r_2.k(onClick, r0.j0_2.d(modifier, Dimens.chipHeight), false, y0.e_2.a(Dimens.chipRadius), null, null,
                     r0.c_2.a(Spacing.chipPadding, 0.0F, 2),
-                    c1.j_2.d(-928795742, new InfoChipContent(1, label, value), composer), composer,
+                    c1.j_2.d(-928795742, new TitleSubtitleContent(1, label, value), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x30c00000, 372);
         }
         R0.s0_2 scope = composer.u();
@@ -2853,7 +2853,7 @@ public abstract class OrderHelpersKt {
             composer.c0(566494431);
             Object snackbarSlot = composer.Q();
             if (snackbarSlot == empty) {
-                snackbarSlot = new ListSnackbarEffect(null, snackbarHost, snackbarMessage);
+                snackbarSlot = new DetailSnackbarEffect(null, snackbarHost, snackbarMessage);
                 composer.m0(snackbarSlot);
             }
             N5.e_2 snackbarEffect = (N5.e_2) snackbarSlot;
@@ -2873,7 +2873,7 @@ public abstract class OrderHelpersKt {
             boolean loadKeysChanged = sessionFlags == 4 | composer.g(statusFilter) | composer.g(typeFilter);
             Object loadSlot = composer.Q();
             if (loadKeysChanged || loadSlot == empty) {
-                loadSlot = new ListLoadEffect(session, statusFilter, typeFilter, keyword, totalCount, orders, page,
+                loadSlot = new PrinterStartCoroutine(session, statusFilter, typeFilter, keyword, totalCount, orders, page,
                         error, initialLoading, loadingMore, notice, null);
                 composer.m0(loadSlot);
             }
@@ -2881,9 +2881,9 @@ public abstract class OrderHelpersKt {
             composer.q(false);
             R0.p_2.j(loadKeys, loadEffect, composer);
             c1.e_2 topBar = c1.j_2.d(-939454968, new MerchantScreenContent4(back, refreshTick, 10), composer);
-            c1.e_2 snackbarContent = c1.j_2.d(1160283462, new SnackbarHostContent(snackbarHost, 2), composer);
+            c1.e_2 snackbarContent = c1.j_2.d(1160283462, new ContentRenderer(snackbarHost, 2), composer);
             c1.e_2 content = c1.j_2.d(1668141341,
-                    new OrderListContent(embedded, openOrder, session, statusFilter, typeFilter, focusManager,
+                    new OrderListScreen(embedded, openOrder, session, statusFilter, typeFilter, focusManager,
                             largeFont, keywordInput, keyword, openSheet, totalCount, initialLoading, error,
                             refreshTick, orders, busyOrderId, snackbarMessage, pendingDialog, notice, page,
                             loadingMore), composer);
@@ -2902,7 +2902,7 @@ public abstract class OrderHelpersKt {
                 composer.c0(-1372650969);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateLambda(7, openSheet);
+                    dismissSlot = new StateResetter(7, openSheet);
                     composer.m0(dismissSlot);
                 }
                 N5.a_2 onDismiss = (N5.a_2) dismissSlot;
@@ -2928,7 +2928,7 @@ public abstract class OrderHelpersKt {
                 composer.c0(-1372642295);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateLambda(8, pendingDialog);
+                    closeSlot = new StateResetter(8, pendingDialog);
                     composer.m0(closeSlot);
                 }
                 N5.a_2 onClose = (N5.a_2) closeSlot;
@@ -3148,7 +3148,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(session, embedded, restartStatus, restartType, back, openOrder, changed);
+            scope.d = new PrinterActionContent(session, embedded, restartStatus, restartType, back, openOrder, changed);
         }
     }
 
@@ -3259,7 +3259,7 @@ public abstract class OrderHelpersKt {
                 composer.c0(1534439329);
                 Object retrySlot = composer.Q();
                 if (retrySlot == R0.j_2.a) {
-                    retrySlot = new NoOpLambda(25);
+                    retrySlot = new ServiceFactory(25);
                     composer.m0(retrySlot);
                 }
                 retry = (N5.a_2) retrySlot;
@@ -3512,7 +3512,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new JsonRestartLambda(line, changed, 1);
+            scope.d = new DeviceActionHandler(line, changed, 1);
         }
     }
 
@@ -3593,7 +3593,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InputDialogRestart(title, hint, confirmLabel, keyboardType, onDismiss, onConfirm, changed,
+            scope.d = new PrintDialogInvoker(title, hint, confirmLabel, keyboardType, onDismiss, onConfirm, changed,
                     defaults);
         }
     }

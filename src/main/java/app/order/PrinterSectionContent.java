@@ -15,10 +15,10 @@ public final class PrinterSectionContent implements Function2 {
     public final MerchantSession printerState;
     public final int printerId;
     public final boolean enabled;
-    public final ActionCallback onAction;
+    public final N5.a_2 onAction;
     public final int flags;
 
-    public PrinterSectionContent(MerchantSession merchantSession, boolean z, int i, ActionCallback actionCallback, int i2) {
+    public PrinterSectionContent(MerchantSession merchantSession, boolean z, int i, N5.a_2 actionCallback, int i2) {
         this.printerState = merchantSession;
         this.printerId = i;
         this.enabled = z;

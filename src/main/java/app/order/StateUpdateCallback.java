@@ -1,7 +1,7 @@
 package app.order;
 
 import app.admin.AdminScreensKt;
-import app.components.ListIndexLambda;
+import app.merchant.ListItemGetter;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -114,17 +114,17 @@ public final class StateUpdateCallback implements N5.c_2 {
             case 8: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List roles = PlatformExtensions.roles;
+                List roles = StaffFormKt.roles;
                 // In the copy mask a set bit keeps the current field and a cleared bit takes the
                 // argument. 126 is 0b1111110, so only the first field is replaced.
-                this.state.setValue(EntryFormState.copy$default((EntryFormState) this.state.getValue(), it, null, null, null, null, null, null, 126));
+                this.state.setValue(EmployeeDraft.copy((EmployeeDraft) this.state.getValue(), it, null, null, null, null, null, null, 126));
                 return y5.p_2.a;
             }
             case 9: {
                 String v = (String) obj;
                 O5.k_2.f(v, "it");
-                List roles = PlatformExtensions.roles;
-                EntryFormState form = (EntryFormState) this.state.getValue();
+                List roles = StaffFormKt.roles;
+                EmployeeDraft form = (EmployeeDraft) this.state.getValue();
                 StringBuilder sb = new StringBuilder();
                 int length = v.length();
                 for (int i = 0; i < length; i++) {
@@ -135,32 +135,32 @@ public final class StateUpdateCallback implements N5.c_2 {
                 }
                 // Mask 125 is 0b1111101, so only the second field changes, to the digits of the
                 // input.
-                this.state.setValue(EntryFormState.copy$default(form, null, sb.toString(), null, null, null, null, null, 125));
+                this.state.setValue(EmployeeDraft.copy(form, null, sb.toString(), null, null, null, null, null, 125));
                 return y5.p_2.a;
             }
             case 10: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List roles = PlatformExtensions.roles;
+                List roles = StaffFormKt.roles;
                 // Mask 123 clears bit 2, so only the third field is replaced.
-                this.state.setValue(EntryFormState.copy$default((EntryFormState) this.state.getValue(), null, null, W5.i.M(it).toString(), null, null, null, null, 123));
+                this.state.setValue(EmployeeDraft.copy((EmployeeDraft) this.state.getValue(), null, null, W5.i.M(it).toString(), null, null, null, null, 123));
                 return y5.p_2.a;
             }
             case 11: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List roles = PlatformExtensions.roles;
+                List roles = StaffFormKt.roles;
                 // Mask 119 clears bit 3, so only the fourth field is replaced.
-                this.state.setValue(EntryFormState.copy$default((EntryFormState) this.state.getValue(), null, null, null, it, null, null, null, 119));
+                this.state.setValue(EmployeeDraft.copy((EmployeeDraft) this.state.getValue(), null, null, null, it, null, null, null, 119));
                 return y5.p_2.a;
             }
             case 12: {
                 t0.f_2 lazyRow = (t0.f_2) obj;
                 O5.k_2.f(lazyRow, "$this$LazyRow");
-                List roles = PlatformExtensions.roles;
+                List roles = StaffFormKt.roles;
                 int size = roles.size();
-                ListIndexLambda contentType = new ListIndexLambda(roles, 5);
-                ListItemContent itemContent = new ListItemContent(roles, this.state, 0);
+                ListItemGetter contentType = new ListItemGetter(roles, 5);
+                ShopItemList itemContent = new ShopItemList(roles, this.state, 0);
                 // One item is created per role, in list order, so an empty roles list produces no
                 // items.
                 lazyRow.q(size, null, contentType, new c1.e_2(802480018, itemContent, true));
@@ -169,38 +169,38 @@ public final class StateUpdateCallback implements N5.c_2 {
             case 13: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List roles = PlatformExtensions.roles;
+                List roles = StaffFormKt.roles;
                 // Masks 30, 29, 27, 23 and 15 each clear one bit. They replace only the first,
                 // second, third, fourth or fifth field respectively.
-                this.state.setValue(DetailFormState.copy$default((DetailFormState) this.state.getValue(), it, null, null, null, false, 30));
+                this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), it, null, null, null, false, 30));
                 return y5.p_2.a;
             }
             case 14: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List roles = PlatformExtensions.roles;
-                this.state.setValue(DetailFormState.copy$default((DetailFormState) this.state.getValue(), null, it, null, null, false, 29));
+                List roles = StaffFormKt.roles;
+                this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, it, null, null, false, 29));
                 return y5.p_2.a;
             }
             case 15: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List roles = PlatformExtensions.roles;
-                this.state.setValue(DetailFormState.copy$default((DetailFormState) this.state.getValue(), null, null, it, null, false, 27));
+                List roles = StaffFormKt.roles;
+                this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, null, it, null, false, 27));
                 return y5.p_2.a;
             }
             case 16: {
                 // Unboxing throws if the argument is null.
                 boolean zBooleanValue = (Boolean) obj;
-                List roles = PlatformExtensions.roles;
-                this.state.setValue(DetailFormState.copy$default((DetailFormState) this.state.getValue(), null, null, null, null, zBooleanValue, 15));
+                List roles = StaffFormKt.roles;
+                this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, null, null, null, zBooleanValue, 15));
                 return y5.p_2.a;
             }
             case 17: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List roles = PlatformExtensions.roles;
-                this.state.setValue(DetailFormState.copy$default((DetailFormState) this.state.getValue(), null, null, null, it, false, 23));
+                List roles = StaffFormKt.roles;
+                this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, null, null, it, false, 23));
                 return y5.p_2.a;
             }
             case 18: {
@@ -241,7 +241,7 @@ public final class StateUpdateCallback implements N5.c_2 {
                 RecordsState recordsState;
                 if (error == null) {
                     JSONObject jSONObject = (JSONObject) value;
-                    recordsState = new RecordsState(null, AdminScreensKt.optObjectList("shops", jSONObject), 0, 0, 58);
+                    recordsState = new RecordsState(null, AdminScreensKt.parseList("shops", jSONObject), 0, 0, 58);
                 } else {
                     String message = error.getMessage();
                     // A missing error message is replaced by a fixed fallback text, so a failure
@@ -260,21 +260,21 @@ public final class StateUpdateCallback implements N5.c_2 {
             case 22: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List items = SelectionLists.items;
+                List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
                 return y5.p_2.a;
             }
             case 23: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List items = SelectionLists.items;
+                List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
                 return y5.p_2.a;
             }
             case 24: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
-                List items = SelectionLists.items;
+                List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
                 return y5.p_2.a;
             }

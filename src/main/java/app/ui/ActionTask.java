@@ -284,7 +284,7 @@ public final class ActionTask implements Callback {
                         for (int index = 0; index < size; index++) {
                             ((AnimatedItem) content[index]).needsRestart = true;
                         }
-                        scaleRef.element = AnimationUtils.durationScale(scope.context());
+                        scaleRef.element = AnimationUtils.durationScale(scope.getCoroutineContext());
                     }
                     float durationScale = scaleRef.element;
                     // A zero scale skips animation: each item jumps to its target value and is
@@ -424,7 +424,7 @@ public final class ActionTask implements Callback {
                 {
                     ListScope listScope = (ListScope) input;
                     MutableState mutableState3 = (MutableState) this.second;
-                    MerchantPanels panels = new MerchantPanels(3, mutableState3);
+                    MerchantPanels panels = new MerchantPanels(3, (R0.Z_2) mutableState3);
                     // Rows are added in order: the panels header, then the empty placeholder when
                     // the list is empty, then one row per element. An empty list adds no element
                     // rows.

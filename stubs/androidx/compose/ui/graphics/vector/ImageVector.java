@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics.vector;
 
 public interface ImageVector extends vector.ImageVector, app.vector.ImageVector, app.vector.VectorImage,
-        app.graphics.VectorIcon, vectors.ImageVector, graphics.ImageVector {
+        app.graphics.VectorIcon, vectors.ImageVector, graphics.ImageVector, lib.vector.ImageVector {
     String getName();
 }

@@ -1,0 +1,19 @@
+package app.shop;
+
+import org.json.JSONObject;
+
+/**
+ * Key of a shop row in a lazy list: the shop's "id".
+ */
+public final class ShopItemKeyFunction implements N5.c_2 {
+    public final int kind;
+
+    public ShopItemKeyFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object obj) {
+        return Integer.valueOf(((JSONObject) obj).optInt("id"));
+    }
+}

@@ -1,0 +1,20 @@
+package app.widgets;
+
+import app.merchant2.PrintRunning;
+import app.merchant2.PrintState;
+
+/** Progress providers for determinate bars. Kind 9: the running download's percentage as 0..1. */
+public final class ProgressLambda implements N5.a_2 {
+    public final PrintState state;
+    public final int kind;
+
+    public ProgressLambda(PrintState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return Float.valueOf(((PrintRunning) this.state).progress / 100.0F);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set outline for the composite key hash under the name app.compose.KeyHashes.
+package app.compose;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int key, Object composer, int value, Object setter) {
+        A.g_2.p(key, composer, value, setter);
+    }
+}

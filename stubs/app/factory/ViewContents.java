@@ -1,0 +1,15 @@
+// Stand-in for the compose-view library's composable singletons under the name app.factory.ViewContents:
+// initial = the empty content an AbstractComposeView starts with.
+package app.factory;
+
+public final class ViewContents {
+    public static final app.lambda.Lambda2 initial = new app.lambda.Lambda2() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    private ViewContents() {
+    }
+}

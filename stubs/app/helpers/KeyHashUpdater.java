@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set outline for the composite key hash under the name app.helpers.KeyHashUpdater.
+package app.helpers;
+
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    public static void update(int key, Object composer, int value, Object setter) {
+        A.g_2.p(key, composer, value, setter);
+    }
+}

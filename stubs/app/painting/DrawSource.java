@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Painter under the name app.painting.DrawSource.
+package app.painting;
+
+public interface DrawSource extends painting.Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Painter under the name painting.Painter.
+package painting;
+
+public interface Painter {
+}
