@@ -13,4 +13,11 @@ public class CardColors extends AppColors implements ButtonColors, CardColorSet 
         colors.backgroundColor = containerColor;
         return colors;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor); unspecified keeps a colour. */
+    public CardColors withColors(long container, long content, long disabledContainer, long disabledContent) {
+        CardColors colors = of(container != p1.s_2.c ? container : surfaceColor);
+        colors.textColor = content != p1.s_2.c ? content : textColor;
+        return colors;
+    }
 }

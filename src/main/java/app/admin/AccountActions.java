@@ -541,6 +541,111 @@ public final class AccountActions {
         c.q(false);
     }
 
+    // ---- pieces the merchant screens call ---------------------------------------------------------
+
+    /** The shell body: the detail page for detailKey when one is open, else the workbench. */
+    public static void merchantScreen(MerchantSession session, MerchantAccess access, Integer pendingCount,
+            Function0 onLogout, Function0 onBack, Function1 onOpen, String detailKey, Function0 onRefresh,
+            Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(1519263407);
+        if (detailKey != null) {
+            detailScreen(detailKey, session, access, onOpen, onBack, c, 0);
+        } else {
+            workbenchScreen(session, access, onOpen, onOpen, pendingCount == null ? 0 : pendingCount, null, c, 0);
+        }
+        c.q(false);
+    }
+
+    /** A titled card of management entries; clicking one hands it to onClick. */
+    public static void section(String title, Object items, Object onClick, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(title.hashCode());
+        text(c, title);
+        O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).p, c), null,
+                c1.j_2.d(-1090338594, new app.merchant.MerchantSectionContent((java.util.List) items, (Function1) onClick, 0), c),
+                c, 196608, 27);
+        c.q(false);
+    }
+
+    /** One chip per reminder state, with its count where counts has one; a click selects that state. */
+    public static void statusRow(app.merchant.ReminderState selected, Iterable entries, java.util.Map counts,
+            Object onSelect, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1625061931);
+        for (Object entry : entries) {
+            app.merchant.ReminderState state = (app.merchant.ReminderState) entry;
+            Object count = counts.get(state);
+            String label = count == null ? state.label : state.label + " " + count;
+            selectable(c, label, state == selected, () -> ((Function1) onSelect).invoke(state));
+        }
+        c.q(false);
+    }
+
+    /** The account's enabled mark. */
+    public static void accountToggle(int changed, Object composer, boolean enabled) {
+        text((R0.G_2) composer, enabled ? "已启用" : "已停用");
+    }
+
+    /** A back button that runs onBack. */
+    public static void render(Object onBack, Object composer, int changed) {
+        textButton((R0.G_2) composer, "返回", () -> ((Function0) onBack).invoke());
+    }
+
+    /** Confirms a pickup order's handover right after the lookup: POST /orders/{id}/complete {code}. */
+    public static void startHandover(MerchantSession session, Object scanning, Object loading, Object input,
+            Object counter, Object handover, Object order, Context context, Object error, Object message,
+            JSONObject found) {
+        set(loading, Boolean.TRUE);
+        set(handover, Boolean.TRUE);
+        JSONObject body = new JSONObject();
+        try {
+            body.put("code", found.optString("code"));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        MerchantApi.INSTANCE.post("/orders/" + found.optInt("id") + "/complete", body, session.token, new N5.c_2() {
+            @Override
+            public Object invoke(Object result) {
+                set(loading, Boolean.FALSE);
+                set(handover, Boolean.FALSE);
+                Throwable failure = y5.Result.a(((y5.Result) result).a);
+                if (failure == null) {
+                    set(error, Boolean.FALSE);
+                    set(message, "交付成功");
+                    set(order, null);
+                    set(input, "");
+                    set(scanning, Boolean.FALSE);
+                    set(counter, count(counter) + 1);
+                } else {
+                    set(error, Boolean.TRUE);
+                    set(message, failure.getMessage() == null ? "交付失败" : failure.getMessage());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** POST /orders/{id}/{action} with body from a confirm dialog; done closes it and bumps the refresh count. */
+    public static void submitShopAction(MerchantSession session, Object done, Object refresh, Object message,
+            JSONObject item, String action, JSONObject body) {
+        MerchantApi.INSTANCE.post("/orders/" + item.optInt("id") + "/" + action, body, session.token, new N5.c_2() {
+            @Override
+            public Object invoke(Object result) {
+                Object value = ((y5.Result) result).a;
+                Throwable failure = y5.Result.a(value);
+                if (failure == null) {
+                    set(done, Boolean.TRUE);
+                    set(message, ((JSONObject) value).optString("message", "操作成功"));
+                    set(refresh, count(refresh) + 1);
+                } else {
+                    set(message, failure.getMessage() == null ? "操作失败" : failure.getMessage());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     // ---- composition helpers --------------------------------------------------------------------
 
     private static Object remember(R0.G_2 composer, Supplier<Object> factory) {

@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
 
 import app.admin.O2_2;
 import app.admin.t4_2;
-import app.admin.w3_2;
+import k4.w3_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -283,7 +283,7 @@ public abstract class PrinterScreens {
         R0.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Stores the original arguments and $changed so this screen can be re-run on its own.
-            endRestartGroup.d = new ListActionLambda(modifier, query, onQueryChange, models, selectedBrand,
+            endRestartGroup.d = new ListActionLambda((app.ui.Modifier) modifier, query, onQueryChange, models, selectedBrand,
                     onBrandSelect, onModelSelect, $changed);
         }
     }
@@ -905,19 +905,19 @@ public abstract class PrinterScreens {
                 // offline ends on "已同步 · 离线".
                 String transport2 = device.optString("transport");
                 O5.k_2.e(transport2, "optString(...)");
-                if (!device.optBoolean(PrinterTransports.syncedKey(transport2))) {
+                if (!device.optBoolean(PrinterTransports.registeredStatus(transport2))) {
                     activeText = "待同步";
                 } else if (!device.optBoolean("enabled")) {
                     activeText = "已同步 · 未启用";
                 } else {
                     String transport3 = device.optString("transport");
                     O5.k_2.e(transport3, "optString(...)");
-                    if (!O5.k_2.b(device.optString(PrinterTransports.statusKey(transport3)), "normal")) {
+                    if (!O5.k_2.b(device.optString(PrinterTransports.deviceStatusKey(transport3)), "normal")) {
                         activeText = "已同步 · 设备异常";
                     } else {
                         String transport4 = device.optString("transport");
                         O5.k_2.e(transport4, "optString(...)");
-                        if (device.optBoolean(PrinterTransports.onlineKey(transport4))) {
+                        if (device.optBoolean(PrinterTransports.onlineStatus(transport4))) {
                             activeText = "已同步 · 在线 · 正常";
                         } else {
                             activeText = "已同步 · 离线";
@@ -933,7 +933,7 @@ public abstract class PrinterScreens {
             // Success needs a cloud transport that is online and enabled. Any other enabled device
             // gets Brand, and disabled devices get Neutral.
             PrinterStatusTone statusTone;
-            if (isPersistent && device.optBoolean(PrinterTransports.onlineKey(transport)) && activeEnabled) {
+            if (isPersistent && device.optBoolean(PrinterTransports.onlineStatus(transport)) && activeEnabled) {
                 statusTone = PrinterStatusTone.Success;
             } else if (activeEnabled) {
                 statusTone = PrinterStatusTone.Brand;

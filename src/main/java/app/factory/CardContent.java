@@ -232,7 +232,7 @@ public final class CardContent implements Function3 {
                         ComposeNodes.set(setModifier, composer, amountModifier);
                         // The amount from optAmount under the two key names is formatted by
                         // formatCentsAsYuan and prefixed with a fixed symbol.
-                        TextKt.Text("\u00a5".concat(MoneyFormat.formatCentsAsYuan(WalletScreens.optAmount(card, "withdrawal_amount", "amount"))), null, 0L,
+                        TextKt.Text("\u00a5".concat(MoneyFormat.formatCentsAsYuan(WalletScreens.firstAvailableAmount(card, "withdrawal_amount", "amount"))), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 131070);
                         // "state_name" wins when present, then "state", then "".
@@ -271,7 +271,7 @@ public final class CardContent implements Function3 {
                         // cancelling. "can_cancel" takes precedence, "canCancel" is the fallback,
                         // and false applies when both are absent.
                         if (expanded && card.optBoolean("can_cancel", card.optBoolean("canCancel", false))) {
-                            ComposableLambda cancelContent = ProfileScreenComposables.cancelButtonContent;
+                            Object cancelContent = ProfileScreenComposables.dividerLambda;
                             // $onCancel must be an ActionCallback in this variant.
                             CardBlockRenderer.textButton((ActionCallback) onCancel, null, false, null, null, null, null, cancelContent,
                                     composer, 805306368, 510);

@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements Function2 {
                // third is the JSONObject shown as the dialog body.
                ComposableLambda confirmButton = ComposableLambdas.remember(1994232995, new ScreenContent(onConfirm, 10), composer);
                ComposableLambda dismissButton = ComposableLambdas.remember(1205425317, new ItemVariant(15, state), composer);
-               ComposableLambda title = ProfileScreenComposables.dialogTitle;
+               Object title = ProfileScreenComposables.pickerLambda;
                JSONObject details = (JSONObject) third;
                OrderSummary.dialog(onDismiss, confirmButton, null, dismissButton, null, title, ComposableLambdas.remember(22213800, new ActionDialogContent(0, details), composer), null, 0L, 0L, 0L,
                      0L, 0.0F, null, composer, 1772598, 16276);

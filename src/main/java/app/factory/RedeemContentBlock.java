@@ -440,7 +440,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         // The note about automatic opening and closing appears only when business
                         // hours are not blank, with a spacer of 8 above it. The enclosing group is
                         // opened either way.
-                        if (!StringUtils.isBlank(((ShopDraft) this.state.getValue()).businessHours)) {
+                        if (!StringUtils.isBlank(((ShopDraft) this.state.getValue()).openingHours)) {
                             Spacing.spacer(composer17, Sizes.height(modifier, 8));
                             PrinterSettings smallStyle = ((OrderTheme) composer17.consume(AppThemeKeys.typography)).smallStyle;
                             LabelText.show("已设置营业时间，系统将根据时间自动开关店。", null, ((OrderUiState) composer17.consume(colorsKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer17, 6, 0, 131066);

@@ -169,7 +169,7 @@ public final class CardLambda implements Function3 {
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     // Closes the replace group opened for the remember block. It is not a node.
                     composer.end(false);
-                    ButtonComponent.outlinedButton(actionCallback, null, false, null, null, null, StateRegistry.buttonContent, composer, 805306374, 510);
+                    ButtonComponent.outlinedButton(actionCallback, null, false, null, null, null, StateRegistry.reconnectButtonLambda, composer, 805306374, 510);
                     // These two calls close the actions row and then the column. Together with the
                     // row closed earlier, each of the three startReusableNode calls has exactly
                     // one end(true).

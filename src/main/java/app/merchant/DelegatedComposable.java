@@ -26,25 +26,25 @@ public final class DelegatedComposable implements N5.e_2 {
                 // Sets bit 0 of the captured bits before H. Unboxing changedArg still throws on
                 // null, even though its value is unused.
                 v = R0.p_2.H(changedBits | 1);
-                AccountActions.MerchantSection(title, state, options, content, onAction, composer, v);
+                AccountActions.detailScreen(title, state, options, content, onAction, composer, v);
                 return y5.p_2.a;
             case 1:
                 composer = (R0.G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 v = R0.p_2.H(changedBits | 1);
-                AccountActions.MerchantSection(title, state, options, content, onAction, composer, v);
+                AccountActions.detailScreen(title, state, options, content, onAction, composer, v);
                 return y5.p_2.a;
             case 2:
                 composer = (R0.G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 v = R0.p_2.H(changedBits | 1);
-                AccountActions.MerchantSection(title, state, options, content, onAction, composer, v);
+                AccountActions.detailScreen(title, state, options, content, onAction, composer, v);
                 return y5.p_2.a;
             default:
                 composer = (R0.G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 v = R0.p_2.H(changedBits | 1);
-                AccountActions.MerchantSection(title, state, options, content, onAction, composer, v);
+                AccountActions.detailScreen(title, state, options, content, onAction, composer, v);
                 return y5.p_2.a;
         }
     }

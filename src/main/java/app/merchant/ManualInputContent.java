@@ -176,7 +176,7 @@ public final class ManualInputContent implements N5.f_2 {
                 }
                 N5.a_2 backAction = (N5.a_2) key6;
                 composer.q(false);
-                O0.r_2.f(backAction, fillWidth, false, null, null, null, null, StateRegistry.backButtonContent, composer, 805306416, 508);
+                O0.r_2.f(backAction, fillWidth, false, null, null, null, null, StateRegistry.backButtonLambda, composer, 805306416, 508);
             }
             composer.q(false);
             // Closes the column node opened at the top of this method.

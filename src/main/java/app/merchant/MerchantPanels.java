@@ -621,9 +621,9 @@ public final class MerchantPanels implements N5.f_2 {
                 if ((intValue26 & 17) == 16 && composer26.F()) {
                     composer26.W();
                 } else {
-                    // The whole List in state is handed to recordList, with no cast of its
+                    // The whole List in state is handed to entryListCard, with no cast of its
                     // elements here.
-                    AdminScreensKt.recordList((List) mutableState.getValue(), composer26, 0);
+                    AdminScreensKt.entryListCard((List) mutableState.getValue(), composer26, 0);
                 }
                 return unit;
             case 26:

@@ -28,10 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MerchantSectionContent implements Function3 {
     public final int index;
-    public final ListBuilder items;
+    public final java.util.List items;
     public final Function1 onClick;
 
-    public MerchantSectionContent(ListBuilder items, Function1 onClick, int index) {
+    public MerchantSectionContent(java.util.List items, Function1 onClick, int index) {
         this.index = index;
         this.items = items;
         this.onClick = onClick;
@@ -51,7 +51,7 @@ public final class MerchantSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    ListBuilder listBuilder = this.items;
+                    java.util.List listBuilder = this.items;
                     Iterator it = listBuilder.iterator();
                     int i = 0;
                     while (it.hasNext()) {

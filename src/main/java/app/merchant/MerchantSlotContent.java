@@ -221,8 +221,8 @@ public final class MerchantSlotContent implements Function3 {
                     Brush materialed = Sizing.brush;
                     ButtonColors buttonColors = ButtonComponent.colors(((AppColors2) composer.consume(CardThemeKey.key)).buttonTheme, composer);
                     // A rounded button with radius 16, colored from the card theme's button theme.
-                    // Its body is the shared StateRegistry.cardContent.
-                    ButtonComponent.button(materialed, RoundedShapes.dp(16), buttonColors, null, StateRegistry.cardContent, composer, 196614, 24);
+                    // Its body is the shared StateRegistry.welcomeCardLambda.
+                    ButtonComponent.button(materialed, RoundedShapes.dp(16), buttonColors, null, StateRegistry.welcomeCardLambda, composer, 196614, 24);
                 }
                 return Unit.instance;
             }

@@ -122,7 +122,7 @@ public final class ResultHandler implements Function1, N5.c_2 {
             return Unit.INSTANCE;
                 }
                 case 3: {
-                    ThirdPartyDeliveryScreen.setLoading(this.loading, false);
+                    AccountActions.setLoading(this.loading, false);
                     Object payload = outcome.a;
                     Throwable error = Result.a(payload);
                     if (error == null) {

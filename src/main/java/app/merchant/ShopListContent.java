@@ -84,7 +84,7 @@ public final class ShopListContent implements N5.c_2 {
         // The placeholder shows only while loadedItems is still empty, so a reload keeps earlier
         // rows visible. This test reads loadedItems, while the next one reads items.
         if (((Boolean) this.loading.getValue()).booleanValue() && ((List) this.loadedItems.getValue()).isEmpty()) {
-            t0.f_2.p(lazyRowScope, StateRegistry.loadingItem);
+            t0.f_2.p(lazyRowScope, StateRegistry.cancelButtonLambda);
         } else if (this.items.isEmpty() && ((String) errorMessage.getValue()) == null) {
             t0.f_2.p(lazyRowScope, new c1.e_2(501598584, new ProductItemSlot(6, filterState), true));
         } else {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.shop.ColumnLayout;
 import app.shop.ColumnPolicy;
 import app.shop.ComposerDefaults;
-import shop.SpacedArrangement;
+import app.shop.SpacedArrangement;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import app.state.ComposerScopeKey;

@@ -91,7 +91,7 @@ public final class ActionStatusHandler implements Function1, N5.c_2 {
             case 2: {
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
-                PrinterScreens.updateFlag(this.thirdState, value instanceof kotlin.Result.Failure);
+                PrinterScreens.setDialogVisible((R0.Z_2) this.thirdState, value instanceof kotlin.Result.Failure);
                 Throwable exception = Result.a(value);
                 String message;
                 if (exception == null) {
@@ -118,7 +118,7 @@ public final class ActionStatusHandler implements Function1, N5.c_2 {
             default: {
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
-                PrinterScreens.updateFlag(this.thirdState, value instanceof kotlin.Result.Failure);
+                PrinterScreens.setDialogVisible((R0.Z_2) this.thirdState, value instanceof kotlin.Result.Failure);
                 Throwable exception = Result.a(value);
                 String message;
                 if (exception == null) {

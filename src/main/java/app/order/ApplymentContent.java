@@ -69,7 +69,7 @@ public final class ApplymentContent implements Function3 {
                     List<WechatAuditDetail> auditDetail;
                     // A null applyment gives no audit lines, so only the title is shown.
                     if (applyment != null) {
-                        auditDetail = applyment.auditDetail;
+                        auditDetail = applyment.auditDetails;
                     } else {
                         auditDetail = null;
                     }
@@ -78,14 +78,14 @@ public final class ApplymentContent implements Function3 {
                     composer2.c0(-485510937);
                     if (auditDetail != null) {
                         for (WechatAuditDetail auditDetail2 : auditDetail) {
-                            // When W5.i.w accepts the name, the label 资料 is used instead. Each
-                            // line reads label, a full-width colon, then the message.
-                            if (W5.i.w(auditDetail2.name)) {
+                            // When W5.i.w accepts the field, the label 资料 is used instead. Each
+                            // line reads label, a full-width colon, then the reject reason.
+                            if (W5.i.w(auditDetail2.field)) {
                                 text = "资料";
                             } else {
-                                text = auditDetail2.name;
+                                text = auditDetail2.field;
                             }
-                            t5_2.b(text + "：" + auditDetail2.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            t5_2.b(text + "：" + auditDetail2.rejectReason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         }
                     }
                     composer2.q(false);

@@ -36,14 +36,14 @@ public final class BatchUpdateCallback implements N5.c_2 {
     public final Object g(Object result) {
         Object value = ((y5.k_2) result).a;
         boolean flag = this.enabled;
-        boolean succeeded = AdminScreensKt.isBatchItemSuccess(flag, value);
+        boolean succeeded = AdminScreensKt.isPublishedMatch(flag, value);
         if (succeeded) {
             // Only successful items count here, but every item counts as processed. Both change
-            // before onBatchItemFinished, so after three items with two good it receives 3 and 2.
+            // before batchUpdateStatus, so after three items with two good it receives 3 and 2.
             this.successCount.a++;
         }
         this.processedCount.a++;
-        AdminScreensKt.onBatchItemFinished(this.processedCount, this.successCount, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.items, this.session, flag);
+        AdminScreensKt.batchUpdateStatus(this.processedCount, this.successCount, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.items, this.session, flag);
         return y5.p_2.a;
     }
 }

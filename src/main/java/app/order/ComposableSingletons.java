@@ -15,9 +15,9 @@ public abstract class ComposableSingletons {
     public static final c1.e_2 refreshPaymentButtonLambda;
 
     static {
-        PrinterScreenContent printerScreenContent = PrinterScreenContent.wechatPayAction;
+        PrinterScreenContent printerScreenContent = PrinterScreenContent.WECHAT_PAY_TITLE;
         wechatPayActionLambda = new c1.e_2(756866401, printerScreenContent, false);
-        PrinterScreenContent printerScreenContent2 = PrinterScreenContent.defaultReturnAction;
+        PrinterScreenContent printerScreenContent2 = PrinterScreenContent.BACK_ICON_4;
         defaultReturnActionLambda = new c1.e_2(-52654591, printerScreenContent2, false);
         ConfirmActionContent confirmActionContent = ConfirmActionContent.refreshStatus;
         refreshStatusLambda = new c1.e_2(530732846, confirmActionContent, false);

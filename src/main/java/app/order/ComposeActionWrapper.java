@@ -65,7 +65,7 @@ public final class ComposeActionWrapper implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kind 1 passes index as the first argument of ShopStatusSection and builds flags
                 // from 1 alone. The argument order here differs from the other panels.
-                ShopStatusPanel.ShopStatusSection(index, changed, action2, $composer, config4, this.flag);
+                ShopStatusPanel.ShopStatusSection(index, changed, action2, (app.state.Composer) $composer, config4, this.flag);
                 return result;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class ComposeActionWrapper implements Function2 {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                PrinterScreens.showDeviceSettings(config4,   this.flag, (N5.a_2) action2, $composer, changed);
+                PrinterScreens.showDeviceSettings(config4,   this.flag, (N5.a_2) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             // Any kind not listed, including negative values, renders the shift session page.
@@ -123,7 +123,7 @@ public final class ComposeActionWrapper implements Function2 {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                ShiftUi.renderSessionPage(config4,   this.flag, (N5.a_2) action2, $composer, changed);
+                ShiftUi.renderSessionPage(config4,   this.flag, (N5.a_2) action2, (R0.G_2) $composer, changed);
                 return result;
             }
         }

@@ -34,10 +34,10 @@ public final class ConfirmModeContent implements N5.e_2 {
                     composer.W();
                     break;
                 } else {
-                    // The label is read from doubleConfirm on every composition. settings is
+                    // The label is read from requireConfirmation on every composition. settings is
                     // final, so the text changes only when a new instance carries different
                     // preferences.
-                    String str = this.settings.doubleConfirm ? "二次确认（默认）" : "单次确认";
+                    String str = this.settings.requireConfirmation ? "二次确认（默认）" : "单次确认";
                     composer.c0(341715305);
                     R0.Z_2 mutableState = this.confirmState;
                     boolean g = composer.g(mutableState);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Each call waits one second and decrements once; zero or below is untouched.
  */
-private suspend fun cooldownTimer(counter: MutableIntState) {
+internal suspend fun cooldownTimer(counter: MutableIntState) {
     if (counter.intValue > 0) {
         delay(1_000)
         counter.intValue -= 1

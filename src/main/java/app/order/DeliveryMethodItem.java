@@ -71,8 +71,8 @@ public final class DeliveryMethodItem implements Function3 {
                 MerchantSession methodState = this.methodState;
                 MutableState status = this.status;
                 boolean flag = this.flag;
-                AppScreens.settingsSection("默认配送方式", c1.j_2.d(2112382205, new OrderAutomationContent(settings, enabled, config, methodState, status, flag, serviceOptions, scope, 1), $composer), $composer, 54);
-                AppScreens.settingsHint("自动派单和手动派送使用此方式。平台配送需先配置可用的配送服务商。", $composer, 6);
+                AppScreens.section("默认配送方式", c1.j_2.d(2112382205, new OrderAutomationContent(settings, enabled, (app.state.MutableState) config, methodState, (app.state.MutableState) status, flag, serviceOptions, scope, 1), $composer), (R0.G_2) $composer, 54);
+                AppScreens.captionText("自动派单和手动派送使用此方式。平台配送需先配置可用的配送服务商。", (R0.G_2) $composer, 6);
                 $changed2 = Unit.INSTANCE;
                 return $changed2;
 
@@ -94,14 +94,14 @@ public final class DeliveryMethodItem implements Function3 {
                 MerchantSession methodState2 = this.methodState;
                 MutableState status2 = this.status;
                 boolean flag2 = this.flag;
-                AppScreens.settingsSection("外卖与到店自提", c1.j_2.d(658056924, new OrderAutomationContent(settings2, enabled2, config2, methodState2, status2, flag2, serviceOptions2, scope2, 2), $composer), $composer, 54);
-                // A blank printHint, including empty or whitespace-only text, is replaced by a
+                AppScreens.section("外卖与到店自提", c1.j_2.d(658056924, new OrderAutomationContent(settings2, enabled2, (app.state.MutableState) config2, methodState2, (app.state.MutableState) status2, flag2, serviceOptions2, scope2, 2), $composer), (R0.G_2) $composer, 54);
+                // A blank autoPrintMessage, including empty or whitespace-only text, is replaced by a
                 // fixed text pointing to the print center.
-                String str = this.settings.printHint;
+                String str = this.settings.autoPrintMessage;
                 if (StringsKt.isBlank(str)) {
                     str = "请在打印中心配置打印机和小票模板。";
                 }
-                AppScreens.settingsHint(str, $composer, 0);
+                AppScreens.captionText(str, (R0.G_2) $composer, 0);
                 $changed = Unit.INSTANCE;
                 return $changed;
         }

@@ -57,12 +57,12 @@ public final class DeliveryPartnersCallback implements N5.c_2 {
             JSONObject config = jSONObjectOptJSONObject == null ? jSONObject : jSONObjectOptJSONObject;
             // The config states are filled before the partners request starts, so they are set
             // even if that request later fails.
-            ThirdPartyDeliveryScreen.loadDeliveryConfig(firstConfig, secondConfig, thirdConfig, fourthConfig, fifthConfig, sixthConfig, seventhConfig, eighthConfig, config);
+            ThirdPartyDeliveryScreen.applySettings(firstConfig, secondConfig, thirdConfig, fourthConfig, fifthConfig, sixthConfig, seventhConfig, eighthConfig, config);
             MerchantApi.INSTANCE.get("/delivery/partners", session.accessToken, new ResultHandler(loadingState, partnersState, partnersExtraState, errorState, 3));
         } else {
             // On failure no partners request is made. Loading is turned off, and the exception
             // message is shown, or a fixed fallback text when the message is null.
-            ThirdPartyDeliveryScreen.setLoading(loadingState, false);
+            ThirdPartyDeliveryScreen.setFlag(loadingState, false);
             String message = thA.getMessage();
             errorState.setValue(message == null ? "配送配置加载失败" : message);
         }

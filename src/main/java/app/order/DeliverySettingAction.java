@@ -93,13 +93,13 @@ public final class DeliverySettingAction implements Function0 {
                     );
                     CoroutineScope serviceOptions = (CoroutineScope) this.serviceOptions;
                     SessionData scope = (SessionData) this.scope;
-                    AppScreens.saveOrderAutomationSetting(
+                    AppScreens.updateShopAutomation(
                         this.settings,
                         this.enabled,
-                        this.deliveryState,
-                        this.methodState,
+                        (R0.Z_2) this.deliveryState,
+                        (R0.Z_2) this.methodState,
                         serviceOptions,
-                        scope,
+                        (O0.Y4_2) scope,
                         "defaultDeliveryMethod",
                         method,
                         updated
@@ -128,7 +128,7 @@ public final class DeliverySettingAction implements Function0 {
                     MutableState deliveryState2 = this.deliveryState;
                     MutableState settings3 = (MutableState) this.configState;
                     MerchantSession configState = this.settings;
-                    AdminScreensKt.runBatchOperation(ref, ref2, settings3, mutableState, mutableState3, deliveryState2, mutableState2, list, configState,  enabled);
+                    AdminScreensKt.batchUpdateStatus(ref, ref2, (R0.Z_2) settings3, (R0.Z_2) mutableState, (R0.Z_2) mutableState3, (R0.Z_2) deliveryState2, (R0.Z_2) mutableState2, list, configState,  enabled);
                 }
 
                 return Unit.INSTANCE;

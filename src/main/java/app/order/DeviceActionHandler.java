@@ -37,14 +37,14 @@ public final class DeviceActionHandler implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = ComposeNodes.updateChangedFlags(1);
-            OrderActions.showOrderItemRow(this.json, composer, changed);
+            OrderHelpersKt.OrderLineRow(this.json, (R0.G_2) composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = ComposeNodes.updateChangedFlags(1);
-            ShiftUi.renderDetailCard(this.json, composer, changed);
+            ShiftUi.renderDetailCard(this.json, (R0.G_2) composer, changed);
             return Unit.INSTANCE;
          }
       }

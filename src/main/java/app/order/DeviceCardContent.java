@@ -74,7 +74,7 @@ public final class DeviceCardContent implements N5.f_2 {
                         R0.p_2.B(composer, setKeyHash);
                         I1.e_2 setModifier = I1.g_2.d;
                         R0.p_2.F(setModifier, composer, rowMaterialized);
-                        Set primaryTransports = PrinterTransports.primaryTransports;
+                        Set primaryTransports = PrinterTransports.cloudTransports;
                         String transport = product.transport;
                         // A transport found in primaryTransports gets KnownDeviceIcon. Every other
                         // transport gets GenericDeviceIcon.
@@ -109,7 +109,7 @@ public final class DeviceCardContent implements N5.f_2 {
                         R0.T0_2 typographyKey = O5_2.a;
                         t5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((N5_2) composer.k(typographyKey)).h, composer, 0, 0, 131070);
-                        String transportLabel = PrinterScreens.transportLabel(transport);
+                        String transportLabel = PrinterScreens.getConnectionLabel(transport);
                         T1.O_2 labelStyle = ((N5_2) composer.k(typographyKey)).l;
                         R0.T0_2 colorSchemeKey = O0.g0_2.a;
                         t5_2.b(transportLabel, null, ((O0.f0_2) composer.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L,

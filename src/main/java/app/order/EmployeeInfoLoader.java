@@ -166,7 +166,7 @@ public final class EmployeeInfoLoader implements N5.c_2 {
                     if (data == null) {
                         data = root;
                     }
-                    ThirdPartyDeliveryScreen.loadDeliveryConfig(this.employeeOrProvider, this.merchantOrCompanies, this.nameOrReady, this.introductionOrEnterWithoutSign, this.avatarOrResult, this.genderOrLoading, this.birthOrError, (R0.Z_2) this.stateOrSession, data);
+                    ThirdPartyDeliveryScreen.applySettings(this.employeeOrProvider, this.merchantOrCompanies, this.nameOrReady, this.introductionOrEnterWithoutSign, this.avatarOrResult, this.genderOrLoading, this.birthOrError, (R0.Z_2) this.stateOrSession, data);
                     message = "配送配置已保存";
                 } else {
                     message = error.getMessage();

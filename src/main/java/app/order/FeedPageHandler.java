@@ -74,7 +74,7 @@ public final class FeedPageHandler implements N5.c_2 {
                     loadingFlag.setValue(Boolean.TRUE);
                     String message = throwable.getMessage();
                     errorHolder.setValue(message == null ? "\u66f4\u591a\u901a\u77e5\u52a0\u8f7d\u5931\u8d25" : message);
-                    operationalListState = OperationalListState.copy$default((OperationalListState) stateHolder.getValue(), false, 31);
+                    operationalListState = OperationalListState.copy((OperationalListState) stateHolder.getValue(), false, 31);
                 } else {
                     String message = throwable.getMessage();
                     operationalListState = new OperationalListState(message == null ? "\u901a\u77e5\u52a0\u8f7d\u5931\u8d25" : message, null, 0, 0, 60);
@@ -114,7 +114,7 @@ public final class FeedPageHandler implements N5.c_2 {
                     loadingFlag.setValue(Boolean.TRUE);
                     String message = throwable.getMessage();
                     errorHolder.setValue(message == null ? "\u66f4\u591a\u6838\u9500\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25" : message);
-                    operationalListState = OperationalListState.copy$default((OperationalListState) stateHolder.getValue(), false, 31);
+                    operationalListState = OperationalListState.copy((OperationalListState) stateHolder.getValue(), false, 31);
                 } else {
                     String message = throwable.getMessage();
                     operationalListState = new OperationalListState(message == null ? "\u6838\u9500\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25" : message, null, 0, 0, 60);

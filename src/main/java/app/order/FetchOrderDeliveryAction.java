@@ -121,7 +121,7 @@ public final class FetchOrderDeliveryAction implements Function1, N5.c_2 {
                         this.$deliveryTrackState.setValue(null);
                         // The track callback gets the same requestId and currentIdState as this
                         // one, plus the delivery built here, which may be null.
-                        MerchantApi.INSTANCE.get("/orders/" + this.$id + "/delivery-track", this.$api.accessToken, new PrintTaskAction(requestId, currentIdState, this.$hasDeliveryState, this.$deliveryState, delivery, this.$deliveryTrackState));
+                        MerchantApi.INSTANCE.get("/orders/" + this.$id + "/delivery-track", this.$api.accessToken, new PrintTaskAction(requestId, (R0.Z_2) currentIdState, (R0.Z_2) this.$hasDeliveryState, (R0.Z_2) this.$deliveryState, delivery, (R0.Z_2) this.$deliveryTrackState));
                     } else {
                         this.$deliveryState.setValue(null);
                         // notLoading is Boolean.FALSE, so hasDeliveryState becomes false.

@@ -5,8 +5,8 @@ public abstract class FinanceComposables {
      * Each constant is built once at class load from a fixed number and a content object, and is
      * then reused.
      */
-    public static final c1.e_2 summaryLambda = new c1.e_2(-1588976597, ActionLabelContent.UpdateLogButton, false);
-    public static final c1.e_2 detailLambda = new c1.e_2(-418079750, ActionLabelContent.CloseButton, false);
+    public static final c1.e_2 summaryLambda = new c1.e_2(-1588976597, ActionLabelContent.CHANGELOG_LABEL, false);
+    public static final c1.e_2 detailLambda = new c1.e_2(-418079750, ActionLabelContent.CLOSE_LABEL, false);
     public static final c1.e_2 statusLambda;
     public static final c1.e_2 footerLambda;
 

@@ -43,7 +43,7 @@ public final class ItemActionHandler implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = ComposeNodes.updateChangedFlags(1);
-            AdminScreensKt.itemListCard(this.items, composer, changed);
+            AdminScreensKt.itemListCard(this.items, (R0.G_2) composer, changed);
             return kotlin.Unit.INSTANCE;
          }
       }

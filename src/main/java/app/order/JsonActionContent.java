@@ -41,7 +41,7 @@ public final class JsonActionContent implements Function2 {
                 WalletScreens.walletCard((JSONObject) this.target, this.enabled, (N5.a_2) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
-                PrinterScreens.showConnectionStatus((String) this.target, this.enabled, (N5.a_2) this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrinterScreens.showConnectionStatus((String) this.target, this.enabled, (N5.a_2) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

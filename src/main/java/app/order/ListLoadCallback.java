@@ -51,7 +51,7 @@ public final class ListLoadCallback implements N5.c_2 {
                     // 1, 2, 3.
                     if (z) {
                         // append to the loaded items, keeping the first entry per id
-                        ArrayList merged = z5.m_2.E((Collection) ((RecordsState) mutableState.getValue()).items, parsedList);
+                        ArrayList merged = z5.m_2.E((Collection) ((RecordsState) mutableState.getValue()).records, parsedList);
                         HashSet seenIds = new HashSet<>();
                         ArrayList unique = new ArrayList<>();
                         int size = merged.size();
@@ -97,7 +97,7 @@ public final class ListLoadCallback implements N5.c_2 {
                     A5.c_2 parsedList2 = AdminScreensKt.parseList("coupons", jSONObject2);
                     AbstractList list2;
                     if (z) {
-                        ArrayList merged2 = z5.m_2.E((Collection) ((RecordsState) mutableState.getValue()).items, parsedList2);
+                        ArrayList merged2 = z5.m_2.E((Collection) ((RecordsState) mutableState.getValue()).records, parsedList2);
                         HashSet seenIds2 = new HashSet<>();
                         ArrayList unique2 = new ArrayList<>();
                         int size = merged2.size();
@@ -137,7 +137,7 @@ public final class ListLoadCallback implements N5.c_2 {
                     A5.c_2 parsedList3 = AdminScreensKt.parseList("products", jSONObject3);
                     AbstractList list3;
                     if (z) {
-                        ArrayList merged3 = z5.m_2.E((Collection) ((RecordsState) mutableState.getValue()).items, parsedList3);
+                        ArrayList merged3 = z5.m_2.E((Collection) ((RecordsState) mutableState.getValue()).records, parsedList3);
                         HashSet seenIds3 = new HashSet<>();
                         ArrayList unique3 = new ArrayList<>();
                         int size = merged3.size();

@@ -36,12 +36,12 @@ public final class LoadShopsAction extends SuspendLambda implements Function2<Co
         LoadShopsAction loadShopsAction = new LoadShopsAction(this.$api, this.$shopsState, this.$loadingState, this.$errorState, continuation);
         // The scope is kept in L$0 so invokeSuspend can pass it on to ShopLoader2.
         loadShopsAction.L$0 = obj;
-        return loadShopsAction;
+        return (Continuation) loadShopsAction;
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        ((LoadShopsAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        ((LoadShopsAction) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -53,7 +53,7 @@ public final class LoadShopsAction extends SuspendLambda implements Function2<Co
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Loading and error flags are not changed here. They are passed to ShopLoader2 together
         // with the shop list holder.
-        MerchantApi.INSTANCE.get("/employee/shops", this.$api.accessToken, new ShopLoader2(coroutineScope, this.$api, this.$shopsState, this.$loadingState, this.$errorState));
+        MerchantApi.INSTANCE.get("/employee/shops", this.$api.accessToken, new ShopLoader2(coroutineScope, this.$api, (R0.Z_2) this.$shopsState, (R0.Z_2) this.$loadingState, (R0.Z_2) this.$errorState));
         return Unit.INSTANCE;
     }
 }

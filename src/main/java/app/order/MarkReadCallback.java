@@ -52,13 +52,13 @@ public final class MarkReadCallback implements N5.a_2 {
                 return y5.p_2.a;
             case 1:
                 // Requests the page after the one held in unreadState, for example page 3 when it
-                // holds 2. unreadState must hold a ShopsState here, or the cast throws
+                // holds 2. unreadState must hold an OperationalListState here, or the cast throws
                 // ClassCastException.
-                NotificationScreens.loadNotificationPage(((ShopsState) this.unreadState.getValue()).page + 1, this.unreadState, this.listState, this.countState, this.apiConfig, true);
+                NotificationScreens.loadNotificationPage(((OperationalListState) this.unreadState.getValue()).page + 1, this.unreadState, this.listState, this.countState, this.apiConfig, true);
                 return y5.p_2.a;
             default:
                 R0.Z_2 mutableState3 = this.unreadState;
-                NotificationScreens.loadVerifyRecordsPage(((ShopsState) mutableState3.getValue()).page + 1, this.unreadState, this.listState, this.countState, this.apiConfig, true);
+                NotificationScreens.loadVerifyRecordsPage(((OperationalListState) mutableState3.getValue()).page + 1, this.unreadState, this.listState, this.countState, this.apiConfig, true);
                 return y5.p_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class NoticeContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is set so the repeated call recomposes rather than skipping.
         int updateChangedFlags = ComposeNodes.updateChangedFlags(this.$$changed | 1);
-        AppScreens.optionItem(this.$label, this.$enabled, this.$highlighted, this.$onClick, (Composer) composerArg, updateChangedFlags);
+        AppScreens.optionItem(this.$label, this.$enabled, this.$highlighted, this.$onClick, (R0.G_2) composerArg, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

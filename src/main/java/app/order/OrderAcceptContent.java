@@ -78,11 +78,11 @@ public final class OrderAcceptContent implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.endReplaceableGroup(false);
-                AppScreens.choiceDialog("\u81ea\u52a8\u63a5\u5355", description, section.autoAccept, this.autoAccept, function1, composer, 6);
+                AppScreens.choiceDialog("\u81ea\u52a8\u63a5\u5355", description, section.autoAccept, this.autoAccept, function1, (R0.G_2) composer, 6);
                 // The caption follows section.autoAccept, the stored setting, not the enabled
                 // flag.
                 String str = section.autoAccept ? "\u4ec5\u8be5\u7c7b\u578b\u5df2\u5f00\u542f\u81ea\u52a8\u63a5\u5355\u3002" : "\u8be5\u7c7b\u578b\u9700\u624b\u52a8\u63a5\u5355\u3002";
-                AppScreens.captionText(str, composer, 0);
+                AppScreens.captionText(str, (R0.G_2) composer, 0);
                 // Opened and closed whether or not the type is "normal", so the conditional toggle
                 // does not shift the slots that follow. type must not be null, since equals is
                 // called on it.
@@ -104,23 +104,23 @@ public final class OrderAcceptContent implements Function2 {
                         SessionData scope2 = this.scope;
                         // The trailing 0 keeps this callback distinct from the 1 to 4 used by
                         // OrderAutomationContent.
-                        rememberedValue2 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig2, merchantSession2, z3, mutableState3, mutableState4, coroutineScope2, scope2, 0);
+                        rememberedValue2 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig2, merchantSession2, z3, (R0.Z_2) mutableState3, mutableState4, coroutineScope2, scope2, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    AppScreens.choiceDialog("\u5546\u57ce\u9884\u552e\u81ea\u52a8\u5907\u8d27", "\u63a5\u5355\u540e\u81ea\u52a8\u5f00\u59cb\u5907\u8d27\uff0c\u53ef\u63d0\u524d\u5907\u8d27\uff1b\u5173\u95ed\u540e\u7531\u5546\u5bb6\u624b\u52a8\u5f00\u59cb", z2, this.autoAccept, function12, composer, 54);
+                    AppScreens.choiceDialog("\u5546\u57ce\u9884\u552e\u81ea\u52a8\u5907\u8d27", "\u63a5\u5355\u540e\u81ea\u52a8\u5f00\u59cb\u5907\u8d27\uff0c\u53ef\u63d0\u524d\u5907\u8d27\uff1b\u5173\u95ed\u540e\u7531\u5546\u5bb6\u624b\u52a8\u5f00\u59cb", z2, this.autoAccept, function12, (R0.G_2) composer, 54);
                 }
                 composer.endReplaceableGroup(false);
                 if (section.usesTakeawayProcessing) {
                     // Mode 0 selects the takeaway toggles. The same enabled flag, states and scope
                     // are passed through unchanged.
-                    AppScreens.section("外卖订单接单后的处理", ComposableLambdas.composableLambda(1502884726, new OrderAutomationContent(this.orderState, this.autoAccept, this.acceptState, this.config, this.deliveryState, this.requiresConfirm, this.inputState, this.scope, 0), composer), composer, 54);
+                    AppScreens.section("外卖订单接单后的处理", ComposableLambdas.composableLambda(1502884726, new OrderAutomationContent(this.orderState, this.autoAccept, this.acceptState, this.config, this.deliveryState, this.requiresConfirm, this.inputState, this.scope, 0), composer), (R0.G_2) composer, 54);
                 }
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1461142174);
-                AppScreens.captionText(description, composer, 0);
+                AppScreens.captionText(description, (R0.G_2) composer, 0);
                 composer.endReplaceableGroup(false);
             }
         }

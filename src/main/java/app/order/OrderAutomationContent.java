@@ -88,12 +88,12 @@ public final class OrderAutomationContent implements Function2 {
                         // The trailing argument tells the callbacks apart. This branch uses 1, 2
                         // and 3, the default branch uses 4, and OrderAcceptContent uses 0, so each
                         // toggle keeps its own value.
-                        rememberedValue2 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig5, merchantSession5, z7, mutableState7, mutableState8, coroutineScope4, scope, 1);
+                        rememberedValue2 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig5, merchantSession5, z7, (R0.Z_2) mutableState7, mutableState8, coroutineScope4, scope, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    AppScreens.choiceDialog("\u624b\u52a8\u63a5\u5355\u540e\u81ea\u52a8\u5f00\u59cb\u5907\u9910", "\u624b\u52a8\u63a5\u5355\u540e\u8fdb\u5165\u5907\u9910\u4e2d", this.state.takeawayAutoPrepare, this.enabled, function1, composer, 54);
+                    AppScreens.choiceDialog("\u624b\u52a8\u63a5\u5355\u540e\u81ea\u52a8\u5f00\u59cb\u5907\u9910", "\u624b\u52a8\u63a5\u5355\u540e\u8fdb\u5165\u5907\u9910\u4e2d", this.state.takeawayAutoPrepare, this.enabled, function1, (R0.G_2) composer, 54);
                 }
                 // Closes the outer group in both cases, including when the first toggle was
                 // skipped.
@@ -111,12 +111,12 @@ public final class OrderAutomationContent implements Function2 {
                     boolean z9 = this.autoDispatchEnabled;
                     CoroutineScope coroutineScope5 = this.orderStatusHolder;
                     SessionData scope2 = this.scope;
-                    rememberedValue3 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig6, merchantSession6, z9, mutableState9, mutableState10, coroutineScope5, scope2, 2);
+                    rememberedValue3 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig6, merchantSession6, z9, (R0.Z_2) mutableState9, mutableState10, coroutineScope5, scope2, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function12 = (Function1) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                AppScreens.choiceDialog("\u81ea\u52a8\u5907\u9910\u5b8c\u6210", "\u5f00\u59cb\u5907\u9910\u540e\u7acb\u5373\u6807\u8bb0\u5b8c\u6210\uff1b\u65e0\u9700\u5b9e\u9645\u5907\u9910\u7684\u95e8\u5e97\u53ef\u5f00\u542f", this.state.takeawayAutoCompletePreparation, this.enabled, function12, composer, 54);
+                AppScreens.choiceDialog("\u81ea\u52a8\u5907\u9910\u5b8c\u6210", "\u5f00\u59cb\u5907\u9910\u540e\u7acb\u5373\u6807\u8bb0\u5b8c\u6210\uff1b\u65e0\u9700\u5b9e\u9645\u5907\u9910\u7684\u95e8\u5e97\u53ef\u5f00\u542f", this.state.takeawayAutoCompletePreparation, this.enabled, function12, (R0.G_2) composer, 54);
                 composer.startReplaceableGroup(232778050);
                 boolean z10 = composer.changed(this.activeState) | composer.changed(this.deliveryState) | composer.changed(this.printState) | composer.changed(this.autoDispatchEnabled) | composer.changedInstance(this.orderStatusHolder) | composer.changedInstance(this.state);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -128,12 +128,12 @@ public final class OrderAutomationContent implements Function2 {
                     boolean z11 = this.autoDispatchEnabled;
                     CoroutineScope coroutineScope6 = this.orderStatusHolder;
                     SessionData scope3 = this.scope;
-                    rememberedValue4 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig7, merchantSession7, z11, mutableState11, mutableState12, coroutineScope6, scope3, 3);
+                    rememberedValue4 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig7, merchantSession7, z11, (R0.Z_2) mutableState11, mutableState12, coroutineScope6, scope3, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function13 = (Function1) rememberedValue4;
                 composer.endReplaceableGroup(false);
-                AppScreens.choiceDialog("\u81ea\u52a8\u6d3e\u5355", "\u4ec5\u5916\u5356\u914d\u9001\u8ba2\u5355\u5907\u9910\u5b8c\u6210\u540e\u6d3e\u5355\uff1b\u81ea\u63d0\u4e0d\u6d3e\u5355", this.state.takeawayAutoDispatch, this.enabled, function13, composer, 54);
+                AppScreens.choiceDialog("\u81ea\u52a8\u6d3e\u5355", "\u4ec5\u5916\u5356\u914d\u9001\u8ba2\u5355\u5907\u9910\u5b8c\u6210\u540e\u6d3e\u5355\uff1b\u81ea\u63d0\u4e0d\u6d3e\u5355", this.state.takeawayAutoDispatch, this.enabled, function13, (R0.G_2) composer, 54);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -188,7 +188,7 @@ public final class OrderAutomationContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue5;
                     composer2.endReplaceableGroup(false);
-                    AppScreens.optionItem(str2, equals, this.enabled, function0, composer2, 0);
+                    AppScreens.optionItem(str2, equals, this.enabled, function0, (R0.G_2) composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -210,12 +210,12 @@ public final class OrderAutomationContent implements Function2 {
                     boolean z16 = this.autoDispatchEnabled;
                     CoroutineScope coroutineScope9 = this.orderStatusHolder;
                     SessionData scope4 = this.scope;
-                    rememberedValue6 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig9, merchantSession10, z16, mutableState17, mutableState18, coroutineScope9, scope4, 4);
+                    rememberedValue6 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig9, merchantSession10, z16, (R0.Z_2) mutableState17, mutableState18, coroutineScope9, scope4, 4);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
                 Function1 function14 = (Function1) rememberedValue6;
                 composer3.endReplaceableGroup(false);
-                AppScreens.choiceDialog("\u81ea\u52a8\u6253\u5370\u8ba2\u5355", "\u6309\u6253\u5370\u4e2d\u5fc3\u7684\u5c0f\u7968\u914d\u7f6e\u6253\u5370", z14, this.enabled, function14, composer3, 54);
+                AppScreens.choiceDialog("\u81ea\u52a8\u6253\u5370\u8ba2\u5355", "\u6309\u6253\u5370\u4e2d\u5fc3\u7684\u5c0f\u7968\u914d\u7f6e\u6253\u5370", z14, this.enabled, function14, (R0.G_2) composer3, 54);
                 return Unit.INSTANCE;
         }
     }

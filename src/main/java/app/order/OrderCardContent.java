@@ -115,10 +115,10 @@ public final class OrderCardContent implements Function3 {
 
     /**
      * Builds the top bar actions (kind 1). All the object fields hold MutableState instances, and
-     * their names do not describe what they hold. title holds the current OrderTab, and payload is
+     * their names do not describe what they hold. title holds the current PrintStatus, and payload is
      * the session.
      */
-    public OrderCardContent(boolean enabled, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public OrderCardContent(boolean enabled, MerchantSession merchantSession, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9) {
         kind = 1;
         this.enabled = enabled;
         payload = merchantSession;
@@ -154,8 +154,8 @@ public final class OrderCardContent implements Function3 {
                         // unbalanced group corrupts the slot table.
                         composer.startReplaceableGroup(-1839886828);
                         ReadableState tabState = (MutableState) title;
-                        OrderTab tab = (OrderTab) tabState.getValue();
-                        OrderTab devices = OrderTab.Devices;
+                        PrintStatus tab = (PrintStatus) tabState.getValue();
+                        PrintStatus devices = PrintStatus.Devices;
                         ComposerEmpty empty = ComposerEmpty2.instance;
                         // The first top bar button appears only on the Devices tab.
                         if (tab == devices) {
@@ -171,14 +171,14 @@ public final class OrderCardContent implements Function3 {
                             }
                             ActionCallback topBarAction = (ActionCallback) rememberedValue;
                             composer.endGroup(false);
-                            ButtonComponent.topBarButton(topBarAction, null, false, null, null, null, ComposableLambdas.composableLambda(-427760864, new OrderTopBarAction(11, statusState), composer), composer, 805306374, 510);
+                            ButtonComponent.topBarButton(topBarAction, null, false, null, null, null, ComposableLambdas.composableLambda(-427760864, new OrderTopBarAction(11, (R0.Z_2) statusState), composer), composer, 805306374, 510);
                         }
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1839878487);
                         // The add button needs both the Devices tab and the enabled flag. It stays
                         // visible without a shop but is disabled: hasShop is passed as its enabled
                         // argument.
-                        if ((OrderTab) tabState.getValue() == devices && this.enabled) {
+                        if ((PrintStatus) tabState.getValue() == devices && this.enabled) {
                             boolean hasShop = ((MerchantSession) payload).shopId != null;
                             composer.startReplaceableGroup(-1839872746);
                             Object rememberedValue = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class OrderCardContent implements Function3 {
                         composer.endGroup(false);
                         // The remove icon button appears on both the Devices and the Jobs tab,
                         // whatever the enabled flag is.
-                        if (ArrayUtils.listOf(new OrderTab[]{devices, OrderTab.Jobs}).contains((OrderTab) tabState.getValue())) {
+                        if (ArrayUtils.listOf(new PrintStatus[]{devices, PrintStatus.Jobs}).contains((PrintStatus) tabState.getValue())) {
                             composer.startReplaceableGroup(-1839865159);
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == empty) {
@@ -231,7 +231,7 @@ public final class OrderCardContent implements Function3 {
                         // the title, the optional status, a footer row and an optional actions
                         // row. The column node opened below stays open until the last
                         // endGroup(true).
-                        EmptyModifier modifier = EmptyModifier.instance;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier paddedModifier = LayoutModifiers.padding(modifier, Spacing.large);
                         StartArrangement startArrangement = Arrangement.start;
                         SpacedArrangement spacedArrangement = Arrangement.spacedBy(Spacing.small);
@@ -460,7 +460,7 @@ public final class OrderCardContent implements Function3 {
                         composer.endGroup(true);
                         // optDouble yields NaN when amount_total is absent, and NaN is what
                         // MoneyFormat.format then receives.
-                        String amount = "\u00a5".concat(MoneyFormat.format(order.optDouble("amount_total")));
+                        String amount = "\u00a5".concat(MoneyFormat.formatCentsAsYuan(order.optDouble("amount_total")));
                         FontWeights boldWeight = FontWeights.bold;
                         StyledText.text(amount, null, ((AppColors) composer.consume(colorsKey)).primary, TextUnits.sp(17), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);

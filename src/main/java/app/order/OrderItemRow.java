@@ -136,7 +136,7 @@ public final class OrderItemRow implements Function4 {
             }
             ActionCallback moveAction = (ActionCallback) moveValue;
             composer.endReplaceableGroup(false);
-            PrinterScreens.showDeviceItem(item, this.$enabled, isSelected, removeAction, detailAction, editAction, deleteAction, copyAction, moveAction, composer, 0);
+            PrinterScreens.showDeviceItem(item, this.$enabled, isSelected, removeAction, detailAction, editAction, deleteAction, copyAction, moveAction, (R0.G_2) composer, 0);
             // Closes the group opened before reading the item.
             composer.endReplaceableGroup(false);
         } else {

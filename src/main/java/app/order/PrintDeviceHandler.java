@@ -106,8 +106,8 @@ public final class PrintDeviceHandler implements Function1, N5.c_2 {
                 mutableState6.setValue(new PrintDeviceConfig(0, null, transport, null, null, null, false, false, null, enabled, printDeviceModel.id, str, str2, listBuilder, false, null, null, null, 492539));
                 mutableState5.setValue(null);
                 mutableState4.setValue(PrintStatus.AddDevice);
-                PrinterScreens.setSheetVisible(mutableState3, false);
-                PrinterScreens.setConfirmVisible(mutableState2, false);
+                PrinterScreens.setSheetVisible((R0.Z_2) mutableState3, false);
+                PrinterScreens.setConfirmVisible((R0.Z_2) mutableState2, false);
                 mutableState.setValue(PrintStatus.Configure);
                 return unit;
             }
@@ -193,8 +193,8 @@ public final class PrintDeviceHandler implements Function1, N5.c_2 {
                 String str6 = str5 != null ? str5 : "";
                 mutableState5.setValue(new PrintDeviceConfig(optInt, optString, optString2, str4, valueOf, optString5, optBoolean, optBoolean2, optString9, optBoolean3, optInt2, str6, optString10, listOf, optBoolean4, valueOf2, valueOf3, valueOf4, 64));
                 mutableState4.setValue(PrintStatus.Devices);
-                PrinterScreens.setSheetVisible(mutableState3, false);
-                PrinterScreens.setConfirmVisible(mutableState2, false);
+                PrinterScreens.setSheetVisible((R0.Z_2) mutableState3, false);
+                PrinterScreens.setConfirmVisible((R0.Z_2) mutableState2, false);
                 mutableState.setValue(PrintStatus.Configure);
                 return unit;
             }

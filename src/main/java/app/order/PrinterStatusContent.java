@@ -97,7 +97,7 @@ public final class PrinterStatusContent implements Function1, N5.c_2 {
                 if (str != null) {
                     LazyRowScope.addItem(LazyColumn, new ComposableLambda(-1861759648, new CardLambda(str, (MutableState) this.loadingState, 3), true));
                 }
-                LazyRowScope.addItem(LazyColumn, new ComposableLambda(308530240, new DeviceInfoItem(this.enabled, (MutableState) this.messageState, (MutableState) this.toggleState, 1), true));
+                LazyRowScope.addItem(LazyColumn, new ComposableLambda(308530240, new DeviceInfoItem(this.enabled, (R0.Z_2) (MutableState) this.messageState, (MutableState) this.toggleState, 1), true));
                 LazyRowScope.addItem(LazyColumn, ListSingletons.header);
                 // messageState must hold a ShiftState here. An empty history shows one placeholder
                 // row instead of no rows.

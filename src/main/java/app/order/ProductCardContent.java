@@ -228,7 +228,7 @@ public final class ProductCardContent implements N5.f_2 {
             R0.p_2.F(colorKey4, composer, modifierC4);
             // "list_price" is tried before "listPrice". The formatted amount always gets the ¥
             // prefix.
-            t5_2.b("¥".concat(MoneyFormat.format(AdminScreensKt.optFirstDouble(jSONObject, new String[]{"list_price", "listPrice"}))), null, ((O0.f0_2) composer.k(colorKey6)).a, v7.b(20), X1.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            t5_2.b("¥".concat(MoneyFormat.formatCentsAsYuan(AdminScreensKt.optFirstDouble(jSONObject, new String[]{"list_price", "listPrice"}))), null, ((O0.f0_2) composer.k(colorKey6)).a, v7.b(20), X1.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The (int) cast truncates toward zero, so a stock of 3.9 shows as 3 and -0.5 shows as
             // 0.
             t5_2.b(ValueUtils.concatIntString((int) AdminScreensKt.optFirstDouble(jSONObject, "stock_quantity", "stockQuantity"), "库存 "), null, ((O0.f0_2) composer.k(colorKey6)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -52,7 +52,7 @@ public final class ScreenContent2 implements Function2 {
         } else {
             // The integer keys passed with each lambda must stay constant between recompositions,
             // or Compose treats the content as new and discards its remembered state.
-            O0.p_2.a(c1.j_2.d(-747610803, new HeaderContent(this.deviceState, this.modelState, 2), composer), null, c1.j_2.d(1822514255, new ScreenContent(this.onAdd, 20), composer), c1.j_2.d(-1630518408, new OrderCardContent(this.connected, this.form, this.deviceState, this.host, this.port, this.modelState, this.transport, this.model, this.paper, this.name, this.resultState), composer), 0.0f, null, null, composer, 3462, 242);
+            O0.p_2.a(c1.j_2.d(-747610803, new HeaderContent((R0.Z_2) this.deviceState, (R0.Z_2) this.modelState, 2), composer), null, c1.j_2.d(1822514255, new ScreenContent(this.onAdd, 20), composer), c1.j_2.d(-1630518408, new OrderCardContent(this.connected, this.form, this.deviceState, this.host, this.port, this.modelState, this.transport, this.model, this.paper, this.name, this.resultState), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class ShopListContent implements Function1 {
         }
         // StoreScreenContent gets both the name and address holders, so it can change what the
         // checks above see on a later invoke.
-        t0.f_2.p(lazyListScope, new c1.e_2(-1360999613, new StoreScreenContent(this.$api, this.$context, this.$shopsState, this.$detailState, this.$loadingState, this.$errorState, this.$dataState, this.$refreshState, this.$hoursState, this.$nameState, this.$addressState, this.$openState, this.$pendingState, this.$shopIdState, 1), true));
+        t0.f_2.p(lazyListScope, new c1.e_2(-1360999613, new StoreScreenContent(this.$api, this.$context, (R0.Z_2) this.$shopsState, this.$detailState, this.$loadingState, this.$errorState, this.$dataState, this.$refreshState, this.$hoursState, this.$nameState, this.$addressState, this.$openState, this.$pendingState, this.$shopIdState, 1), true));
         return Unit.INSTANCE;
     }
 }

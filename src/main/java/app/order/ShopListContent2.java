@@ -66,11 +66,11 @@ public final class ShopListContent2 implements Function1, N5.c_2 {
         int itemCount = shopList.size();
         IndexedKeyLambda getItemContent = new IndexedKeyLambda(16, itemKeyArg, shopList);
         ListItemGetter listGetter = new ListItemGetter(shopList, 13);
-        scope.items(itemCount, getItemContent, listGetter, new ComposableLambda(802480018, new OrderItemContent(shopList, this.compact, (N5.c_2) this.action, this.client, this.selectedId, this.sortOrder, this.filter, this.shops, this.total, this.query), true));
+        scope.items(itemCount, getItemContent, listGetter, new ComposableLambda(802480018, new OrderItemContent(shopList, this.compact, (N5.c_2) this.action, this.client, (R0.Z_2) this.selectedId, this.sortOrder, this.filter, this.shops, this.total, this.query), true));
         String title = (String) this.title.getValue();
         // No settings card is added when the title state holds null.
         if (title != null) {
-            SettingsCardContent settingsContent = new SettingsCardContent(title, this.client, this.selectedId, this.errorMessage, this.loadingState, this.pageIndex, this.total, this.shops, this.hasMore, this.refresh, this.emptyState, this.title, 1);
+            SettingsCardContent settingsContent = new SettingsCardContent(title, this.client, (R0.Z_2) this.selectedId, this.errorMessage, this.loadingState, this.pageIndex, this.total, this.shops, this.hasMore, this.refresh, this.emptyState, this.title, 1);
             LazyRowScope.item(scope, new ComposableLambda(1104764553, settingsContent, true));
         }
         // More records exist on the server than are loaded so far
@@ -78,7 +78,7 @@ public final class ShopListContent2 implements Function1, N5.c_2 {
             // This check reads the shops state again instead of reusing the list above. With 20
             // shops loaded and a total of 45 the row is added; once the loaded count reaches or
             // passes the total, it is left out.
-            LoginContent loginContent = new LoginContent(this.client, this.selectedId, this.errorMessage, this.emptyState, this.loadingState, this.pageIndex, this.total, this.shops, this.hasMore, this.refresh, this.title, 2);
+            LoginContent loginContent = new LoginContent(this.client, (R0.Z_2) this.selectedId, this.errorMessage, this.emptyState, this.loadingState, this.pageIndex, this.total, this.shops, this.hasMore, this.refresh, this.title, 2);
             LazyRowScope.item(scope, new ComposableLambda(471567300, loginContent, true));
         }
         return Unit.INSTANCE;

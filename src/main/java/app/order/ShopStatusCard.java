@@ -215,7 +215,7 @@ public final class ShopStatusCard implements Function3 {
                 // Rebuilt only when the shop id changes or nothing is stored. refreshState is
                 // captured once and is not part of that check.
                 if (settingsIdChanged || settingsAction == empty) {
-                    settingsAction = new SettingUpdater(settingsShopId, this.$refreshState, 3);
+                    settingsAction = new SettingUpdater(settingsShopId, (app.state.MutableState) this.$refreshState, 3);
                     composer.m0(settingsAction);
                 }
                 Function0 onSettingsClick = (Function0) settingsAction;

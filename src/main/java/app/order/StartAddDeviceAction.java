@@ -43,8 +43,8 @@ public final class StartAddDeviceAction extends FunctionReferenceImpl implements
                 // a value.
                 this.name.setValue("");
                 this.selectedModel.setValue(null);
-                PrinterScreens.setSheetVisible(this.addDialogOpen, false);
-                PrinterScreens.setConfirmVisible(this.modelDialogOpen, false);
+                PrinterScreens.setSheetVisible((R0.Z_2) this.addDialogOpen, false);
+                PrinterScreens.setConfirmVisible((R0.Z_2) this.modelDialogOpen, false);
                 // The step changes only after the fields are cleared and both overlays are hidden.
                 // The add screen therefore never shows data left over from an earlier edit.
                 this.step.setValue(PrintStatus.AddDevice);
@@ -54,8 +54,8 @@ public final class StartAddDeviceAction extends FunctionReferenceImpl implements
                 this.error.setValue(null);
                 this.name.setValue("");
                 this.selectedModel.setValue(null);
-                PrinterScreens.setSheetVisible(this.addDialogOpen, false);
-                PrinterScreens.setConfirmVisible(this.modelDialogOpen, false);
+                PrinterScreens.setSheetVisible((R0.Z_2) this.addDialogOpen, false);
+                PrinterScreens.setConfirmVisible((R0.Z_2) this.modelDialogOpen, false);
                 this.step.setValue(PrintStatus.AddDevice);
                 return Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ public final class StateResetAction implements Function0, N5.a_2, N5.Function0, 
                 mutableState.setValue(null);
                 return unit;
             case 12:
-                mutableState.setValue(AdminScreensKt.readIntCounter(mutableState) + 1);
+                mutableState.setValue(AdminScreensKt.readIntCounter((R0.Z_2) mutableState) + 1);
                 return unit;
             case 13:
                 mutableState.setValue(null);
@@ -78,10 +78,10 @@ public final class StateResetAction implements Function0, N5.a_2, N5.Function0, 
                 mutableState.setValue(null);
                 return unit;
             case 15:
-                mutableState.setValue(AdminScreensKt.readIntState(mutableState) + 1);
+                mutableState.setValue(AdminScreensKt.readIntState((R0.Z_2) mutableState) + 1);
                 return unit;
             case 16:
-                mutableState.setValue(AdminScreensKt.readIntState(mutableState) + 1);
+                mutableState.setValue(AdminScreensKt.readIntState((R0.Z_2) mutableState) + 1);
                 return unit;
             case 17:
                 mutableState.setValue(null);
@@ -108,10 +108,10 @@ public final class StateResetAction implements Function0, N5.a_2, N5.Function0, 
                 mutableState.setValue(-1);
                 return unit;
             case 25:
-                mutableState.setValue(AdminScreensKt.readIntValue(mutableState) + 1);
+                mutableState.setValue(AdminScreensKt.readIntValue((R0.Z_2) mutableState) + 1);
                 return unit;
             case 26:
-                mutableState.setValue(AdminScreensKt.readIntValue(mutableState) + 1);
+                mutableState.setValue(AdminScreensKt.readIntValue((R0.Z_2) mutableState) + 1);
                 return unit;
             case 27:
                 mutableState.setValue(Boolean.TRUE);

@@ -141,7 +141,7 @@ implements Callback3 {
                     Object rememberedChange = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (rememberedChange == empty) {
-                        rememberedChange = new StateUpdateCallback(18, inputState);
+                        rememberedChange = new StateUpdateCallback(18, (R0.Z_2) inputState);
                         composer.updateRememberedValue(rememberedChange);
                     }
                     Callback1 onValueChange = (Callback1) rememberedChange;

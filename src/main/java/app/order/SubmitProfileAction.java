@@ -73,7 +73,7 @@ public final class SubmitProfileAction extends FunctionReferenceImpl implements 
         // With no avatar picked, the profile is saved directly with a null last argument, and no
         // thread is started.
         if (value == null) {
-            AppScreens.saveProfile(this.merchantSession, this.nameState, this.phoneState, this.addressState, this.emailState, this.isSubmitting, this.errorMessage, this.successMessage, this.errorState, null);
+            AppScreens.saveProfile(this.merchantSession, (R0.Z_2) this.nameState, this.phoneState, this.addressState, this.emailState, this.isSubmitting, this.errorMessage, this.successMessage, this.errorState, null);
             return Unit.INSTANCE;
         }
         Context context = this.appContext;

@@ -32,7 +32,7 @@ public final class TextContent implements Function2 {
                 // Uses the flags stored at construction with bit 0 forced on, so stored 6 becomes
                 // 7. The incoming value is not used.
                 int updatedFlags = flags | 1;
-                AppScreens.captionText(text, composer, ComposeNodes.updateChangedFlags(updatedFlags));
+                AppScreens.captionText(text, (R0.G_2) composer, ComposeNodes.updateChangedFlags(updatedFlags));
                 return Unit.INSTANCE;
             default:
                 AdminScreensKt.noticeCard(text, (R0.G_2) composer, ComposeNodes.updateChangedFlags(flags | 1));

@@ -176,7 +176,7 @@ public final class WechatPayEntryScreen implements Function3 {
                     boolean cg2 = composer2.changed(mutableState);
                     Object objQ3 = composer2.rememberedValue();
                     if (cg2 || objQ3 == ComposerEmpty2.empty) {
-                        objQ3 = new StepAction(2, mutableState);
+                        objQ3 = new StepAction(2, (R0.Z_2) mutableState);
                         composer2.updateRememberedValue(objQ3);
                     }
                     ActionCallback callbackVar3 = (ActionCallback) objQ3;

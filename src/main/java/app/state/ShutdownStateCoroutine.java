@@ -14,7 +14,7 @@ public final class ShutdownStateCoroutine extends continuations.SuspendLambda im
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        OrderRowAction item = (OrderRowAction) state;
+        RecomposerState item = (RecomposerState) state;
         // Each call builds a fresh coroutine holding the state and runs it at once.
         return ((ShutdownStateCoroutine) n((Continuation) continuation, item)).invokeSuspend(Unit.INSTANCE);
     }
@@ -32,7 +32,7 @@ public final class ShutdownStateCoroutine extends continuations.SuspendLambda im
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        return ((OrderRowAction) this.value) == OrderRowAction.ShutDown;
+        return ((RecomposerState) this.value) == RecomposerState.ShutDown;
     }
 
     public ShutdownStateCoroutine(int arity, Continuation continuation) {

@@ -1,0 +1,22 @@
+package app.order;
+
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The login dialog's countdown effect block (suspend CoroutineScope.() -> Unit): runs cooldownTimer
+ * (CooldownTimer.kt) over the countdown state in the caller's coroutine.
+ */
+public final class CooldownTimer implements N5.e_2 {
+    public final MutableIntState counter;
+
+    public CooldownTimer(MutableIntState counter, Continuation continuation) {
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return CooldownTimerKt.cooldownTimer(this.counter, (Continuation) continuation);
+    }
+}

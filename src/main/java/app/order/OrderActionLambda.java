@@ -1,0 +1,39 @@
+package app.order;
+
+import app.functions.ActionCallback;
+import app.state.MutableState;
+
+/**
+ * No-argument actions of the order and print screens over one state holder; the kind picks the
+ * action. Kinds 13, 15, 16 and 28 are retry/refresh buttons: they bump a reload counter, and a
+ * change of that counter relaunches the screen's load effect. Kinds 14, 17 and 18 flip a boolean
+ * state (show archived, and the editor's two switches).
+ */
+public final class OrderActionLambda implements ActionCallback {
+    public final int kind;
+    public final MutableState state;
+
+    public OrderActionLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 13:
+            case 15:
+            case 16:
+            case 28:
+                this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
+                return y5.p_2.a;
+            case 14:
+            case 17:
+            case 18:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return y5.p_2.a;
+            default:
+                throw new IllegalStateException("OrderActionLambda kind " + this.kind + " has no action");
+        }
+    }
+}
