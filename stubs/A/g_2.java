@@ -33,4 +33,10 @@ public final class g_2 {
         impl.updateRememberedValue(Integer.valueOf(key));
         impl.apply(Integer.valueOf(value), setter);
     }
+
+    /** one icon path step: adds nodes to builder with fill, returns a solid fill of color for the next path */
+    public static app.graphics.M_2 l(v1.e_2 builder, java.util.List nodes, Object fill, long color) {
+        v1.e_2.a(builder, nodes, fill);
+        return new app.graphics.M_2(color);
+    }
 }

@@ -75,7 +75,7 @@ public final class r_2 {
         return new I_2(containerColor);
     }
 
-    public static L_2 q(float elevation, int defaults) {
+    public static L_2 q(int defaults, float elevation) {
         return new L_2(elevation);
     }
 

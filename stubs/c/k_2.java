@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 {
+public final class k_2 implements app.activity.ResultLauncher {
     public final ComponentActivity activity;
     public final int requestCode;
     public final boolean permission;

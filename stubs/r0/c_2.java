@@ -59,4 +59,19 @@ public final class c_2 {
         float v = (defaults & 2) != 0 ? 0 : vertical;
         return new a0_2(h, v, h, v);
     }
+
+    /** Window-insets padding (statusBarsPadding): kept as an element; the host applies no insets. */
+    public static ModifierChain u(Object modifier) {
+        return ModifierChain.of(modifier).with("statusBarsPadding");
+    }
+
+    /** navigationBarsPadding, kept as an element. */
+    public static ModifierChain m(Object modifier) {
+        return ModifierChain.of(modifier).with("navigationBarsPadding");
+    }
+
+    /** imePadding, kept as an element. */
+    public static ModifierChain k(Object modifier) {
+        return ModifierChain.of(modifier).with("imePadding");
+    }
 }

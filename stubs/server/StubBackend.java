@@ -32,7 +32,7 @@ final class StubBackend {
   static final List<String> LOCAL = Arrays.asList("network_escpos", "android_embedded", "bluetooth_escpos", "bluetooth_tspl");
   static final long LEASE_MS = 60_000L;
   static final Map<String, String> TIME_ALIASES = Map.of("operation_logs", "create_time", "withdrawals", "request_date", "settlements", "settlement_date", "verify_records", "time", "transactions", "time");
-  static final Map<String, String> TYPE_NAMES = Map.of("takeaway", "外卖", "pickup", "自提", "groupbuy", "团购", "normal", "商城", "pay_in_store", "到店买单");
+  static final Map<String, String> TYPE_NAMES = Map.of("takeaway", "外卖", "pickup", "自提", "groupbuy", "团购", "normal", "商城", "pay_in_store", "\u5230\u5e97\u4e70\u5355");
   static final String REFUSED = "当前订单状态不允许该操作";
 
   // Order actions: name | merchant states it starts from | kind of order (A any, P pickup, E shipped,
@@ -552,8 +552,8 @@ final class StubBackend {
     t("orders").add(o);
     JSONObject config = automation.containsKey(shop.optInt("id")) ? automation.get(shop.optInt("id")) : seed.optJSONObject("automation");
     boolean printable = config.optBoolean("takeawayAutoPrint") && !type.equals("groupbuy") && printJobs(o, true) > 0;
-    JSONObject n = obj("id", nextId++, "company_id", company, "shop_id", shop.optInt("id"), "type", "order", "title", "新订单提醒",
-        "content", "订单 " + o.optString("order_no") + " 待接单", "reference_id", o.optInt("id"), "is_read", false, "created_at", fmt(now()));
+    JSONObject n = obj("id", nextId++, "company_id", company, "shop_id", shop.optInt("id"), "type", "order", "title", "\u65b0\u8ba2\u5355\u63d0\u9192",
+        "content", "\u8ba2\u5355 " + o.optString("order_no") + " 待接单", "reference_id", o.optInt("id"), "is_read", false, "created_at", fmt(now()));
     t("notifications").add(n);
     JSONObject payload = obj("id", n.optInt("id"), "company_id", company, "shop_id", shop.optInt("id"), "notification_type", "order",
         "merchant_state", "pending", "order_type", type, "reference_id", o.optInt("id"), "reference_str", o.optString("name"),
@@ -877,7 +877,7 @@ final class StubBackend {
 
   JSONObject shiftView(JSONObject s) {
     return set(copy(s), "isActive", s.optBoolean("is_active"), "start_at", s.optString("created_at"), "employee_name", byId("employees", s.optInt("employee_id")).optString("name"),
-        "shop_name", byId("shops", s.optInt("shop_id")).optString("name"), "state_name", s.optBoolean("is_active") ? "进行中" : "已结束");
+        "shop_name", byId("shops", s.optInt("shop_id")).optString("name"), "state_name", s.optBoolean("is_active") ? "\u8fdb\u884c\u4e2d" : "已结束");
   }
 
   // ---- printing ----------------------------------------------------------------------------------

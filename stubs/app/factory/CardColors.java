@@ -3,7 +3,7 @@
 // (of = cardColors(containerColor)). ButtonColors and CardColorSet name the same value.
 package app.factory;
 
-public class CardColors extends AppColors implements ButtonColors, CardColorSet {
+public class CardColors extends AppColors implements ButtonColors, CardColorSet, ItemBlock {
     public long surfaceColor = SURFACE, backgroundColor = SURFACE, borderColor = OUTLINE, hintColor = MUTED;
     public long tertiaryColor = MUTED, textColor = TEXT;
 

@@ -191,7 +191,7 @@ public final class AccountActions {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1979520011);
         text(c, "工作台");
-        text(c, Boolean.TRUE.equals(connected) ? "实时消息已连接" : "连接中");
+        text(c, Boolean.TRUE.equals(connected) ? "\u5b9e\u65f6\u6d88\u606f\u5df2\u8fde\u63a5" : "连接中");
         textButton(c, "订单", () -> ((Function1) onSelectTab).invoke("订单"));
         textButton(c, "核销", () -> ((Function1) onSelectTab).invoke("核销"));
         entries(c, onOpen, "消息通知", "打印设备", "交接班");

@@ -89,7 +89,7 @@ public abstract class AdminScreensKt {
      */
     public static final void loadProducts(MerchantSession session, R0.Z_2 listState, R0.Z_2 errorState, int page,
             boolean loadMore) {
-        listState.setValue(loadMore ? RecordsState.copy((RecordsState) listState.getValue(), true, 29)
+        listState.setValue(loadMore ? RecordsState.copy$default((RecordsState) listState.getValue(), true, 29)
                 : new RecordsState(null, null, 0, 0, 63));
         // The page size is fixed at 50, so the page number alone selects the window. The callback
         // receives loadMore and page together with both states.
@@ -248,7 +248,7 @@ public abstract class AdminScreensKt {
      * 50 of 120 adds it, 120 of 120 does not, and a total of 0 never shows it.
      */
     public static final void addLoadMoreItem(t0.f_2 listScope, RecordsState records, N5.a_2 onLoadMore) {
-        if (records.items.size() >= records.total) {
+        if (records.records.size() >= records.total) {
             return;
         }
         ScreenContent content = new ScreenContent(3, records, onLoadMore);
@@ -393,7 +393,7 @@ public abstract class AdminScreensKt {
      */
     public static final void loadCoupons(MerchantSession session, R0.Z_2 listState, R0.Z_2 errorState, int page,
             boolean loadMore) {
-        listState.setValue(loadMore ? RecordsState.copy((RecordsState) listState.getValue(), true, 29)
+        listState.setValue(loadMore ? RecordsState.copy$default((RecordsState) listState.getValue(), true, 29)
                 : new RecordsState(null, null, 0, 0, 63));
         MerchantApi.INSTANCE.get(j0.q0_2.m(page, "/coupons?page=", "&pageSize=50"), session.token,
                 new ListLoadCallback(loadMore, page, listState, errorState, 1));
@@ -668,7 +668,7 @@ public abstract class AdminScreensKt {
      */
     public static final void loadEmployees(MerchantSession session, R0.Z_2 listState, R0.Z_2 errorState, int page,
             boolean loadMore) {
-        listState.setValue(loadMore ? RecordsState.copy((RecordsState) listState.getValue(), true, 29)
+        listState.setValue(loadMore ? RecordsState.copy$default((RecordsState) listState.getValue(), true, 29)
                 : new RecordsState(null, null, 0, 0, 63));
         MerchantApi.INSTANCE.get(j0.q0_2.m(page, "/employees?page=", "&pageSize=50"), session.token,
                 new ListLoadCallback(loadMore, page, listState, errorState, 0));
@@ -1343,7 +1343,7 @@ public abstract class AdminScreensKt {
                 }
                 N5.a_2 onConfirm = (N5.a_2) actionSlot;
                 composer.q(false);
-                DispatchSections.confirmDialog(onConfirm,
+                DispatchSections.ActionSection(onConfirm,
                         c1.j_2.d(-2027737585, new O0.w3_2(pendingPublish, onConfirm, publish, selectedIds), composer),
                         composer, 48);
             }
@@ -1481,7 +1481,7 @@ public abstract class AdminScreensKt {
                     Object item = enabled.get(index);
                     index++;
                     ProductSalesChannel channel = (ProductSalesChannel) item;
-                    String name = channel.name;
+                    String name = channel.label;
                     y5.h_2 colors;
                     // Colors are picked by channel name. "外卖" and "团购" have their own pair; every
                     // other name, here "商城", takes the last pair.

@@ -250,7 +250,7 @@ public final class ApplymentScreenKt {
                 if (applyment.merchantReviewNote != null) {
                     infoRow("复核说明", applyment.merchantReviewNote, x, 0);
                 }
-                infoRow("收款能力", applyment.paymentCapabilityReady ? "已开通" : "未开通", x, 0);
+                infoRow("\u6536\u6b3e\u80fd\u529b", applyment.paymentCapabilityReady ? "已开通" : "未开通", x, 0);
                 if (applyment.accountValidation != null) {
                     app.order.WechatAccountValidation v = applyment.accountValidation;
                     if (v.payAmount != null) {

@@ -158,14 +158,14 @@ public abstract class WalletScreens {
       // Bumping refreshCount changes refreshKey, which is passed alongside the session id and key
       // with loadEffect.
       R0.p_2.i(refreshKey, merchantSession.id, merchantSession.key, loadEffect, composer);
-      c1.e_2 topBar = c1.j_2.d(-144055011, new StateLambdaAction(back, refreshCount, 5), composer);
+      c1.e_2 topBar = c1.j_2.d(-144055011, new app.merchant.MerchantScreenContent4(back, refreshCount, 5), composer);
       OrderPanelContent panelContent = new OrderPanelContent(active, financeState, refreshCount, resultState, busyState,
           showWithdrawDialog, pendingItem);
       O0.Z3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, c1.j_2.d(-99977176, panelContent, composer), composer,
           805306416, 509);
       composer.c0(497982828);
       if ((Boolean) showWithdrawDialog.getValue()) {
-        JSONObject details = ((FinanceState) financeState.getValue()).data;
+        JSONObject details = ((FinanceState) financeState.getValue()).summary;
         if (details == null) {
           details = new JSONObject();
         }
@@ -296,7 +296,7 @@ public abstract class WalletScreens {
           null,
           O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer),
           null,
-          ProfileScreenComposables.fixedCardContent,
+          ProfileScreenComposables.avatarLambda,
           composer,
           196608,
           27);
@@ -497,7 +497,7 @@ public abstract class WalletScreens {
               new ButtonLambda(submitting, handler, 2),
               composer),
           null,
-          ProfileScreenComposables.dialogTitle,
+          ProfileScreenComposables.badgeLambda,
           c1.j_2.d(-1540841420, new WithdrawContent(amount, canWithdraw, withdrawAmount, field, field2, field3, validBank, field4, field5), composer),
           null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
     }

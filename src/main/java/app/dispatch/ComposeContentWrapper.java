@@ -134,7 +134,7 @@ public final class ComposeContentWrapper implements Function2 {
                 final var value = (N5.a_2) this.state;
                 final var onConfirm = (N5.a_2) this.block;
                 int changed = ComposeNodes.updateChangedFlags(433);
-                AgreementDialogs.showAccountDialog(account, value, onConfirm, composer, changed);
+                AgreementDialogs.showAccountDialog(account, value, onConfirm, (R0.G_2) composer, changed);
             }
             default -> {
                 Composer composer = (Composer) p1;

@@ -4,8 +4,8 @@ import androidx.compose.ui.node.Ui;
 
 /** Fixed labels of the login card's buttons. */
 public final class LoginComposables {
-    public static final c1.e_2 sendCodeContent = new c1.e_2(-1480392113, label("获取验证码"), false);
-    public static final c1.e_2 secondaryContent = new c1.e_2(1193520974, label("忘记密码？"), false);
+    public static final c1.e_2 sendCodeContent = new c1.e_2(-1480392113, label("\u83b7\u53d6\u9a8c\u8bc1\u7801"), false);
+    public static final c1.e_2 secondaryContent = new c1.e_2(1193520974, label("\u5fd8\u8bb0\u5bc6\u7801\uff1f"), false);
 
     private LoginComposables() {
     }

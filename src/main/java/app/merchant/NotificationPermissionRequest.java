@@ -54,7 +54,7 @@ public final class NotificationPermissionRequest extends E5.i implements Functio
         app.merchant2.MerchantAlertPreferences value = (app.merchant2.MerchantAlertPreferences) stateHolder.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
         // Any enabled alert needs the runtime notification permission on Android 13+
-        if ((value.pushEnabled || value.bannerEnabled || value.popupEnabled)
+        if ((value.orderNotification || value.systemNotification || value.verifyNotification)
                 && Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             // Only starts the system request; nothing here waits for or reads the user's answer.

@@ -3,7 +3,6 @@ package app.merchant;
 import app.factory.OrderRowContent;
 import app.factory.ShopHeaderContent;
 import app.core.model.ValueConverter;
-import app.paging.ProductList;
 import app.merchant2.MerchantSession;
 
 import java.util.ArrayList;
@@ -93,8 +92,8 @@ public final class ShopListContent implements N5.c_2 {
             // The row count is read once here, and ProductList and the two AfterSaleRow uses are
             // all built over this same arrayList.
             int length = arrayList.size();
-            ProductList productList = new ProductList(5, valueConverter, arrayList);
-            AfterSaleRow afterSaleRow = new AfterSaleRow(0, arrayList);
+            app.ui2.ItemContentLambda productList = new app.ui2.ItemContentLambda(5, valueConverter, arrayList);
+            ListItemGetter afterSaleRow = new ListItemGetter(arrayList, 0);
             AfterSaleRow shopItemRow = new AfterSaleRow(arrayList, permissionChecker, this.onItemClick, merchantSession, filterState, this.editingState, this.confirmState, this.actionState, noticeMessage, statusState);
             lazyRowScope.q(length, productList, afterSaleRow, new c1.e_2(802480018, shopItemRow, true));
         }

@@ -136,9 +136,9 @@ public final class ShopStateUpdater implements Function1 {
                 LazyRowScope.item((LazyRowScope) value, OrderLambdas.titleItem);
                 ShopPanelContent shopPanelContent = new ShopPanelContent(loadingState, resultState, 4);
                 LazyRowScope.item((LazyRowScope) value, new ComposableLambda(-692194084, shopPanelContent, true));
-                MerchantPanels merchantPanels = new MerchantPanels(22, errorState);
+                MerchantPanels merchantPanels = new MerchantPanels(22, (R0.Z_2) errorState);
                 LazyRowScope.item((LazyRowScope) value, new ComposableLambda(1418497275, merchantPanels, true));
-                MerchantPanels merchantPanels2 = new MerchantPanels(23, errorState);
+                MerchantPanels merchantPanels2 = new MerchantPanels(23, (R0.Z_2) errorState);
                 LazyRowScope.item((LazyRowScope) value, new ComposableLambda(-765778662, merchantPanels2, true));
                 break;
             case 7:

@@ -4,11 +4,10 @@ import java.util.List;
 
 import app.admin.AdminScreensKt;
 import app.items.StatusItemLambda;
-import app.listing.StatusLambda;
 import app.order.RecordsState;
 import app.theme.Dimens;
 
-import app.admin.w3_2;
+import k4.w3_2;
 
 /**
  * Padded screen body with two layouts, chosen by which constructor ran. The fields change type by
@@ -92,13 +91,13 @@ public final class ShopStatusSlot implements N5.f_2 {
                     // shows only once loading is false.
                     if (recordsState.loading) {
                         composer.c0(1251327845);
-                        AdminScreensKt.LoadingContent(r0.c_2.o(i1.l_2.b, modifierPadding), composer, 0);
+                        AdminScreensKt.loadingIndicator(r0.c_2.o(i1.l_2.b, modifierPadding), composer, 0);
                         composer.q(false);
                     } else {
                         String str = recordsState.error;
                         if (str != null) {
                             composer.c0(1251330265);
-                            AdminScreensKt.ErrorContent(str, r0.c_2.o(i1.l_2.b, modifierPadding), this.action, composer, 0);
+                            AdminScreensKt.titleBar(str, r0.c_2.o(i1.l_2.b, modifierPadding), this.action, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(1251333755);
@@ -114,7 +113,7 @@ public final class ShopStatusSlot implements N5.f_2 {
                             boolean zChanged5 = zChanged3 | composer.g(str2) | composer.g(function14);
                             Object objRememberedValue3 = composer.Q();
                             if (zChanged5 || objRememberedValue3 == R0.j_2.a) {
-                                objRememberedValue3 = new StatusLambda(string, recordsState, function14, str2);
+                                objRememberedValue3 = new app.ui.ActionTask(string, recordsState, (functions.Callback) function14, str2);
                                 composer.m0(objRememberedValue3);
                             }
                             composer.q(false);

@@ -65,7 +65,7 @@ public final class StateAction implements Function0 {
                 MutableState first = this.first;
                 // Flips the flag. Turning it off also empties the second state's set, so no
                 // selection survives.
-                first.setValue(!AdminScreensKt.readBooleanState(first));
+                first.setValue(!AdminScreensKt.readBooleanState((app.state.ObservableState) first));
                 if (!((Boolean) first.getValue()).booleanValue()) {
                     EmptySet empty = EmptySet.INSTANCE;
                     this.second.setValue(empty);
@@ -99,8 +99,8 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                PrinterScreens.setSheetVisible(this.first, false);
-                PrinterScreens.setConfirmVisible(this.second, false);
+                PrinterScreens.setSheetVisible((R0.Z_2) this.first, false);
+                PrinterScreens.setConfirmVisible((R0.Z_2) this.second, false);
                 return Unit.INSTANCE;
             case 8:
                 // Cases 8 and 9 behave the same: the second state is cleared only when the first

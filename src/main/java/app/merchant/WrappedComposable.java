@@ -29,7 +29,7 @@ public final class WrappedComposable implements N5.e_2 {
                 num.intValue();
                 int v22 = R0.p_2.H(changedFlags | 1);
                 final app.shop.W_2 paddingArg = (app.shop.W_2) this.target;
-                AppScreens.Content(paddingArg, composer, v22);
+                AppScreens.loadingSpinner(paddingArg, composer, v22);
                 return y5.p_2.a;
             case 2:
                 int intValue3 = num.intValue();

@@ -6,11 +6,11 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import app.admin.AccountActions;
+import app.admin.AppScreens;
 import admin.RecordActions;
 import app.merchant2.MerchantAlertPreferences;
 import app.merchant2.MerchantSession;
-import session.PreferenceHolder;
+import app.merchant2.AlertPreferencesStore;
 
 /**
  * The mode picks the preference change. 0 and 1 step repeatCount down and up, 2 and 3 turn
@@ -34,7 +34,7 @@ public final class ActionLambda implements N5.a_2 {
      * this constructor's types, and the default branch casts them to R0.Z_2, so the mode must
      * match the constructor.
      */
-    public ActionLambda(int mode, Y4_2 stateK, R0.Z_2 stateD, R0.Z_2 stateE, kotlinx.coroutines.CoroutineScope stateJ, Context context, c.k_2 stateI, MerchantAlertPreferences state, PreferenceHolder stateF, MerchantSession action, AlertPreferencesStore stateG) {
+    public ActionLambda(int mode, Y4_2 stateK, R0.Z_2 stateD, R0.Z_2 stateE, kotlinx.coroutines.CoroutineScope stateJ, Context context, c.k_2 stateI, MerchantAlertPreferences state, AlertPreferencesStore stateF, MerchantSession action, MerchantConfirmationPolicy stateG) {
         this.mode = mode;
         this.state = state;
         this.action = action;
@@ -74,7 +74,7 @@ public final class ActionLambda implements N5.a_2 {
                 // both.
                 Integer v1 = preferences.repeatCount - 1;
                 MerchantAlertPreferences updated = MerchantAlertPreferences.copy(preferences, false, false, false, false, false, false, 0, preferences.repeatCount - 1, 127);
-                AccountActions.updatePreference(this.action, this.stateD, this.stateE, (PreferenceHolder) this.stateF, (AlertPreferencesStore) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "repeatCount", v1, updated);
+                AppScreens.updatePreference(this.action, this.stateD, this.stateE, (AlertPreferencesStore) this.stateF, (MerchantConfirmationPolicy) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "repeatCount", v1, updated);
                 return y5.p_2.a;
             }
             case 1: {
@@ -82,19 +82,19 @@ public final class ActionLambda implements N5.a_2 {
                 // Likewise 3 becomes 4 in both the sent value and the copy.
                 Integer v1_1 = preferences.repeatCount + 1;
                 MerchantAlertPreferences updated = MerchantAlertPreferences.copy(preferences, false, false, false, false, false, false, 0, preferences.repeatCount + 1, 127);
-                AccountActions.updatePreference(this.action, this.stateD, this.stateE, (PreferenceHolder) this.stateF, (AlertPreferencesStore) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "repeatCount", v1_1, updated);
+                AppScreens.updatePreference(this.action, this.stateD, this.stateE, (AlertPreferencesStore) this.stateF, (MerchantConfirmationPolicy) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "repeatCount", v1_1, updated);
                 return y5.p_2.a;
             }
             case 2: {
                 Boolean v1_5 = Boolean.TRUE;
                 MerchantAlertPreferences updated = MerchantAlertPreferences.copy((MerchantAlertPreferences) this.state, true, false, false, false, false, false, 0, 0, 254);
-                AccountActions.updatePreference(this.action, this.stateD, this.stateE, (PreferenceHolder) this.stateF, (AlertPreferencesStore) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "requireConfirmation", v1_5, updated);
+                AppScreens.updatePreference(this.action, this.stateD, this.stateE, (AlertPreferencesStore) this.stateF, (MerchantConfirmationPolicy) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "requireConfirmation", v1_5, updated);
                 return y5.p_2.a;
             }
             case 3: {
                 Boolean v1_2 = Boolean.FALSE;
                 MerchantAlertPreferences updated = MerchantAlertPreferences.copy((MerchantAlertPreferences) this.state, false, false, false, false, false, false, 0, 0, 254);
-                AccountActions.updatePreference(this.action, this.stateD, this.stateE, (PreferenceHolder) this.stateF, (AlertPreferencesStore) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "requireConfirmation", v1_2, updated);
+                AppScreens.updatePreference(this.action, this.stateD, this.stateE, (AlertPreferencesStore) this.stateF, (MerchantConfirmationPolicy) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "requireConfirmation", v1_2, updated);
                 return y5.p_2.a;
             }
             default: {

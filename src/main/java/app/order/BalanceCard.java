@@ -55,11 +55,11 @@ implements Callback3 {
     public final String note;
     public final boolean actionVisible;
     public final boolean actionEnabled;
-    public final ActionCallback onAction;
+    public final N5.a_2 onAction;
     public final JSONObject wallet;
     public final JSONObject stats;
 
-    public BalanceCard(boolean balanceLoaded, double balance, String note, boolean actionVisible, boolean actionEnabled, ActionCallback onAction, JSONObject wallet, JSONObject stats) {
+    public BalanceCard(boolean balanceLoaded, double balance, String note, boolean actionVisible, boolean actionEnabled, N5.a_2 onAction, JSONObject wallet, JSONObject stats) {
         this.balanceLoaded = balanceLoaded;
         this.balance = balance;
         this.note = note;
@@ -162,7 +162,7 @@ implements Callback3 {
             // button appears only when actionVisible and actionEnabled are both true.
             composer.startReplaceGroup(1154259);
             if (this.actionVisible && this.actionEnabled) {
-                ComposableLambda actionContent = BalanceCardContents.actionButton;
+                c1.e_2 actionContent = ProfileScreenComposables.listLambda;
                 Buttons.textButton(this.onAction, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
             }
             composer.end(false);
@@ -170,7 +170,7 @@ implements Callback3 {
             composer.end(true);
             // balance is shown only when balanceLoaded is true, formatted by MoneyFormat with a
             // fixed prefix. Otherwise a fixed placeholder text is shown and balance is ignored.
-            StyledText.render(this.balanceLoaded ? "\u00a5".concat(MoneyFormat.format(this.balance)) : "\u4f59\u989d\u5f85\u540c\u6b65", null,
+            StyledText.render(this.balanceLoaded ? "\u00a5".concat(MoneyFormat.formatCentsAsYuan(this.balance)) : "\u4f59\u989d\u5f85\u540c\u6b65", null,
                     ((AppColors) composer.consume(localColors)).primary, TextUnits.sp(30), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, composer, 6);
@@ -189,12 +189,12 @@ implements Callback3 {
             ComposeNodes.set(setModifier, composer, statsModifier);
             // Both spellings of the frozen-amount key are passed to readDouble.
             String[] frozenKeys = {"balance_frozen", "balanceFrozen"};
-            WalletScreens.statItem("\u51bb\u7ed3\u91d1\u989d", WalletScreens.readDouble(this.wallet, frozenKeys), composer, 6);
+            WalletScreens.amountColumn("\u51bb\u7ed3\u91d1\u989d", WalletScreens.firstAvailableAmount(this.wallet, frozenKeys), (R0.G_2) composer, 6);
             JSONObject stats = this.stats;
             // A null stats object, or a missing or non-numeric key, shows 0.0 because optDouble
             // falls back to its default.
-            WalletScreens.statItem("\u672c\u6708\u8425\u4e1a\u989d", stats != null ? stats.optDouble("turnover", 0.0) : 0.0, composer, 6);
-            WalletScreens.statItem("\u63d0\u73b0\u5904\u7406\u4e2d", stats != null ? stats.optDouble("pending_withdrawal", 0.0) : 0.0, composer,
+            WalletScreens.amountColumn("\u672c\u6708\u8425\u4e1a\u989d", stats != null ? stats.optDouble("turnover", 0.0) : 0.0, (R0.G_2) composer, 6);
+            WalletScreens.amountColumn("\u63d0\u73b0\u5904\u7406\u4e2d", stats != null ? stats.optDouble("pending_withdrawal", 0.0) : 0.0, (R0.G_2) composer,
                     6);
             // Closes the stats row.
             composer.end(true);

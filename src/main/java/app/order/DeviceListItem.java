@@ -1,6 +1,6 @@
 package app.order;
 
-import actions.ContractSignHandler;
+import app.contract.ContractSignHandler;
 
 import java.util.List;
 

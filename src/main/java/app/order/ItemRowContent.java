@@ -1,6 +1,6 @@
 package app.order;
 
-import app.components.ItemLabelLambda;
+import app.merchant.ItemRenderer;
 import app.merchant2.MerchantSession;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ItemRowContent implements N5.g_2 {
             // The click action is rebuilt when any key it captures has changed or nothing was
             // stored yet, so it never keeps a stale item.
             if (zChanged || objRememberedValue == R0.j_2.a) {
-                ItemClickAction clickAction = new ItemClickAction(isRead, iOptInt, this.$onItemSelected, jSONObject, this.$orderId, this.$selectedId$delegate, this.$writing$delegate, this.$writingError$delegate, this.$saving$delegate);
+                NotificationReadTask clickAction = new NotificationReadTask(isRead, iOptInt, this.$onItemSelected, jSONObject, this.$orderId, this.$selectedId$delegate, this.$writing$delegate, this.$writingError$delegate, this.$saving$delegate);
                 composer.m0(clickAction);
                 objRememberedValue = clickAction;
             }
@@ -73,7 +73,7 @@ public final class ItemRowContent implements N5.g_2 {
             // selection makes it true for every row. Unread rows pass 1 and read rows pass 0.
             O0.r_2.c(onClick, modifier, selectedId == null || selectedId.intValue() != iOptInt, null,
                     O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer), O0.r_2.q(62, isRead ? (float) 0 : 1),
-                    c1.j_2.d(-1847327456, new ItemLabelLambda(isRead, jSONObject, 3), composer), composer, 100663344, 200);
+                    c1.j_2.d(-1847327456, new ItemRenderer(isRead, jSONObject, 3), composer), composer, 100663344, 200);
             composer.q(false);
         } else {
             composer.W();

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.merchant.EmptyStateContent;
 import app.merchant.ListItemGetter;
 import app.merchant.MerchantPageContent;
-import app.shop.IndexKeyFunction;
-import app.ui2.ItemKeyFunction;
+import app.shop.ShopItemKeyFunction;
+import app.ui2.ItemContentLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,10 +67,10 @@ public final class LazyListContent implements Function1 {
         if (isEmpty) {
             lazyListScope.item(null, null, ComposableSingletons4.composable10);
         } else {
-            IndexKeyFunction indexKeyFunction = new IndexKeyFunction(16);
+            ShopItemKeyFunction indexKeyFunction = new ShopItemKeyFunction(16);
             // Rows are keyed through ItemKeyFunction over the list, and showExtra is also passed
             // into each row.
-            lazyListScope.items(list.size(), new ItemKeyFunction(20, indexKeyFunction, list), new ListItemGetter(list, 14), new c1.e_2(802480018, new OrderItemRow(list, showExtra, this.selectedId, this.onFirst, this.onItemAction, this.onSecond, this.onThird, this.onFourth, this.onFifth), true));
+            lazyListScope.items(list.size(), new ItemContentLambda(20, indexKeyFunction, list), new ListItemGetter(list, 14), new c1.e_2(802480018, new OrderItemRow(list, showExtra, this.selectedId, (functions.Function1) this.onFirst, (functions.Function2) this.onItemAction, (functions.Function1) this.onSecond, (functions.Function1) this.onThird, (functions.Function1) this.onFourth, (functions.Function1) this.onFifth), true));
         }
         if (showExtra) {
             lazyListScope.item(null, null, new c1.e_2(277480447, new EmptyStateContent((N5.a_2) this.onExtraClick, 4), true));

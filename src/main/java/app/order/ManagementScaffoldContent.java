@@ -3,7 +3,7 @@ package app.order;
 import java.util.List;
 
 import app.admin.AdminScreensKt;
-import lists.ListItems;
+import app.ui2.ItemContentLambda;
 import app.merchant.ListItemGetter;
 import app.merchant2.MerchantSession;
 
@@ -57,10 +57,10 @@ public final class ManagementScaffoldContent implements N5.c_2 {
         switch (mode) {
             case 0: {
                 O5.k_2.f(scope, "$this$ManagementScaffold");
-                List records = ((PageData) this.header.getValue()).records;
+                List records = ((RecordsState) this.header.getValue()).records;
                 r0.v0_2 keySelector = new r0.v0_2(6);
                 int size = records.size();
-                ListItems keys = new ListItems(13, keySelector, records);
+                ItemContentLambda keys = new ItemContentLambda(13, keySelector, records);
                 ListItemGetter contentTypes = new ListItemGetter(records, 10);
                 // Here orders goes in the third slot and the final flag is 1. Mode 1 passes header
                 // and 0 instead.
@@ -80,10 +80,10 @@ public final class ManagementScaffoldContent implements N5.c_2 {
                 }
                 R0.Z_2 orders = this.orders;
                 // Mode 1 reads its records from orders, not from header as mode 0 does.
-                List records = ((PageData) orders.getValue()).records;
+                List records = ((RecordsState) orders.getValue()).records;
                 r0.v0_2 keySelector = new r0.v0_2(7);
                 int size = records.size();
-                ListItems keys = new ListItems(11, keySelector, records);
+                ItemContentLambda keys = new ItemContentLambda(11, keySelector, records);
                 ListItemGetter contentTypes = new ListItemGetter(records, 8);
                 R0.Z_2 sort = this.sort;
                 MerchantSession onAction = this.onAction;
@@ -91,7 +91,7 @@ public final class ManagementScaffoldContent implements N5.c_2 {
                 scope.q(size, keys, contentTypes, new c1.e_2(802480018, itemContent, true));
                 // The load-more entry is added after all rows. The retry action reloads through
                 // orders and sort.
-                AdminScreensKt.addLoadMoreItem(scope, (PageData) orders.getValue(), new RetryAction(0, orders, sort, onAction));
+                AdminScreensKt.addLoadMoreItem(scope, (RecordsState) orders.getValue(), new RetryAction(0, orders, sort, onAction));
                 return y5.p_2.a;
             }
         }

@@ -59,7 +59,7 @@ public final class NotificationSettingToggle implements Function1 {
                 // In the mask, only the bit matching the passed boolean is clear. 247 is 11110111
                 // in binary, so bit 3 lines up with the fourth boolean, the only non-placeholder
                 // argument.
-                MerchantAlertPreferences updatedPreferences = MerchantAlertPreferences.copyWith(this.settings, false, false, false, zBooleanValue, false, false, 0, 0, 247);
+                MerchantAlertPreferences updatedPreferences = MerchantAlertPreferences.copy(this.settings, false, false, false, zBooleanValue, false, false, 0, 0, 247);
                 MerchantSession merchantSession = this.scope;
                 MutableState mutableState = this.enabledState;
                 MutableState mutableState2 = this.visibleState;
@@ -71,13 +71,13 @@ public final class NotificationSettingToggle implements Function1 {
                 SessionData sessionData = this.sessionStore;
                 // Both the raw toggle value and the rebuilt preferences are handed over, together
                 // with the key naming the setting.
-                AppScreens.updatePreference(merchantSession, mutableState, mutableState2, alertPreferencesStore, loadingFlag, context, resultLauncher, coroutineScope, sessionData, "orderNotification", bool, updatedPreferences);
+                AppScreens.updatePreference(merchantSession, (R0.Z_2) mutableState, (R0.Z_2) mutableState2, alertPreferencesStore, loadingFlag, context, (c.k_2) resultLauncher, coroutineScope, (O0.Y4_2) sessionData, "orderNotification", bool, updatedPreferences);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 boolean zBooleanValue2 = bool2.booleanValue();
                 // 223 is 11011111: only bit 5 is clear, matching the sixth boolean.
-                MerchantAlertPreferences updatedPreferences2 = MerchantAlertPreferences.copyWith(this.settings, false, false, false, false, false, zBooleanValue2, 0, 0, 223);
+                MerchantAlertPreferences updatedPreferences2 = MerchantAlertPreferences.copy(this.settings, false, false, false, false, false, zBooleanValue2, 0, 0, 223);
                 MerchantSession merchantSession2 = this.scope;
                 MutableState mutableState3 = this.enabledState;
                 MutableState mutableState4 = this.visibleState;
@@ -87,13 +87,13 @@ public final class NotificationSettingToggle implements Function1 {
                 ResultLauncher resultLauncher2 = this.toggleHandler;
                 CoroutineScope coroutineScope2 = this.dataStore;
                 SessionData sessionData2 = this.sessionStore;
-                AppScreens.updatePreference(merchantSession2, mutableState3, mutableState4, alertPreferencesStore2, loadingFlag2, context2, resultLauncher2, coroutineScope2, sessionData2, "verifyNotification", bool2, updatedPreferences2);
+                AppScreens.updatePreference(merchantSession2, (R0.Z_2) mutableState3, (R0.Z_2) mutableState4, alertPreferencesStore2, loadingFlag2, context2, (c.k_2) resultLauncher2, coroutineScope2, (O0.Y4_2) sessionData2, "verifyNotification", bool2, updatedPreferences2);
                 return Unit.INSTANCE;
             case 2:
                 Boolean bool3 = (Boolean) obj;
                 boolean zBooleanValue3 = bool3.booleanValue();
                 // 239 is 11101111: only bit 4 is clear, matching the fifth boolean.
-                MerchantAlertPreferences updatedPreferences3 = MerchantAlertPreferences.copyWith(this.settings, false, false, false, false, zBooleanValue3, false, 0, 0, 239);
+                MerchantAlertPreferences updatedPreferences3 = MerchantAlertPreferences.copy(this.settings, false, false, false, false, zBooleanValue3, false, 0, 0, 239);
                 MerchantSession merchantSession3 = this.scope;
                 MutableState mutableState5 = this.enabledState;
                 MutableState mutableState6 = this.visibleState;
@@ -103,13 +103,13 @@ public final class NotificationSettingToggle implements Function1 {
                 ResultLauncher resultLauncher3 = this.toggleHandler;
                 CoroutineScope coroutineScope3 = this.dataStore;
                 SessionData sessionData3 = this.sessionStore;
-                AppScreens.updatePreference(merchantSession3, mutableState5, mutableState6, alertPreferencesStore3, loadingFlag3, context3, resultLauncher3, coroutineScope3, sessionData3, "systemNotification", bool3, updatedPreferences3);
+                AppScreens.updatePreference(merchantSession3, (R0.Z_2) mutableState5, (R0.Z_2) mutableState6, alertPreferencesStore3, loadingFlag3, context3, (c.k_2) resultLauncher3, coroutineScope3, (O0.Y4_2) sessionData3, "systemNotification", bool3, updatedPreferences3);
                 return Unit.INSTANCE;
             case 3:
                 Boolean bool4 = (Boolean) obj;
                 boolean zBooleanValue4 = bool4.booleanValue();
                 // 253 is 11111101: only bit 1 is clear, matching the second boolean.
-                MerchantAlertPreferences updatedPreferences4 = MerchantAlertPreferences.copyWith(this.settings, false, zBooleanValue4, false, false, false, false, 0, 0, 253);
+                MerchantAlertPreferences updatedPreferences4 = MerchantAlertPreferences.copy(this.settings, false, zBooleanValue4, false, false, false, false, 0, 0, 253);
                 MerchantSession merchantSession4 = this.scope;
                 MutableState mutableState7 = this.enabledState;
                 MutableState mutableState8 = this.visibleState;
@@ -119,13 +119,13 @@ public final class NotificationSettingToggle implements Function1 {
                 ResultLauncher resultLauncher4 = this.toggleHandler;
                 CoroutineScope coroutineScope4 = this.dataStore;
                 SessionData sessionData4 = this.sessionStore;
-                AppScreens.updatePreference(merchantSession4, mutableState7, mutableState8, alertPreferencesStore4, loadingFlag4, context4, resultLauncher4, coroutineScope4, sessionData4, "voiceEnabled", bool4, updatedPreferences4);
+                AppScreens.updatePreference(merchantSession4, (R0.Z_2) mutableState7, (R0.Z_2) mutableState8, alertPreferencesStore4, loadingFlag4, context4, (c.k_2) resultLauncher4, coroutineScope4, (O0.Y4_2) sessionData4, "voiceEnabled", bool4, updatedPreferences4);
                 return Unit.INSTANCE;
             default:
                 Boolean bool5 = (Boolean) obj;
                 boolean zBooleanValue5 = bool5.booleanValue();
                 // 251 is 11111011: only bit 2 is clear, matching the third boolean.
-                MerchantAlertPreferences updatedPreferences5 = MerchantAlertPreferences.copyWith(this.settings, false, false, zBooleanValue5, false, false, false, 0, 0, 251);
+                MerchantAlertPreferences updatedPreferences5 = MerchantAlertPreferences.copy(this.settings, false, false, zBooleanValue5, false, false, false, 0, 0, 251);
                 MerchantSession merchantSession5 = this.scope;
                 MutableState mutableState9 = this.enabledState;
                 MutableState mutableState10 = this.visibleState;
@@ -135,7 +135,7 @@ public final class NotificationSettingToggle implements Function1 {
                 ResultLauncher resultLauncher5 = this.toggleHandler;
                 CoroutineScope coroutineScope5 = this.dataStore;
                 SessionData sessionData5 = this.sessionStore;
-                AppScreens.updatePreference(merchantSession5, mutableState9, mutableState10, alertPreferencesStore5, loadingFlag5, context5, resultLauncher5, coroutineScope5, sessionData5, "vibrateEnabled", bool5, updatedPreferences5);
+                AppScreens.updatePreference(merchantSession5, (R0.Z_2) mutableState9, (R0.Z_2) mutableState10, alertPreferencesStore5, loadingFlag5, context5, (c.k_2) resultLauncher5, coroutineScope5, (O0.Y4_2) sessionData5, "vibrateEnabled", bool5, updatedPreferences5);
                 return Unit.INSTANCE;
         }
     }

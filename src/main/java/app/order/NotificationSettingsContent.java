@@ -58,7 +58,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     MerchantAlertPreferences settings = (MerchantAlertPreferences) first;
                     boolean requireConfirmation = settings.requireConfirmation;
                     R0.Z_2 muted$delegate = (R0.Z_2) third;
-                    boolean controlsEnabled = !AppScreens.isMuted(muted$delegate);
+                    boolean controlsEnabled = !AppScreens.booleanValue(muted$delegate);
                     composer.c0(341762748);
                     R0.Z_2 enabled$delegate = (R0.Z_2) second;
                     MerchantSession session = (MerchantSession) fourth;
@@ -80,7 +80,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback);
                     }
                     composer.q(false);
-                    AppScreens.RadioOption("二次确认（默认）", requireConfirmation, controlsEnabled, (N5.a_2) callback, composer, 6);
+                    AppScreens.optionItem("二次确认（默认）", requireConfirmation, controlsEnabled, (N5.a_2) callback, composer, 6);
                     // Single confirmation is selected exactly when the first option is not, so
                     // only one of the two radios is ever selected.
                     boolean singleSelected = !settings.requireConfirmation;
@@ -93,7 +93,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback2);
                     }
                     composer.q(false);
-                    AppScreens.RadioOption("单次确认", singleSelected, singleEnabled, (N5.a_2) callback2, composer, 6);
+                    AppScreens.optionItem("单次确认", singleSelected, singleEnabled, (N5.a_2) callback2, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -104,7 +104,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     MerchantAlertPreferences settings = (MerchantAlertPreferences) first;
                     boolean orderNotification = settings.orderNotification;
                     R0.Z_2 muted$delegate = (R0.Z_2) third;
-                    boolean orderEnabled = !AppScreens.isMuted(muted$delegate);
+                    boolean orderEnabled = !AppScreens.booleanValue(muted$delegate);
                     composer.c0(342001196);
                     R0.Z_2 enabled$delegate = (R0.Z_2) second;
                     MerchantSession session = (MerchantSession) fourth;
@@ -123,7 +123,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback);
                     }
                     composer.q(false);
-                    AppScreens.SwitchSetting("订单通知", "接单、取消及订单状态变化", orderNotification, orderEnabled, (N5.c_2) callback, composer, 54);
+                    AppScreens.choiceDialog("订单通知", "接单、取消及订单状态变化", orderNotification, orderEnabled, (N5.c_2) callback, composer, 54);
                     // Every switch is disabled while muted holds true. The checked state is read
                     // from settings, not from the switch.
                     boolean verifyEnabled = !(Boolean) muted$delegate.getValue();
@@ -135,7 +135,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback2);
                     }
                     composer.q(false);
-                    AppScreens.SwitchSetting("核销通知", "券码与自提码核销结果", settings.verifyNotification, verifyEnabled, (N5.c_2) callback2, composer, 54);
+                    AppScreens.choiceDialog("核销通知", "券码与自提码核销结果", settings.verifyNotification, verifyEnabled, (N5.c_2) callback2, composer, 54);
                     boolean systemEnabled = !(Boolean) muted$delegate.getValue();
                     composer.c0(342017614);
                     boolean changed3 = composer.g(enabled$delegate) | composer.g(muted$delegate) | composer.g(session) | composer.i(store) | composer.g(loading) | composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(settings);
@@ -145,7 +145,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback3);
                     }
                     composer.q(false);
-                    AppScreens.SwitchSetting("系统通知", "平台公告和系统消息", settings.systemNotification, systemEnabled, (N5.c_2) callback3, composer, 54);
+                    AppScreens.choiceDialog("系统通知", "平台公告和系统消息", settings.systemNotification, systemEnabled, (N5.c_2) callback3, composer, 54);
                 } else {
                     composer.W();
                 }
@@ -156,7 +156,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     MerchantAlertPreferences settings = (MerchantAlertPreferences) first;
                     boolean voiceEnabled = settings.voiceEnabled;
                     R0.Z_2 muted$delegate = (R0.Z_2) third;
-                    boolean voiceControlEnabled = !AppScreens.isMuted(muted$delegate);
+                    boolean voiceControlEnabled = !AppScreens.booleanValue(muted$delegate);
                     composer.c0(342031530);
                     R0.Z_2 enabled$delegate = (R0.Z_2) second;
                     MerchantSession session = (MerchantSession) fourth;
@@ -172,7 +172,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback);
                     }
                     composer.q(false);
-                    AppScreens.SwitchSetting("语音提醒", "播报新订单", voiceEnabled, voiceControlEnabled, (N5.c_2) callback, composer, 54);
+                    AppScreens.choiceDialog("语音提醒", "播报新订单", voiceEnabled, voiceControlEnabled, (N5.c_2) callback, composer, 54);
                     boolean vibrateControlEnabled = !(Boolean) muted$delegate.getValue();
                     composer.c0(342039566);
                     boolean changed2 = composer.g(enabled$delegate) | composer.g(muted$delegate) | composer.g(session) | composer.i(store) | composer.g(loading) | composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(settings);
@@ -182,7 +182,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback2);
                     }
                     composer.q(false);
-                    AppScreens.SwitchSetting("振动提醒", "收到消息时振动", settings.vibrateEnabled, vibrateControlEnabled, (N5.c_2) callback2, composer, 54);
+                    AppScreens.choiceDialog("振动提醒", "收到消息时振动", settings.vibrateEnabled, vibrateControlEnabled, (N5.c_2) callback2, composer, 54);
                 } else {
                     composer.W();
                 }

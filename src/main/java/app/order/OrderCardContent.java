@@ -193,7 +193,7 @@ public final class OrderCardContent implements Function3 {
                                 MutableState orderNumberState = (MutableState) orderNumber;
                                 MutableState secondaryActionState = (MutableState) secondaryAction;
                                 MutableState titleState = (MutableState) title;
-                                rememberedValue = new OrderDialogLambda(primaryTextState, secondaryTextState, orderNumberState, fallbackNumberState, primaryActionState, secondaryActionState, titleState, 0);
+                                rememberedValue = new StartAddDeviceAction(primaryTextState, secondaryTextState, orderNumberState, fallbackNumberState, primaryActionState, secondaryActionState, titleState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             FunctionBase dialogAction = (FunctionBase) rememberedValue;

@@ -173,7 +173,7 @@ public final class OrderSectionContent implements N5.f_2 {
                         composer.c0(-1694854825);
                         Object rememberedDialog = composer.Q();
                         if (rememberedDialog == emptySlot) {
-                            rememberedDialog = new OrderDialogLambda(this.valueState, this.selectedItemState, this.queryState, this.hintState, this.checkedState, this.enabledState, status, 1);
+                            rememberedDialog = new StartAddDeviceAction(this.valueState, this.selectedItemState, this.queryState, this.hintState, this.checkedState, this.enabledState, status, 1);
                             composer.m0(rememberedDialog);
                         }
                         O5.i dialogLambda = (O5.i) rememberedDialog;

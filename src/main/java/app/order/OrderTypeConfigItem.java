@@ -197,7 +197,7 @@ public final class OrderTypeConfigItem implements Function3 {
                 R0.p_2.F(I1.g_2.d, composer, modifierC2);
                 // All captured state is passed on to OrderAcceptContent for the shown type,
                 // including config, so edits apply to that type's entry.
-                AppScreens.titledSection(orderTypeAutomation2.name, c1.j_2.d(637968787, new OrderAcceptContent(orderTypeAutomation2, this.enabled, this.pendingState, this.session, this.resultState, this.allowEdit, this.scope, config, this.hostState), composer), composer, 48);
+                AppScreens.section(orderTypeAutomation2.name, c1.j_2.d(637968787, new OrderAcceptContent(orderTypeAutomation2, this.enabled, this.pendingState, this.session, this.resultState, this.allowEdit, this.scope, config, this.hostState), composer), composer, 48);
                 // The closes run in reverse of the opens: the settings column, then the row, then
                 // the group from c0(-712476966).
                 composer.q(true);

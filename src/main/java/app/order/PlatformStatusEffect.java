@@ -26,6 +26,7 @@ implements Function2 {
     public final R0.Z_2 onSaved;
 
     public PlatformStatusEffect(boolean isEnabled, MerchantSession shopFilter, R0.Z_2 loading, R0.Z_2 status, R0.Z_2 selectedOrder, boolean showDialog, R0.Z_2 onSaved, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.isEnabled = isEnabled;
         this.shopFilter = shopFilter;
         this.loading = loading;
@@ -33,7 +34,6 @@ implements Function2 {
         this.selectedOrder = selectedOrder;
         this.showDialog = showDialog;
         this.onSaved = onSaved;
-        super(2, continuation);
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class ProductCardContent implements N5.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            AdminScreensKt.salesChannelSection(this.product, r0.c_2.t(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), composer, 48);
+            AdminScreensKt.salesChannels(this.product, r0.c_2.t(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), composer, 48);
             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, 14));
             r0.g0_2 rowMeasurePolicy2 = r0.f0_2.a(r0.j_2.g, i1.b_2.l, composer, 54);
             int i9 = Long.hashCode(composer.T);

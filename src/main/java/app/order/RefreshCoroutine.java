@@ -45,7 +45,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         // Rethrows if the coroutine was resumed with a failure result, before refresh runs.
         ResultKt.throwOnFailure(obj);
         // Passes 1 and false as fixed arguments on every run.
-        AdminScreensKt.refresh(this.stateA, this.stateB, this.stateTarget, 1, false);
+        AdminScreensKt.loadEmployees(this.stateA, (R0.Z_2) this.stateB, (R0.Z_2) this.stateTarget, 1, false);
         return Unit.INSTANCE;
     }
 }

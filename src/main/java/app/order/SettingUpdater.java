@@ -31,7 +31,7 @@ public final class SettingUpdater implements ActionCallback {
                 List list = StaffFormKt.roles;
                 // Variant 0 expects an EmployeeDraft in state. It stores a copy holding value and
                 // allowedShopIds passed through CollectionUtils.toggle.
-                mutableState.setValue(EmployeeDraft.copy$default((EmployeeDraft) mutableState.getValue(), null, null, null, null, null, i, CollectionUtils.toggle(((EmployeeDraft) mutableState.getValue()).allowedShopIds, i), 31));
+                mutableState.setValue(EmployeeDraft.copy((EmployeeDraft) mutableState.getValue(), null, null, null, null, null, i, CollectionUtils.toggle(((EmployeeDraft) mutableState.getValue()).allowedShopIds, i), 31));
                 return unit;
             case 1:
                 // Variants 1, 2 and any other number store value directly.

@@ -21,7 +21,7 @@ public final class StateEffect implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        WalletScreens.amountRow(this.label, this.ratio, composer, R0.p_2.H(7));
+        WalletScreens.amountColumn(this.label, this.ratio, (R0.G_2) composer, R0.p_2.H(7));
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         int i = this.mode;
         MerchantSession merchantSession = this.config;
-        ThirdPartyDeliveryScreen.applyFormState(i, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, merchantSession);
+        ThirdPartyDeliveryScreen.loadShop(i, (R0.Z_2) this.stateA, (R0.Z_2) this.stateB, (R0.Z_2) this.stateC, (R0.Z_2) this.stateD, (R0.Z_2) this.stateE, (R0.Z_2) this.stateF, (R0.Z_2) this.stateG, (R0.Z_2) this.stateH, (R0.Z_2) this.stateI, (R0.Z_2) this.stateJ, (R0.Z_2) this.stateK, (R0.Z_2) this.stateL, merchantSession);
         return Unit.INSTANCE;
     }
 }

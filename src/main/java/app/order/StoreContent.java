@@ -69,7 +69,7 @@ public final class StoreContent implements N5.f_2 {
         } else if ((Boolean) this.$isLoading.getValue()) {
             composer.c0(1711056023);
             // changed & 14 forwards only the padding bits.
-            AppScreens.LoadingContent(padding, composer, changed & 14);
+            AppScreens.loadingSpinner(padding, composer, changed & 14);
             composer.q(false);
         } else {
             String errorVal = (String) this.$errorText.getValue();
@@ -91,7 +91,7 @@ public final class StoreContent implements N5.f_2 {
                 }
                 N5.a_2 action = (N5.a_2) retry;
                 composer.q(false);
-                AppScreens.ErrorContent(padding, errorValue, action, composer, (changed & 14) | 384);
+                AppScreens.titledPage(padding, errorValue, action, composer, (changed & 14) | 384);
                 composer.q(false);
             } else {
                 composer.c0(1711065146);

@@ -228,7 +228,7 @@ public final class StoreContentLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    WalletScreens.emptyState(0, composer);
+                    WalletScreens.fixedCard(0, composer);
                 }
                 return Unit.INSTANCE;
             }

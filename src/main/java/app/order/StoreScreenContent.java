@@ -119,19 +119,19 @@ public final class StoreScreenContent implements N5.f_2 {
                     }
                     // The row is shown even before the user info is loaded, then with an empty
                     // value.
-                    AppScreens.InfoRow("\u767b\u5f55\u8d26\u53f7", login, composer, 6);
+                    AppScreens.infoRow("\u767b\u5f55\u8d26\u53f7", login, composer, 6);
                     JSONObject phoneInfo = (JSONObject) this.$userInfo.getValue();
                     String phone = (phoneInfo != null ? phoneInfo.optString("phone") : null);
                     if (phone == null) {
                         phone = "";
                     }
-                    AppScreens.InfoRow("\u624b\u673a\u53f7", phone, composer, 6);
+                    AppScreens.infoRow("\u624b\u673a\u53f7", phone, composer, 6);
                     JSONObject emailInfo = (JSONObject) this.$userInfo.getValue();
                     String email = (emailInfo != null ? emailInfo.optString("email") : null);
                     if (email == null) {
                         email = "";
                     }
-                    AppScreens.InfoRow("\u90ae\u7bb1", email, composer, 6);
+                    AppScreens.infoRow("\u90ae\u7bb1", email, composer, 6);
                     T1.O_2 labelStyle = ((O0.N5_2) composer.k(themeLocal)).m;
                     O0.t5_2.b("\u6027\u522b", null, ((O0.f0_2) composer.k(O0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     // The row repeats the column's setter sequence with its own policy, local map,

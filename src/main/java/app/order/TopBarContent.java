@@ -70,7 +70,7 @@ public final class TopBarContent implements N5.f_2 {
             }
             N5.a_2 actionCallback = (N5.a_2) objQ2;
             composer.q(false);
-            O0.r_2.h(actionCallback, null, false, null, null, ComposableSingletons3.actionIconContent, composer, 1572870, 62);
+            O0.r_2.h(actionCallback, null, false, null, null, ComposableSingletons3.composable08, composer, 1572870, 62);
         } else {
             composer.W();
         }

@@ -1,0 +1,25 @@
+package app.defaults;
+
+import app.order.MerchantConfirmationPolicy;
+
+/**
+ * Default values of composition locals, grouped by kind. Kind 24 is the confirmation policy read
+ * outside any StatusSection: confirmation required, and an update that changes nothing.
+ */
+public final class DefaultValueFactory implements N5.a_2 {
+    public final int kind;
+
+    public DefaultValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new MerchantConfirmationPolicy(new N5.c_2() {
+            @Override
+            public Object g(Object required) {
+                return y5.p_2.a;
+            }
+        }, true);
+    }
+}

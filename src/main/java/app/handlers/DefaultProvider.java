@@ -1,0 +1,21 @@
+package app.handlers;
+
+import app.functions.Callback1;
+
+/**
+ * Semantics blocks remembered once and handed to a text's modifier. Kind 14 (the first text row)
+ * sets no property the node keeps: its text is already what a reader finds.
+ */
+public final class DefaultProvider implements Callback1 {
+    public final int kind;
+
+    public DefaultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        O5.k_2.f(receiver, "$this$semantics");
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/**
+ * Semantics blocks of padded rows. Kind 1 (a row with full width and a minimum height) sets no
+ * property the node keeps; the row's children carry its text and click.
+ */
+public final class SemanticsBlock implements N5.c_2 {
+    public final int kind;
+
+    public SemanticsBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        O5.k_2.f(receiver, "$this$semantics");
+        return y5.p_2.a;
+    }
+}
