@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (list builders and listOf) under its shrunk name.
 package k4;
 
-public final class t4_2 {
-    private t4_2() {
+public class t4_2 {
+    protected t4_2() {
     }
 
     /** createListBuilder() */
