@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotIntState;
 import androidx.compose.runtime.SnapshotState;
 
 public final class ComposeNodes {
+    public static final PrintDevice scope = androidx.compose.runtime.DisposableEffectScope.INSTANCE;
     private ComposeNodes() {
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Helpers over the {@link A6.n_2} file system.
+ * Helpers over the {@link okio.FileSystem} file system.
  */
 public abstract class FileUtils {
 
@@ -14,9 +14,9 @@ public abstract class FileUtils {
      * Opens {@code path} for writing and closes it again unless it exists
      * already. Errors while closing are ignored.
      */
-    public static void createFileIfMissing(final A6.n_2 fs, final A6.y_2 path) {
-        if (!fs.g(path)) {
-            final Closeable closeable = fs.r(path, false);
+    public static void createFileIfMissing(final okio.FileSystem fs, final okio.Path path) throws IOException {
+        if (!fs.exists(path)) {
+            final Closeable closeable = fs.sink(path, false);
             try {
                 // RuntimeExceptions are rethrown; only checked exceptions from close are dropped.
                 closeable.close();
@@ -33,12 +33,12 @@ public abstract class FileUtils {
      * IOExceptions into the first one and rethrowing it at the end. A missing
      * {@code root} is ignored.
      */
-    public static final void deleteRecursively(final A6.n_2 fs, final A6.y_2 root) {
-        final List<A6.y_2> children;
+    public static final void deleteRecursively(final okio.FileSystem fs, final okio.Path root) {
+        final List<okio.Path> children;
         try {
             // Only a FileNotFoundException from listing root counts as a missing root. Any other
             // exception is rethrown unchanged.
-            children = fs.j(root);
+            children = fs.list(root);
         } catch (Exception e) {
             if (e instanceof FileNotFoundException) {
                 return;
@@ -46,12 +46,12 @@ public abstract class FileUtils {
             throw rethrowUnchecked(e);
         }
         IOException firstError = null;
-        for (final A6.y_2 child : children) {
+        for (final okio.Path child : children) {
             try {
-                if (fs.l(child).b) {
+                if (fs.metadata(child).isDirectory()) {
                     deleteRecursively(fs, child);
                 }
-                fs.a(child);
+                fs.delete(child);
             } catch (Exception e) {
                 if (!(e instanceof IOException)) {
                     throw rethrowUnchecked(e);

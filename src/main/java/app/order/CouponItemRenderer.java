@@ -119,7 +119,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                             typeLabel = "卡券";
                             break;
                     }
-                    AdminScreensKt.subtitleText(null, c1.j_2.d(-272668691, new CardContent(3, item3, typeLabel, active), composer3), composer3, 48, 1);
+                    AdminScreensKt.clickableCard(null, c1.j_2.d(-272668691, new CardContent(3, item3, typeLabel, active), composer3), composer3, 48, 1);
                     composer3.q(false);
                 } else {
                     composer3.W();

@@ -77,7 +77,7 @@ public final class DeviceSetupContent implements N5.e_2 {
                         R0.c_2 empty = R0.j_2.a;
                         R0.Z_2 busyState = busy;
                         if (changed || remembered == empty) {
-                            remembered = new ActionWithState(click, busyState, 0);
+                            remembered = new DismissAction(click, busyState, 0);
                             composer.m0(remembered);
                         }
                         N5.a_2 primaryAction = (N5.a_2) remembered;

@@ -46,7 +46,7 @@ public final class FetchOrderDeliveryAction implements Function1, N5.c_2 {
         try {
             y5.k_2 orderResult = (y5.k_2) result;
             MutableState<Integer> currentIdState = this.$currentIdState;
-            List defaultList = OrderDefaults.list;
+            List defaultList = OrderHelpersKt.STATUS_OPTIONS;
             int latestId = ((Number) currentIdState.getValue()).intValue();
             int requestId = this.$currentId;
             // Ignore responses for an order that is no longer shown

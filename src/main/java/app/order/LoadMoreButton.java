@@ -72,7 +72,7 @@ public final class LoadMoreButton implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List list = DispatchActions.ACTIONS;
+            List list = OrderHelpersKt.STATUS_OPTIONS;
             if (((Boolean) loading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1977589630);
                 // This is the same 20 by 20 spinner as the filled variant, built from separate

@@ -104,7 +104,7 @@ public final class OrderAcceptContent implements Function2 {
                         SessionData scope2 = this.scope;
                         // The trailing 0 keeps this callback distinct from the 1 to 4 used by
                         // OrderAutomationContent.
-                        rememberedValue2 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig2, merchantSession2, z3, (R0.Z_2) mutableState3, mutableState4, coroutineScope2, scope2, 0);
+                        rememberedValue2 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig2, merchantSession2, z3, (R0.Z_2) mutableState3, (R0.Z_2) mutableState4, coroutineScope2, (O0.Y4_2) scope2, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function12 = (Function1) rememberedValue2;

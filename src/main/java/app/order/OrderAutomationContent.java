@@ -88,7 +88,7 @@ public final class OrderAutomationContent implements Function2 {
                         // The trailing argument tells the callbacks apart. This branch uses 1, 2
                         // and 3, the default branch uses 4, and OrderAcceptContent uses 0, so each
                         // toggle keeps its own value.
-                        rememberedValue2 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig5, merchantSession5, z7, (R0.Z_2) mutableState7, mutableState8, coroutineScope4, scope, 1);
+                        rememberedValue2 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig5, merchantSession5, z7, (R0.Z_2) mutableState7, (R0.Z_2) mutableState8, coroutineScope4, (O0.Y4_2) scope, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
@@ -111,7 +111,7 @@ public final class OrderAutomationContent implements Function2 {
                     boolean z9 = this.autoDispatchEnabled;
                     CoroutineScope coroutineScope5 = this.orderStatusHolder;
                     SessionData scope2 = this.scope;
-                    rememberedValue3 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig6, merchantSession6, z9, (R0.Z_2) mutableState9, mutableState10, coroutineScope5, scope2, 2);
+                    rememberedValue3 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig6, merchantSession6, z9, (R0.Z_2) mutableState9, (R0.Z_2) mutableState10, coroutineScope5, (O0.Y4_2) scope2, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function12 = (Function1) rememberedValue3;
@@ -128,7 +128,7 @@ public final class OrderAutomationContent implements Function2 {
                     boolean z11 = this.autoDispatchEnabled;
                     CoroutineScope coroutineScope6 = this.orderStatusHolder;
                     SessionData scope3 = this.scope;
-                    rememberedValue4 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig7, merchantSession7, z11, (R0.Z_2) mutableState11, mutableState12, coroutineScope6, scope3, 3);
+                    rememberedValue4 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig7, merchantSession7, z11, (R0.Z_2) mutableState11, (R0.Z_2) mutableState12, coroutineScope6, (O0.Y4_2) scope3, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function13 = (Function1) rememberedValue4;
@@ -210,7 +210,7 @@ public final class OrderAutomationContent implements Function2 {
                     boolean z16 = this.autoDispatchEnabled;
                     CoroutineScope coroutineScope9 = this.orderStatusHolder;
                     SessionData scope4 = this.scope;
-                    rememberedValue6 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig9, merchantSession10, z16, (R0.Z_2) mutableState17, mutableState18, coroutineScope9, scope4, 4);
+                    rememberedValue6 = new AutoPrepareToggleCallback(merchantOrderAutomationConfig9, merchantSession10, z16, (R0.Z_2) mutableState17, (R0.Z_2) mutableState18, coroutineScope9, (O0.Y4_2) scope4, 4);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
                 Function1 function14 = (Function1) rememberedValue6;

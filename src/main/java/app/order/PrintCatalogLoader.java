@@ -48,7 +48,7 @@ public final class PrintCatalogLoader extends SuspendBlock implements Function2 
       // unboxing throws NullPointerException.
       MerchantApi.INSTANCE.get("/print-center?include_archived=" + ((Boolean)this.includeArchived.getValue()).booleanValue(), this.api.accessToken, new ResultHandler(this.isRefreshing, this.pageState, this.listState, this.errorState, 8));
       // Both requests share errorState, so either handler can set it.
-      MerchantApi.INSTANCE.get("/print-device-catalog?usage=all", this.api.accessToken, new StateUpdater((R0.Z_2) this.catalogState, this.errorState, 14));
+      MerchantApi.INSTANCE.get("/print-device-catalog?usage=all", this.api.accessToken, new StateUpdater((R0.Z_2) this.catalogState, (R0.Z_2) this.errorState, 14));
       return Unit.INSTANCE;
    }
 

@@ -38,22 +38,22 @@ public final class PrintJobActions implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(jSONObject, "device");
                 // optInt returns 0 when "id" is missing, so a record without an id posts for id 0.
-                PrinterScreens.postDeviceAction(this.service, (R0.Z_2) this.loading, this.error, this.message, this.dialogOpen, jSONObject.optInt("id"), ValueUtils.concatIntStrings(jSONObject.optInt("id"), "/print-devices/", "/test"), "测试打印已发送");
+                PrinterScreens.postDeviceAction(this.service, (R0.Z_2) this.loading, (R0.Z_2) this.error, (R0.Z_2) this.message, (R0.Z_2) this.dialogOpen, jSONObject.optInt("id"), ValueUtils.concatIntStrings(jSONObject.optInt("id"), "/print-devices/", "/test"), "测试打印已发送");
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(jSONObject, "job");
-                PrinterScreens.postDeviceAction(this.service, (R0.Z_2) this.loading, this.error, this.message, this.dialogOpen, jSONObject.optInt("id"), ValueUtils.concatIntStrings(jSONObject.optInt("id"), "/print-jobs/", "/confirm"), "已确认打印机出纸");
+                PrinterScreens.postDeviceAction(this.service, (R0.Z_2) this.loading, (R0.Z_2) this.error, (R0.Z_2) this.message, (R0.Z_2) this.dialogOpen, jSONObject.optInt("id"), ValueUtils.concatIntStrings(jSONObject.optInt("id"), "/print-jobs/", "/confirm"), "已确认打印机出纸");
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(jSONObject, "job");
                 String optString = jSONObject.optString("state");
                 // The success text depends on whether the job's state was "printed" before the
                 // retry.
-                PrinterScreens.postDeviceAction(this.service, (R0.Z_2) this.loading, this.error, this.message, this.dialogOpen, jSONObject.optInt("id"), ValueUtils.concatIntStrings(jSONObject.optInt("id"), "/print-jobs/", "/retry"), Intrinsics.areEqual(optString, "printed") ? "重新打印已排队" : "打印任务已重试");
+                PrinterScreens.postDeviceAction(this.service, (R0.Z_2) this.loading, (R0.Z_2) this.error, (R0.Z_2) this.message, (R0.Z_2) this.dialogOpen, jSONObject.optInt("id"), ValueUtils.concatIntStrings(jSONObject.optInt("id"), "/print-jobs/", "/retry"), Intrinsics.areEqual(optString, "printed") ? "重新打印已排队" : "打印任务已重试");
                 break;
             default:
                 Intrinsics.checkNotNullParameter(jSONObject, "device");
-                PrinterScreens.postDeviceAction(this.service, (R0.Z_2) this.loading, this.error, this.message, this.dialogOpen, jSONObject.optInt("id"), ValueUtils.concatIntStrings(jSONObject.optInt("id"), "/print-devices/", "/register"), "云打印机状态已同步并启用");
+                PrinterScreens.postDeviceAction(this.service, (R0.Z_2) this.loading, (R0.Z_2) this.error, (R0.Z_2) this.message, (R0.Z_2) this.dialogOpen, jSONObject.optInt("id"), ValueUtils.concatIntStrings(jSONObject.optInt("id"), "/print-devices/", "/register"), "云打印机状态已同步并启用");
                 break;
         }
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class PrinterActionContent implements Function2 {
                 OrderHelpersKt.DeliveryDetailContent((JSONObject) this.first, (JSONObject) this.third, this.flag, (String) this.second, (i1.o_2) this.fourth, (N5.a_2) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PrinterScreens.showModelList((i1.o_2) (Modifier) this.first, (List) this.second, this.flag, (Integer) this.third, (N5.c_2) this.fourth, (N5.c_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrinterScreens.showModelList((i1.o_2) (Modifier) this.first, (List) this.second, this.flag, (Integer) this.third, (N5.c_2) this.fourth, (N5.c_2) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

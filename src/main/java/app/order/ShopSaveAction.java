@@ -72,7 +72,7 @@ public final class ShopSaveAction implements ActionCallback {
                     String path = "/shops/" + this.targetId;
                     // extra must be an ActionCallback here. It is handed to SaveResultCallback
                     // with the loading and error states.
-                    merchantApi.put2(path, object, this.session.token, new SaveResultCallback(0, (ActionCallback) this.extra, (R0.Z_2) this.loadingState, this.errorState));
+                    merchantApi.put2(path, object, this.session.token, new SaveResultCallback(0, (ActionCallback) this.extra, (R0.Z_2) this.loadingState, (R0.Z_2) this.errorState));
                     return Unit.INSTANCE;
                 }
             }

@@ -51,7 +51,7 @@ public final class StockOrCancelAction implements Function0 {
                     JSONObject body2 = new JSONObject().put("quantity", quantity != null ? quantity.intValue() : 0);
                     Intrinsics.checkNotNullExpressionValue(body2, "put(...)");
                     String accessToken2 = this.session.accessToken;
-                    merchantApi2.post(actionPath2, body2, accessToken2, new StateUpdater((R0.Z_2) this.stockState, this.doneState, 11));
+                    merchantApi2.post(actionPath2, body2, accessToken2, new StateUpdater((R0.Z_2) this.stockState, (R0.Z_2) this.doneState, 11));
                     // The error is cleared as soon as the request is issued, before any reply
                     // arrives.
                     this.errorState.setValue(null);

@@ -202,7 +202,7 @@ public final class ActionTask implements Callback {
                                 String smallest = null;
                                 // Every set-valued entry in the editor is scanned, not only
                                 // setKey, so the evicted item may belong to another key.
-                                for (Map.Entry entry : (Set<Map.Entry>) edit.asMap().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) edit.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set entries = (Set) entry.getValue();
                                         for (String item : (Set<String>) entries) {
@@ -431,7 +431,7 @@ public final class ActionTask implements Callback {
                     ListScope.item(listScope, new ComposableLambda(1596758754, panels, true));
                     List list = (List) this.first;
                     if (list.isEmpty()) {
-                        ListScope.item(listScope, StateRegistry.emptyItem);
+                        ListScope.item(listScope, StateRegistry.emptyStateItemLambda);
                     }
                     ValueConverter valueConverter = new ValueConverter(23);
                     int size = list.size();

@@ -1,0 +1,7 @@
+package app.merchant;
+
+/**
+ * State of the merchant's contract signing; NeedsSign carries the contract still to be signed.
+ */
+public interface SignStatus {
+}
