@@ -1,19 +1,7 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn under a readable name.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under another readable name: app.util.RangeUtils holds the members.
 package stdlib;
 
-public final class RangeUtils {
+public final class RangeUtils extends app.util.RangeUtils {
     private RangeUtils() {
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long clamp(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

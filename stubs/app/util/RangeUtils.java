@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ranges.RangesKt.coerceIn under a readable name.
 package app.util;
 
-public final class RangeUtils {
-    private RangeUtils() {
+public class RangeUtils {
+    protected RangeUtils() {
     }
 
     public static int clamp(int value, int min, int max) {
