@@ -1,16 +1,8 @@
-// Stand-in for Jetpack Compose's geometry Rect under the name app.geometry.Bounds.
+// Stand-in for Jetpack Compose's geometry Rect under the name app.geometry.Bounds: geometry.Bounds holds the fields.
 package app.geometry;
 
-public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Bounds extends geometry.Bounds {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
