@@ -2,5 +2,6 @@
 package I1;
 
 public interface f_2 extends kotlin.jvm.functions.Function0, app.node.NodeFactory, app.node.NodeConstructor,
-        app.node.ComposerSet, app.node.ColorRole, node.NodeFactory, node.NodeConstructor, node.ColorRole, nodes.NodeFactory {
+        app.node.ComposerSet, app.node.ColorRole, node.NodeFactory, node.NodeConstructor, node.ColorRole, nodes.NodeFactory, app.theme.ColorRole,
+        app.core.node.ColorRole {
 }

@@ -17,6 +17,11 @@ public class o4_2 implements app.factory.OperationState {
         this.c = new Draggable(new Anchors(anchors), initialValue);
     }
 
+    /** the Saver's restore form: thresholds and the confirm check are not used by the toolkit */
+    public o4_2(N5.a_2 positionalThreshold, N5.a_2 velocityThreshold, p4_2 initialValue, N5.c_2 confirmValueChange) {
+        this(false, initialValue);
+    }
+
     @Override
     public boolean isFinished() {
         return c.current.getValue() == p4_2.Hidden;

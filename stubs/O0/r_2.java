@@ -110,7 +110,7 @@ public final class r_2 {
     }
 
     /** MaterialTheme.motionScheme-style spec lookup: no animation here. */
-    public static Object w(Object token, Object composer) {
-        return token;
+    public static app.core.model.X_2 w(Object token, Object composer) {
+        return new app.core.model.X_2.Of(token);
     }
 }

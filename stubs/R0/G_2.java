@@ -8,6 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 public abstract class G_2 extends state.UiComposer {
     public boolean S;
     public long T;
+    /** Change-list writer (M), slot writer (G), and the provider-update fields o and v (ComposerImpl internals). */
+    public V0.b_2 M = new V0.b_2();
+    public U0.g_2 G;
+    public int[] o;
+    public g0.x_2 v;
 
     public void q(boolean isNode) { end(isNode); }
     public void c0(int key) { startReplaceGroup(key); }

@@ -4,7 +4,7 @@ package T1;
 
 public class O_2 implements app.text.TextStyle, app.text.PrinterSettings, text.PrinterSettings,
         typography.PrinterSettings, style.TextStyle, app.style.TypeStyle, app.typography.TypeStyle, text.TextAppearance,
-        app.style.TextAppearance, app.shop.TextStyleArgs, input.FieldTextStyle {
+        app.style.TextAppearance, app.shop.TextStyleArgs, input.FieldTextStyle, app.textstyle.LabelStyle, app.style.TextStyleValue {
     public final String name;
     public G_2 a = new G_2(e2.n_2.a, null, null, null);
 

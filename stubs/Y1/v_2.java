@@ -16,4 +16,9 @@ public final class v_2 {
     public v_2(String text, long selection) {
         this(new T1.g_2(text), selection, null);
     }
+
+    /** copy(value, text, selection, composition) with the default-argument mask: bit 4 keeps the composition. */
+    public static v_2 a(v_2 value, T1.g_2 text, long selection, int defaults) {
+        return new v_2(text, selection, (defaults & 4) != 0 ? value.c : null);
+    }
 }

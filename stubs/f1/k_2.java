@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's RememberSaveableKt under the name f1.k_2: c/e = rememberSaveable
-// (remembered while the inputs stay the same; no saved-state registry here).
+// (remembered while the inputs stay the same; no saved-state registry here); b = listSaver(save, restore).
 package f1;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,10 @@ public final class k_2 {
             c.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static U3.o_2 b(Object save, Object restore) {
+        return new U3.o_2(25, save, restore, false);
     }
 
     public static Object e(Object[] inputs, Object saver, Object init, Object composer, int changed) {

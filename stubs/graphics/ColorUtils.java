@@ -3,6 +3,9 @@
 package graphics;
 
 public final class ColorUtils {
+    /** Opaque black (sRGB), the colour a cleared area is filled with. */
+    public static final long baseline = 0xFF000000L << 32;
+
     private ColorUtils() {
     }
 

@@ -2,4 +2,6 @@
 package i1;
 
 public interface e_2 {
+    /** align(size, space, layoutDirection) */
+    int a(int size, int space, f2.m_2 layoutDirection);
 }

@@ -48,4 +48,10 @@ public final class q0_2 {
         composer.m0(state);
         return state;
     }
+
+    /** the end of a withTransform block: restores the canvas and the saved size */
+    public static void C(l.q0_2 drawContext, long savedSize) {
+        drawContext.b().m();
+        drawContext.size = savedSize;
+    }
 }

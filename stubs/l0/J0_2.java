@@ -4,12 +4,16 @@ package l0;
 
 import androidx.compose.runtime.SnapshotIntState;
 
-public class J0_2 {
+public class J0_2 implements app.clock.ClockHolder {
     public final SnapshotIntState value;
+    /** the same state, under the name valueState */
+    public final SnapshotIntState valueState;
 
     public J0_2(int initial) {
-        this.value = new SnapshotIntState(initial);
+        this.valueState = this.value = new SnapshotIntState(initial);
     }
+
+    public androidx.compose.runtime.MutableIntState getPosition() { return value; }
 
     public int getValue() {
         return value.getIntValue();

@@ -24,6 +24,15 @@ public class q_2 implements app.graphics.ComposeCanvas {
         a.restore();
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): 0 = Difference, else Intersect */
+    public void i(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
+
     public static void t(q_2 canvas, o1.c_2 rect) {
         canvas.a.clipRect(new RectF(rect.a, rect.b, rect.c, rect.d));
     }

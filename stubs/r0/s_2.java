@@ -5,7 +5,7 @@ package r0;
 import androidx.compose.ui.ModifierChain;
 
 public class s_2 implements h_2, app.layout.SpacedArrangement, app.layout.VerticalArrangement,
-        app.layout.HorizontalArrangement, app.layout.RowSpacing, app.layout.StartArrangement,
+        app.layout.HorizontalArrangement, shop.HorizontalArrangement, app.layout.RowSpacing, app.layout.StartArrangement,
         app.shop.Arrangement, app.shop.SpacedArrangement, app.shop.StartArrangement, app.shop.BetweenArrangement, app.shop.LineArrangement,
         app.shop.HorizontalOrVertical, app.shop.VerticalArrangement, app.shop.ColumnScope, app.shop.RowScope, layout.Spacing {
     public static final s_2 b = new s_2("BoxScope");

@@ -29,6 +29,8 @@ public class w_2 {
     /** LazyListScrollPosition: b holds the first visible item index. */
     public static final class ScrollPosition {
         public final R0.f0_2 b = new R0.f0_2(0);
+        /** The nearest item range (f) around the first visible item: sliding window 30, 100 extra. */
+        public final androidx.compose.runtime.SnapshotState f = new androidx.compose.runtime.SnapshotState(new T5.d_2(0, 129, 1));
     }
 
     /** LazyListLayoutInfo: n is the total item count. */

@@ -8,6 +8,9 @@ import java.util.List;
 public class g_2 {
     public final List<v0.i> intervals = new ArrayList<>();
     public int size;
+    /** The same intervals as an interval list. */
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList c =
+            new androidx.compose.foundation.lazy.layout.MutableIntervalList();
 
     public g_2(N5.c_2 content) {
         content.g(this);
@@ -16,6 +19,7 @@ public class g_2 {
     public void items(int count, Object key, N5.g_2 itemContent) {
         if (count > 0) {
             intervals.add(new v0.i(size, count, new f_2(key, itemContent)));
+            c.a(count, intervals.get(intervals.size() - 1).c);
             size += count;
         }
     }

@@ -8,7 +8,7 @@ import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
-public final class e_2 implements j6.G_2 {
+public final class e_2 implements j6.G_2, app.realtime.socket.RealtimeSocket {
     /** ping interval in milliseconds */
     public final long c;
     public i k;

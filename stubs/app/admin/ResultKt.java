@@ -24,4 +24,9 @@ public final class ResultKt {
     public static void b(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    /** stateOf: a state flow holding value (not a Result member). */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

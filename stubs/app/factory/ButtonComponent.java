@@ -178,4 +178,22 @@ public class ButtonComponent {
     public static CardShadow cardElevation(float elevation, int defaults) {
         return new CardShadow(elevation);
     }
+
+    /** MaterialTheme.motionScheme's spring for a speed token (fast springs are stiffer). */
+    public static app.core.model.AnimationSpec springSpec(app.motion.MotionSpeed speed, Object composer) {
+        switch (speed) {
+            case FastSpatial:
+                return new app.core.model.AnimationSpec(0.9f, 1400f);
+            case FastEffects:
+                return new app.core.model.AnimationSpec(1f, 3800f);
+            case SlowSpatial:
+                return new app.core.model.AnimationSpec(0.9f, 300f);
+            case SlowEffects:
+                return new app.core.model.AnimationSpec(1f, 800f);
+            case DefaultEffects:
+                return new app.core.model.AnimationSpec(1f, 1600f);
+            default:
+                return new app.core.model.AnimationSpec(0.9f, 700f);
+        }
+    }
 }

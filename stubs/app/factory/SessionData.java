@@ -12,6 +12,11 @@ public class SessionData {
         current.setValue(message);
     }
 
+    /** showSnackbar(message, duration): the stand-in host shows it until dismissed or replaced. */
+    public void showMessage(String message, ToastLength duration) {
+        showMessage(message);
+    }
+
     public String getCurrentMessage() {
         return (String) current.getValue();
     }

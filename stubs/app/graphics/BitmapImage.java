@@ -9,4 +9,9 @@ public class BitmapImage {
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    /** ImageBitmapConfig: 1 = Alpha8, else 0 = Argb8888. */
+    public int config() {
+        return bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }

@@ -2,5 +2,5 @@
 // chain of O0.f0_2, so the theme object read under this name has its fields).
 package app.material;
 
-public class Palette extends app.factory.AppColors2 {
+public class Palette extends factory.ColorPalette {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ProvidedValue: a local paired with the value a provider gives it.
 package androidx.compose.runtime;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

@@ -3,9 +3,14 @@
 package androidx.compose.runtime;
 
 public class SnapshotIntState extends SnapshotState implements MutableIntState, app.state.GroupNode, app.state.ComposeRowState,
-        app.state.IntHolderState {
+        app.state.IntHolderState, app.state.OrderUiState {
     public SnapshotIntState(int value) {
         super(value);
+    }
+
+    @Override
+    public int getSelectedIndex() {
+        return getIntValue();
     }
 
     @Override

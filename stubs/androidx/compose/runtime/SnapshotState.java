@@ -6,9 +6,9 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotState implements R0.Z_2, app.runtime.ValueState, app.runtime.MutableValue, app.state.StateHolder,
-        R0.w_2, runtime.ValueState {
+        R0.w_2, runtime.ValueState, snapshot.SnapshotStateObject {
     /** structuralEqualityPolicy(): writes of an equal value are ignored. */
-    public static final Object STRUCTURAL = new Object();
+    public static final Object STRUCTURAL = new app.state.MutationPolicy() { };
 
     private Object value;
 

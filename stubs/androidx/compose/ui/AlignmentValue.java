@@ -27,6 +27,9 @@ public final class AlignmentValue implements i1.e_2, i1.f_2, i1.g_2, app.ui.Vert
     }
 
     @Override
+    public int a(int size, int space, f2.m_2 layoutDirection) { return align(size, space, layoutDirection); }
+
+    @Override
     public String toString() {
         return name;
     }

@@ -486,13 +486,13 @@ public final class AccountActions {
 
     /** A labelled text field with an optional trailing action (the code button, the password eye). */
     public static void inputField(String label, String placeholder, String value, Object onChange, int keyboardType,
-            Object icon, boolean enabled, boolean secret, Object trailingAction, Object composer, int changed,
+            Object icon, boolean password, boolean showPassword, Object trailingAction, Object composer, int changed,
             int defaults) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(label.hashCode());
-        O0.B3_2.b(value, onChange, null, enabled, false, null, slot(x -> text(x, label)),
+        O0.B3_2.b(value, onChange, null, true, false, null, slot(x -> text(x, label)),
                 slot(x -> text(x, placeholder)), icon == null ? null : slot(x -> O0.b2_2.a(icon, null, null, 0L, x, 0, 0)),
-                trailingAction == null ? null : slot(x -> textButton(x, secret ? "显示" : "操作",
+                trailingAction == null ? null : slot(x -> textButton(x, password && !showPassword ? "显示" : "隐藏",
                         () -> ((Function0) trailingAction).invoke())),
                 null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
         c.q(false);
@@ -506,7 +506,7 @@ public final class AccountActions {
     }
 
     public static void ManualInputField(String value, Object onChange, Object composer, int changed) {
-        inputField("券码", "请输入券码或取餐码", value, onChange, 1, null, true, false, null, composer, changed, 0);
+        inputField("券码", "请输入券码或取餐码", value, onChange, 1, null, false, false, null, composer, changed, 0);
     }
 
     public static void LoginHeader(int changed, Object composer, Boolean accountMode) {
@@ -644,6 +644,102 @@ public final class AccountActions {
                 return kotlin.Unit.INSTANCE;
             }
         });
+    }
+
+    /** The "我的" profile card: the employee's name (else login), phone, merchant and roles. */
+    public static void ProfileSection(app.merchant.ProfileScreenContent profile, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1758313925);
+        JSONObject employee = profile.employee == null ? new JSONObject() : profile.employee;
+        String name = employee.optString("name");
+        text(c, name.isBlank() ? employee.optString("login", "商户员工") : name);
+        if (!employee.optString("phone").isBlank()) {
+            text(c, employee.optString("phone"));
+        }
+        if (profile.merchant != null) {
+            text(c, profile.merchant.optString("name"));
+        }
+        if (profile.access != null && !profile.access.roleLabels.isEmpty()) {
+            StringBuilder roles = new StringBuilder();
+            for (Object role : profile.access.roleLabels) {
+                roles.append(roles.length() == 0 ? "" : "、").append(role);
+            }
+            text(c, roles.toString());
+        }
+        c.q(false);
+    }
+
+    /** A service provider's card: its name, contact and phone. */
+    public static void show(app.merchant.ServiceProvider provider, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1046611871);
+        text(c, provider.name);
+        text(c, "联系人：" + provider.contact);
+        text(c, "电话：" + provider.phone);
+        c.q(false);
+    }
+
+    /** The account's sheet: the account, then one entry per line; a click hands the entry to onSelect. */
+    public static void showAccountSheet(String account, java.util.List entries, Object onSelect, Object composer,
+            int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1382265114);
+        text(c, account);
+        for (Object entry : entries) {
+            textButton(c, String.valueOf(entry), () -> ((Function1) onSelect).invoke(entry));
+        }
+        c.q(false);
+    }
+
+    /** One item of a reminder group with its state's word and its two actions. */
+    public static void shopItemRow(Object item, app.merchant.ReminderState state, Object firstAction,
+            Object secondAction, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-1226154925);
+        text(c, item instanceof JSONObject ? ((JSONObject) item).optString("title") : String.valueOf(item));
+        text(c, state.count);
+        if (firstAction != null) {
+            textButton(c, "处理", () -> ((Function0) firstAction).invoke());
+        }
+        if (secondAction != null) {
+            textButton(c, "拒单", () -> ((Function0) secondAction).invoke());
+        }
+        c.q(false);
+    }
+
+    /** A titled list to pick one from: the selected index is marked; a click hands its index to onSelect. */
+    public static void renderAccountList(String title, java.util.List items, Integer selected, Object onConfirm,
+            Object onSelect, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(-606407357);
+        text(c, title);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            selectable(c, String.valueOf(items.get(i)), selected != null && selected == i,
+                    () -> ((Function1) onSelect).invoke(index));
+        }
+        if (onConfirm != null) {
+            textButton(c, "确定", () -> ((Function0) onConfirm).invoke());
+        }
+        c.q(false);
+    }
+
+    /** The role picker of an account: one chip per role of access; a click hands its index to onSelect. */
+    public static void renderAccessEditor(MerchantSession session, MerchantAccess access, Object onSelect,
+            Object onSave, int selected, Boolean saving, Object composer, int changed) {
+        R0.G_2 c = (R0.G_2) composer;
+        c.c0(1858532491);
+        int i = 0;
+        for (Object role : access.roleLabels) {
+            int index = i++;
+            selectable(c, String.valueOf(role), index == selected, () -> ((Function1) onSelect).invoke(index));
+        }
+        if (!Boolean.TRUE.equals(saving)) {
+            textButton(c, "保存", () -> ((Function1) onSave).invoke(selected));
+        } else {
+            text(c, "保存中");
+        }
+        c.q(false);
     }
 
     // ---- composition helpers --------------------------------------------------------------------

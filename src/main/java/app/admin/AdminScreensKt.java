@@ -6,7 +6,7 @@ import O0.l5_2;
 import O0.t5_2;
 
 import app.merchant.EmptyStateContent;
-import app.merchant.ManagementListBody;
+import app.merchant.ShopStatusSlot;
 import app.merchant.MerchantPageContent;
 import app.merchant.MerchantScreenContent4;
 import app.merchant.ScreenContent;
@@ -20,8 +20,8 @@ import app.order.DeliverySettingAction;
 import app.order.DeviceDetailsSection;
 import app.order.DeviceLoadEffect;
 import app.order.DispatchSections;
-import app.order.InfoCardContent;
-import app.order.ListCardContent;
+import app.order.TitleSubtitleContent;
+import app.order.ReportSectionContent;
 import app.order.ItemActionHandler;
 import app.order.ListLoadCallback;
 import app.order.ComposeActionWrapper;
@@ -732,7 +732,7 @@ public abstract class AdminScreensKt {
                     composer, dirty & 0xe, 0, 262138);
             // onRetry's bits at 0x180 shifted right by 6 land in the 0xe slot of this call, e.g.
             // 0x100 >> 6 = 0x4.
-            O0.r_2.f(onRetry, null, false, null, null, null, null, TextStyles.retryLabel, composer,
+            O0.r_2.f(onRetry, null, false, null, null, null, null, app.order.ButtonIcons.retryLabel, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // The two closes end the column and then the box, in reverse order of opening.
             composer.q(true);
@@ -844,7 +844,7 @@ public abstract class AdminScreensKt {
         } else {
             O0.Z3_2.a(null, c1.j_2.d(1932824989, new app.factory.ComposeContentLambda(title, back, onRefresh, 7), composer), null, null, null,
                     0, 0L, 0L, null,
-                    c1.j_2.d(1894718696, new ManagementListBody(records, onRefresh, error, title, onLoadMore),
+                    c1.j_2.d(1894718696, new ShopStatusSlot(records, onRefresh, error, title, onLoadMore),
                             composer), composer, 805306416, 509);
         }
         R0.s0_2 scope = composer.u();
@@ -868,7 +868,7 @@ public abstract class AdminScreensKt {
             composer.W();
         } else {
             O0.p_2.a(c1.j_2.d(1172560039, new app.factory.OrderRowAction(title, 17), composer), null,
-                    c1.j_2.d(-1191281623, new MerchantPageContent(onBack, 12), composer),
+                    c1.j_2.d(-1191281623, new app.merchant.ScreenContent(onBack, 12), composer),
                     c1.j_2.d(222359442, new EmptyStateContent(onAction, 3), composer), 56, null, null, composer,
                     28038, 226);
         }
@@ -929,7 +929,7 @@ public abstract class AdminScreensKt {
             composer.W();
         } else {
             O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer), null,
-                    c1.j_2.d(-54655706, new ListCardContent(items, 1), composer), composer, 196608, 27);
+                    c1.j_2.d(-54655706, new ReportSectionContent(items, 1), composer), composer, 196608, 27);
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
@@ -1295,7 +1295,7 @@ public abstract class AdminScreensKt {
             boolean inputsChanged = (dirty & 0x70) == 32 || sessionBits == 4;
             Object contentSlot = composer.Q();
             if (inputsChanged || contentSlot == empty) {
-                contentSlot = new ReserveStartCoroutine(editable, records, selectionMode, selectedIds, notice,
+                contentSlot = new app.order.ScaffoldBodyContent(editable, records, selectionMode, selectedIds, notice,
                         pendingPublish, selectedProductId, session, error, refreshKey, dialogProduct, dialogInput);
                 composer.m0(contentSlot);
             }
@@ -1320,7 +1320,7 @@ public abstract class AdminScreensKt {
                 SearchFieldContent confirmContent = new SearchFieldContent(dialogValue, session, dialogInput, error,
                         refreshKey, dialogProduct, 0);
                 O0.r_2.a(onDismiss, c1.j_2.d(895492373, confirmContent, composer), null,
-                        c1.j_2.d(-418337513, new O0.w0_2(17, dialogProduct), composer), null, TextStyles.dialogTitle,
+                        c1.j_2.d(-418337513, new O0.w0_2(17, dialogProduct), composer), null, DialogTitles.product,
                         c1.j_2.d(-241598694, new app.factory.ComposeContentLambda3(18, dialogValue, dialogInput), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -1531,7 +1531,7 @@ public abstract class AdminScreensKt {
             composer.W();
         } else {
             O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer), null,
-                    c1.j_2.d(1048661642, new ListCardContent(items, 2), composer), composer, 196608, 27);
+                    c1.j_2.d(1048661642, new ReportSectionContent(items, 2), composer), composer, 196608, 27);
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
@@ -1692,7 +1692,7 @@ public abstract class AdminScreensKt {
             composer.W();
         } else {
             O0.r_2.d(modifier, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer), null,
-                    c1.j_2.d(1222786631, new InfoCardContent(0, content, title), composer), composer,
+                    c1.j_2.d(1222786631, new TitleSubtitleContent(0, content, title), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 26);
         }
         R0.s0_2 scope = composer.u();

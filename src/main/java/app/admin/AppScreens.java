@@ -1,11 +1,11 @@
 package app.admin;
 
 import app.merchant.DialogButtonContent;
-import app.merchant.DismissAction;
+import app.merchant.ScreenStateAction;
 import app.merchant.ScreenContent;
-import app.merchant.ScreenStateAction2;
+import app.merchant.ResultHandler;
 import app.merchant.SettingsContent;
-import app.merchant.TopBarContent;
+import app.merchant.MerchantScreenContent4;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
 import app.merchant2.MerchantApi;
@@ -19,15 +19,13 @@ import app.order.SectionContent;
 import app.order.NoticeContent;
 import app.order.OrderListLoader;
 import app.order.MerchantConfirmationPolicy;
-import app.order.ProductSlot;
-import app.order.ProfileLoadEffect;
+import app.order.ProfileLoader;
 import app.order.ScreenComposables;
 import app.order.ScreenContentLambda;
-import app.order.ScreenContentLambdaHolder;
 import app.order.ScreenDispatcher;
 import app.order.LabeledTextContent;
 import app.order.SettingsUpdateAction;
-import app.order.ShopPreferencesEffect;
+import app.order.ShopAutomationLoader;
 import app.order.ThemedComposable;
 import app.order.WechatPayScreen;
 
@@ -314,14 +312,14 @@ public abstract class AppScreens {
             boolean sessionChanged = (dirty & 14) == 4;
             Object remembered17 = composer.Q();
             if (sessionChanged || remembered17 == composerEmpty) {
-                remembered17 = new ProfileLoadEffect(merchantSession, initialLoading, validationError, saveError, editNameError, editName, editPhone, editEmail, editGender, editBirth, editAvatarUrl, null);
+                remembered17 = new ProfileLoader(merchantSession, initialLoading, validationError, saveError, editNameError, editName, editPhone, editEmail, editGender, editBirth, editAvatarUrl, null);
                 composer.m0(remembered17);
             }
             Function2 function2 = (Function2) remembered17;
             composer.q(false);
             R0.p_2.h(valueOf, merchantSession.token, function2, composer);
-            O0.Z3_2.a(null, c1.j_2.d(207621793, new TopBarContent(actionCallback, statusCode, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    c1.j_2.d(294420662, new ScreenContentLambda(cameraLauncher, merchantSession, context, initialLoading, validationError, statusCode, editEmail, editName, editAvatarUrl, editNameError, isLoading, errorMsg, saveStatus, saveError, editGender, showBirthPicker, editBirth, editPhone), composer),
+            O0.Z3_2.a(null, c1.j_2.d(207621793, new MerchantScreenContent4(actionCallback, statusCode, 2), composer), null, null, null, 0, 0L, 0L, null,
+                    c1.j_2.d(294420662, new app.order.ProfileEditBody(cameraLauncher, merchantSession, context, initialLoading, validationError, statusCode, editEmail, editName, editAvatarUrl, editNameError, isLoading, errorMsg, saveStatus, saveError, editGender, showBirthPicker, editBirth, editPhone), composer),
                     composer, 805306416, 509);
             if ((Boolean) showBirthPicker.getValue()) {
                 Object parsedBirth;
@@ -365,7 +363,7 @@ public abstract class AppScreens {
                 if (remembered19 == composerEmpty) {
                     // This is built only once because it captures nothing but showBirthPicker, and
                     // that holder is never replaced.
-                    remembered19 = new DismissAction(6, showBirthPicker);
+                    remembered19 = new ScreenStateAction(22, showBirthPicker);
                     composer.m0(remembered19);
                 }
                 Function0 onDismiss = (Function0) remembered19;
@@ -399,7 +397,7 @@ public abstract class AppScreens {
             }
             MerchantApi api = MerchantApi.INSTANCE;
             Intrinsics.checkNotNull(put2);
-            api.put2("/employee/profile", put2, session.token, new ScreenStateAction2(saving, message, error, refreshKey, 1));
+            api.put2("/employee/profile", put2, session.token, new ResultHandler(saving, message, error, refreshKey, 1));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -483,7 +481,7 @@ public abstract class AppScreens {
             Function2 function2 = (Function2) remembered9;
             composer.q(false);
             R0.p_2.h(valueOf, merchantSession.token, function2, composer);
-            O0.Z3_2.a(null, c1.j_2.d(1647293094, new TopBarContent(actionCallback, statusCode, 3), composer), null, null, null, 0, 0L, 0L, null,
+            O0.Z3_2.a(null, c1.j_2.d(1647293094, new MerchantScreenContent4(actionCallback, statusCode, 3), composer), null, null, null, 0, 0L, 0L, null,
                     c1.j_2.d(244033019, new SettingsContent(merchantSession, isFirstLoad, shop, statusCode, errorSnapshot, errorMsg, errorSeq, isRefreshing, successSeq, 1), composer),
                     composer, 805306416, 509);
         }
@@ -535,7 +533,7 @@ public abstract class AppScreens {
             Function0 initShopId = (Function0) remembered;
             composer.q(false);
             R0.Z_2 currentShopId = (R0.Z_2) f1.k_2.c(objArr, initShopId, composer, 0);
-            MerchantConfirmationPolicy orderPageContent = (MerchantConfirmationPolicy) composer.k(ProductSlot.LOCAL);
+            MerchantConfirmationPolicy orderPageContent = (MerchantConfirmationPolicy) composer.k(app.order.DispatchSections.loadingLocal);
             Context context = (Context) composer.k(J1.L_2.b);
             composer.c0(1882129764);
             Object remembered2 = composer.Q();
@@ -688,7 +686,7 @@ public abstract class AppScreens {
             boolean effectKeysChanged = (dirty & 14) == 4 | composer.g(ownerShopPrefs) | composer.i(store) | (dirty & 7168) == 2048 | composer.g(autoPrintPerm);
             Object remembered17 = composer.Q();
             if (effectKeysChanged || remembered17 == composerEmpty) {
-                ShopPreferencesEffect preferencesEffect = new ShopPreferencesEffect(session, canEdit, autoPrintSaving, printBtnLoading, store, ownerShopPrefs, alertSoundSaving, autoPrintPerm, null);
+                ShopAutomationLoader preferencesEffect = new ShopAutomationLoader(session, canEdit, autoPrintSaving, printBtnLoading, store, ownerShopPrefs, alertSoundSaving, autoPrintPerm, null);
                 composer.m0(preferencesEffect);
                 remembered17 = preferencesEffect;
             }
@@ -772,7 +770,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoticeContent(label, selected, enabled, actionCallback, changed);
+            scope.d = new NoticeContent(label, selected, enabled, (functions.ActionCallback) actionCallback, changed);
         }
     }
 
@@ -875,7 +873,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambdaHolder(str, str2, enabled, actionCallback, changed, defaults);
+            scope.d = new ScreenContentLambda(str, str2, enabled, (N5.a_2) actionCallback, changed, defaults);
         }
     }
 

@@ -139,7 +139,7 @@ public abstract class NotificationScreens {
             ComposeNodes.launchedEffect(page, session.accessToken, (Function2) effect, composer);
             // The top bar and the body get the same state objects, so both read and write one
             // shared list, error, loading and page state.
-            ScaffoldComponent.render(null, ComposableLambdas.create(2036470880, new SearchFieldContent(back, session, mutableState2, mutableState4, mutableState3, mutableState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(140472043, new ScanCodeContent(openOrder, mutableState2, mutableState3, mutableState4, mutableState, mutableState5, session), composer), composer, 805306416, 509);
+            ScaffoldComponent.render(null, ComposableLambdas.create(2036470880, new SearchFieldContent(back, session, (R0.Z_2) mutableState2, (R0.Z_2) mutableState4, (R0.Z_2) mutableState3, (R0.Z_2) mutableState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(140472043, new ScanCodeContent((N5.c_2) openOrder, (R0.Z_2) mutableState2, (R0.Z_2) mutableState3, (R0.Z_2) mutableState4, (R0.Z_2) mutableState, (R0.Z_2) mutableState5, session), composer), composer, 805306416, 509);
         }
         // A non-null scope means this group read state. The block re-invokes the screen with the
         // same arguments and passes i through unchanged.
@@ -249,7 +249,7 @@ public abstract class NotificationScreens {
             StyledText.render(operationalListState.error, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // Shifts actionCallback's slot (the 8192 and 16384 bits) down to the button's
             // first-parameter slot, so the button can skip when the callback is unchanged.
-            ButtonComponent.render(actionCallback, null, false, null, null, null, null, null, ShopComposables2.buttonContent, composer, ((changed >> 12) & 14) | 805306368, 510);
+            ButtonComponent.render(actionCallback, null, false, null, null, null, null, null, app.order.ButtonIcons.retryLabel, composer, ((changed >> 12) & 14) | 805306368, 510);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(false);
@@ -360,7 +360,7 @@ public abstract class NotificationScreens {
             }
             composer.endGroup(false);
             ComposeNodes.launchedEffect(page, session.accessToken, (Function2) effect, composer);
-            ScaffoldComponent.render(null, ComposableLambdas.create(-1490041256, new MerchantScreenContent4(back, mutableState, 8), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(319293229, new OrderPageContent(1, mutableState2, mutableState3, mutableState4, mutableState, session), composer), composer, 805306416, 509);
+            ScaffoldComponent.render(null, ComposableLambdas.create(-1490041256, new MerchantScreenContent4(back, mutableState, 8), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(319293229, new OrderPageContent(1, (R0.Z_2) mutableState2, (R0.Z_2) mutableState3, (R0.Z_2) mutableState4, (R0.Z_2) mutableState, session), composer), composer, 805306416, 509);
         }
         ScopeUpdate scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -376,7 +376,7 @@ public abstract class NotificationScreens {
      */
     public static final void loadNotificationPage(int page, MutableState state, MutableState errorState, MutableState loadingState, MerchantSession session, boolean append) {
         state.setValue(append ? OperationalListState.copy((OperationalListState) state.getValue(), true, 29) : new OperationalListState(null, null, 0, 0, 63));
-        MerchantApi.INSTANCE.get(ValueUtils.concatIntStrings(page, "/notifications?page=", "&pageSize=50"), session.accessToken, new FeedPageHandler(append, page, state, errorState, loadingState, 0));
+        MerchantApi.INSTANCE.get(ValueUtils.concatIntStrings(page, "/notifications?page=", "&pageSize=50"), session.accessToken, new FeedPageHandler(append, page, (R0.Z_2) state, (R0.Z_2) errorState, (R0.Z_2) loadingState, 0));
     }
 
     /**
@@ -384,7 +384,7 @@ public abstract class NotificationScreens {
      */
     public static final void loadVerifyRecordsPage(int page, MutableState state, MutableState errorState, MutableState loadingState, MerchantSession session, boolean append) {
         state.setValue(append ? OperationalListState.copy((OperationalListState) state.getValue(), true, 29) : new OperationalListState(null, null, 0, 0, 63));
-        MerchantApi.INSTANCE.get(ValueUtils.concatIntStrings(page, "/verify/records?page=", "&pageSize=50"), session.accessToken, new FeedPageHandler(append, page, state, errorState, loadingState, 1));
+        MerchantApi.INSTANCE.get(ValueUtils.concatIntStrings(page, "/verify/records?page=", "&pageSize=50"), session.accessToken, new FeedPageHandler(append, page, (R0.Z_2) state, (R0.Z_2) errorState, (R0.Z_2) loadingState, 1));
     }
 
     /**
@@ -472,7 +472,7 @@ public abstract class NotificationScreens {
                 }
             }
         }
-        ListBuilder listBuilderD = ErrorHelper.newList();
+        ListBuilder listBuilderD = CollectionBuilders.newList();
         // Array entries that are not objects are dropped, so the result can be shorter than the
         // array.
         if (jSONArray != null) {
@@ -484,6 +484,6 @@ public abstract class NotificationScreens {
                 }
             }
         }
-        return ErrorHelper.toList(listBuilderD);
+        return CollectionBuilders.build(listBuilderD);
     }
 }

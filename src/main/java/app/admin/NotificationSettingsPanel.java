@@ -4,8 +4,8 @@ import O0.t5_2;
 import app.core.model.ValueUtils;
 import app.merchant.MerchantPanels;
 import app.merchant.ScreenStateAction;
-import app.order.OfficialPushAction;
-import app.order.OperationalComposables;
+import app.order.ToggleAction;
+import app.order.ShopComposables;
 import app.ui2.ContentLambda;
 
 import android.content.Context;
@@ -96,7 +96,7 @@ public abstract class NotificationSettingsPanel {
                 N5.a_2 dismissStatus = (N5.a_2) remembered7;
                 composer.q(false);
                 O0.r_2.a(dismissStatus, c1.j_2.d(2031884349, new ContentLambda(context, showNotificationFormatStatus, notificationPermissionGranted, notificationStatusText), composer), null,
-                        c1.j_2.d(244014527, new O0.w0_2(13, showNotificationFormatStatus), composer), null, OperationalComposables.dialogTitle, OperationalComposables.dialogText, null, 0L, 0L, 0L, 0L,
+                        c1.j_2.d(244014527, new O0.w0_2(13, showNotificationFormatStatus), composer), null, ShopComposables.addressLambda, ShopComposables.phoneLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -127,7 +127,7 @@ public abstract class NotificationSettingsPanel {
             boolean contextChanged = composer.i(context);
             Object remembered8 = composer.Q();
             if (contextChanged || remembered8 == empty) {
-                remembered8 = new OfficialPushAction(context, notificationPermissionGranted, notificationStatusText, showNotificationFormatStatus, 0);
+                remembered8 = new ToggleAction(context, notificationPermissionGranted, notificationStatusText, showNotificationFormatStatus, 0);
                 composer.m0(remembered8);
             }
             N5.a_2 requestNotificationPermission = (N5.a_2) remembered8;
@@ -148,7 +148,7 @@ public abstract class NotificationSettingsPanel {
             }
             N5.a_2 onClick = (N5.a_2) remembered9;
             composer.q(false);
-            O0.r_2.o(onClick, null, false, null, null, null, OperationalComposables.notificationSettingsLabel, composer, 805306368, 510);
+            O0.r_2.o(onClick, null, false, null, null, null, ShopComposables.statusLambda, composer, 805306368, 510);
             t5_2.b(((Boolean) batteryOptimizationIgnored.getValue()).booleanValue() ? "\u540e\u53f0\u7535\u6c60\u9650\u5236\u5df2\u89e3\u9664"
                     : "\u7535\u6c60\u4f18\u5316\u53ef\u80fd\u4e2d\u65ad\u9501\u5c4f\u540e\u7684\u8ba2\u5355\u8fde\u63a5",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -161,7 +161,7 @@ public abstract class NotificationSettingsPanel {
             }
             N5.a_2 onClick2 = (N5.a_2) remembered10;
             composer.q(false);
-            O0.r_2.o(onClick2, null, false, null, null, null, OperationalComposables.batterySettingsLabel, composer, 805306368, 510);
+            O0.r_2.o(onClick2, null, false, null, null, null, ShopComposables.footerLambda, composer, 805306368, 510);
             t5_2.b("\u8425\u4e1a\u671f\u95f4\u8bf7\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1b\u90e8\u5206\u624b\u673a\u8fd8\u9700\u5f00\u542f\u81ea\u542f\u52a8\u3002\u5f3a\u884c\u505c\u6b62\u5e94\u7528\u540e\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u4ee5\u6062\u590d\u63a5\u5355\u63d0\u9192\u3002",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.q(true);

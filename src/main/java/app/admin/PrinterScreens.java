@@ -19,23 +19,23 @@ import app.printers.BackAction;
 import app.order.PrintDeviceBrand;
 import app.order.JsonActionContent;
 import app.printers.ConfirmDialog;
-import app.printers.DeviceCardContent;
-import app.printers.DeviceConfigContent;
+import app.order.PrinterCard;
+import app.order.DeviceDetailLazyList;
 import app.printers.DeviceDetailsItem;
 import app.printers.DeviceItemContent;
-import app.printers.DeviceSettingsBody;
+import app.order.OrderSectionContent;
 import app.printers.DeviceSettingsTopBar;
-import app.printers.DeviceStateContent;
+import app.order.PrintJobCard;
 import app.order.JsonRequestAction;
 import app.printers.JsonRequestCallback;
-import app.printers.LoadDevicesEffect;
+import app.order.PrintCatalogLoader;
 import app.printers.ModelGroupContent;
 import app.printers.ModelListContent;
 import app.order.ListActionLambda;
 import app.printers.OpenLinkAction;
 import app.order.PrintStatus;
 import app.order.PrinterActionContent;
-import app.printers.PrinterComposables;
+import app.order.ComposableSingletons4;
 import app.order.ScreenContent;
 import app.order.ComposeActionWrapper;
 import app.order.PrinterSetupGuide;
@@ -247,7 +247,7 @@ public abstract class PrinterScreens {
 
             // dirty >> 3 & 0xe moves the query's bits into the first slot. A changed query sets 32
             // in dirty, and 32 >> 3 = 4.
-            O0.B3_2.b(query, onQueryChange, r0.j0_2.a, false, false, null, PrinterComposables.searchLabel, null, null,
+            O0.B3_2.b(query, onQueryChange, r0.j0_2.a, false, false, null, ComposableSingletons4.composable12, null, null,
                     null, null, null, null, null, true, 0, 0, null, null, $composer,
                     dirty >> 3 & 0xe | 0x1801b0, 12582912, 8257464);
             // The two branches open groups with different keys, so switching between empty and
@@ -255,7 +255,7 @@ public abstract class PrinterScreens {
             if (matches.isEmpty()) {
                 $composer.c0(2108501497);
                 O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) $composer.k(localColors)).p, $composer), null,
-                        PrinterComposables.emptyModels, $composer, 196608, 27);
+                        ComposableSingletons4.composable13, $composer, 196608, 27);
                 $composer.q(false);
             } else {
                 $composer.c0(2108795377);
@@ -283,8 +283,8 @@ public abstract class PrinterScreens {
         R0.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Stores the original arguments and $changed so this screen can be re-run on its own.
-            endRestartGroup.d = new ListActionLambda((app.ui.Modifier) modifier, query, onQueryChange, models, selectedBrand,
-                    onBrandSelect, onModelSelect, $changed);
+            endRestartGroup.d = new ListActionLambda((app.ui.Modifier) modifier, query, (app.functions.Function1) onQueryChange, models, selectedBrand,
+                    (app.functions.Function1) onBrandSelect, (app.functions.Function1) onModelSelect, $changed);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class PrinterScreens {
             boolean sessionChanged = sessionBits == 4;
             Object effect = $composer.Q();
             if (sessionChanged || effect == empty) {
-                effect = new LoadDevicesEffect(session, loading, loadError, showArchived, devices, printJobs,
+                effect = new PrintCatalogLoader(session, loading, loadError, showArchived, devices, printJobs,
                         deviceModels, null);
                 $composer.m0(effect);
             }
@@ -514,7 +514,7 @@ public abstract class PrinterScreens {
                     selectedModel, modelQuery, selectedBrand, saving, testing, refreshKey), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     c1.j_2.d(1394504627,
-                    new DeviceSettingsBody(editable, session, loading, loadError, refreshKey, currentTab, devices,
+                    new OrderSectionContent(editable, session, loading, loadError, refreshKey, currentTab, devices,
                     printJobs, actionMessage, actionRunning, busyDeviceId, selectedModel, editingDevice, modelQuery,
                     selectedBrand, saving, testing, returnTab, pendingDelete, pendingUnbind, deviceModels),
                     $composer),
@@ -952,8 +952,8 @@ public abstract class PrinterScreens {
             // 构建设备详情 Card
             O0.r_2.d(fillWidth.d(cardModifier), null, O0.r_2.p(((O0.f0_2) $composer.k(O0.g0_2.a)).p, $composer), null,
                     c1.j_2.d(1475875983,
-                    new DeviceCardContent(isPersistent, device, transport, isEmbedded, enabled, archived, expanded,
-                    onPing, statusTone, activeText, persistent, onUnbind, activeEnabled, onDelete, onRename, onSetup),
+                    new PrinterCard(isPersistent, device, transport, isEmbedded, enabled, archived, expanded,
+                    (functions.ActionCallback) onPing, statusTone, activeText, persistent, (functions.ActionCallback) onUnbind, activeEnabled, (functions.Function1) onDelete, (functions.ActionCallback) onRename, (functions.ActionCallback) onSetup),
                     $composer), $composer, 196608, 26);
         }
 
@@ -1045,7 +1045,7 @@ public abstract class PrinterScreens {
                     | (dirty1 & 0x70) == 32;
             Object content = $composer.Q();
             if (changedAny || content == empty) {
-                content = new DeviceConfigContent(main, config, title, model, showGuide, expanded, onEdit, onDelete,
+                content = new DeviceDetailLazyList(main, config, title, model, showGuide, expanded, onEdit, onDelete,
                         onConfirm, onItem, launcher, context, enabled, onShow);
                 $composer.m0(content);
             }
@@ -1174,7 +1174,7 @@ public abstract class PrinterScreens {
         } else {
             String jobState = job.optString("state");
             O0.r_2.d(r0.j0_2.a, null, O0.r_2.p(((O0.f0_2) $composer.k(O0.g0_2.a)).p, $composer), null,
-                    c1.j_2.d(1248340441, new DeviceStateContent(job, enabled, jobState, main, onEdit, onDelete),
+                    c1.j_2.d(1248340441, new PrintJobCard(job, enabled, jobState, main, onEdit, onDelete),
                     $composer), $composer, 196614, 26);
         }
 

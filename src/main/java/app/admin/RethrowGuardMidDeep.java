@@ -9,12 +9,12 @@ public final class RethrowGuardMidDeep implements B4.d_2 {
     static {
         // Runs after INSTANCE is assigned, because static initializers run in source order. Tags 1
         // to 6 nest, with 1 innermost.
-        ValueUtils.complete(ValueUtils.attachType(FieldTag.class,
-                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
-                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
-                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
-                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
-                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)),
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(ProtobufAnnotation.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)),
                 6)));
     }
 

@@ -9,9 +9,9 @@ public final class RethrowGuardShallow implements B4.d_2 {
     static {
         // Runs after INSTANCE is assigned, since static initializers run in source order. Tags 1
         // to 3 nest, with 1 innermost.
-        ValueUtils.complete(ValueUtils.attachType(FieldTag.class,
-                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class,
-                ValueUtils.nextTag(ValueUtils.attachType(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(ProtobufAnnotation.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     /**

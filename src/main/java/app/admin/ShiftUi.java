@@ -18,10 +18,10 @@ import app.order.DeviceActionHandler;
 import app.order.DispatchSurface;
 import app.order.OrderDetailContent2;
 import app.order.SectionContent;
-import app.order.ShiftActionCardContent;
+import app.order.ShiftStatusCard;
 import app.order.ToggleOptionContent;
 import app.order.ShiftActionRequest;
-import app.order.ShiftCardContent;
+import app.order.OrderDetailContent;
 import app.order.DeferredActionLambda;
 import app.order.ShiftComposables;
 import app.order.ShiftPhase;
@@ -262,7 +262,7 @@ public abstract class ShiftUi {
         // 9363 keeps bit 0 and the low bit of each of the five fields. 9362 means all of those low
         // bits are set and bit 0 is clear.
         if ((dirty & 9363) != 9362 || !c.F()) {
-            O0.r_2.a(onAction, ShiftComposables.confirmButton, null,
+            O0.r_2.a(onAction, ShiftComposables.emptySlot, null,
                     c1.j_2.d(1449910926, new ScreenContent(onAction, 22), c), null,
                     c1.j_2.d(1293930384, new LabelPreviewContent(title, 24), c), c1.j_2.d(
                             1215940113, new ComposeContentLambda(shops, onSelected, onDismiss, 12), c),
@@ -293,7 +293,7 @@ public abstract class ShiftUi {
             c.W();
         } else {
             O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).a, c), null,
-                    c1.j_2.d(-94997244, new ShiftCardContent(shift, busy, onSecondary, onPrimary, 2), c),
+                    c1.j_2.d(-94997244, new OrderDetailContent(shift, busy, onSecondary, onPrimary, 2), c),
                     c, 196608, 27);
         }
         R0.s0_2 u = c.u();
@@ -315,7 +315,7 @@ public abstract class ShiftUi {
             c.W();
         } else {
             O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).p, c), null,
-                    c1.j_2.d(-542018860, new ShiftActionCardContent(busy, active, onClick), c),
+                    c1.j_2.d(-542018860, new ShiftStatusCard(busy, active, onClick), c),
                     c, 196608, 27);
         }
         R0.s0_2 u = c.u();
@@ -425,7 +425,7 @@ public abstract class ShiftUi {
             // The form is shown only while activePhase is non-null.
             final ShiftPhase phase = (ShiftPhase) activePhase.getValue();
             if (phase != null) {
-                final JSONObject current = ((ShiftState) content.getValue()).currentShift;
+                final JSONObject current = ((ShiftState) content.getValue()).current;
                 final List shops = ((ShiftState) content.getValue()).shops;
                 final List employees = ((ShiftState) content.getValue()).employees;
                 final boolean isSubmitting = (Boolean) formBusy.getValue();

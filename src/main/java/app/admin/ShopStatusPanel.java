@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * transition.
  */
 public abstract class ShopStatusPanel {
-    public static final void setBooleanState(MutableState<Boolean> mutableState, boolean z) {
+    public static final void setBooleanState(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -152,7 +152,7 @@ public abstract class ShopStatusPanel {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.end(false);
-                ButtonComponent.Scaffold((Function0) rememberedValue10, ComposableLambdas.composableLambda(1650293312, new OrderPanelContent2(enterprise, detailState, currentShop, session, shopState, busyState, tickState, dialogState), composer), null, ComposableLambdas.composableLambda(-1663719170, new DeviceSetupContent(1, settings, busyState, dialogState), composer), null, ProfileLambdas.dialogTitle, ComposableLambdas.composableLambda(1955196699, new OrderSectionLambda(currentShop, enterprise, nowState, detailState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ButtonComponent.Scaffold((N5.a_2) rememberedValue10, ComposableLambdas.composableLambda(1650293312, new OrderPanelContent2(enterprise, (R0.Z_2) detailState, currentShop, session, (R0.Z_2) shopState, (R0.Z_2) busyState, (R0.Z_2) tickState, (R0.Z_2) dialogState), composer), null, ComposableLambdas.composableLambda(-1663719170, new DeviceSetupContent(1, (N5.a_2) settings, (R0.Z_2) busyState, (R0.Z_2) dialogState), composer), null, DialogTitles.shopStatus, ComposableLambdas.composableLambda(1955196699, new OrderSectionLambda(currentShop, enterprise, nowState, detailState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             // No parameter changed, so the previous output is reused.
@@ -185,7 +185,7 @@ public abstract class ShopStatusPanel {
             // below.
             parsed = OffsetDateTime.parse(shop.optString("next_business_transition_at")).toInstant();
         } catch (Throwable th) {
-            parsed = FlowStep.wrapFailure(th);
+            parsed = k4.m4.a(th);
         }
         Instant instant = (Instant) (parsed instanceof Result.Failure ? null : parsed);
         if (instant == null) {

@@ -7,7 +7,7 @@ import O0.t5_2;
 
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
-import common.ComposeHelpers;
+import app.core.model.ValueUtils;
 import app.dispatch.ActionLambda;
 import j4.e6_2;
 import app.admin.p4_2;
@@ -91,50 +91,50 @@ public abstract class ThirdPartyDeliveryScreen {
                 composer.m0(thirdPartyEnabledSlot);
             }
             R0.Z_2 thirdPartyEnabled = (R0.Z_2) thirdPartyEnabledSlot;
-            Object savingSlot = ComposeHelpers.nextGroupRemembered(-134062390, composer, false);
+            Object savingSlot = ValueUtils.configureAndGet(-134062390, composer, false);
             if (savingSlot == empty) {
                 savingSlot = R0.p_2.y(Boolean.FALSE);
                 composer.m0(savingSlot);
             }
             R0.Z_2 saving = (R0.Z_2) savingSlot;
-            Object shopNameSlot = ComposeHelpers.nextGroupRemembered(-134060665, composer, false);
+            Object shopNameSlot = ValueUtils.configureAndGet(-134060665, composer, false);
             if (shopNameSlot == empty) {
                 shopNameSlot = R0.p_2.y("");
                 composer.m0(shopNameSlot);
             }
             R0.Z_2 shopName = (R0.Z_2) shopNameSlot;
-            Object enableThirdPartySlot = ComposeHelpers.nextGroupRemembered(-134059030, composer, false);
+            Object enableThirdPartySlot = ValueUtils.configureAndGet(-134059030, composer, false);
             if (enableThirdPartySlot == empty) {
                 enableThirdPartySlot = R0.p_2.y(Boolean.FALSE);
                 composer.m0(enableThirdPartySlot);
             }
             R0.Z_2 enableThirdParty = (R0.Z_2) enableThirdPartySlot;
-            Object selectedPartnerIdsSlot = ComposeHelpers.nextGroupRemembered(-134057263, composer, false);
+            Object selectedPartnerIdsSlot = ValueUtils.configureAndGet(-134057263, composer, false);
             if (selectedPartnerIdsSlot == empty) {
                 selectedPartnerIdsSlot = R0.p_2.y(z5.t_2.a);
                 composer.m0(selectedPartnerIdsSlot);
             }
             R0.Z_2 selectedPartnerIds = (R0.Z_2) selectedPartnerIdsSlot;
-            Object defaultPartnerIdSlot = ComposeHelpers.nextGroupRemembered(-134055249, composer, false);
+            Object defaultPartnerIdSlot = ValueUtils.configureAndGet(-134055249, composer, false);
             if (defaultPartnerIdSlot == empty) {
                 // null means no default partner. applySettings writes null for ids of 0 or less.
                 defaultPartnerIdSlot = R0.p_2.y(null);
                 composer.m0(defaultPartnerIdSlot);
             }
             R0.Z_2 defaultPartnerId = (R0.Z_2) defaultPartnerIdSlot;
-            Object citySlot = ComposeHelpers.nextGroupRemembered(-134053465, composer, false);
+            Object citySlot = ValueUtils.configureAndGet(-134053465, composer, false);
             if (citySlot == empty) {
                 citySlot = R0.p_2.y("");
                 composer.m0(citySlot);
             }
             R0.Z_2 city = (R0.Z_2) citySlot;
-            Object contactNameSlot = ComposeHelpers.nextGroupRemembered(-134051833, composer, false);
+            Object contactNameSlot = ValueUtils.configureAndGet(-134051833, composer, false);
             if (contactNameSlot == empty) {
                 contactNameSlot = R0.p_2.y("");
                 composer.m0(contactNameSlot);
             }
             R0.Z_2 contactName = (R0.Z_2) contactNameSlot;
-            Object businessSlot = ComposeHelpers.nextGroupRemembered(-134050168, composer, false);
+            Object businessSlot = ValueUtils.configureAndGet(-134050168, composer, false);
             if (businessSlot == empty) {
                 // Starts at "1". That is the same value applySettings writes when
                 // delivery_external_business is absent, and it passes the positive-integer check
@@ -143,19 +143,19 @@ public abstract class ThirdPartyDeliveryScreen {
                 composer.m0(businessSlot);
             }
             R0.Z_2 business = (R0.Z_2) businessSlot;
-            Object shopNoSlot = ComposeHelpers.nextGroupRemembered(-134048537, composer, false);
+            Object shopNoSlot = ValueUtils.configureAndGet(-134048537, composer, false);
             if (shopNoSlot == empty) {
                 shopNoSlot = R0.p_2.y("");
                 composer.m0(shopNoSlot);
             }
             R0.Z_2 shopNo = (R0.Z_2) shopNoSlot;
-            Object statusCodeSlot = ComposeHelpers.nextGroupRemembered(-134046937, composer, false);
+            Object statusCodeSlot = ValueUtils.configureAndGet(-134046937, composer, false);
             if (statusCodeSlot == empty) {
                 statusCodeSlot = R0.p_2.y("");
                 composer.m0(statusCodeSlot);
             }
             R0.Z_2 statusCode = (R0.Z_2) statusCodeSlot;
-            Object remarkSlot = ComposeHelpers.nextGroupRemembered(-134045337, composer, false);
+            Object remarkSlot = ValueUtils.configureAndGet(-134045337, composer, false);
             if (remarkSlot == empty) {
                 remarkSlot = R0.p_2.y("");
                 composer.m0(remarkSlot);
@@ -259,7 +259,7 @@ public abstract class ThirdPartyDeliveryScreen {
             R0.p_2.F(I1.g_2.c(), composer, Integer.valueOf(columnKeyHash));
             R0.p_2.B(composer, I1.g_2.a());
             R0.p_2.F(I1.g_2.e(), composer, columnModifier);
-            O0.r_2.o(back, null, !isTrue(saving), null, null, null, ThemeTokens.backIcon, composer,
+            O0.r_2.o(back, null, !isTrue(saving), null, null, null, ThemeTokens.slot01, composer,
                     dirty >> 6 & 0xe | 0x30000000, 506);
             t5_2.b("第三方配送配置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((N5_2) composer.k(O5_2.a)).f, composer, 6, 0, 131070);
@@ -293,7 +293,7 @@ public abstract class ThirdPartyDeliveryScreen {
                 }
                 Function0 loadAction = (Function0) loadSlot;
                 composer.t();
-                O0.r_2.k(loadAction, null, false, null, null, null, null, ThemeTokens.loadLabel, composer, 805306368,
+                O0.r_2.k(loadAction, null, false, null, null, null, null, ThemeTokens.slot02, composer, 805306368,
                         510);
             }
             composer.t();
@@ -467,7 +467,7 @@ public abstract class ThirdPartyDeliveryScreen {
                 }
                 Function1 onCityChange = (Function1) cityChangeSlot;
                 composer.t();
-                O0.B3_2.b(cityValue, onCityChange, cityModifier, cityEnabled, false, null, ThemeTokens.cityLabel, null,
+                O0.B3_2.b(cityValue, onCityChange, cityModifier, cityEnabled, false, null, ThemeTokens.slot03, null,
                         null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388528);
                 String contactValue = (String) contactName.getValue();
                 boolean contactEnabled = !isTrue(saving);
@@ -481,7 +481,7 @@ public abstract class ThirdPartyDeliveryScreen {
                 Function1 onContactChange = (Function1) contactChangeSlot;
                 composer.t();
                 O0.B3_2.b(contactValue, onContactChange, contactModifier, contactEnabled, false, null,
-                        ThemeTokens.contactLabel, null, null, null, null, null, null, null, false, 0, 0, null, null,
+                        ThemeTokens.slot04, null, null, null, null, null, null, null, false, 0, 0, null, null,
                         composer, 1573296, 0, 8388528);
                 String businessValue = (String) business.getValue();
                 boolean businessEnabled = !isTrue(saving);
@@ -495,7 +495,7 @@ public abstract class ThirdPartyDeliveryScreen {
                 Function1 onBusinessChange = (Function1) businessChangeSlot;
                 composer.t();
                 O0.B3_2.b(businessValue, onBusinessChange, businessModifier, businessEnabled, false, null,
-                        ThemeTokens.businessLabel, null, null, null, null, null, null, null, false, 0, 0, null, null,
+                        ThemeTokens.slot05, null, null, null, null, null, null, null, false, 0, 0, null, null,
                         composer, 1573296, 0, 8388528);
                 boolean saveEnabled = !isTrue(saving);
                 composer.c0(-1933098846);
@@ -512,7 +512,7 @@ public abstract class ThirdPartyDeliveryScreen {
                 }
                 Function0 saveAction = (Function0) saveSlot;
                 composer.t();
-                O0.r_2.b(saveAction, null, saveEnabled, null, null, null, null, null, ThemeTokens.saveLabel, composer,
+                O0.r_2.b(saveAction, null, saveEnabled, null, null, null, null, null, ThemeTokens.slot06, composer,
                         805306368, 506);
                 O0.r_2.g(null, 0.0F, 0L, composer, 0, 7);
                 t5_2.b("京东秒送门店", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -543,7 +543,7 @@ public abstract class ThirdPartyDeliveryScreen {
                     }
                     Function0 registerAction = (Function0) registerSlot;
                     composer.t();
-                    O0.r_2.k(registerAction, null, registerEnabled, null, null, null, null, ThemeTokens.registerLabel,
+                    O0.r_2.k(registerAction, null, registerEnabled, null, null, null, null, ThemeTokens.slot07,
                             composer, 805306374, 506);
                     String remarkValue = (String) remark.getValue();
                     boolean remarkEnabled = !isTrue(saving);
@@ -555,7 +555,7 @@ public abstract class ThirdPartyDeliveryScreen {
                     }
                     Function1 onRemarkChange = (Function1) remarkChangeSlot;
                     composer.t();
-                    c1.e_2 shopNoLabel = ThemeTokens.shopNoLabel;
+                    c1.e_2 shopNoLabel = ThemeTokens.slot08;
                     O0.B3_2.b(remarkValue, onRemarkChange, null, remarkEnabled, false, null, shopNoLabel, null, null,
                             null, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388532);
                     // Binding also needs a remark value for which W5.i.w is false.
@@ -568,7 +568,7 @@ public abstract class ThirdPartyDeliveryScreen {
                     }
                     Function0 bindAction = (Function0) bindSlot;
                     composer.t();
-                    O0.r_2.k(bindAction, null, bindEnabled, null, null, null, null, ThemeTokens.bindLabel, composer,
+                    O0.r_2.k(bindAction, null, bindEnabled, null, null, null, null, ThemeTokens.slot09, composer,
                             805306374, 506);
                     composer.t();
                 } else {
@@ -582,7 +582,7 @@ public abstract class ThirdPartyDeliveryScreen {
                     }
                     Function0 updateAction = (Function0) updateSlot;
                     composer.t();
-                    O0.r_2.k(updateAction, null, updateEnabled, null, null, null, null, ThemeTokens.updateLabel,
+                    O0.r_2.k(updateAction, null, updateEnabled, null, null, null, null, ThemeTokens.slot11,
                             composer, 805306374, 506);
                     boolean refreshEnabled = !isTrue(saving);
                     composer.c0(-1933045694);
@@ -593,7 +593,7 @@ public abstract class ThirdPartyDeliveryScreen {
                     }
                     Function0 refreshAction = (Function0) refreshActionSlot;
                     composer.t();
-                    O0.r_2.k(refreshAction, null, refreshEnabled, null, null, null, null, ThemeTokens.refreshLabel,
+                    O0.r_2.k(refreshAction, null, refreshEnabled, null, null, null, null, ThemeTokens.slot10,
                             composer, 805306374, 506);
                     composer.t();
                 }
@@ -695,7 +695,7 @@ public abstract class ThirdPartyDeliveryScreen {
         // callback changes it.
         setFlag(saving, true);
         thirdPartyEnabled.setValue(Boolean.FALSE);
-        MerchantApi.INSTANCE.get(ComposeHelpers.concat(shopId, "/shops/"), session.accessToken,
+        MerchantApi.INSTANCE.get(ValueUtils.concatIntString(shopId, "/shops/"), session.accessToken,
                 new DeliveryPartnersCallback(session, enableThirdParty, selectedPartnerIds, defaultPartnerId, city,
                         contactName, business, shopNo, statusCode, saving, partners, thirdPartyEnabled, shopName));
     }

@@ -8,9 +8,9 @@ public final class ThrowingEncoderD implements ObjectEncoder {
 
     // Builds the tagged field descriptors; the result is not kept.
     static {
-        Class<ProtoTag> tagType = ProtoTag.class;
-        Class<ProtoTag> tagType2 = ProtoTag.class;
-        ValueUtils.build(ValueUtils.withProperty(ProtoTag.class, ValueUtils.withTag(ValueUtils.withProperty(tagType2, ValueUtils.withTag(ValueUtils.withProperty(tagType, new ProtoTagValue(1)), 2)), 3)));
+        Class<ProtobufAnnotation> tagType = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> tagType2 = ProtobufAnnotation.class;
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(ProtobufAnnotation.class, ValueUtils.createFromMap(ValueUtils.singletonMap(tagType2, ValueUtils.createFromMap(ValueUtils.singletonMap(tagType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     /**

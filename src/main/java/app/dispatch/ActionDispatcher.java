@@ -10,12 +10,12 @@ import K0.H0_2;
 import K0.P0_2;
 import K0.S0_2;
 
-import app.factory.B3_2;
+import O0.B3_2;
 import app.factory.CancelHandler;
-import app.factory.I5_2;
-import app.factory.P2_2;
-import app.factory.o4_2;
-import app.factory.p4_2;
+import O0.I5_2;
+import O0.P2_2;
+import O0.o4_2;
+import O0.p4_2;
 
 import app.ui2.S_2;
 import app.ui2.l0_2;
@@ -73,7 +73,7 @@ import app.merchant2.PrintDevice;
 import app.merchant2.PrintJob;
 import app.merchant2.PrintJobJson;
 
-import app.shop.v0_2;
+import r0.v0_2;
 
 import app.order.CouponItemRenderer;
 import app.order.RetryAction;
@@ -603,10 +603,10 @@ public final class ActionDispatcher implements N5.c_2 {
             case 18: {
                t0.f_2 listScope = (t0.f_2) arg;
                R0.Z_2 recordsState = (R0.Z_2) this.firstCaptured;
-               List records = ((RecordsState) recordsState.getValue()).c;
+               List records = ((RecordsState) recordsState.getValue()).records;
                v0_2 itemKey = new v0_2(8);
                int itemCount = records.size();
-               app.ui2.G_2 keyFactory = new app.ui2.G_2(10, itemKey, records);
+               app.ui2.ItemContentLambda keyFactory = new app.ui2.ItemContentLambda(10, itemKey, records);
                ListItemGetter listItemGetter = new ListItemGetter(records, 7);
                CouponItemRenderer couponItemRenderer = new CouponItemRenderer(records, 2);
                listScope.q(itemCount, keyFactory, listItemGetter, new c1.e_2(802480018, couponItemRenderer, true));
@@ -615,7 +615,7 @@ public final class ActionDispatcher implements N5.c_2 {
                MerchantSession session = (MerchantSession) this.secondCaptured;
                // Records are emitted before the footer. The retry action captures both states and
                // the session.
-               AdminScreensKt.H(listScope, title, new RetryAction(1, recordsState, refreshTrigger, session));
+               AdminScreensKt.addLoadMoreItem(listScope, title, new RetryAction(1, recordsState, refreshTrigger, session));
                return unit;
             }
             case 19: {
@@ -676,7 +676,7 @@ public final class ActionDispatcher implements N5.c_2 {
                v0_2 itemKey = new v0_2(18);
                ArrayList items = (ArrayList) this.firstCaptured;
                int itemNo = items.size();
-               app.ui2.G_2 keyFactory = new app.ui2.G_2(17, itemKey, items);
+               app.ui2.ItemContentLambda keyFactory = new app.ui2.ItemContentLambda(17, itemKey, items);
                ProductItemSlot itemSlot = new ProductItemSlot(1, items);
                PrintDeviceBrand brand = (PrintDeviceBrand) this.secondCaptured;
                N5.c_2 onClick = (N5.c_2) this.thirdCaptured;
@@ -689,7 +689,7 @@ public final class ActionDispatcher implements N5.c_2 {
                v0_2 itemKey = new v0_2(22);
                List items = (List) this.firstCaptured;
                int itemNo = items.size();
-               app.ui2.G_2 keyFactory = new app.ui2.G_2(22, itemKey, items);
+               app.ui2.ItemContentLambda keyFactory = new app.ui2.ItemContentLambda(22, itemKey, items);
                ListItemGetter listItemGetter = new ListItemGetter(items, 16);
                N5.c_2 onShowTabs = (N5.c_2) this.secondCaptured;
                N5.c_2 onCreateOrder = (N5.c_2) this.thirdCaptured;

@@ -151,21 +151,21 @@ public final class AsyncTask implements ActionCallback {
                boolean downloaded = (PrintState)updateState.getValue() instanceof UpdateSuccess;
                Context context = (Context)second;
                if (downloaded) {
-                  Handler handler = UpdateUtils.mainHandler;
+                  Handler handler = UpdateUtils.INSTANCE.getMainHandler();
                   Intrinsics.checkNotNullParameter(context, "context");
                   if (context.getPackageManager().canRequestPackageInstalls()) {
-                     UpdateUtils.launchInstaller(context);
+                     UpdateUtils.INSTANCE.launchInstaller(context);
                      return unit;
                   }
                }
 
-               Handler handler = UpdateUtils.mainHandler;
+               Handler handler = UpdateUtils.INSTANCE.getMainHandler();
                Intrinsics.checkNotNullParameter(context, "context");
                // With permission, the state is reset to idle and a new download starts, and its id
                // is stored. Without permission, the unknown-sources settings screen is opened.
                if (context.getPackageManager().canRequestPackageInstalls()) {
                   updateState.setValue(UpdateIdle.INSTANCE);
-                  Long downloadId = UpdateUtils.startDownload(context, (AppUpdateInfo)third);
+                  Long downloadId = UpdateUtils.INSTANCE.startDownload(context, (AppUpdateInfo)third);
                   ((MutableState)fourth).setValue(downloadId);
                } else {
                   Uri uri = Uri.parse("package:" + context.getPackageName());

@@ -346,7 +346,7 @@ public final class CardContent implements Function3 {
                         // Closes the remember group before the list is emitted, keeping the group
                         // pairing balanced.
                         composer.end(false);
-                        AdminScreensKt.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 490);
+                        app.admin.InfoCard.list(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 490);
                         composer.end(false);
                     }
                     return unit;

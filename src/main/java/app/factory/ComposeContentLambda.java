@@ -51,7 +51,7 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.order.ActionDialogContent;
-import app.order.OrderContents;
+import app.order.ComposableSingletons3;
 import app.order.OrderLabels;
 import app.order.PreferencesActions;
 import app.order.PrintDeviceBrand;
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements Function2 {
                Function0 thirdAction = (Function0) third;
                // second is the label, first and third are the two row actions, passed through
                // unchanged.
-               AdminScreensKt.actionRow((String) this.second, (Function0) first, thirdAction, composer, 0);
+               AdminScreensKt.scaffoldWithActions((String) this.second, (Function0) first, thirdAction, (R0.G_2) composer, 0);
             }
 
             return Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements Function2 {
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               OrderSummary.button(onClick, null, false, null, null, null, null, null, OrderContents.buttonContent, composer, 805306368, 510);
+               OrderSummary.button(onClick, null, false, null, null, null, null, null, ComposableSingletons3.composable18, composer, 805306368, 510);
             }
 
             return Unit.INSTANCE;
@@ -654,7 +654,7 @@ public final class ComposeContentLambda implements Function2 {
                }
                Function1 onValueChange = (Function1) remembered;
                composer.end(false);
-               TextInputField.field(value, onValueChange, Sizes.fillWidth, false, false, null, OrderContents.fieldLabel, null, null, null, null, null, null,
+               TextInputField.field(value, onValueChange, Sizes.fillWidth, false, false, null, ComposableSingletons3.composable21, null, null, null, null, null, null,
                      null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                composer.end(true);
             } else {

@@ -32,14 +32,14 @@ import app.merchant2.PrintState;
 import app.merchant2.PrintRunning;
 import app.merchant2.MerchantOrderAutomationConfig;
 import app.order.ProductSalesChannel;
-import app.product.ProductSingletons;
+import app.order.StockCardContents;
 import app.order.StateUpdateCallback;
 import app.admin.AppScreens;
 import app.shop.ContactAction;
 import app.merchant.ContextAction;
 import app.merchant.ServiceProvider;
 import app.shop.SettingsClickAction;
-import app.shop.ShopSingletons;
+import app.merchant.StateRegistry;
 import app.widgets.ProgressLambda;
 
 import org.json.JSONObject;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
             }
             N5.c_2 onValueChange = (N5.c_2) remembered;
             composer.q(false);
-            B3_2.b(value, onValueChange, null, false, false, null, ProductSingletons.inputLabel, null, null, null, null, null, new z0.L_2(3, 0, 123),
+            B3_2.b(value, onValueChange, null, false, false, null, StockCardContents.amountLabel, null, null, null, null, null, new z0.L_2(3, 0, 123),
                     null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
             // This q(true) closes the column node opened with f0(). The q(false) above closed only
             // the group around the callback.
@@ -562,7 +562,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             }
                             N5.a_2 onClick = (N5.a_2) remembered;
                             composer.q(false);
-                            r_2.h(onClick, null, false, null, null, ShopSingletons.contactButtonContent, composer, 1572864, 62);
+                            r_2.h(onClick, null, false, null, null, StateRegistry.phoneCallLambda, composer, 1572864, 62);
                         }
                         // This closes the group opened before the contact check. The q(true) after
                         // it closes the row node.
@@ -593,7 +593,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         }
                         N5.a_2 onClick = (N5.a_2) remembered;
                         composer.q(false);
-                        r_2.b(onClick, null, false, null, null, null, null, null, ShopSingletons.actionButtonContent, composer, 805306368, 510);
+                        r_2.b(onClick, null, false, null, null, null, null, null, StateRegistry.openWeChatButtonLambda, composer, 805306368, 510);
                     }
                     return y5.p_2.a;
                 }
@@ -626,7 +626,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         i1.o_2 iconModifier = r0.j0_2.k(modifierCompanion, 22);
                         // The same channel colour tints the icon here and the label text in kind
                         // 15.
-                        ProductSalesChannel channel = (ProductSalesChannel) target;
+                        ColorHolder channel = (ColorHolder) target;
                         b2_2.a((v1.f_2) this.payload, null, iconModifier, channel.color, composer, 384, 0);
                         composer.q(true);
                     }
@@ -639,7 +639,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.W();
                     } else {
                         i1.o_2 modifier = r0.c_2.q(i1.l_2.b, 10, 5);
-                        ProductSalesChannel channel = (ProductSalesChannel) this.payload;
+                        ColorHolder channel = (ColorHolder) this.payload;
                         T1.O_2 style = ((N5_2) composer.k(O5_2.a)).n;
                         t5_2.b((String) target, modifier, channel.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 24576, 114680);
                     }

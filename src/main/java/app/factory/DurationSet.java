@@ -50,6 +50,12 @@ public final class DurationSet {
       return result;
    }
 
+   /** Restart body of the indicator drawn with these colours: one node, enabled as given. */
+   public final void draw(app.input.StateSource state, app.ui.LayoutNodeHolder modifier, DurationRange spec,
+         boolean enabled, long timeout, Object composer, int changed) {
+      androidx.compose.ui.node.Ui.emit(composer, "Indicator", null, node -> node.enabled = enabled, null, null);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

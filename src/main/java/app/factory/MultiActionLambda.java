@@ -8,7 +8,7 @@ import app.order.CouponItemRenderer;
 import app.order.OrderHelpersKt;
 import app.order.ShopContent;
 import app.order.ShopItem;
-import app.ui2.ListItemLambda;
+import app.ui2.ItemContentLambda;
 
 import j4.F7;
 
@@ -128,7 +128,7 @@ public final class MultiActionLambda implements N5.c_2 {
                     // string, then a trailing item.
                     r0.v0_2 itemKeys = new r0.v0_2(2);
                     int size = list.size();
-                    ListItemLambda listItemLambda = new ListItemLambda(6, itemKeys, list);
+                    ItemContentLambda listItemLambda = new ItemContentLambda(6, itemKeys, list);
                     ListItemGetter listItemGetter = new ListItemGetter(list, 2);
                     CouponItemRenderer couponItemRenderer = new CouponItemRenderer(list, 0);
                     lazyColumnScope.q(size, listItemLambda, listItemGetter, new c1.e_2(802480018, couponItemRenderer, true));

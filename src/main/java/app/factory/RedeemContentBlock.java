@@ -5,7 +5,6 @@ import app.common.Checks;
 import app.common.UnitValue;
 import app.compose.KeyHashes;
 import app.dispatch.StateAccessor;
-import app.dispatch.StateCommands;
 import app.graphics.VectorIcon;
 import app.lambda.Lambda0;
 import app.lambda.Lambda1;
@@ -17,14 +16,14 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.order.FinanceComposables;
-import app.order.OrderDetail;
+import app.order.OperationalComposables;
+import app.order.OrderHelpersKt;
 import app.order.ProfileScreenComposables;
 import app.order.ShopComposables;
 import app.order.ShopDraft;
 import app.order.StateResetAction;
 import app.order.StateResetter;
-import app.order.StoreForm;
-import app.order.TextStyles;
+import app.order.StaffFormKt;
 import app.order.ThemeTokens;
 import app.runtime.ComposeOps;
 import app.runtime.LocalKey;
@@ -154,7 +153,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             // remember, not the button.
                             Object remembered2 = composer3.rememberedValue();
                             if (remembered2 == Slots.empty) {
-                                remembered2 = new StateCommands(17, this.state);
+                                remembered2 = new StateAccessor(17, this.state);
                                 composer3.updateRememberedValue(remembered2);
                             }
                             Lambda0 actionCallback = (Lambda0) remembered2;
@@ -171,7 +170,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer4.startGroup(439457282);
                         Object remembered3 = composer4.rememberedValue();
                         if (remembered3 == Slots.empty) {
-                            remembered3 = new StateCommands(29, this.state);
+                            remembered3 = new StateAccessor(29, this.state);
                             composer4.updateRememberedValue(remembered3);
                         }
                         Lambda0 actionCallback2 = (Lambda0) remembered3;
@@ -391,7 +390,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         }
                         Lambda0 actionCallback7 = (Lambda0) remembered9;
                         composer15.end(false);
-                        Buttons.button(actionCallback7, null, false, null, null, null, ThemeTokens.buttonContent, composer15, 805306374, 510);
+                        Buttons.button(actionCallback7, null, false, null, null, null, ThemeTokens.slot13, composer15, 805306374, 510);
                     }
                     return UnitValue.instance;
                 case 15:
@@ -436,7 +435,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         LocalKey colorsKey = OrderAmountKey.colors;
                         LabelText.show("营业状态请在门店列表中单独切换，避免编辑资料时误开店或误打烊。", null, ((OrderUiState) composer17.consume(colorsKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
                         composer17.startGroup(1453729466);
-                        List fields = StoreForm.fields;
+                        List fields = StaffFormKt.roles;
                         // The note about automatic opening and closing appears only when business
                         // hours are not blank, with a spacer of 8 above it. The enclosing group is
                         // opened either way.
@@ -462,7 +461,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         }
                         Lambda0 actionCallback9 = (Lambda0) remembered11;
                         composer18.end(false);
-                        Buttons.button(actionCallback9, null, false, null, null, null, TextStyles.primaryButton, composer18, 805306374, 510);
+                        Buttons.button(actionCallback9, null, false, null, null, null, OperationalComposables.footerLambda, composer18, 805306374, 510);
                     }
                     return UnitValue.instance;
                 case 18:
@@ -478,7 +477,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         }
                         Lambda0 actionCallback10 = (Lambda0) remembered12;
                         composer19.end(false);
-                        Buttons.button(actionCallback10, null, false, null, null, null, TextStyles.secondaryButton, composer19, 805306374, 510);
+                        Buttons.button(actionCallback10, null, false, null, null, null, FinanceComposables.detailLambda, composer19, 805306374, 510);
                     }
                     return UnitValue.instance;
                 case 19:
@@ -486,7 +485,7 @@ public final class RedeemContentBlock implements Lambda2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer20.isSkipping()) {
                         composer20.skipToGroupEnd();
                     } else {
-                        List sections = OrderDetail.sections;
+                        List sections = OrderHelpersKt.STATUS_OPTIONS;
                         // The Boolean picks the delivery-order title or the order title. A null
                         // Boolean fails on unboxing with NullPointerException.
                         LabelText.show(((Boolean) this.state.getValue()).booleanValue() ? "配送单详情" : "订单详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((OrderTheme) composer20.consume(AppThemeKeys.typography)).titleStyle, composer20, 0, 0, 131070);
@@ -498,7 +497,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer21.skipToGroupEnd();
                     } else {
                         VectorIcon icon = NoPrinterIcon.vector();
-                        List sections2 = OrderDetail.sections;
+                        List sections2 = OrderHelpersKt.STATUS_OPTIONS;
                         // The Boolean picks the icon description, "printing" or "print order". A
                         // null Boolean fails on unboxing.
                         IconView.show(icon, ((Boolean) this.state.getValue()).booleanValue() ? "正在打印" : "打印订单", null, 0L, composer21, 0, 12);

@@ -65,7 +65,7 @@ import app.speech.SpeechRequest;
 
 import app.sequences.IndexedSource;
 
-import app.printing.PrinterRegistryStore;
+import devices.PrinterRegistryStore;
 
 import app.flow.SessionManager;
 
@@ -181,7 +181,7 @@ public final class DispatchFunction implements Function1 {
                 Drawable drawable = (Drawable) target;
                 // Bounds are set on every draw so the drawable follows size changes.
                 drawable.setBounds(0, 0, width, height);
-                drawable.draw(CanvasUtils.asCanvas(canvas));
+                drawable.draw(CanvasUtils.INSTANCE.asCanvas(canvas));
                 return Unit.INSTANCE;
             case 4:
                 PointerChange change = (PointerChange) obj;

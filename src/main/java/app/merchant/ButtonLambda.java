@@ -56,9 +56,9 @@ public final class ButtonLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // The label is variant 2 of TextButtonLabel, not a variant of
+                    // The label is variant 2 of FlagLabel, not a variant of
                     // ActionButtonLabel.
-                    ComposableLambda content = ComposableLambdas.composableLambda(-1246959808, new TextButtonLabel(this.disabled, 2), composer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-1246959808, new FlagLabel(this.disabled, 2), composer);
                     ButtonComponent.textButton(this.onClick, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

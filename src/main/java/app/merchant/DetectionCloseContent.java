@@ -2,7 +2,7 @@ package app.merchant;
 
 import N5.Function4;
 import O5.Intrinsics;
-import app.admin.BarcodeScannerKt;
+import app.admin.ScannerContent4;
 import y5.Unit;
 
 public final class DetectionCloseContent implements Function4 {
@@ -36,7 +36,7 @@ public final class DetectionCloseContent implements Function4 {
             composer.W();
         } else {
             // Masking with 126 keeps bits 1 through 6 and drops bit 0 and bit 7.
-            BarcodeScannerKt.PermissionGate(close, detected, composer, flags & 126);
+            ScannerContent4.PermissionGate(close, detected, composer, flags & 126);
         }
     }
 }

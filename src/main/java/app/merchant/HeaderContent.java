@@ -41,7 +41,7 @@ public final class HeaderContent implements N5.e_2 {
                         composer.m0(next);
                     }
                     composer.q(false);
-                    O0.r_2.o((N5.a_2) next, null, z, null, null, null, ComposableSingletons.composable3, composer, 805306374, 506);
+                    O0.r_2.o((N5.a_2) next, null, z, null, null, null, StateRegistry.cancelTextButtonLambda, composer, 805306374, 506);
                 } else {
                     composer.W();
                 }

@@ -201,7 +201,7 @@ public final class ItemRenderer implements N5.f_2 {
                         String imageDescription = json.optString("name", "\u5546\u54c1");
                         O5.k_2.e(imageDescription, "optString(...)");
                         // The image takes the full width and a fixed height of 220.
-                        AdminScreensKt.NetworkImage(imageUrl, imageDescription, r0.j0_2.d(fillMaxWidth, 220), composer, 384);
+                        AdminScreensKt.networkImage(imageUrl, imageDescription, r0.j0_2.d(fillMaxWidth, 220), composer, 384);
                         String title = json.optString("name", "\u672a\u547d\u540d\u5546\u54c1");
                         O5.k_2.e(title, "optString(...)");
                         T1.O_2 titleStyle = ((N5_2) composer.k(O5_2.a)).g;
@@ -351,8 +351,8 @@ public final class ItemRenderer implements N5.f_2 {
                         t5_2.b(content, null, ((O0.f0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer, 0, 0,
                                 131066);
                         // The time comes from the first non-blank value found among the three
-                        // keys, passed through DateUtils.formatDateTime.
-                        String createdAt = DateUtils.formatDateTime(NotificationScreens.optFirstNonBlankString(json, "create_time", "created_at", "create_date"));
+                        // keys, passed through DateUtils.formatDate.
+                        String createdAt = DateUtils.formatDate(NotificationScreens.optFirstNonBlankString(json, "create_time", "created_at", "create_date"));
                         T1.O_2 timeStyle = ((N5_2) composer.k(localTypography)).k;
                         t5_2.b(createdAt, null, ((O0.f0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                                 131066);
@@ -513,7 +513,7 @@ public final class ItemRenderer implements N5.f_2 {
                         // The redemption time comes from the first non-blank value of time,
                         // redeem_date or created_at. The key order differs from type 3, which
                         // checks create_time first.
-                        String redeemedAt = DateUtils.formatDateTime(NotificationScreens.optFirstNonBlankString(json, "time", "redeem_date", "created_at"));
+                        String redeemedAt = DateUtils.formatDate(NotificationScreens.optFirstNonBlankString(json, "time", "redeem_date", "created_at"));
                         T1.O_2 timeStyle = ((N5_2) composer.k(footerTypography)).k;
                         t5_2.b(redeemedAt, null, ((O0.f0_2) composer.k(O0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
                                 0, 0, 131066);

@@ -14,7 +14,7 @@ import input.LayoutContext;
 import input.LinkedNode;
 import y5.Result;
 import kotlin.Unit;
-import kotlin.collections.builders.ListBuilder;
+import collections.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import session.EditorSession;
 import session.EditorTool;
 import session.HitResult;
 import session.OverlayRenderer;
-import shop.KeyProvider;
+import app.shop.ShopItemKeyFunction;
 import app.state.MutableState;
 import state.PointState;
 import text.Geometry;
@@ -169,61 +169,61 @@ public final class MerchantActionLambda implements Function1, N5.c_2 {
             case 1: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                // The order of the item calls below is the order on screen: message card, notice,
-                // device info, coupons, balances, devices.
+                // The order of the item calls below is the order on screen: message card, warning,
+                // summary, transactions, settlements, withdrawals.
                 final String str = (String) ((MutableState) mutableState2).getValue();
                 if (str != null) {
                     final MutableState mutableState6 = (MutableState) obj3;
-                    LazyListScope.item(LazyColumn, new ComposableLambda(251544562, new MessageCardContent(str, mutableState6, 2), true));
+                    LazyListScope.item(LazyColumn, new ComposableLambda(251544562, new CardLambda(str, mutableState6, 2), true));
                 }
                 MutableState financeState = (MutableState) mutableState;
-                String str2 = ((FinanceState) financeState.getValue()).notice;
+                String str2 = ((FinanceState) financeState.getValue()).warning;
                 if (str2 != null) {
                     LazyListScope.item(LazyColumn, new ComposableLambda(773322459, new OrderRowContent(str2, 5), true));
                 }
                 // A null deviceInfo shows the placeholder instead of the device card.
-                if (((FinanceState) financeState.getValue()).deviceInfo == null) {
-                    LazyListScope.item(LazyColumn, ProfileScreenComposables.emptyDeviceInfo);
+                if (((FinanceState) financeState.getValue()).summary == null) {
+                    LazyListScope.item(LazyColumn, ProfileScreenComposables.sheetLambda);
                 } else {
                     final MutableState mutableState8 = (MutableState) obj4;
-                    LazyListScope.item(LazyColumn, new ComposableLambda(-1974832210, new DeviceInfoItem(isSignUrlEditable, financeState, mutableState8, 0), true));
+                    LazyListScope.item(LazyColumn, new ComposableLambda(-1974832210, new DeviceInfoItem(isSignUrlEditable, (R0.Z_2) financeState, (R0.Z_2) mutableState8, 0), true));
                 }
-                LazyListScope.item(LazyColumn, ProfileScreenComposables.couponsHeader);
+                LazyListScope.item(LazyColumn, ProfileScreenComposables.cardLambda);
                 // Each list section always shows its header, followed by either its placeholder or
                 // its rows.
-                if (((FinanceState) financeState.getValue()).coupons.isEmpty()) {
-                    LazyListScope.item(LazyColumn, ProfileScreenComposables.emptyCoupons);
+                if (((FinanceState) financeState.getValue()).transactions.isEmpty()) {
+                    LazyListScope.item(LazyColumn, ProfileScreenComposables.rowLambda);
                 } else {
-                    List list = ((FinanceState) financeState.getValue()).coupons;
+                    List list = ((FinanceState) financeState.getValue()).transactions;
                     // Keys from KeyProvider let the lazy list keep row state when entries move.
                     // The count, keys, content types and renderer all read the same list object,
                     // so their sizes agree.
-                    KeyProvider keyProvider = new KeyProvider(3);
+                    ShopItemKeyFunction keyProvider = new ShopItemKeyFunction(3);
                     int size = list.size();
                     KeyedItems keyedItems = new KeyedItems(7, keyProvider, list);
-                    IndexedContentType contentType = new IndexedContentType(list, 3);
+                    ListItemGetter contentType = new ListItemGetter(list, 3);
                     CouponItemRenderer couponItemRenderer = new CouponItemRenderer(list, 1);
                     LazyColumn.items(size, keyedItems, contentType, new ComposableLambda(802480018, couponItemRenderer, true));
                 }
-                LazyListScope.item(LazyColumn, ProfileScreenComposables.balancesHeader);
-                if (((FinanceState) financeState.getValue()).balances.isEmpty()) {
-                    LazyListScope.item(LazyColumn, ProfileScreenComposables.emptyBalances);
+                LazyListScope.item(LazyColumn, ProfileScreenComposables.chipLambda);
+                if (((FinanceState) financeState.getValue()).settlements.isEmpty()) {
+                    LazyListScope.item(LazyColumn, ProfileScreenComposables.buttonLambda);
                 } else {
                     // Balances render as one item, not one item per entry.
-                    MerchantPanels merchantPanels = new MerchantPanels(16, financeState);
+                    MerchantPanels merchantPanels = new MerchantPanels(16, (R0.Z_2) financeState);
                     LazyListScope.item(LazyColumn, new ComposableLambda(1916408438, merchantPanels, true));
                 }
-                LazyListScope.item(LazyColumn, ProfileScreenComposables.devicesHeader);
-                if (((FinanceState) financeState.getValue()).devices.isEmpty()) {
-                    LazyListScope.item(LazyColumn, ProfileScreenComposables.emptyDevices);
+                LazyListScope.item(LazyColumn, ProfileScreenComposables.iconLambda);
+                if (((FinanceState) financeState.getValue()).withdrawals.isEmpty()) {
+                    LazyListScope.item(LazyColumn, ProfileScreenComposables.labelLambda);
                 } else {
-                    List list2 = ((FinanceState) financeState.getValue()).devices;
-                    KeyProvider keyProvider2 = new KeyProvider(4);
+                    List list2 = ((FinanceState) financeState.getValue()).withdrawals;
+                    ShopItemKeyFunction keyProvider2 = new ShopItemKeyFunction(4);
                     int size2 = list2.size();
                     KeyedItems keyedItems2 = new KeyedItems(8, keyProvider2, list2);
-                    IndexedContentType contentType2 = new IndexedContentType(list2, 4);
+                    ListItemGetter contentType2 = new ListItemGetter(list2, 4);
                     MutableState mutableState9 = (MutableState) obj2;
-                    DeviceListItem deviceListItem = new DeviceListItem(list2, isSignUrlEditable, mutableState9);
+                    DeviceListItem deviceListItem = new DeviceListItem(list2, isSignUrlEditable, (R0.Z_2) mutableState9);
                     LazyColumn.items(size2, keyedItems2, contentType2, new ComposableLambda(802480018, deviceListItem, true));
                 }
                 return unit;

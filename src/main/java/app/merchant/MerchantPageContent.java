@@ -165,7 +165,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         // emptyValue marks a slot that has never been filled, so the first pass
                         // always creates the handle.
                         if (keysChanged || remembered == emptyValue) {
-                            remembered = new ConnectionHandle(context, serviceProvider, 1);
+                            remembered = new app.shop.ContactAction(context, serviceProvider, 1);
                             composer.m0(remembered);
                         }
                         N5.a_2 onClick = (N5.a_2) remembered;

@@ -47,7 +47,7 @@ public final class MerchantScreenContent3 implements N5.c_2 {
         if (!this.items.isEmpty()) {
             t0.f_2.p($this$LazyColumn, new c1.e_2(133422706, new MerchantSectionContent(this.items, this.callback, 3), true));
         }
-        t0.f_2.p($this$LazyColumn, ComposableSingletons2.staticItemContent);
+        t0.f_2.p($this$LazyColumn, StateRegistry.logoutIconItemLambda);
         t0.f_2.p($this$LazyColumn, new c1.e_2(961597400, new MerchantPanels(2, this.bottomState), true));
         return y5.p_2.a;
     }

@@ -18,6 +18,7 @@ import app.order.ComposableSingletons2;
 import app.order.ComposableSingletons3;
 import app.order.DismissAction;
 import app.order.PageContentLambda;
+import app.order.ScreenActions;
 import app.order.ProfileScreenComposables;
 import app.order.ShopComposables2;
 import app.order.StateResetAction;
@@ -61,7 +62,7 @@ public final class MerchantScreenContent4 implements Function2 {
         ComposerEmpty emptyValue = ComposerEmpty2.INSTANCE;
         Function0 callback = this.callback;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        R0.Z_2 mutableState = (R0.Z_2) this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -86,7 +87,7 @@ public final class MerchantScreenContent4 implements Function2 {
                     composer.endReplaceGroup(false);
                     ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(-1859695439, new ScreenContent(callback, 2), composer);
                     ComposableLambda composableLambdaComposableLambda2 = ComposableLambdas.composableLambda(-1613887565, new RedeemContentBlock(3, mutableState), composer);
-                    ButtonComponent.Button(actionCallback, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, null, AppColors2.primary, AppColors2.secondary, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                    ButtonComponent.Button(actionCallback, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, null, ScreenActions.NoopAction, ScreenActions.NoopAction, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 }
                 return unit;
             case 1:
@@ -107,7 +108,7 @@ public final class MerchantScreenContent4 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ActionButton.Render(ComposableSingletons2.primaryTitle, null, ComposableLambdas.composableLambda(648138650, new ScreenContent(callback, 5), composer3), ComposableLambdas.composableLambda(-1553156975, new MerchantPanels(7, mutableState), composer3), 56, null, null, composer3, 28038, 226);
+                    ActionButton.Render(ComposableSingletons2.cachedLambda1, null, ComposableLambdas.composableLambda(648138650, new ScreenContent(callback, 5), composer3), ComposableLambdas.composableLambda(-1553156975, new MerchantPanels(7, mutableState), composer3), 56, null, null, composer3, 28038, 226);
                 }
                 return unit;
             case 3:
@@ -116,7 +117,7 @@ public final class MerchantScreenContent4 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambdaComposableLambda3 = ComposableLambdas.composableLambda(1571773919, new ScreenContent(callback, 6), composer4);
-                    ActionButton.Render(ComposableSingletons2.secondaryTitle, null, composableLambdaComposableLambda3, ComposableLambdas.composableLambda(-1156770666, new MerchantPanels(10, mutableState), composer4), 56, null, null, composer4, 28038, 226);
+                    ActionButton.Render(MerchantTitles.settingsTitle, null, composableLambdaComposableLambda3, ComposableLambdas.composableLambda(-1156770666, new MerchantPanels(10, mutableState), composer4), 56, null, null, composer4, 28038, 226);
                 }
                 return unit;
             case 4:
@@ -129,7 +130,7 @@ public final class MerchantScreenContent4 implements Function2 {
                     composer5.startReplaceGroup(-1933018306);
                     Object objRememberedValue2 = composer5.rememberedValue();
                     if (objRememberedValue2 == emptyValue) {
-                        objRememberedValue2 = new ClickHandler(28, mutableState);
+                        objRememberedValue2 = new ScreenStateAction(28, (MutableState) mutableState);
                         composer5.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 actionCallback2 = (Function0) objRememberedValue2;
@@ -161,7 +162,7 @@ public final class MerchantScreenContent4 implements Function2 {
                     }
                     Function0 actionCallback3 = (Function0) objRememberedValue3;
                     composer7.endReplaceGroup(false);
-                    AdminScreensKt.scaffoldWithActions("数据中心", (N5.a_2) callback, (N5.a_2) actionCallback3, composer7, 390);
+                    AdminScreensKt.scaffoldWithActions("数据中心", (N5.a_2) callback, (N5.a_2) actionCallback3, (R0.G_2) composer7, 390);
                 }
                 return unit;
             case 7:
@@ -169,7 +170,7 @@ public final class MerchantScreenContent4 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ActionButton.Render(TextStyles.title, null, ComposableLambdas.composableLambda(-1081944858, new ScreenContent(callback, 13), composer8), ComposableLambdas.composableLambda(137906703, new PageContentLambda(4, mutableState), composer8), 0.0f, null, null, composer8, 3462, 242);
+                    ActionButton.Render(MerchantTitles.productTitle, null, ComposableLambdas.composableLambda(-1081944858, new ScreenContent(callback, 13), composer8), ComposableLambdas.composableLambda(137906703, new PageContentLambda(4, mutableState), composer8), 0.0f, null, null, composer8, 3462, 242);
                 }
                 return unit;
             case 8:
@@ -196,7 +197,7 @@ public final class MerchantScreenContent4 implements Function2 {
                     }
                     Function0 actionCallback4 = (Function0) objRememberedValue4;
                     composer10.endReplaceGroup(false);
-                    ButtonComponent.OutlinedButton(actionCallback4, null, false, null, null, ComposableSingletons3.buttonLabel, composer10, 1572864, 62);
+                    ButtonComponent.OutlinedButton(actionCallback4, null, false, null, null, StateRegistry.backButtonLambda, composer10, 1572864, 62);
                 }
                 return unit;
             case 10:
@@ -204,7 +205,7 @@ public final class MerchantScreenContent4 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ComposableLambda topBarTitle = ComposableSingletons3.topBarTitle;
+                    ComposableLambda topBarTitle = MerchantTitles.orderListTitle;
                     ComposableLambda composableLambdaComposableLambda6 = ComposableLambdas.composableLambda(167175160, new StateClickHandler(6, callback, mutableState), composer11);
                     float f = Dimens.unit;
                     ActionButton.Render(topBarTitle, null, null, composableLambdaComposableLambda6, 56, null, Dimens.resolve(((ColorPalette) composer11.consume(CardThemeKey.INSTANCE)).container, composer11), composer11, 27654, 166);

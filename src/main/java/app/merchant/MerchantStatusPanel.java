@@ -29,7 +29,7 @@ public final class MerchantStatusPanel implements Function2 {
     // 0: WeChat merchant status text with optional detail card; 1: delivery method selector
     public final int mode;
     /**
-     * Mode 0 holds a ShopItemDetailContent (may be null) and a Context. Mode 1 holds the selected
+     * Mode 0 holds a ServiceProvider (may be null) and a Context. Mode 1 holds the selected
      * method key (String) and a Function1 callback.
      */
     public final Object payload;
@@ -40,7 +40,7 @@ public final class MerchantStatusPanel implements Function2 {
      * Mode 0 constructor. The Context goes into the field named context, and invoke casts it back
      * to Context only in this mode.
      */
-    public MerchantStatusPanel(boolean z, ShopItemDetailContent shopItemDetailContent, Context context) {
+    public MerchantStatusPanel(boolean z, ServiceProvider shopItemDetailContent, Context context) {
         this.mode = 0;
         this.approved = z;
         this.payload = shopItemDetailContent;
@@ -100,7 +100,7 @@ public final class MerchantStatusPanel implements Function2 {
                     // This c0 is matched by the q(false) after the optional card. Keep the pair
                     // balanced whether or not the card is drawn.
                     composer.c0(110907180);
-                    ShopItemDetailContent shopItemDetailContent = (ShopItemDetailContent) obj4;
+                    ServiceProvider shopItemDetailContent = (ServiceProvider) obj4;
                     // With no detail content the card is simply omitted and only the status text
                     // shows.
                     if (shopItemDetailContent != null) {

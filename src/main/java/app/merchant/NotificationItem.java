@@ -367,7 +367,7 @@ public final class NotificationItem implements N5.e_2 {
                 return y5.p_2.a;
             }
             // Every caseIndex outside 0 to 23 lands here and draws
-            // ComposableSingletons.settingsRowAltLambda. A new case number therefore has to be
+            // ComposableSingletons5.settingsRowAltLambda. A new case number therefore has to be
             // added above, or it quietly draws this slot.
             default:
             {
@@ -377,7 +377,7 @@ public final class NotificationItem implements N5.e_2 {
                     $composer.W();
                     return y5.p_2.a;
                 }
-                c1.e_2 content = ComposableSingletons.settingsRowAltLambda;
+                c1.e_2 content = ComposableSingletons5.settingsRowAltLambda;
                 O0.r_2.h(
                         onClick, null, false, null, null, content, $composer, 1572864, 62);
                 return y5.p_2.a;

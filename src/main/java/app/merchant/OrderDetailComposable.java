@@ -1,7 +1,7 @@
 package app.merchant;
 
 import app.admin.IconBadge;
-import app.admin.JsonCompat;
+import app.admin.WalletScreens;
 import app.admin.MoneyFormat;
 import app.admin.AdminScreensKt;
 import app.collections.ArrayUtils;
@@ -35,7 +35,7 @@ import app.node.ColorRole;
 import app.node.ColorScheme;
 import app.order.ComposableSingletons2;
 import app.order.OrderHelpersKt;
-import app.order.OrderInfoRows;
+import app.order.ActionDialogContent;
 import app.preconditions.Preconditions;
 import app.selection.SelectionArea;
 import app.shape.RoundedShape;
@@ -58,6 +58,7 @@ import app.state.Composer;
 import app.state.ComposerScopeKey;
 import app.state.LocalKey;
 import app.text.StringUtils;
+import text.DataClassUtils;
 import app.textstyle.LabelStyle;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
@@ -139,22 +140,22 @@ public final class OrderDetailComposable implements Function3 {
             JSONObject product = this.order;
             AdminScreensKt.statRow("\u9500\u552e\u4ef7\u683c",
                     "\u00a5".concat(MoneyFormat.formatCentsAsYuan(AdminScreensKt.optFirstDouble(product, Arrays.copyOf(priceKeys, 2)))),
-                    composer, 6);
+                    (R0.G_2) composer, 6);
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             // Stock is read as a double and cast to int, which truncates toward zero. For example,
             // 3.9 shows as 3 and NaN shows as 0.
             AdminScreensKt.statRow("\u5f53\u524d\u5e93\u5b58",
-                    String.valueOf((int) AdminScreensKt.optFirstDouble(product, "stock_quantity", "stockQuantity")), composer, 6);
+                    String.valueOf((int) AdminScreensKt.optFirstDouble(product, "stock_quantity", "stockQuantity")), (R0.G_2) composer, 6);
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             // Three keys are tried in order, merchant category name first. A blank result shows
             // the fallback label instead of an empty row.
             String categoryName = AdminScreensKt.optFirstString(product, "merchantCategoryName", "category_name", "categoryName");
             AdminScreensKt.statRow("\u5546\u54c1\u5206\u7c7b", StringUtils.isBlank(categoryName) ? "\u672a\u5206\u7c7b" : categoryName,
-                    composer, 6);
+                    (R0.G_2) composer, 6);
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             // The channel section gets vertical padding only. It is emitted inside the column
             // opened above, before that column is closed.
-            AdminScreensKt.salesChannels(product, Paddings.paddingDefault(modifierCompanion, 0.0F, 13, 1), composer, 48);
+            AdminScreensKt.salesChannels(product, Paddings.paddingDefault(modifierCompanion, 0.0F, 13, 1), (R0.G_2) composer, 48);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -545,7 +546,7 @@ public final class OrderDetailComposable implements Function3 {
                     }
                     composer.endGroup(false);
                     // Missing quantities read as 0 on both sides of the ratio.
-                    Label.text(ShiftUi.formatQuantityRatio(card.optInt("remaining_quantity", 0), card.optInt("total_quantity", 0),
+                    Label.text(DataClassUtils.concat(card.optInt("remaining_quantity", 0), card.optInt("total_quantity", 0),
                             "\u5269\u4f59\u6b21\u6570\uff1a", " / "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                     // A blank expiry leaves expireDate null, so the expiry line is skipped.
@@ -674,7 +675,7 @@ public final class OrderDetailComposable implements Function3 {
                     RoundedShape circle = Shapes.circle;
                     LocalKey paletteKey = LocalPalette.key;
                     SurfaceBox.draw(null, circle, ((Palette) composer.consume(paletteKey)).primaryContainer, 0L, 0.0F, 0.0F,
-                            ComposableSingletons2.operationIcon, composer, 12582912, 121);
+                            ComposableSingletons2.cachedLambda19, composer, 12582912, 121);
                     Paddings.spacer(composer, Sizes.requiredWidth(modifierCompanion, 12));
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -883,7 +884,7 @@ public final class OrderDetailComposable implements Function3 {
                     // The balance after the change is read from two key spellings and treated as
                     // cents, like the amount.
                     String balanceText = "\u4f59\u989d \u00a5".concat(
-                            MoneyFormat.formatCentsAsYuan(JsonCompat.optDoubleCompat(record, "balance_after", "balanceAfter")));
+                            MoneyFormat.formatCentsAsYuan(WalletScreens.firstAvailableAmount(record, "balance_after", "balanceAfter")));
                     LabelStyle balanceStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     Label.text(balanceText, null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 131066);
@@ -953,7 +954,7 @@ public final class OrderDetailComposable implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SelectionArea.wrap(null,
-                            ComposableLambdas.composableLambda(-1224873601, new OrderInfoRows(2, this.order), composer), composer,
+                            ComposableLambdas.composableLambda(-1224873601, new ActionDialogContent(2, this.order), composer), composer,
                             48);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import O0.l5_2;
 import O0.t5_2;
 
 import app.admin.AccountActions;
-import app.admin.ScanCodeManualContent;
+import app.admin.NotificationScreens;
 
 import app.order.OperationalListState;
 import app.order.StateResetter;
@@ -16,7 +16,7 @@ public final class ScanCodeContent implements N5.f_2 {
 
     /**
      * Both kinds share these fields. Kind 0 stores R0.Z_2 states in scanState and callback, and
-     * kind 1 stores an app.merchant2.W_2 and an N5.c_2, which is why those two are typed Object
+     * kind 1 stores an app.merchant2.MerchantSession and an N5.c_2, which is why those two are typed Object
      * and cast on every read.
      */
     public final R0.Z_2 scanCode;
@@ -46,12 +46,12 @@ public final class ScanCodeContent implements N5.f_2 {
     }
 
     /**
-     * Kind 1 (screen body): the callback comes first and scanState is an app.merchant2.W_2, so the
+     * Kind 1 (screen body): the callback comes first and scanState is an app.merchant2.MerchantSession, so the
      * argument order differs from the kind 0 constructor.
      */
     public ScanCodeContent(N5.c_2 callback, R0.Z_2 scanCode, R0.Z_2 tipText,
                            R0.Z_2 flashOn, R0.Z_2 enabled, R0.Z_2 lightState,
-                           app.merchant2.W_2 scanState) {
+                           app.merchant2.MerchantSession scanState) {
         this.kind = 1;
         this.scanState = scanState;
         this.callback = callback;
@@ -225,13 +225,13 @@ public final class ScanCodeContent implements N5.f_2 {
                         // Non-short-circuit | makes both composer.g calls run on every
                         // composition, so the slot reads happen in a fixed order. The handler is
                         // rebuilt when either scanState or callback changes.
-                        boolean changed = composer.g((app.merchant2.W_2) this.scanState) | composer.g((N5.c_2) this.callback);
+                        boolean changed = composer.g((app.merchant2.MerchantSession) this.scanState) | composer.g((N5.c_2) this.callback);
                         Object key2 = composer.Q();
                         if (changed || key2 == empty) {
                             R0.Z_2 lightState2 = this.lightState;
                             R0.Z_2 flashOn3 = this.flashOn;
                             R0.Z_2 scanCode2 = this.scanCode;
-                            app.merchant2.W_2 scanState2 = (app.merchant2.W_2) this.scanState;
+                            app.merchant2.MerchantSession scanState2 = (app.merchant2.MerchantSession) this.scanState;
                             N5.c_2 callback2 = (N5.c_2) this.callback;
                             R0.Z_2 tipText2 = this.tipText;
                             O0.t0_2 handler = new O0.t0_2(callback2, scanCode2, lightState2, flashOn3, tipText2, e, scanState2);
@@ -242,7 +242,7 @@ public final class ScanCodeContent implements N5.f_2 {
                         composer.q(false);
                         // flags << 3 & 112 moves the padding bits into the second parameter's
                         // field. For example, flags 4 gives 32.
-                        ScanCodeManualContent.NotificationListContent(orderState, modifier, tip, isCompleted, onRefresh, onCompleted, composer, flags << 3 & 112 | 24576);
+                        NotificationScreens.NotificationListContent(orderState, modifier, tip, isCompleted, onRefresh, onCompleted, composer, flags << 3 & 112 | 24576);
                     }
                     return y5.p_2.a;
                 }

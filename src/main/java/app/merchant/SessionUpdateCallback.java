@@ -7,7 +7,7 @@ import app.merchant2.MerchantSessionStore;
  * Both kinds save the session and then publish it. Kind only changes the name used in the null
  * check.
  */
-public final class SessionUpdateCallback implements N5.c_2 {
+public final class SessionUpdateCallback implements N5.c_2, functions.Callback {
     public final int kind;
     public final MerchantSessionStore $sessionStore;
     public final R0.Z_2 $sessionState$delegate;

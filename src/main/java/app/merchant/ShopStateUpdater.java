@@ -133,7 +133,7 @@ public final class ShopStateUpdater implements Function1 {
             case 6:
                 // kind 6 receives a LazyRowScope, not a Result. It adds four items in this order:
                 // the title, the panel fed by $loading and result, then two panels sharing $error.
-                LazyRowScope.item((LazyRowScope) value, OrderLambdas.titleItem);
+                LazyRowScope.item((LazyRowScope) value, app.order.TextStyles.titleLargeStyle);
                 ShopPanelContent shopPanelContent = new ShopPanelContent(loadingState, resultState, 4);
                 LazyRowScope.item((LazyRowScope) value, new ComposableLambda(-692194084, shopPanelContent, true));
                 MerchantPanels merchantPanels = new MerchantPanels(22, (R0.Z_2) errorState);

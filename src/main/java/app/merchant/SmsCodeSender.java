@@ -43,7 +43,12 @@ public final class SmsCodeSender implements Function0, N5.a_2 {
                 MerchantApi merchantApi = MerchantApi.INSTANCE;
                 // phone is read from state at call time, and the scene is always "merchant_login".
                 // The response goes to ShopStateUpdater of kind 1 with token, code and sending.
-                JSONObject jSONObjectPut = new JSONObject().put("phone", (String) this.phone.getValue()).put("scene", "merchant_login");
+                JSONObject jSONObjectPut;
+                try {
+                    jSONObjectPut = new JSONObject().put("phone", (String) this.phone.getValue()).put("scene", "merchant_login");
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
                 Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                 merchantApi.post("/auth/send-sms", jSONObjectPut, null, new ShopStateUpdater(1, (app.state.MutableState) this.token, (app.state.MutableState) this.code, (app.state.MutableState) this.sending));
                 break;

@@ -1,6 +1,6 @@
 package app.merchant;
 
-import app.shop.Dimens;
+import theme.Dimens;
 import app.dispatch.StateAccessor;
 
 import java.util.List;
@@ -109,7 +109,7 @@ public final class StatusCardContent implements N5.f_2 {
                         }
                         N5.a_2 onClickAction = (N5.a_2) remembered;
                         composer.q(false);
-                        O0.r_2.o(onClickAction, null, false, null, null, null, ComposableSingletons2.buttonContent, composer, 805306374, 510);
+                        O0.r_2.o(onClickAction, null, false, null, null, null, StateRegistry.retryTextButtonLambda, composer, 805306374, 510);
                     }
                     composer.q(false);
                     // q(true) closes the row node started by f0.

@@ -36,7 +36,7 @@ public final class WrappedComposable implements N5.e_2 {
                 if (composer.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Find the interval holding this index and render its item at the local position
                     t0.g_2 itemProvider = (t0.g_2) this.target;
-                    A.d_2 intervals = itemProvider.b.b;
+                    androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = itemProvider.b.b;
                     int index = changedFlags;
                     v0.i interval = intervals.d(index);
                     // Converts the global index to a position inside its interval. For example, an
@@ -52,7 +52,7 @@ public final class WrappedComposable implements N5.e_2 {
                 // Uses the same skip test as case 2, but the grid content gets 6 as its changed
                 // value instead of 0.
                 if (composer.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    A.d_2 gridIntervals = ((u0.h_2) this.target).b.c;
+                    androidx.compose.foundation.lazy.layout.MutableIntervalList gridIntervals = ((u0.h_2) this.target).b.c;
                     int gridIndex = changedFlags;
                     v0.i gridInterval = gridIntervals.d(gridIndex);
                     int gridLocalIndex = gridIndex - gridInterval.a;

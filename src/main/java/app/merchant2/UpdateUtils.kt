@@ -78,15 +78,15 @@ object UpdateUtils {
             require(Pattern.compile("^[0-9a-fA-F]{64}$").matcher(sha256).matches()) { "版本清单缺少有效的安装包 SHA-256" }
 
             return AppUpdateInfo(
-                versionCode = root.optInt("versionCode", 0),
-                versionName = root.optString("versionName", ""),
-                apkUrl = apkUrl,
-                releaseNotes = root.optString("releaseNotes", ""),
+                root.optInt("versionCode", 0),
+                root.optString("versionName", ""),
+                apkUrl,
+                root.optString("releaseNotes", ""),
 
                 // 强制更新标识、最低版本门槛
-                forceUpdate = root.optBoolean("forceUpdate", false),
-                minVersionCode = root.optInt("minVersionCode", 0),
-                sha256 = sha256
+                root.optBoolean("forceUpdate", false),
+                root.optInt("minVersionCode", 0),
+                sha256
             )
         } finally {
             // Runs on success and on every throw above.

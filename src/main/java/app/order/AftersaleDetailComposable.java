@@ -1,8 +1,8 @@
 package app.order;
 
-import app.detail.OrderActionContent;
+import app.merchant.MerchantPageContent;
 import app.merchant2.MerchantSession;
-import app.widgets.AftersaleDetailAction;
+import app.factory.TaskRunner;
 
 import org.json.JSONObject;
 
@@ -105,7 +105,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                 // been stored yet. The row actions below are built once and never rebuilt, since
                 // nothing re-keys them.
                 if (changed || remembered == empty) {
-                    remembered = new AftersaleDetailAction(aftersale, dialogState, actionState, 20);
+                    remembered = new TaskRunner(aftersale, dialogState, actionState, 20);
                     composer.m0(remembered);
                 }
                 N5.a_2 onClick = (N5.a_2) remembered;
@@ -147,7 +147,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                 if (remembered == empty) {
                     // stateRef is assigned on both paths so that the second button shares the
                     // first button's actionState.
-                    remembered = new AftersaleClickAction(2, stateRef = actionState);
+                    remembered = new StatusActionSetter(2, stateRef = actionState);
                     composer.m0(remembered);
                 } else {
                     stateRef = actionState;
@@ -162,7 +162,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                 composer.c0(-531003064);
                 Object secondRemembered = composer.Q();
                 if (secondRemembered == empty) {
-                    secondRemembered = new AftersaleClickAction(3, stateRef);
+                    secondRemembered = new StatusActionSetter(3, stateRef);
                     composer.m0(secondRemembered);
                 }
                 N5.a_2 secondClick = (N5.a_2) secondRemembered;
@@ -178,7 +178,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                     composer.c0(-530989617);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new AftersaleClickAction(4, actionState);
+                        remembered = new StatusActionSetter(4, actionState);
                         composer.m0(remembered);
                     }
                     N5.a_2 onClick = (N5.a_2) remembered;
@@ -196,12 +196,12 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                     composer.c0(-530976125);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new AftersaleClickAction(5, actionState);
+                        remembered = new StatusActionSetter(5, actionState);
                         composer.m0(remembered);
                     }
                     N5.a_2 onClick = (N5.a_2) remembered;
                     composer.q(false);
-                    O0.r_2.b(onClick, baseModifier, enabled, null, null, null, null, null, c1.j_2.d(-17043051, new ReviewScreenComposable(10, processing), composer), composer,
+                    O0.r_2.b(onClick, baseModifier, enabled, null, null, null, null, null, c1.j_2.d(-17043051, new OrderTopBarAction(10, processing), composer), composer,
                             805306422, 504);
                     composer.q(false);
                 } else if (this.showSecondaryActions) {
@@ -211,7 +211,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                     composer.c0(-530963923);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new AftersaleClickAction(6, actionState);
+                        remembered = new StatusActionSetter(6, actionState);
                         composer.m0(remembered);
                     }
                     N5.a_2 onClick = (N5.a_2) remembered;
@@ -222,12 +222,12 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                     composer.c0(-530954523);
                     Object secondRemembered = composer.Q();
                     if (secondRemembered == empty) {
-                        secondRemembered = new AftersaleClickAction(7, actionState);
+                        secondRemembered = new StatusActionSetter(7, actionState);
                         composer.m0(secondRemembered);
                     }
                     N5.a_2 secondClick = (N5.a_2) secondRemembered;
                     composer.q(false);
-                    O0.r_2.b(secondClick, secondModifier, secondEnabled, null, null, null, null, null, c1.j_2.d(1554191732, new ReviewScreenComposable(9, processing), composer), composer,
+                    O0.r_2.b(secondClick, secondModifier, secondEnabled, null, null, null, null, null, c1.j_2.d(1554191732, new OrderTopBarAction(9, processing), composer), composer,
                             805306374, 504);
                     composer.q(false);
                 } else {
@@ -249,7 +249,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                             composer.c0(-530940442);
                             Object remembered = composer.Q();
                             if (remembered == empty) {
-                                remembered = new AftersaleClickAction(8, actionState);
+                                remembered = new StatusActionSetter(8, actionState);
                                 composer.m0(remembered);
                             }
                             N5.a_2 onClick = (N5.a_2) remembered;
@@ -266,7 +266,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                             composer.c0(-530925879);
                             Object remembered = composer.Q();
                             if (remembered == empty) {
-                                remembered = new StateToggleAction(29, actionState);
+                                remembered = new StateResetter(29, actionState);
                                 composer.m0(remembered);
                             }
                             N5.a_2 onClick = (N5.a_2) remembered;
@@ -276,7 +276,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                         composer.q(false);
                         // Only a "reject" or "cancel" type adds a button, and it sits between the
                         // extra and order-action buttons. Any other type emits an empty group.
-                        String actionType = OrderUtils.actionTypeOf(aftersale);
+                        String actionType = OrderHelpersKt.secondaryAction(aftersale);
                         if (O5.k_2.b(actionType, "reject")) {
                             composer.c0(721409760);
                             i1.o_2 rejectModifier = r0.h0_2.a(rowScope, modifier);
@@ -284,7 +284,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                             composer.c0(-530915491);
                             Object remembered = composer.Q();
                             if (remembered == empty) {
-                                remembered = new AftersaleClickAction(0, actionState);
+                                remembered = new StatusActionSetter(0, actionState);
                                 composer.m0(remembered);
                             }
                             N5.a_2 onClick = (N5.a_2) remembered;
@@ -298,7 +298,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                             composer.c0(-530909923);
                             Object remembered = composer.Q();
                             if (remembered == empty) {
-                                remembered = new AftersaleClickAction(1, actionState);
+                                remembered = new StatusActionSetter(1, actionState);
                                 composer.m0(remembered);
                             }
                             N5.a_2 onClick = (N5.a_2) remembered;
@@ -324,13 +324,13 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                             boolean changedAll = changedIndex | composer.g(merchantSession);
                             Object remembered = composer.Q();
                             if (changedAll || remembered == empty) {
-                                remembered = new OrderActionClick(orderAction, aftersale, index, merchantSession, processing, this.resultState, actionState, counterState);
+                                remembered = new DispatchSubmitAction(orderAction, aftersale, index, merchantSession, processing, this.resultState, actionState, counterState);
                                 composer.m0(remembered);
                             }
                             N5.a_2 onClick = (N5.a_2) remembered;
                             composer.q(false);
                             O0.r_2.b(onClick, actionModifier, enabled, null, null, null, null, null,
-                                    c1.j_2.d(1552926409, new OrderActionContent(5, orderAction, processing), composer), composer, 805306368, 504);
+                                    c1.j_2.d(1552926409, new MerchantPageContent(5, orderAction, processing), composer), composer, 805306368, 504);
                         }
                         composer.q(false);
                     }

@@ -34,9 +34,9 @@ public abstract class ComposableSingletons3 {
     public static final c1.e_2 composable25;
 
     static {
-        // Reading the content constants here initializes CardType, ItemStyle and PrinterScreenContent, if
+        // Reading the content constants here initializes ScreenActions, ItemStyle and PrinterScreenContent, if
         // not already done, the first time any field of this class is touched.
-        CardType cardType = CardType.composable01Content;
+        ScreenActions cardType = ScreenActions.OrderCenter;
         // Each field passes its own integer key and false as the third argument. The keys listed
         // here are all distinct from one another. The content constants map one to one onto the
         // fields, so reordering these lines changes nothing as long as each pairing stays intact.
@@ -71,15 +71,15 @@ public abstract class ComposableSingletons3 {
         composable15 = new c1.e_2(-1831249418, itemStyle9, false);
         ItemStyle itemStyle10 = ItemStyle.CancelOrderButton;
         composable16 = new c1.e_2(-249706279, itemStyle10, false);
-        CardType cardType2 = CardType.composable17Content;
+        ScreenActions cardType2 = ScreenActions.ChangeDeliveryMethod;
         composable17 = new c1.e_2(1665068702, cardType2, false);
         ItemStyle itemStyle11 = ItemStyle.ConfirmReportButton;
         composable18 = new c1.e_2(2050320918, itemStyle11, false);
         ItemStyle itemStyle12 = ItemStyle.DismissButton;
         composable19 = new c1.e_2(-1138976283, itemStyle12, false);
-        CardType cardType3 = CardType.composable20Content;
+        ScreenActions cardType3 = ScreenActions.ReportDeliveryException;
         composable20 = new c1.e_2(-825120470, cardType3, false);
-        CardType cardType4 = CardType.composable21Content;
+        ScreenActions cardType4 = ScreenActions.ExceptionDescription;
         composable21 = new c1.e_2(-883482757, cardType4, false);
         ItemStyle itemStyle13 = ItemStyle.ReceiveSettingButton;
         composable22 = new c1.e_2(-589556366, itemStyle13, false);

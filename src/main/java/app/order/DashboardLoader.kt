@@ -1,7 +1,7 @@
 package app.order
 
 import androidx.compose.runtime.MutableState
-import app.admin.parseList
+import app.admin.AdminScreensKt.parseList
 import app.merchant2.MerchantSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -66,9 +66,9 @@ internal suspend fun CoroutineScope.dashboardLoader(
         result.takeIf { it.isFailure }?.let { listOf("订单趋势", "核销趋势", "订单类型分布", "商品销量排行")[index] }
     }
 
-    orderTrend.value = results[1].getOrNull()?.let { parseList("list", it) }.orEmpty()
-    verifyTrend.value = results[2].getOrNull()?.let { parseList("list", it) }.orEmpty()
-    orderType.value = results[3].getOrNull()?.let { parseList("list", it) }.orEmpty()
-    productRanking.value = results[4].getOrNull()?.let { parseList("list", it) }.orEmpty()
+    orderTrend.value = results[1].getOrNull()?.let { parseList("list", it) as List<JSONObject> }.orEmpty()
+    verifyTrend.value = results[2].getOrNull()?.let { parseList("list", it) as List<JSONObject> }.orEmpty()
+    orderType.value = results[3].getOrNull()?.let { parseList("list", it) as List<JSONObject> }.orEmpty()
+    productRanking.value = results[4].getOrNull()?.let { parseList("list", it) as List<JSONObject> }.orEmpty()
     loading.value = false
 }

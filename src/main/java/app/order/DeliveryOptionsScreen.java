@@ -6,7 +6,7 @@ import O0.Y4_2;
 import app.admin.AdminScreensKt;
 import app.admin.AppScreens;
 import app.admin.InfoCard;
-import app.merchant.ListContent;
+import app.merchant.ProductListContent;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
 import app.merchant2.MerchantSession;
@@ -159,10 +159,10 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                             r0.h_2 arrangement = r0.j_2.g(14);
                             composer4.c0(378483347);
                             Object objQ2 = composer4.Q();
-                            // Same pattern as the retry action: ListContent is constructed only
+                            // Same pattern as the retry action: ProductListContent is constructed only
                             // when Q returns the empty marker.
                             if (objQ2 == empty) {
-                                ListContent listContent = new ListContent((R0.Z_2) session, (R0.Z_2) store, (R0.Z_2) loadingFlag, (R0.Z_2) context, (R0.Z_2) launcher, (R0.Z_2) scope, (R0.Z_2) hostState, 1);
+                                ProductListContent listContent = new ProductListContent((R0.Z_2) session, (R0.Z_2) store, (R0.Z_2) loadingFlag, (R0.Z_2) context, (R0.Z_2) launcher, (R0.Z_2) scope, (R0.Z_2) hostState, 1);
                                 composer4.m0(listContent);
                                 objQ2 = listContent;
                             }

@@ -4,12 +4,12 @@ import java.util.Collection;
 
 import org.json.JSONObject;
 
-import screens.DetailSections;
+import app.admin.ShiftUi;
 import app.admin.WalletScreens;
 
 /**
  * List item bodies picked by kind. Kind 0 shows the wallet balance section from a FinanceState.
- * Any other kind shows a detail or a placeholder from an ItemPageState. The info state must hold
+ * Any other kind shows the current shift card, or the start-shift card, from a ShiftState. The info state must hold
  * the type that matches kind, or the cast throws ClassCastException.
  */
 public final class DeviceInfoItem implements N5.f_2 {
@@ -64,7 +64,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                         composer.W();
                     } else {
                         R0.S0_2 infoState = info;
-                        JSONObject detail = ((ItemPageState) infoState.getValue()).detail;
+                        JSONObject detail = ((ShiftState) infoState.getValue()).current;
                         R0.c_2 empty = R0.j_2.a;
                         R0.Z_2 openState = this.onOpen;
                         // With no detail, a placeholder is shown. hasItems is true only when
@@ -76,16 +76,16 @@ public final class DeviceInfoItem implements N5.f_2 {
                             composer.c0(1149711250);
                             boolean expandedValue = this.expanded;
                             boolean hasItems = expandedValue
-                                    && !((Collection) ((ItemPageState) infoState.getValue()).items).isEmpty();
+                                    && !((Collection) ((ShiftState) infoState.getValue()).shops).isEmpty();
                             composer.c0(452733061);
                             Object remembered = composer.Q();
                             if (remembered == empty) {
-                                remembered = new IndexedStateAction(29, openState);
+                                remembered = new StatusActionSetter(29, openState);
                                 composer.m0(remembered);
                             }
                             N5.a_2 action = (N5.a_2) remembered;
                             composer.q(false);
-                            DetailSections.placeholderSection(hasItems, expandedValue, action, composer, 384);
+                            ShiftUi.renderShiftActionCard(hasItems, expandedValue, action, composer, 384);
                             composer.q(false);
                         } else {
                             composer.c0(1149889593);
@@ -94,7 +94,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                             if (remembered == empty) {
                                 // Both detail actions wrap the same openState and differ only in
                                 // the first constructor argument, 0 or 1.
-                                remembered = new ItemStateAction(0, openState);
+                                remembered = new StepAction(0, openState);
                                 composer.m0(remembered);
                             }
                             N5.a_2 firstAction = (N5.a_2) remembered;
@@ -102,12 +102,12 @@ public final class DeviceInfoItem implements N5.f_2 {
                             // only when that slot holds R0.j_2.a.
                             Object rememberedSecond = j0.q0_2.k(452742600, composer, false);
                             if (rememberedSecond == empty) {
-                                rememberedSecond = new ItemStateAction(1, openState);
+                                rememberedSecond = new StepAction(1, openState);
                                 composer.m0(rememberedSecond);
                             }
                             N5.a_2 secondAction = (N5.a_2) rememberedSecond;
                             composer.q(false);
-                            DetailSections.detailSection(detail, this.expanded, firstAction, secondAction, composer, 3456);
+                            ShiftUi.renderShiftCard(detail, this.expanded, firstAction, secondAction, composer, 3456);
                             composer.q(false);
                         }
                     }

@@ -173,7 +173,7 @@ public final class OrderDetailContent implements N5.f_2 {
                         // for the start time and counts.
                         String[] shopNameKeys = {"shop_name", "shopName"};
                         JSONObject data = this.data;
-                        String shopName = ShiftUi.optStringAny(data, shopNameKeys);
+                        String shopName = ShiftUi.optStringOf(data, shopNameKeys);
                         // When W5.i.w(shopName) is true, a fixed label replaces the looked-up
                         // name.
                         t5_2.b(W5.i.w(shopName) ? "\u5f53\u524d\u95e8\u5e97" : shopName, null,
@@ -184,7 +184,7 @@ public final class OrderDetailContent implements N5.f_2 {
                                 0.0F, 0.0F, ShiftCardContents.badgeContent, composer, 12582912, 121);
                         composer.q(true);
                         t5_2.b("\u5f00\u59cb\u65f6\u95f4 ".concat(
-                                DateUtils.format(ShiftUi.optStringAny(data, "start_at", "startAt"))), null,
+                                DateUtils.formatDate(ShiftUi.optStringOf(data, "start_at", "startAt"))), null,
                                 p1.s_2.b(0.82F, ((O0.f0_2) composer.k(colorSchemeKey)).b), 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                         // Stats row: orders, revenue, redemptions
@@ -202,9 +202,9 @@ public final class OrderDetailContent implements N5.f_2 {
                         R0.p_2.F(setLocals, composer, statsRowLocals);
                         j0.q0_2.u(statsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         R0.p_2.F(setModifier, composer, statsRowModifier);
-                        ShiftUi.statCell("\u8ba2\u5355",
-                                String.valueOf(ShiftUi.optIntAny(data, "order_count", "orderCount")), composer, 6);
-                        double orderAmount = ShiftUi.optDoubleAny(data, "order_amount", "orderAmount");
+                        ShiftUi.renderLabeledValue("\u8ba2\u5355",
+                                String.valueOf(ShiftUi.optIntOf(data, "order_count", "orderCount")), composer, 6);
+                        double orderAmount = ShiftUi.optDoubleOf(data, "order_amount", "orderAmount");
                         // The minimum and maximum are both 2, so the output always has exactly two
                         // decimals, with Locale.CHINA grouping. For example, 123456 gives 1234.56,
                         // shown as "1,234.56", and 5000 gives "50.00".
@@ -214,9 +214,9 @@ public final class OrderDetailContent implements N5.f_2 {
                         // Amount is stored in cents
                         String amountText = numberInstance.format(orderAmount / 100.0);
                         O5.k_2.e(amountText, "format(...)");
-                        ShiftUi.statCell("\u8425\u4e1a\u989d", "\u00a5".concat(amountText), composer, 6);
-                        ShiftUi.statCell("\u6838\u9500",
-                                String.valueOf(ShiftUi.optIntAny(data, "redeem_count", "redeemCount")), composer, 6);
+                        ShiftUi.renderLabeledValue("\u8425\u4e1a\u989d", "\u00a5".concat(amountText), composer, 6);
+                        ShiftUi.renderLabeledValue("\u6838\u9500",
+                                String.valueOf(ShiftUi.optIntOf(data, "redeem_count", "redeemCount")), composer, 6);
                         composer.q(true);
                         // This group wraps the optional action row. q(false) at 389 closes it
                         // whether or not showActions is set.

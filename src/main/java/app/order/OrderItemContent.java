@@ -5,12 +5,12 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.merchant.CallbackAction;
-import session.MerchantAlertPreferencesHolder;
+import app.merchant2.MerchantRecoveryStore;
 import app.merchant2.MerchantSession;
 
 /**
  * Draws one order row. index selects the order, and the cancel and extra actions are attached only
- * when enabled is set and the alert preferences allow them.
+ * when enabled is set and the realtime recovery cache is not in use.
  */
 public final class OrderItemContent implements N5.g_2 {
     public final List orders;
@@ -60,11 +60,11 @@ public final class OrderItemContent implements N5.g_2 {
             composer.c0(241089613);
             int showActions;
             if (this.enabled) {
-                MerchantAlertPreferencesHolder holder = MerchantAlertPreferencesHolder.INSTANCE;
-                // Actions show when preferences are not loaded, not enabled, or forced. Only a
-                // loaded, enabled, unforced state hides them.
-                if (!MerchantAlertPreferencesHolder.current().loaded || !MerchantAlertPreferencesHolder.current().enabled
-                        || MerchantAlertPreferencesHolder.current().forced) {
+                MerchantRecoveryStore holder = MerchantRecoveryStore.INSTANCE;
+                // Actions show when the recovery cache is not ready, not enabled, or stale. Only a
+                // ready, enabled, fresh cache hides them.
+                if (!MerchantRecoveryStore.current().ready || !MerchantRecoveryStore.current().enabled
+                        || MerchantRecoveryStore.current().stale) {
                     showActions = 1;
                 } else {
                     showActions = 0;

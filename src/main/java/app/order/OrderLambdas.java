@@ -9,11 +9,11 @@ public abstract class OrderLambdas {
     public static final c1.e_2 lambdaC;
 
     static {
-        StoreContentLambda lambdaAContent = StoreContentLambda.orderLambdaA;
+        StoreContentLambda lambdaAContent = StoreContentLambda.retryButton;
         lambdaA = new c1.e_2(1642103091, lambdaAContent, false);
-        StoreContentLambda lambdaBContent = StoreContentLambda.orderLambdaB;
+        StoreContentLambda lambdaBContent = StoreContentLambda.autoBusinessSettingsButton;
         lambdaB = new c1.e_2(267078314, lambdaBContent, false);
-        ScreenActions lambdaCContent = ScreenActions.orderLambdaC;
+        ScreenActions lambdaCContent = ScreenActions.BusinessManagement;
         lambdaC = new c1.e_2(1453163246, lambdaCContent, false);
     }
 }

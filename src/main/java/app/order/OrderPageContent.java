@@ -40,7 +40,7 @@ public final class OrderPageContent implements N5.f_2 {
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    Iterable records = (Iterable) ((NotificationListState) this.orderState.getValue()).records;
+                    Iterable records = (Iterable) ((OperationalListState) this.orderState.getValue()).records;
                     // An iterable that is not a Collection is always walked. An empty Collection
                     // draws no action.
                     if (!(records instanceof Collection) || !((Collection) records).isEmpty()) {
@@ -90,7 +90,7 @@ public final class OrderPageContent implements N5.f_2 {
                     composer.W();
                 } else {
                     R0.Z_2 orderState = this.orderState;
-                    NotificationListState state = (NotificationListState) orderState.getValue();
+                    OperationalListState state = (OperationalListState) orderState.getValue();
                     R0.Z_2 titleState = this.titleState;
                     String title = (String) titleState.getValue();
                     R0.Z_2 readState = this.readState;

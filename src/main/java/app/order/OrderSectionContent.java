@@ -188,7 +188,7 @@ public final class OrderSectionContent implements N5.f_2 {
                         N5.a_2 actionCallback = (N5.a_2) rememberedBack;
                         Object rememberedSection = j0.q0_2.k(-1694850833, composer, false);
                         if (rememberedSection == emptySlot) {
-                            rememberedSection = new SectionLambda(this.valueState, this.selectedItemState, this.filterState, this.checkedState, this.enabledState, status, 2);
+                            rememberedSection = new PrintDeviceHandler(this.valueState, this.selectedItemState, this.filterState, this.checkedState, this.enabledState, status, 2);
                             composer.m0(rememberedSection);
                         }
                         N5.c_2 sectionCallback = (N5.c_2) rememberedSection;
@@ -243,7 +243,7 @@ public final class OrderSectionContent implements N5.f_2 {
                         }
                         N5.c_2 function14 = (N5.c_2) rememberedCallback;
                         composer.q(false);
-                        app.admin.PrinterScreens.printerList(listModifier, items, selected, subtitle, toggled, this.compact, count, onOpenDialog, actionCallback, sectionCallback, toggleCallback, function1, function12, function13, function14, composer, 918552576);
+                        app.admin.PrinterScreens.showModelGroup(listModifier, items, selected, subtitle, toggled, this.compact, count, onOpenDialog, actionCallback, sectionCallback, toggleCallback, function1, function12, function13, function14, composer, 918552576);
                         composer.q(false);
                     } else if (ordinal == 1) {
                         composer.c0(-1694819437);
@@ -284,20 +284,20 @@ public final class OrderSectionContent implements N5.f_2 {
                         composer.c0(-1694808919);
                         Object rememberedHint = composer.Q();
                         if (rememberedHint == emptySlot) {
-                            rememberedHint = new app.common.StatePairCallback(hint, query, 15);
+                            rememberedHint = new app.merchant.StateUpdater(hint, query, 15);
                             composer.m0(rememberedHint);
                         }
                         N5.c_2 onHintChange = (N5.c_2) rememberedHint;
                         Object rememberedPick = j0.q0_2.k(-1694802902, composer, false);
                         if (rememberedPick == emptySlot) {
-                            SectionLambda sectionLambda = new SectionLambda(this.selectedItemState, this.valueState, this.filterState, this.checkedState, this.enabledState, status, 1);
+                            PrintDeviceHandler sectionLambda = new PrintDeviceHandler(this.selectedItemState, this.valueState, this.filterState, this.checkedState, this.enabledState, status, 1);
                             composer.m0(sectionLambda);
                             rememberedPick = sectionLambda;
                         }
                         N5.c_2 onModelPicked = (N5.c_2) rememberedPick;
                         composer.q(false);
                         // The picker receives the filtered list, not the full options list.
-                        app.admin.PrinterScreens.modelPicker(pickerModifier, queryText, onQueryChange, arrayList, hintText, onHintChange, onModelPicked, composer, 1769856);
+                        app.admin.PrinterScreens.showModelPicker(pickerModifier, queryText, onQueryChange, arrayList, hintText, onHintChange, onModelPicked, composer, 1769856);
                         composer.q(false);
                     } else if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -331,7 +331,7 @@ public final class OrderSectionContent implements N5.f_2 {
                         }
                         N5.c_2 function17 = (N5.c_2) rememberedJob2;
                         composer.q(false);
-                        app.admin.PrinterScreens.printerSelection(selectionModifier, selected, this.compact, count, function16, function17, composer, 0);
+                        app.admin.PrinterScreens.showModelList(selectionModifier, selected, this.compact, count, function16, function17, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-998284642);
@@ -386,7 +386,7 @@ public final class OrderSectionContent implements N5.f_2 {
                             Object rememberedValue = j0.q0_2.k(-1839717911, composer, false);
                             R0.Z_2 selectedItem = this.selectedItemState;
                             if (rememberedValue == emptySlot) {
-                                rememberedValue = new app.common.StatePairCallback(selectedItem, value, 16);
+                                rememberedValue = new app.merchant.StateUpdater(selectedItem, value, 16);
                                 composer.m0(rememberedValue);
                             }
                             N5.c_2 function18 = (N5.c_2) rememberedValue;
@@ -398,13 +398,13 @@ public final class OrderSectionContent implements N5.f_2 {
                             boolean sessionChanged = composer.g(this.state);
                             Object rememberedSubmit = composer.Q();
                             if (sessionChanged || rememberedSubmit == emptySlot) {
-                                PrintDeviceSubmitAction printDeviceSubmitAction = new PrintDeviceSubmitAction(selectedItem, value, this.countState, this.hintState, checked, enabled, status, this.toggleState, this.subtitleState, retryState, this.state);
+                                SavePrinterAction printDeviceSubmitAction = new SavePrinterAction(selectedItem, value, this.countState, this.hintState, checked, enabled, status, this.toggleState, this.subtitleState, retryState, this.state);
                                 composer.m0(printDeviceSubmitAction);
                                 rememberedSubmit = printDeviceSubmitAction;
                             }
                             O5.i submitLambda = (O5.i) rememberedSubmit;
                             composer.q(false);
-                            app.admin.PrinterScreens.printerEditor(editorModifier, printDeviceConfig, printDeviceModel, valueText, hasCount, isChecked, isEnabled, actionCallback2, actionCallback3, actionCallback4, function18, (N5.a_2) submitLambda, composer, 918552576);
+                            app.admin.PrinterScreens.showDeviceCard(editorModifier, printDeviceConfig, printDeviceModel, valueText, hasCount, isChecked, isEnabled, actionCallback2, actionCallback3, actionCallback4, function18, (N5.a_2) submitLambda, composer, 918552576);
                         }
                         composer.q(false);
                     }

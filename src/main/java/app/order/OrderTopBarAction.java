@@ -206,12 +206,12 @@ public final class OrderTopBarAction implements N5.f_2 {
                         composer.q(false);
                     } else {
                         composer.c0(598148876);
-                        // With 20 records loaded and a totalCount of 57, the label ends with "20 /
+                        // With 20 records loaded and a total of 57, the label ends with "20 /
                         // 57" inside the brackets.
                         StringBuilder sb = new StringBuilder("加载更多（已显示 ");
                         sb.append(((RecordsState) mutableState.getValue()).records.size());
                         sb.append(" / ");
-                        sb.append(((RecordsState) mutableState.getValue()).totalCount);
+                        sb.append(((RecordsState) mutableState.getValue()).total);
                         sb.append("）");
                         t5_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);

@@ -29,7 +29,7 @@ import app.state.Composer;
 import app.state.ComposerScopeKey;
 import base.Unit;
 import checks.Intrinsics;
-import device.DeviceStatus;
+import app.status.PrinterStatusTone;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
@@ -75,7 +75,7 @@ public final class PrinterCard implements Function3 {
     public final boolean isDisabled;
     public final boolean autoPrintEnabled;
     public final ActionCallback onEdit;
-    public final DeviceStatus deviceStatus;
+    public final PrinterStatusTone deviceStatus;
     public final String serialKey;
     public final boolean isOnline;
     public final ActionCallback onRename;
@@ -84,7 +84,7 @@ public final class PrinterCard implements Function3 {
     public final ActionCallback onPing;
     public final ActionCallback onRedeem;
 
-    public PrinterCard(boolean z, JSONObject jSONObject, String str, boolean z2, boolean z3, boolean z4, boolean z5, ActionCallback actionCallback, DeviceStatus deviceStatus, String str2, boolean z6, ActionCallback actionCallback2, boolean z7, Function1 function1, ActionCallback actionCallback3, ActionCallback actionCallback4) {
+    public PrinterCard(boolean z, JSONObject jSONObject, String str, boolean z2, boolean z3, boolean z4, boolean z5, ActionCallback actionCallback, PrinterStatusTone deviceStatus, String str2, boolean z6, ActionCallback actionCallback2, boolean z7, Function1 function1, ActionCallback actionCallback3, ActionCallback actionCallback4) {
         this.cloudEnabled = z;
         this.printerJson = jSONObject;
         this.clientId = str;
@@ -168,7 +168,7 @@ public final class PrinterCard implements Function3 {
             boolean z = this.cloudEnabled;
             // The icon depends only on cloudEnabled, never on online state.
             ImageVector printerIcon = z ? CloudIcon.get() : NoPrinterIcon.get();
-            DeviceStatus deviceStatus = this.deviceStatus;
+            PrinterStatusTone deviceStatus = this.deviceStatus;
             EmptyState.showIcon(printerIcon, null, deviceStatus, composer, 48, 4);
             Modifier modifierWeighted = RowScope.weighted(rowScope, modifierCompanion);
             ColumnPolicy columnPolicyA2 = ColumnLayout.measurePolicy(ComposerDefaults.TopArrangement, startAlignment, composer, 0);

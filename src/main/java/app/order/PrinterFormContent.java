@@ -155,7 +155,7 @@ public final class PrinterFormContent implements Function2 {
                     // the life of this composition slot. The same holds for the two updaters
                     // below.
                     if (objRememberedValue == emptyMarker) {
-                        objRememberedValue = new StateUpdater((R0.Z_2) mutableState2, mutableState3, 4);
+                        objRememberedValue = new StateUpdater((R0.Z_2) mutableState2, (R0.Z_2) mutableState3, 4);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Function1 function1 = (Function1) objRememberedValue;
@@ -168,7 +168,7 @@ public final class PrinterFormContent implements Function2 {
                     composer2.startReplaceableGroup(595278308);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new StateUpdater((R0.Z_2) mutableState4, mutableState3, 5);
+                        objRememberedValue2 = new StateUpdater((R0.Z_2) mutableState4, (R0.Z_2) mutableState3, 5);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 function12 = (Function1) objRememberedValue2;
@@ -186,7 +186,7 @@ public final class PrinterFormContent implements Function2 {
                     composer2.startReplaceableGroup(595334227);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new StateUpdater((R0.Z_2) mutableState6, mutableState3, 6);
+                        objRememberedValue3 = new StateUpdater((R0.Z_2) mutableState6, (R0.Z_2) mutableState3, 6);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 function13 = (Function1) objRememberedValue3;

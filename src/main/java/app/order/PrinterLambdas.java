@@ -205,7 +205,7 @@ public final class PrinterLambdas implements Function3 {
                     $composer.W();
                 } else {
                     // Cases 6 and 22 differ only in the icon argument: ButtonIcons.sync here,
-                    // ActionIcons.add there.
+                    // PrinterScreenContent.SHIFT_HANDOVER_TITLE there.
                     r_2.d(null, null, r_2.p(((f0_2) $composer.k(g0_2.a)).p, $composer), null, ButtonIcons.sync, $composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class PrinterLambdas implements Function3 {
                     $composer.W();
                 } else {
                     // Same structure as case 6. Only the icon constant differs.
-                    r_2.d(null, null, r_2.p(((f0_2) $composer.k(g0_2.a)).p, $composer), null, ActionIcons.add, $composer, 196608, 27);
+                    r_2.d(null, null, r_2.p(((f0_2) $composer.k(g0_2.a)).p, $composer), null, PrinterScreenContent.SHIFT_HANDOVER_TITLE, $composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import android.os.Build;
 
 import dordavel.internal.DelegatingWrapper;
 import base.Unit;
-import camera.CameraSelection;
 import chain.TaskListener;
 import common.MainExecutors;
 import compat.ContextApi34;
@@ -51,7 +50,7 @@ public final class PrinterLoadCoroutine extends SuspendLambda implements Functio
     public final Executor executor;
     public final ExecutorService executorService;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final CameraSelection cameraSelection;
+    public final c0.k_2 cameraSelection;
     public final AtomicBoolean busyFlag;
     public final AtomicBoolean doneFlag;
     public final Detector detector;
@@ -59,7 +58,7 @@ public final class PrinterLoadCoroutine extends SuspendLambda implements Functio
     public final MutableState cameraState;
     public final MutableState messageState;
 
-    public PrinterLoadCoroutine(Context context, Executor executor, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, CameraSelection cameraSelection, AtomicBoolean busyFlag, AtomicBoolean doneFlag, Detector detector, Function1 onResult, MutableState cameraState, MutableState messageState, MutableState busyState, Continuation continuation) {
+    public PrinterLoadCoroutine(Context context, Executor executor, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 cameraSelection, AtomicBoolean busyFlag, AtomicBoolean doneFlag, Detector detector, Function1 onResult, MutableState cameraState, MutableState messageState, MutableState busyState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.executor = executor;
@@ -152,7 +151,7 @@ public final class PrinterLoadCoroutine extends SuspendLambda implements Functio
         // The setup result is mapped on the main executor before the camera start.
         TransformedFuture cameraFuture = FutureOps.transform(setupResult, new DelegatingWrapper(resultMapper, 16), mapExecutor);
         // Camera start runs on this.executor once the mapped future completes.
-        cameraFuture.addListener(new CameraStartRunnable(scope, cameraFuture, this.executorService, this.lifecycleOwner, this.cameraSelection, this.busyFlag, this.doneFlag, this.detector, this.executor, this.onResult, this.cameraState, this.messageState, this.busyState), this.executor);
+        cameraFuture.addListener(new CameraStartRunnable(scope, cameraFuture, this.executorService, this.lifecycleOwner, this.cameraSelection, this.busyFlag, this.doneFlag, this.detector, this.executor, this.onResult, (R0.Z_2) this.cameraState, (R0.Z_2) this.messageState, (R0.Z_2) this.busyState), this.executor);
         return Unit.INSTANCE;
     }
 }

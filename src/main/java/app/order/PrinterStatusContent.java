@@ -60,7 +60,7 @@ public final class PrinterStatusContent implements Function1, N5.c_2 {
             case 0:
                 Result result = (Result) obj;
                 ((MutableState) this.errorState).setValue(null);
-                PrinterScreens.setFlag((MutableState) this.loadingState, result.a instanceof kotlin.Result.Failure);
+                PrinterScreens.setDialogVisible((R0.Z_2) this.loadingState, result.a instanceof kotlin.Result.Failure);
                 Object obj2 = result.a;
                 Throwable exception = Result.a(obj2);
                 String message;
@@ -97,7 +97,7 @@ public final class PrinterStatusContent implements Function1, N5.c_2 {
                 if (str != null) {
                     LazyRowScope.addItem(LazyColumn, new ComposableLambda(-1861759648, new CardLambda(str, (MutableState) this.loadingState, 3), true));
                 }
-                LazyRowScope.addItem(LazyColumn, new ComposableLambda(308530240, new DeviceInfoItem(this.enabled, (R0.Z_2) (MutableState) this.messageState, (MutableState) this.toggleState, 1), true));
+                LazyRowScope.addItem(LazyColumn, new ComposableLambda(308530240, new DeviceInfoItem(this.enabled, (R0.Z_2) (MutableState) this.messageState, (R0.Z_2) (MutableState) this.toggleState, 1), true));
                 LazyRowScope.addItem(LazyColumn, ListSingletons.header);
                 // messageState must hold a ShiftState here. An empty history shows one placeholder
                 // row instead of no rows.

@@ -1,7 +1,7 @@
 package app.order;
 
 import R0.G_2;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.compose.ComposableLambdas;
 import app.factory.AppScaffold;
 import app.factory.RedeemContentBlock;
@@ -46,7 +46,7 @@ public final class ProfileFormContent implements Function2 {
         } else {
             // errorState feeds both the first and second slots. onDismiss goes only to the second
             // slot, while profileData, index and the remaining states go only to TopBarContent.
-            AppScaffold.render(ComposableLambdas.composableLambda(-1804066310, new RedeemContentBlock(19, this.errorState), composer), null, ComposableLambdas.composableLambda(495598264, new MerchantScreenContent4(this.errorState, this.onDismiss, 9), composer), ComposableLambdas.composableLambda(1908230767, new TopBarContent(this.profileData, this.index, this.merchantSession, (R0.Z_2) this.detailState, this.inputState, this.resultState), composer), 56, null, null, composer, 28038, 226);
+            AppScaffold.render(ComposableLambdas.composableLambda(-1804066310, new RedeemContentBlock(19, this.errorState), composer), null, ComposableLambdas.composableLambda(495598264, new MerchantScreenContent4(this.errorState, this.onDismiss, 9), composer), ComposableLambdas.composableLambda(1908230767, new TopBarContent(this.profileData, this.index, this.merchantSession, (R0.Z_2) this.detailState, (R0.Z_2) this.inputState, (R0.Z_2) this.resultState), composer), 56, null, null, composer, 28038, 226);
         }
         return Unit.INSTANCE;
     }

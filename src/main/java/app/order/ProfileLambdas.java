@@ -11,13 +11,13 @@ public abstract class ProfileLambdas {
     public static final c1.e_2 lambdaD;
 
     static {
-        StoreContentLambda lambdaAContent = StoreContentLambda.profileLambdaA;
+        StoreContentLambda lambdaAContent = StoreContentLambda.defaultSpacerItem;
         lambdaA = new c1.e_2(406843821, lambdaAContent, false);
-        StoreContentLambda lambdaBContent = StoreContentLambda.profileLambdaB;
+        StoreContentLambda lambdaBContent = StoreContentLambda.defaultSpacerItem;
         lambdaB = new c1.e_2(-1979315139, lambdaBContent, false);
-        StoreContentLambda lambdaCContent = StoreContentLambda.profileLambdaC;
+        StoreContentLambda lambdaCContent = StoreContentLambda.defaultSpacerItem;
         lambdaC = new c1.e_2(1503749734, lambdaCContent, false);
-        ScreenActions lambdaDContent = ScreenActions.profileLambdaD;
+        ScreenActions lambdaDContent = ScreenActions.NoopAction;
         lambdaD = new c1.e_2(-682764356, lambdaDContent, false);
     }
 }

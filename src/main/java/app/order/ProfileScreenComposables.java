@@ -47,7 +47,7 @@ public abstract class ProfileScreenComposables {
         rowLambda = new e_2(91805888, StoreContentLambda.emptyFundFlowItem, false);
         chipLambda = new e_2(-932201029, StoreContentLambda.recentSettlementTitle, false);
         buttonLambda = new e_2(1889256351, StoreContentLambda.emptySettlementItem, false);
-        iconLambda = new e_2(865249434, WithdrawRecordsContent.WithdrawRecordsItem, false);
+        iconLambda = new e_2(865249434, ActionLabelContent.WITHDRAWAL_RECORDS_HEADER, false);
         labelLambda = new e_2(-608260482, StoreContentLambda.emptyWithdrawalItem, false);
         hintLambda = new e_2(-568237933, StoreContentLambda.confirmCancelButton, false);
         fieldLambda = new e_2(1738033186, StoreContentLambda.backTextButton, false);

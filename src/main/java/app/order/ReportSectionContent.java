@@ -50,7 +50,7 @@ import app.state.UiComposer;
 import app.status.StatusColor;
 import app.strings.StringConcat;
 import app.shop.TextStyleArgs;
-import app.ui.Dimens;
+import app.dimens.Dimens;
 import app.util.HeaderIcon;
 import app.util.RangeUtils;
 import app.util.TrailingIcon;

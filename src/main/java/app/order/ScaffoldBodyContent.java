@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.admin.AdminScreensKt;
-import lists.ListItems;
+import app.ui2.ItemContentLambda;
 import app.merchant.ListItemGetter;
 import app.merchant.ScreenContent3;
 import app.merchant2.MerchantSession;
@@ -48,7 +48,7 @@ public final class ScaffoldBodyContent implements N5.c_2 {
         O5.k_2.f(scope, "$this$ManagementScaffold");
         R0.Z_2 v3 = this.orders;
         // The notice needs showNotice and at least one record. An empty page shows none.
-        if (this.showNotice && !((Collection) ((PageData) v3.getValue()).records).isEmpty()) {
+        if (this.showNotice && !((Collection) ((RecordsState) v3.getValue()).records).isEmpty()) {
             ShopPanelContent v6_2 = new ShopPanelContent(this.stateC, this.stateD, 9);
             t0.f_2.p(scope, new c1.e_2(-2083568295, v6_2, true));
         }
@@ -57,15 +57,15 @@ public final class ScaffoldBodyContent implements N5.c_2 {
             ShopCardContent2 v10_1 = new ShopCardContent2(v3, this.stateD, this.stateE, this.stateF, 1);
             t0.f_2.p(scope, new c1.e_2(-847914864, v10_1, true));
         }
-        List v5 = ((PageData) v3.getValue()).records;
+        List v5 = ((RecordsState) v3.getValue()).records;
         int size = v5.size();
-        ListItems v1 = new ListItems(12, new r0.v0_2(9), v5);
+        ItemContentLambda v1 = new ItemContentLambda(12, new r0.v0_2(9), v5);
         ListItemGetter v2_1 = new ListItemGetter(v5, 9);
         ShopSelectionContent v6_3 = new ShopSelectionContent(v5, this.stateC, this.stateD, this.stateG, this.showNotice, this.action, this.stateE, this.stateI, this.stateJ, this.stateK, this.stateL);
         scope.q(size, v1, v2_1, new c1.e_2(802480018, v6_3, true));
         // The load-more entry appears only while fewer records are loaded than total. For example,
         // 20 of 35 shows it and 35 of 35 does not.
-        if (((PageData) v3.getValue()).records.size() < ((PageData) v3.getValue()).total) {
+        if (((RecordsState) v3.getValue()).records.size() < ((RecordsState) v3.getValue()).total) {
             ScreenContent3 v4_1 = new ScreenContent3(this.action, v3, this.stateI, 3);
             t0.f_2.p(scope, new c1.e_2(1441561553, v4_1, true));
         }

@@ -66,7 +66,7 @@ public final class SendCodeButton implements N5.f_2 {
                         // The action is rebuilt when composer.g(countdown) reports a change, so it
                         // refers to the current countdown holder.
                         if (changed || remembered == R0.j_2.a) {
-                            remembered = new MerchantContext(countdown, 1);
+                            remembered = new CounterIncrementAction(countdown, 1);
                             composer.m0(remembered);
                         }
                         N5.a_2 action = (N5.a_2) remembered;

@@ -1,10 +1,10 @@
 package app.order;
 
-import admin.ServiceRequestActions;
+import app.admin.ThirdPartyDeliveryScreen;
 import app.merchant2.MerchantSession;
 
 /**
- * Forwards its mode, the states stateC to stateN and the session to ServiceRequestActions.perform
+ * Forwards its mode, the states stateC to stateN and the session to ThirdPartyDeliveryScreen.loadShop
  * on every call. It keeps no state that changes.
  */
 public final class ServiceRequestAction implements N5.a_2 {
@@ -45,8 +45,8 @@ public final class ServiceRequestAction implements N5.a_2 {
         int mode = this.mode;
         MerchantSession action = this.action;
         // The session goes last, after stateC to stateN in declaration order. Any change to
-        // perform's parameter order must be mirrored here.
-        ServiceRequestActions.perform(mode, stateC, stateD, stateE, stateF, stateG, stateH, stateI, stateJ, stateK, stateL, stateM, stateN, action);
+        // loadShop's parameter order must be mirrored here.
+        ThirdPartyDeliveryScreen.loadShop(mode, stateC, stateD, stateE, stateF, stateG, stateH, stateI, stateJ, stateK, stateL, stateM, stateN, action);
         return y5.p_2.a;
     }
 }

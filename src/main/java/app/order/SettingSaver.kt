@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.settingSaver(store: SessionData, setting: MutableState<String>) {
     // Blank or whitespace-only text shows no toast.
     if (setting.value.isNotBlank()) {
-        store.showMessage(setting.value, duration = ToastLength.Short)
+        store.showMessage(setting.value, ToastLength.Short)
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Callback that writes value into state; the variant decides how.
  */
-public final class SettingUpdater implements ActionCallback {
+public final class SettingUpdater implements ActionCallback, app.function.ActionCallback {
     public final int variant;
     public final MutableState state;
     public final int value;

@@ -74,13 +74,13 @@ public final class SettingsListBuilder implements N5.c_2 {
                     // This item and the last one both use RecoveryListener with the same two
                     // values in swapped order. That order is the only difference between them, so
                     // keep it.
-                    t0.f_2.p(lazyListScope, new c1.e_2(-1125840789, new RecoveryListener(this.alertPreferences, mutableState), true));
+                    t0.f_2.p(lazyListScope, new c1.e_2(-1125840789, new ConfirmSectionItem(this.alertPreferences, mutableState), true));
                     // The MerchantPageContent item sits between the two RecoveryListener items and
                     // is added only when adminConfirm is true.
                     if (this.adminConfirm) {
                         t0.f_2.p(lazyListScope, new c1.e_2(125434758, new MerchantPageContent(1, this.config, mutableState), true));
                     }
-                    t0.f_2.p(lazyListScope, new c1.e_2(408212578, new RecoveryListener(mutableState, this.alertPreferences), true));
+                    t0.f_2.p(lazyListScope, new c1.e_2(408212578, new ConfirmSectionItem(mutableState, this.alertPreferences), true));
                     break;
                 }
                 break;
@@ -89,7 +89,7 @@ public final class SettingsListBuilder implements N5.c_2 {
                     // RealtimeSession's first argument selects its variant: 2 here, 0 under 操作确认
                     // and 1 under 消息通知. The other ten arguments are passed in the same order in
                     // all three places.
-                    t0.f_2.p(lazyListScope, new c1.e_2(-1418981905, new RealtimeSession(2, this.draftState, this.preferencesState, this.messageState, this.scope, this.context, this.launcher, this.alertPreferences, this.alertStore, this.apiConfig, this.confirmationPolicy), true));
+                    t0.f_2.p(lazyListScope, new c1.e_2(-1418981905, new DeliveryOptionsScreen(2, this.draftState, this.preferencesState, this.messageState, this.scope, this.context, this.launcher, this.alertPreferences, this.alertStore, this.apiConfig, this.confirmationPolicy), true));
                     t0.f_2.p(lazyListScope, new c1.e_2(-367478746, new LoginContent(this.alertPreferences, this.context, this.launcher, this.alertPlayer, this.preferencesState, this.messageState, this.apiConfig, this.alertStore, this.confirmationPolicy, this.scope, this.draftState), true));
                     break;
                 }
@@ -98,20 +98,20 @@ public final class SettingsListBuilder implements N5.c_2 {
                 // The three config-based sections (接单设置, 自动打印, 配送方式) add nothing while config is
                 // null, so the list stays empty and nothing fails.
                 if (str.equals("接单设置") && this.config != null) {
-                    t0.f_2.p(lazyListScope, new c1.e_2(-11690290, new OrderAcceptanceContent(this.config, this.acceptOrdersState, this.printEnabled, this.automationState, this.apiConfig, this.messageState, this.editable, this.scope, this.draftState), true));
+                    t0.f_2.p(lazyListScope, new c1.e_2(-11690290, new OrderTypeConfigItem(this.config, this.acceptOrdersState, this.printEnabled, this.automationState, this.apiConfig, this.messageState, this.editable, this.scope, this.draftState), true));
                     break;
                 }
                 break;
             case 789271909:
                 if (str.equals("操作确认")) {
                     t0.f_2.p(lazyListScope, ComposableSingletons2.cachedLambda10);
-                    t0.f_2.p(lazyListScope, new c1.e_2(-1685786933, new RealtimeSession(0, this.draftState, this.preferencesState, this.messageState, this.scope, this.context, this.launcher, this.alertPreferences, this.alertStore, this.apiConfig, this.confirmationPolicy), true));
+                    t0.f_2.p(lazyListScope, new c1.e_2(-1685786933, new DeliveryOptionsScreen(0, this.draftState, this.preferencesState, this.messageState, this.scope, this.context, this.launcher, this.alertPreferences, this.alertStore, this.apiConfig, this.confirmationPolicy), true));
                     break;
                 }
                 break;
             case 860238130:
                 if (str.equals("消息通知")) {
-                    t0.f_2.p(lazyListScope, new c1.e_2(35343376, new RealtimeSession(1, this.draftState, this.preferencesState, this.messageState, this.scope, this.context, this.launcher, this.alertPreferences, this.alertStore, this.apiConfig, this.confirmationPolicy), true));
+                    t0.f_2.p(lazyListScope, new c1.e_2(35343376, new DeliveryOptionsScreen(1, this.draftState, this.preferencesState, this.messageState, this.scope, this.context, this.launcher, this.alertPreferences, this.alertStore, this.apiConfig, this.confirmationPolicy), true));
                     break;
                 }
                 break;
@@ -119,13 +119,13 @@ public final class SettingsListBuilder implements N5.c_2 {
                 if (str.equals("自动打印") && this.config != null) {
                     // FidelityScreens takes its variant as the last argument: 1 here and 0 under
                     // 配送方式.
-                    t0.f_2.p(lazyListScope, new c1.e_2(1374626444, new FidelityScreens(this.config, this.printEnabled, this.automationState, this.apiConfig, this.messageState, this.editable, this.scope, this.draftState, 1), true));
+                    t0.f_2.p(lazyListScope, new c1.e_2(1374626444, new DeliveryMethodItem(this.config, this.printEnabled, this.automationState, this.apiConfig, this.messageState, this.editable, this.scope, this.draftState, 1), true));
                     break;
                 }
                 break;
             case 1144394698:
                 if (str.equals("配送方式") && this.config != null) {
-                    t0.f_2.p(lazyListScope, new c1.e_2(-1466015571, new FidelityScreens(this.config, this.printEnabled, this.automationState, this.apiConfig, this.messageState, this.editable, this.scope, this.draftState, 0), true));
+                    t0.f_2.p(lazyListScope, new c1.e_2(-1466015571, new DeliveryMethodItem(this.config, this.printEnabled, this.automationState, this.apiConfig, this.messageState, this.editable, this.scope, this.draftState, 0), true));
                     break;
                 }
                 break;

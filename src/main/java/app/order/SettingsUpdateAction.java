@@ -182,7 +182,7 @@ public final class SettingsUpdateAction implements Function1 {
                     PrinterScreens.setSheetVisible((Z_2) this.settingKey, false);
                     PrinterScreens.setConfirmVisible((Z_2) this.settingsState, false);
                     ((Z_2) this.confirmState).setValue(PrintStatus.Devices);
-                    PrinterScreens.setFormVisible((Z_2) this.context, false);
+                    PrinterScreens.setDialogVisible((Z_2) this.context, false);
                     String notice = printerResponse.optString("message");
                     // A non-blank server message is shown as is.
                     if (W5.i.w(notice)) {

@@ -62,7 +62,7 @@ public final class ShiftActionRequest implements N5.g_2 {
                 // "100.0". Start ignores the second argument.
                 jSONObjectPut = jSONObjectPut2.put("shop_id", iIntValue).put("opening_cash", MoneyFormat.parseYuanToCents(String.valueOf(dDoubleValue)));
             } else if (iOrdinal2 == 1) {
-                JSONObject shiftData = ((ShopUiResult) this.shiftState.getValue()).data;
+                JSONObject shiftData = ((ShiftState) this.shiftState.getValue()).current;
                 // With no shift data, put receives null, which in org.json removes shift_id, so
                 // the body omits it. Data without an id sends 0 from optInt.
                 jSONObjectPut = jSONObjectPut2.put("shift_id", shiftData != null ? Integer.valueOf(shiftData.optInt("id")) : null).put("closing_cash", MoneyFormat.parseYuanToCents(String.valueOf(dDoubleValue)));
@@ -72,7 +72,7 @@ public final class ShiftActionRequest implements N5.g_2 {
                 }
                 // Handover takes target_employee_id from the second argument and never sends the
                 // shop id.
-                JSONObject shiftData = ((ShopUiResult) this.shiftState.getValue()).data;
+                JSONObject shiftData = ((ShiftState) this.shiftState.getValue()).current;
                 jSONObjectPut = jSONObjectPut2.put("shift_id", shiftData != null ? Integer.valueOf(shiftData.optInt("id")) : null).put("closing_cash", MoneyFormat.parseYuanToCents(String.valueOf(dDoubleValue))).put("handover_note", str2).put("target_employee_id", iIntValue2);
             }
             MerchantApi merchantApi = MerchantApi.INSTANCE;

@@ -107,7 +107,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                         }
                         N5.a_2 onToggle = (N5.a_2) toggleAction;
                         composer.q(false);
-                        c1.e_2 toggleContent = c1.j_2.d(-1377057255, new DualStateContent(list, coupon, 10), composer);
+                        c1.e_2 toggleContent = c1.j_2.d(-1377057255, new ShopPanelContent(list, coupon, 10), composer);
                         R0.S0_2 listValue = list;
                         O0.r_2.o(onToggle, null, false, null, null, null, toggleContent, composer, 805306374, 510);
                         t5_2.b("\u70b9\u51fb\u5546\u54c1\u5361\u7247\u53ef\u9009\u62e9", null,
@@ -151,7 +151,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                         N5.a_2 onLeftClick = (N5.a_2) leftAction;
                         composer.q(false);
                         O0.r_2.k(onLeftClick, leftButtonModifier, leftEnabled, null, null, null, null,
-                                ShopCardLabels.leftButtonContent, composer, 805306374, 504);
+                                TextStyles.bodySmallStyle, composer, 805306374, 504);
                         i1.o_2 rightButtonModifier = r0.h0_2.a(rowScope, modifier);
                         boolean rightEnabled = !((Collection) (Set) listValue.getValue()).isEmpty()
                                 && (Integer) selected.getValue() == null;
@@ -164,7 +164,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                         N5.a_2 onRightClick = (N5.a_2) rightAction;
                         composer.q(false);
                         O0.r_2.b(onRightClick, rightButtonModifier, rightEnabled, null, null, null, null, null,
-                                ShopCardLabels.rightButtonContent, composer, 805306374, 504);
+                                TextStyles.titleStyle, composer, 805306374, 504);
                         composer.q(true);
                         composer.q(true);
                     }

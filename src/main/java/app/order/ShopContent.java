@@ -83,14 +83,14 @@ public final class ShopContent implements N5.f_2 {
                Object click = composer.Q();
                if (sessionChanged || click == R0.j_2.a) {
                   // The trailing 0 is the action's variant argument.
-                  CounterIncrementAction action = new CounterIncrementAction(firstFormState, session, secondFormState, thirdFormState, fourthFormState, fifthFormState, sixthFormState, seventhFormState, 0);
+                  CounterIncrementAction2 action = new CounterIncrementAction2(firstFormState, session, secondFormState, thirdFormState, fourthFormState, fifthFormState, sixthFormState, seventhFormState, 0);
                   composer.m0(action);
                   click = action;
                }
 
                N5.a_2 onClick = (N5.a_2) click;
                composer.q(false);
-               O0.r_2.o(onClick, null, false, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306368, 510);
+               O0.r_2.o(onClick, null, false, null, null, null, ButtonIcons.retryLabel, composer, 805306368, 510);
                // This closes the row node opened by f0 above.
                composer.q(true);
             }

@@ -68,7 +68,7 @@ public final class ShopItem implements Function3 {
             Object objQ = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty2.Empty;
             if (zG || objQ == empty) {
-                LoadMoreClickHandler loadMoreClickHandler = new LoadMoreClickHandler(mutableState, merchantSession, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, 1);
+                CounterIncrementAction2 loadMoreClickHandler = new CounterIncrementAction2((R0.Z_2) mutableState, merchantSession, (R0.Z_2) mutableState2, (R0.Z_2) mutableState3, (R0.Z_2) mutableState4, (R0.Z_2) mutableState5, (R0.Z_2) mutableState6, (R0.Z_2) mutableState7, 1);
                 composer.updateRememberedValue(loadMoreClickHandler);
                 objQ = loadMoreClickHandler;
             }

@@ -64,8 +64,8 @@ public final class ShopItemList implements Function4 {
             GroupKey group = (GroupKey) orders.get(i);
             composer2 = composer;
             composer2.startReplaceGroup(996918234);
-            List list = DispatchContentRenderer.ENTRIES;
-            boolean selected = ((ShopState) state.getValue()).selectedKey.equals(group.key);
+            List list = StaffFormKt.roles;
+            boolean selected = ((EmployeeDraft) state.getValue()).role.equals(group.key);
             composer2.startReplaceGroup(447802415);
             // The click handler is rebuilt when the state or the group changes, or when nothing
             // has been remembered yet.
@@ -103,8 +103,8 @@ public final class ShopItemList implements Function4 {
             composer2.startReplaceGroup(997418450);
             // A missing or non-numeric "id" reads as 0, so all such entries share one selection.
             int optInt = jSONObject.optInt("id");
-            List list = DispatchContentRenderer.ENTRIES;
-            Integer num = ((ShopState) state.getValue()).selectedShopId;
+            List list = StaffFormKt.roles;
+            Integer num = ((EmployeeDraft) state.getValue()).shopId;
             // Nothing is selected while selectedShopId is null.
             boolean z2 = num != null && num.intValue() == optInt;
             composer2.startReplaceGroup(447821653);
@@ -115,12 +115,12 @@ public final class ShopItemList implements Function4 {
             Object remembered = composer2.rememberedValue();
             Object obj = ComposerEmpty2.Empty;
             if (invalid || remembered == obj) {
-                remembered = new ShopIdHandler(optInt, mutableState, 0);
+                remembered = new SettingUpdater(optInt, mutableState, 0);
                 composer2.updateRememberedValue(remembered);
             }
             ActionCallback actionCallback = (ActionCallback) remembered;
             composer2.endGroup(false);
-            ActionButton.render(z2, actionCallback, ComposableLambdas.rememberComposableLambda(1599484581, new ShopItemDetailContent(1, jSONObject), composer2), null, false, null, null, null, null, composer2, 384, 4088);
+            ActionButton.render(z2, actionCallback, ComposableLambdas.rememberComposableLambda(1599484581, new ActionDialogContent(1, jSONObject), composer2), null, false, null, null, null, null, composer2, 384, 4088);
             composer2.endGroup(false);
         } else {
             composer2 = composer;

@@ -59,7 +59,7 @@ public final class ShopListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Blocks are passed in a fixed order: the RequestTask block first, then the optional name
         // and address entries, then StoreScreenContent last.
-        t0.f_2.p(lazyListScope, new c1.e_2(2071933900, new RequestTask(this.$storeLauncher, this.$shopIdState, this.$shopsState, this.$openState, this.$closeState, this.$hoursState, 1), true));
+        t0.f_2.p(lazyListScope, new c1.e_2(2071933900, new StoreCard(this.$storeLauncher, (R0.Z_2) this.$shopIdState, (R0.Z_2) this.$shopsState, (R0.Z_2) this.$openState, (R0.Z_2) this.$closeState, (R0.Z_2) this.$hoursState, 1), true));
         // Name and address are read once per invoke. A null value leaves its entry out instead of
         // showing an empty row.
         String nameValue = this.$nameState.getValue();
@@ -72,7 +72,7 @@ public final class ShopListContent implements Function1 {
         }
         // StoreScreenContent gets both the name and address holders, so it can change what the
         // checks above see on a later invoke.
-        t0.f_2.p(lazyListScope, new c1.e_2(-1360999613, new StoreScreenContent(this.$api, this.$context, (R0.Z_2) this.$shopsState, this.$detailState, this.$loadingState, this.$errorState, this.$dataState, this.$refreshState, this.$hoursState, this.$nameState, this.$addressState, this.$openState, this.$pendingState, this.$shopIdState, 1), true));
+        t0.f_2.p(lazyListScope, new c1.e_2(-1360999613, new StoreScreenContent(this.$api, this.$context, (R0.Z_2) this.$shopsState, (R0.Z_2) this.$detailState, (R0.Z_2) this.$loadingState, (R0.Z_2) this.$errorState, (R0.Z_2) this.$dataState, (R0.Z_2) this.$refreshState, (R0.Z_2) this.$hoursState, (R0.Z_2) this.$nameState, (R0.Z_2) this.$addressState, (R0.Z_2) this.$openState, (R0.Z_2) this.$pendingState, (R0.Z_2) this.$shopIdState, 1), true));
         return Unit.INSTANCE;
     }
 }

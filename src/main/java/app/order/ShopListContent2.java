@@ -7,7 +7,7 @@ import app.merchant2.MerchantSession;
 import app.runtime.ComposableLambda;
 import app.shop.ItemKeyLambda;
 import app.state.MutableState;
-import app.ui2.IndexedKeyLambda;
+import app.ui2.ItemContentLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,13 +64,13 @@ public final class ShopListContent2 implements Function1, N5.c_2 {
         List shopList = (List) this.shops.getValue();
         ItemKeyLambda itemKeyArg = new ItemKeyLambda(14);
         int itemCount = shopList.size();
-        IndexedKeyLambda getItemContent = new IndexedKeyLambda(16, itemKeyArg, shopList);
+        ItemContentLambda getItemContent = new ItemContentLambda(16, itemKeyArg, shopList);
         ListItemGetter listGetter = new ListItemGetter(shopList, 13);
-        scope.items(itemCount, getItemContent, listGetter, new ComposableLambda(802480018, new OrderItemContent(shopList, this.compact, (N5.c_2) this.action, this.client, (R0.Z_2) this.selectedId, this.sortOrder, this.filter, this.shops, this.total, this.query), true));
+        scope.items(itemCount, getItemContent, listGetter, new ComposableLambda(802480018, new OrderItemContent(shopList, this.compact, (N5.c_2) this.action, this.client, (R0.Z_2) this.selectedId, (R0.Z_2) this.sortOrder, (R0.Z_2) this.filter, (R0.Z_2) this.shops, (R0.Z_2) this.total, (R0.Z_2) this.query), true));
         String title = (String) this.title.getValue();
         // No settings card is added when the title state holds null.
         if (title != null) {
-            SettingsCardContent settingsContent = new SettingsCardContent(title, this.client, (R0.Z_2) this.selectedId, this.errorMessage, this.loadingState, this.pageIndex, this.total, this.shops, this.hasMore, this.refresh, this.emptyState, this.title, 1);
+            SettingsCardContent settingsContent = new SettingsCardContent(title, this.client, (R0.Z_2) this.selectedId, (R0.Z_2) this.errorMessage, (R0.Z_2) this.loadingState, (R0.Z_2) this.pageIndex, (R0.Z_2) this.total, (R0.Z_2) this.shops, (R0.Z_2) this.hasMore, (R0.Z_2) this.refresh, (R0.Z_2) this.emptyState, (R0.Z_2) this.title, 1);
             LazyRowScope.item(scope, new ComposableLambda(1104764553, settingsContent, true));
         }
         // More records exist on the server than are loaded so far
@@ -78,7 +78,7 @@ public final class ShopListContent2 implements Function1, N5.c_2 {
             // This check reads the shops state again instead of reusing the list above. With 20
             // shops loaded and a total of 45 the row is added; once the loaded count reaches or
             // passes the total, it is left out.
-            LoginContent loginContent = new LoginContent(this.client, (R0.Z_2) this.selectedId, this.errorMessage, this.emptyState, this.loadingState, this.pageIndex, this.total, this.shops, this.hasMore, this.refresh, this.title, 2);
+            LoginContent loginContent = new LoginContent(this.client, (R0.Z_2) this.selectedId, (R0.Z_2) this.errorMessage, (R0.Z_2) this.emptyState, (R0.Z_2) this.loadingState, (R0.Z_2) this.pageIndex, (R0.Z_2) this.total, (R0.Z_2) this.shops, (R0.Z_2) this.hasMore, (R0.Z_2) this.refresh, (R0.Z_2) this.title, 2);
             LazyRowScope.item(scope, new ComposableLambda(471567300, loginContent, true));
         }
         return Unit.INSTANCE;

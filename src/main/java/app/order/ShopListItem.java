@@ -86,7 +86,7 @@ public final class ShopListItem implements Function4 {
                Object handler = composer.rememberedValue();
                // Only a change of id, or first composition, rebuilds the click handler.
                if (idChanged || handler == ComposerEmpty.VALUE) {
-                  handler = new ShopIdHandler(itemId, this.selectedState, 1);
+                  handler = new SettingUpdater(itemId, this.selectedState, 1);
                   composer.updateRememberedValue(handler);
                }
 
@@ -99,7 +99,7 @@ public final class ShopListItem implements Function4 {
 
             composer.end(false);
             ShopCardContent content = new ShopCardContent(item, this.showActions, itemId, active, this.api, this.selectedIdState, this.expandedState, this.deleteState);
-            AdminScreensKt.ManagementCard(onClick, ComposableLambdas.rememberLambda(1724362321, content, composer), composer, 48, 0);
+            AdminScreensKt.clickableCard((N5.a_2) onClick, c1.j_2.d(1724362321, content, composer), (R0.G_2) composer, 48, 0);
             composer.end(false);
             return Unit.INSTANCE;
          }
@@ -152,7 +152,7 @@ public final class ShopListItem implements Function4 {
                boolean idChanged = composer.changed(shopId);
                Object handler = composer.rememberedValue();
                if (idChanged || handler == ComposerEmpty.VALUE) {
-                  handler = new ShopIdHandler(shopId, this.selectedState, 2);
+                  handler = new SettingUpdater(shopId, this.selectedState, 2);
                   composer.updateRememberedValue(handler);
                }
 
@@ -164,7 +164,7 @@ public final class ShopListItem implements Function4 {
 
             composer.end(false);
             ShopStatusCard content = new ShopStatusCard(this.showActions, shopId, isOpen, longTermClosed, temporarilyClosed, autoHours, allDayOpen, item, supportsTemporaryClosure, this.api, status, this.selectedIdState, this.expandedState, this.deleteState, this.selectedState);
-            AdminScreensKt.ManagementCard(onClick, ComposableLambdas.rememberLambda(621989273, content, composer), composer, 48, 0);
+            AdminScreensKt.clickableCard((N5.a_2) onClick, c1.j_2.d(621989273, content, composer), (R0.G_2) composer, 48, 0);
             composer.end(false);
             return Unit.INSTANCE;
          }

@@ -48,17 +48,17 @@ public final class ShopLoadCoroutine extends E5.i implements N5.e_2, functions.F
    public final Object r(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       k4.m4.b(result);
-      List roles = ShopFormKt.roles;
+      List roles = StaffFormKt.roles;
       // Loading is switched on and any old error is cleared before either request starts.
       loadingState.setValue(Boolean.TRUE);
       errorState.setValue(null);
       // Number of requests still pending
-      O5.t_2 pending = new O5.t_2();
+      kotlin.jvm.internal.Ref.IntRef pending = new kotlin.jvm.internal.Ref.IntRef();
       Integer employeeId = this.employeeId;
       // This must equal the number of get calls issued below, because the callbacks share this
       // counter and loadingState. For example, employeeId 42 gives 2 requests; null gives only the
       // shops request, so 1.
-      pending.a = employeeId == null ? 1 : 2;
+      pending.element = employeeId == null ? 1 : 2;
       MerchantApi api = MerchantApi.INSTANCE;
       String token = session.accessToken;
       api.get("/employee/shops", token, new ShopLoader(employeeId, shopsState, employeeState, errorState, pending, loadingState));

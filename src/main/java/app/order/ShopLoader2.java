@@ -3,8 +3,8 @@ package app.order;
 import app.admin.NotificationScreens;
 import app.merchant.ListItemGetter;
 import app.merchant2.MerchantSession;
-import app.shop.ContentTypeLambda;
-import app.ui2.ItemKeyLambda;
+import app.shop.ItemKeyLambda;
+import app.ui2.ItemContentLambda;
 
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -138,9 +138,9 @@ public final class ShopLoader2 implements N5.c_2 {
                 // One row per record, followed by the load-more footer. The key and content
                 // getters share this same records list, so they agree with size2.
                 List records = ((OperationalListState) mutableState3.getValue()).records;
-                ContentTypeLambda contentType = new ContentTypeLambda(13);
+                ItemKeyLambda contentType = new ItemKeyLambda(13);
                 int size2 = records.size();
-                ItemKeyLambda key = new ItemKeyLambda(15, contentType, records);
+                ItemContentLambda key = new ItemContentLambda(15, contentType, records);
                 ListItemGetter itemContent = new ListItemGetter(records, 12);
                 CouponItemRenderer indexed = new CouponItemRenderer(records, 3);
                 OperationalBody.q(size2, key, itemContent, new c1.e_2(802480018, indexed, true));

@@ -40,7 +40,7 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
         }
         // The error string is kept only when one was recorded and the list in objectRef2 is empty;
         // otherwise the result carries null.
-        mutableState.setValue(new ShopUiResult(false, (objectRef.a != null && ((List) objectRef2.a).isEmpty()) ? (String) objectRef.a : null, (JSONObject) objectRef3.a, (List) objectRef4.a, (List) objectRef2.a, (List) objectRef5.a));
+        mutableState.setValue(new ShiftState(false, (objectRef.a != null && ((List) objectRef2.a).isEmpty()) ? (String) objectRef.a : null, (JSONObject) objectRef3.a, (List) objectRef4.a, (List) objectRef2.a, (List) objectRef5.a));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ShopUiResult shopUiResult = new ShopUiResult();
+        ShiftState shopUiResult = new ShiftState();
         // A fresh default result replaces the previous one before any request starts.
         this.repository.setValue(shopUiResult);
         final O5.t_2 intRef = new O5.t_2();

@@ -160,7 +160,7 @@ public final class ShopPanel implements N5.e_2 {
             if (zChanged3 || object3 == empty) {
                 // The two RepeatCountAction instances differ only in their first argument: 0 for
                 // the decrease button and 1 for the increase button.
-                object3 = new RepeatCountAction(0, this.sessionData, countState, disabledState, this.scope, this.context, this.navigator, alertPreferencesState, this.alertStore, this.session, this.loading);
+                object3 = new app.order.ActionLambda(0, this.sessionData, countState, disabledState, this.scope, this.context, this.navigator, alertPreferencesState, this.alertStore, this.session, this.loading);
                 composer.m0(object3);
             }
             N5.a_2 onDecrease = (N5.a_2) object3;
@@ -172,7 +172,7 @@ public final class ShopPanel implements N5.e_2 {
             boolean zChanged4 = composer.g(countState) | composer.g(disabledState) | composer.g(this.session) | composer.i(this.alertStore) | composer.g(this.loading) | composer.i(this.context) | composer.i(this.navigator) | composer.i(this.scope) | composer.g(alertPreferencesState);
             Object object4 = composer.Q();
             if (zChanged4 || object4 == empty) {
-                object4 = new RepeatCountAction(1, this.sessionData, countState, disabledState, this.scope, this.context, this.navigator, alertPreferencesState, this.alertStore, this.session, this.loading);
+                object4 = new app.order.ActionLambda(1, this.sessionData, countState, disabledState, this.scope, this.context, this.navigator, alertPreferencesState, this.alertStore, this.session, this.loading);
                 composer.m0(object4);
             }
             N5.a_2 onIncrease = (N5.a_2) object4;

@@ -175,7 +175,7 @@ public final class ShopPanelContent implements Function3 {
                 } else {
                     // Here shopsState holds the range key passed to rangeLabel and selectionState
                     // holds the chart points.
-                    AdminScreensKt.TrendChart(AdminScreensKt.rangeLabel((String) shopsState.getValue()).concat("核销趋势"), (List) selectionState.getValue(), composer6, 0);
+                    AdminScreensKt.listSection(AdminScreensKt.rangeLabel((String) shopsState.getValue()).concat("核销趋势"), (List) selectionState.getValue(), composer6, 0);
                 }
                 return unit;
             case 6:
@@ -223,7 +223,7 @@ public final class ShopPanelContent implements Function3 {
                     JSONObject summary2 = (JSONObject) selectionState.getValue();
                     // With no summary this shows ¥0.00. Otherwise the amount comes from
                     // firstAmount over the turnover, amount and total_amount keys.
-                    O0.t5_2.b("¥".concat(summary2 != null ? MoneyFormat.format(AdminScreensKt.firstAmount(summary2, "turnover", "amount", "total_amount")) : "0.00"), null, ((O0.f0_2) composer7.k(colorsLocal2)).b, j4.v7.b(34), X1.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
+                    O0.t5_2.b("¥".concat(summary2 != null ? MoneyFormat.formatCentsAsYuan(AdminScreensKt.optFirstDouble(summary2, "turnover", "amount", "total_amount")) : "0.00"), null, ((O0.f0_2) composer7.k(colorsLocal2)).b, j4.v7.b(34), X1.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
                     composer7.q(true);
                 }
                 return unit;
@@ -244,7 +244,7 @@ public final class ShopPanelContent implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.F()) {
                     composer9.W();
                 } else {
-                    AdminScreensKt.TrendChart(AdminScreensKt.rangeLabel((String) shopsState.getValue()).concat("订单趋势"), (List) selectionState.getValue(), composer9, 0);
+                    AdminScreensKt.listSection(AdminScreensKt.rangeLabel((String) shopsState.getValue()).concat("订单趋势"), (List) selectionState.getValue(), composer9, 0);
                 }
                 return unit;
             case 9:
@@ -275,7 +275,7 @@ public final class ShopPanelContent implements Function3 {
                     R0.p_2.F(I1.g_2.d, composer10, nodeModifier2);
                     // The heading shows the selected count in selection mode and a fixed title
                     // otherwise. Both branches close their group before the shared button below.
-                    if (AdminScreensKt.isSelectionMode(shopsState)) {
+                    if (AdminScreensKt.readBooleanState(shopsState)) {
                         composer10.c0(1355842646);
                         O0.t5_2.b(ValueUtils.concatIntStrings(((Set) selectionState.getValue()).size(), "已选择 ", " 项"), null, ((O0.f0_2) composer10.k(O0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                         composer10.q(false);

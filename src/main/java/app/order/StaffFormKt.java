@@ -23,10 +23,9 @@ import input.ChipSpec;
 import app.factory.AppColors2;
 import app.factory.CardThemeKey;
 import material.Cards;
-import material.EditorBody;
-import material.OutlinedTextFields;
+import app.factory.TextFields;
 import app.factory.ScaffoldComponent;
-import material.TextSlot;
+import app.factory.LabelPreviewContent;
 import app.state.Composer;
 import runtime.ComposerConstants;
 import app.state.ComposerEmpty;
@@ -113,13 +112,13 @@ public abstract class StaffFormKt {
             }
             Brush modifier = ColorScheme.DEFAULT;
             ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1865546943,
-                    new TextSlot(label, 11), composer);
+                    new LabelPreviewContent(label, 11), composer);
             // The replace group wraps the optional hint, so the slot layout stays consistent when
             // the hint switches between blank and non-blank.
             composer.startReplaceGroup(-387714810);
             // A blank hint produces no placeholder slot at all, not an empty one.
             ComposableLambda hintContent = !StringUtils.isBlank(hintText)
-                    ? ComposableLambdas.rememberComposableLambda(1139064227, new TextSlot(hintText, 12), composer)
+                    ? ComposableLambdas.rememberComposableLambda(1139064227, new LabelPreviewContent(hintText, 12), composer)
                     : null;
             composer.end(false);
             ChipSpec keyboardOptions = new ChipSpec(keyboardType, 0, 123);
@@ -129,7 +128,7 @@ public abstract class StaffFormKt {
             // Shifting right by 3 moves the value slot to bits 0-2 and onValueChange to bits 3-5,
             // which are the positions the text field expects.
             int shifted = dirty >> 3;
-            OutlinedTextFields.outlinedTextField(value, onValueChange, modifier, false, false, null, labelContent,
+            TextFields.outlinedTextField(value, onValueChange, modifier, false, false, null, labelContent,
                     hintContent, null, null, null, null, keyboardOptions, null, singleLine, 0, minLines, shape, null,
                     composer, shifted & 0xe | 0x180180 | shifted & 0x70, dirty << 9 & 0x1c00000, 5603128);
         }
@@ -206,10 +205,10 @@ public abstract class StaffFormKt {
                     ComposableLambdas.rememberComposableLambda(678148627, new ScreenTitleContent(title, onBack, 2),
                             composer),
                     ComposableLambdas.rememberComposableLambda(-6081678,
-                            new SaveButtonContent(loading, onSave, canSave, saving), composer),
+                            new ContentBlockComposable(loading, onSave, canSave, saving), composer),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-674827160,
-                            new EditorBody(2, error, content, loading), composer),
+                            new app.factory.CardContent(2, error, content, loading), composer),
                     composer, 805306800, 505);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -362,7 +361,7 @@ public abstract class StaffFormKt {
             Cards.card(null, null,
                     Cards.cardColors(((AppColors2) composer.consume(CardThemeKey.colors)).noticeColor, composer),
                     Cards.cardElevation(62, 1),
-                    ComposableLambdas.rememberComposableLambda(-364478870, new SectionContent(title, content, 0),
+                    ComposableLambdas.rememberComposableLambda(-364478870, new CardContent(title, content, 0),
                             composer),
                     composer, 196608, 19);
         }
@@ -418,7 +417,7 @@ public abstract class StaffFormKt {
                 boolean deliveryChanged = composer.changed(deliveryOpen);
                 Object closeValue = composer.rememberedValue();
                 if (deliveryChanged || closeValue == empty) {
-                    closeValue = new DismissAction(8, deliveryOpen);
+                    closeValue = new StateResetAction(8, deliveryOpen);
                     composer.updateRememberedValue(closeValue);
                 }
                 ActionCallback onClose = (ActionCallback) closeValue;
@@ -487,7 +486,7 @@ public abstract class StaffFormKt {
             String error = (String) errorState.getValue();
             boolean saving = (Boolean) savingState.getValue();
             // A shop can be saved with only a non-blank shop name.
-            boolean canSave = !StringUtils.isBlank(((ShopDraft) draftState.getValue()).shopName);
+            boolean canSave = !StringUtils.isBlank(((ShopDraft) draftState.getValue()).name);
             composer.startReplaceGroup(2052433048);
             boolean saveChanged = composer.changed(draftState) | idBits == 32 | sessionBits == 4
                     | (dirty & 0x1c00) == 2048;

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.admin.AppScreens;
-import client.ServiceClient;
 import core.Unit;
 import functions.ActionCallback;
 import app.factory.SessionData;
@@ -61,7 +60,7 @@ public final class StaffLoadTask implements ActionCallback {
      */
     public StaffLoadTask(MerchantAlertPreferences preferences, MutableState volumeState, MerchantSession session,
             MutableState staffState, MutableState shopState, AlertPreferencesStore store,
-            MerchantConfirmationPolicy policy, Context context, ServiceClient client, CoroutineScope scope,
+            MerchantConfirmationPolicy policy, Context context, c.k_2 client, CoroutineScope scope,
             SessionData sessionData) {
         this.stage = 2;
         this.config = preferences;
@@ -131,16 +130,16 @@ public final class StaffLoadTask implements ActionCallback {
                     // 0.9 becomes 0.
                     Integer volume = (int) ((Number) volumeState.getValue()).floatValue();
                     int volumeLevel = (int) ((Number) volumeState.getValue()).floatValue();
-                    MerchantAlertPreferences alertPrefs = MerchantAlertPreferences.copy$default(
+                    MerchantAlertPreferences alertPrefs = MerchantAlertPreferences.copy(
                             (MerchantAlertPreferences) config, false, false, false, false, false, false, volumeLevel,
                             0, 191);
                     CoroutineScope scope = (CoroutineScope) contentFlow;
                     SessionData sessionData = (SessionData) repository;
                     // The setting is sent under the key "voiceVolume", together with the truncated
                     // value and the copied preferences.
-                    AppScreens.updateAlertSetting(session, this.staffState, this.shopState,
+                    AppScreens.updatePreference(session, (R0.Z_2) this.staffState, (R0.Z_2) this.shopState,
                             (AlertPreferencesStore) audit, (MerchantConfirmationPolicy) dialogState,
-                            (Context) appContext, (ServiceClient) serviceClient, scope, sessionData, "voiceVolume",
+                            (Context) appContext, (c.k_2) serviceClient, scope, (O0.Y4_2) sessionData, "voiceVolume",
                             volume, alertPrefs);
                     return unit;
                 }

@@ -52,7 +52,7 @@ public final class StateResetAction implements Function0, N5.a_2, N5.Function0, 
                 return unit;
             case 7:
                 // Kind 7 writes false through a helper instead of calling setValue.
-                ShopStatusPanel.setBooleanState(mutableState, false);
+                ShopStatusPanel.setBooleanState((app.state.MutableState) mutableState, false);
                 return unit;
             case 8:
                 mutableState.setValue(Boolean.FALSE);

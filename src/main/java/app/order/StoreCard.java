@@ -137,7 +137,7 @@ public final class StoreCard implements Function3 {
                         // or the slot holds R0.j_2.a. Otherwise the stored instance is reused, so
                         // the button keeps the same callback.
                         if (changed || cachedValue == R0.j_2.a) {
-                            cachedValue = new ClickCallback(onClickValue, 0);
+                            cachedValue = new PermissionRequest(onClickValue, 0);
                             composer.m0(cachedValue);
                         }
                         Function0 actionCallback = (Function0) cachedValue;

@@ -157,7 +157,7 @@ public final class StoreSettingsContent implements Function2 {
                         ComposeNodes.set(ColorScheme.setModifier, composer, materialized);
                         // The panel is emitted inside the column node, so it must come before the
                         // node is closed.
-                        NotificationSettingsPanel.show(0, composer);
+                        NotificationSettingsPanel.showNotificationSettings(0, (R0.G_2) composer);
                         // Closes the reusable node opened above; every startReusableNode needs
                         // exactly one matching end(true).
                         composer.end(true);

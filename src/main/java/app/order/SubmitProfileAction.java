@@ -73,7 +73,7 @@ public final class SubmitProfileAction extends FunctionReferenceImpl implements 
         // With no avatar picked, the profile is saved directly with a null last argument, and no
         // thread is started.
         if (value == null) {
-            AppScreens.saveProfile(this.merchantSession, (R0.Z_2) this.nameState, this.phoneState, this.addressState, this.emailState, this.isSubmitting, this.errorMessage, this.successMessage, this.errorState, null);
+            AppScreens.saveProfile(this.merchantSession, (R0.Z_2) this.nameState, (R0.Z_2) this.phoneState, (R0.Z_2) this.addressState, (R0.Z_2) this.emailState, (R0.Z_2) this.isSubmitting, (R0.Z_2) this.errorMessage, (R0.Z_2) this.successMessage, (R0.Z_2) this.errorState, null);
             return Unit.INSTANCE;
         }
         Context context = this.appContext;
@@ -91,7 +91,7 @@ public final class SubmitProfileAction extends FunctionReferenceImpl implements 
             lastPathSegment = "avatar.jpg";
         }
         // The avatar is uploaded on a background thread; a blank MIME type falls back to JPEG.
-        new Thread(new TaskRunnable(new SettingsUpdateAction(this.isSubmitting, this.successMessage, this.tokenState, this.avatarUri, this.nameState, this.phoneState, this.addressState, this.emailState, this.errorMessage, this.errorState, this.merchantSession), new DispatchTask(26, context, value), this.merchantSession.accessToken, lastPathSegment, StringUtils.isBlank(type) ? "image/jpeg" : type, 1)).start();
+        new Thread(new TaskRunnable(new SettingsUpdateAction((R0.Z_2) this.isSubmitting, (R0.Z_2) this.successMessage, (R0.Z_2) this.tokenState, (R0.Z_2) this.avatarUri, (R0.Z_2) this.nameState, (R0.Z_2) this.phoneState, (R0.Z_2) this.addressState, (R0.Z_2) this.emailState, (R0.Z_2) this.errorMessage, (R0.Z_2) this.errorState, this.merchantSession), new DispatchTask(26, context, value), this.merchantSession.accessToken, lastPathSegment, StringUtils.isBlank(type) ? "image/jpeg" : type, 1)).start();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.order;
 
 /**
  * Twenty-five shared style entries, each built once from an integer and an instance taken from
- * SharedLambda, SharedContent or SharedComposable. Because the fields are static and final, every
+ * StoreContentLambda or StoreSettingsContent. Because the fields are static and final, every
  * caller gets the same objects.
  */
 public abstract class TextStyles {
@@ -35,55 +35,55 @@ public abstract class TextStyles {
     static {
         // Reading the holders here runs their class initialisation first, so these fields are
         // filled before any of them can be read.
-        SharedLambda headline = SharedLambda.headline;
+        StoreContentLambda headline = StoreContentLambda.cancelDialogButton;
         headlineStyle = new c1.e_2(627106373, headline, false);
-        SharedLambda title = SharedLambda.title;
+        StoreContentLambda title = StoreContentLambda.batchListButton;
         titleStyle = new c1.e_2(2133392195, title, false);
-        SharedContent subtitle = SharedContent.subtitle;
+        StoreSettingsContent subtitle = StoreSettingsContent.page2;
         subtitleStyle = new c1.e_2(1678242334, subtitle, false);
-        SharedContent body = SharedContent.body;
+        StoreSettingsContent body = StoreSettingsContent.page3;
         bodyStyle = new c1.e_2(-968520443, body, false);
-        SharedContent bodyLarge = SharedContent.bodyLarge;
+        StoreSettingsContent bodyLarge = StoreSettingsContent.page4;
         bodyLargeStyle = new c1.e_2(-1148883308, bodyLarge, false);
-        SharedComposable label = SharedComposable.label;
+        StoreSettingsContent label = StoreSettingsContent.page11;
         labelStyle = new c1.e_2(-1732167399, label, false);
-        SharedComposable caption = SharedComposable.caption;
+        StoreSettingsContent caption = StoreSettingsContent.page12;
         captionStyle = new c1.e_2(1019200938, caption, false);
-        SharedContent overline = SharedContent.overline;
+        StoreSettingsContent overline = StoreSettingsContent.page5;
         overlineStyle = new c1.e_2(460263016, overline, false);
-        SharedComposable button = SharedComposable.button;
+        StoreSettingsContent button = StoreSettingsContent.page13;
         buttonStyle = new c1.e_2(-1327752732, button, false);
-        SharedComposable display = SharedComposable.display;
+        StoreSettingsContent display = StoreSettingsContent.page6;
         displayStyle = new c1.e_2(1064802948, display, false);
-        SharedComposable displayLarge = SharedComposable.displayLarge;
+        StoreSettingsContent displayLarge = StoreSettingsContent.page7;
         displayLargeStyle = new c1.e_2(-2077952463, displayLarge, false);
-        SharedComposable displaySmall = SharedComposable.displaySmall;
+        StoreSettingsContent displaySmall = StoreSettingsContent.page8;
         displaySmallStyle = new c1.e_2(1038532253, displaySmall, false);
-        SharedLambda titleLarge = SharedLambda.titleLarge;
+        StoreContentLambda titleLarge = StoreContentLambda.storeInfoItem;
         titleLargeStyle = new c1.e_2(-1206933535, titleLarge, false);
-        SharedLambda titleSmall = SharedLambda.titleSmall;
+        StoreContentLambda titleSmall = StoreContentLambda.deliveryConfigButton;
         titleSmallStyle = new c1.e_2(-1304589405, titleSmall, false);
-        SharedLambda bodySmall = SharedLambda.bodySmall;
+        StoreContentLambda bodySmall = StoreContentLambda.batchDelistButton;
         bodySmallStyle = new c1.e_2(-1082617340, bodySmall, false);
-        SharedLambda labelLarge = SharedLambda.labelLarge;
+        StoreContentLambda labelLarge = StoreContentLambda.paddingItem;
         labelLargeStyle = new c1.e_2(-1604662115, labelLarge, false);
-        SharedLambda labelSmall = SharedLambda.labelSmall;
+        StoreContentLambda labelSmall = StoreContentLambda.addStaffButton;
         labelSmallStyle = new c1.e_2(100521582, labelSmall, false);
-        SharedLambda headlineLarge = SharedLambda.headlineLarge;
+        StoreContentLambda headlineLarge = StoreContentLambda.autoBusinessOutlinedButton;
         headlineLargeStyle = new c1.e_2(-617837850, headlineLarge, false);
-        SharedLambda headlineSmall = SharedLambda.headlineSmall;
+        StoreContentLambda headlineSmall = StoreContentLambda.noPaidOrdersItem;
         headlineSmallStyle = new c1.e_2(598649028, headlineSmall, false);
-        SharedLambda large = SharedLambda.large;
+        StoreContentLambda large = StoreContentLambda.statisticsNoteItem;
         largeStyle = new c1.e_2(627810862, large, false);
-        SharedLambda extra = SharedLambda.extra;
+        StoreContentLambda extra = StoreContentLambda.trailingSpacerItem;
         extraStyle = new c1.e_2(-1719426001, extra, false);
-        SharedLambda wide = SharedLambda.wide;
+        StoreContentLambda wide = StoreContentLambda.defaultSpacerItem;
         wideStyle = new c1.e_2(-1182038254, wide, false);
-        SharedComposable narrow = SharedComposable.narrow;
+        StoreSettingsContent narrow = StoreSettingsContent.page9;
         narrowStyle = new c1.e_2(-1237581497, narrow, false);
-        SharedComposable dense = SharedComposable.dense;
+        StoreSettingsContent dense = StoreSettingsContent.page10;
         denseStyle = new c1.e_2(1828998196, dense, false);
-        SharedContent tight = SharedContent.tight;
+        StoreSettingsContent tight = StoreSettingsContent.page1;
         tightStyle = new c1.e_2(2087524543, tight, false);
     }
 }

@@ -24,10 +24,10 @@ public abstract class ThemeTokens {
     static {
         // The block runs top to bottom, reading each content constant just before its slot is
         // built. Every slot passes false as the last argument.
-        ActionLabelContent primaryButton = ActionLabelContent.primaryButton;
+        ActionLabelContent primaryButton = ActionLabelContent.BACK_TO_STORE_INFO_LABEL;
         // The fifteen int keys are all distinct, so a new key must differ from all of them.
         slot01 = new c1.e_2(1373733084, primaryButton, false);
-        ActionLabelContent reloadOutlinedButton = ActionLabelContent.reloadOutlinedButton;
+        ActionLabelContent reloadOutlinedButton = ActionLabelContent.RELOAD_OUTLINED_LABEL;
         slot02 = new c1.e_2(516703268, reloadOutlinedButton, false);
         StoreSettingsContent page24 = StoreSettingsContent.page24;
         slot03 = new c1.e_2(-753423731, page24, false);
@@ -35,21 +35,21 @@ public abstract class ThemeTokens {
         slot04 = new c1.e_2(-1130140860, page25, false);
         StoreSettingsContent page26 = StoreSettingsContent.page26;
         slot05 = new c1.e_2(-953812603, page26, false);
-        ActionLabelContent saveDeliveryConfigButton = ActionLabelContent.saveDeliveryConfigButton;
+        ActionLabelContent saveDeliveryConfigButton = ActionLabelContent.SAVE_DELIVERY_CONFIG_LABEL;
         slot06 = new c1.e_2(801722723, saveDeliveryConfigButton, false);
-        ActionLabelContent registerStoreButton = ActionLabelContent.registerStoreButton;
+        ActionLabelContent registerStoreButton = ActionLabelContent.REGISTER_DELIVERY_STORE_LABEL;
         slot07 = new c1.e_2(1661927607, registerStoreButton, false);
         StoreSettingsContent page27 = StoreSettingsContent.page27;
         slot08 = new c1.e_2(-55803041, page27, false);
-        ActionLabelContent bindStoreButton = ActionLabelContent.bindStoreButton;
+        ActionLabelContent bindStoreButton = ActionLabelContent.BIND_EXISTING_STORE_LABEL;
         slot09 = new c1.e_2(167407854, bindStoreButton, false);
-        ActionLabelContent syncAuditStatusButton = ActionLabelContent.syncAuditStatusButton;
+        ActionLabelContent syncAuditStatusButton = ActionLabelContent.SYNC_REVIEW_STATUS_LABEL;
         slot10 = new c1.e_2(1409360960, syncAuditStatusButton, false);
-        ActionLabelContent updateStoreDataButton = ActionLabelContent.updateStoreDataButton;
+        ActionLabelContent updateStoreDataButton = ActionLabelContent.UPDATE_STORE_INFO_LABEL;
         slot11 = new c1.e_2(-2069285321, updateStoreDataButton, false);
-        ActionLabelContent confirmActionButton = ActionLabelContent.confirmActionButton;
+        ActionLabelContent confirmActionButton = ActionLabelContent.CONFIRM_LABEL;
         slot12 = new c1.e_2(630231252, confirmActionButton, false);
-        ActionLabelContent cancelActionButton = ActionLabelContent.cancelActionButton;
+        ActionLabelContent cancelActionButton = ActionLabelContent.SECOND_CANCEL_LABEL;
         slot13 = new c1.e_2(-158576426, cancelActionButton, false);
         // Slot numbers do not follow page numbers: slot14 and slot15 hold page22 and page23, while
         // slot03 to slot05 hold page24 to page26.

@@ -118,7 +118,7 @@ public final class WechatPayScreen implements Function3 {
                     composer.startMovableGroup(-1985285423, (String) this.statusText.getValue());
                     MerchantOrderAutomationConfig merchantOrderAutomationConfig = (MerchantOrderAutomationConfig) this.automationConfigState.getValue();
                     MerchantAlertPreferences merchantAlertPreferences2 = (MerchantAlertPreferences) this.preferenceState.getValue();
-                    boolean zG = AppScreens.readFlag(this.flagState);
+                    boolean zG = AppScreens.booleanValue((R0.Z_2) this.flagState);
                     boolean z = this.editable;
                     // The list is editable only when editable is true and the flag reads false.
                     // For example, editable true with the flag true gives false.
@@ -139,7 +139,7 @@ public final class WechatPayScreen implements Function3 {
                     boolean zG5 = composer.changed(this.automationConfigState) | zG4 | composer.changedBoolean(this.editable) | composer.changedInstance(this.player);
                     Object objQ2 = composer.rememberedValue();
                     if (zG5 || objQ2 == ComposerEmpty2.empty) {
-                        objQ2 = new SettingsListBuilder(this.showBanner, merchantOrderAutomationConfig, this.statusText, merchantAlertPreferences, this.preferenceState, this.flagState, this.session, this.preferenceStore, this.loadingFlag, this.context, this.handler, this.coroutineScope, this.sessionData, this.retryState, z, this.automationConfigState, this.editable, this.player);
+                        objQ2 = new SettingsListBuilder(this.showBanner, merchantOrderAutomationConfig, (R0.Z_2) this.statusText, merchantAlertPreferences, (R0.Z_2) this.preferenceState, (R0.Z_2) this.flagState, this.session, this.preferenceStore, this.loadingFlag, this.context, (c.k_2) this.handler, this.coroutineScope, (O0.Y4_2) this.sessionData, (R0.Z_2) this.retryState, z, (R0.Z_2) this.automationConfigState, this.editable, this.player);
                         composer.updateRememberedValue(objQ2);
                     }
                     Function1 function1 = (Function1) objQ2;

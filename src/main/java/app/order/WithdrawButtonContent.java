@@ -36,7 +36,7 @@ public final class WithdrawButtonContent implements Function2 {
                     // This variant emits a button only when both flags are false. If it is enabled
                     // or loading, nothing is drawn in this group.
                     if (!this.enabled && !this.loading) {
-                        c1.e_2 label = ComposableLambdas.composableFour;
+                        c1.e_2 label = ComposableLambdas.fourth;
                         ButtonComponent.showButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                 } else {

@@ -72,11 +72,11 @@ class ShopLoader(
                 // otherwise a null lifecycle goes to DisposeAction.
                 val owner: LifecycleOwner? = context as? LifecycleOwner
                 val lifecycle: Lifecycle? = owner?.lifecycle
-                val loadingState = fifth as MutableState<Any?>
-                val activeShopState = sixth as MutableState<Any?>
+                val loadingState = fifth as R0.Z_2
+                val activeShopState = sixth as R0.Z_2
                 val powerManager: PowerManager = second as PowerManager
-                val enabledState = third as MutableState<Any?>
-                val merchantAccountState = fourth as MutableState<Any?>
+                val enabledState = third as R0.Z_2
+                val merchantAccountState = fourth as R0.Z_2
                 val observer =
                     ResumeStateRefresher(
                         context,
@@ -86,7 +86,7 @@ class ShopLoader(
                         loadingState,
                         activeShopState,
                     )
-                lifecycle?.a(observer)
+                lifecycle?.addObserver(observer)
                 // Mode 0 is Context.MODE_PRIVATE.
                 val preferences: SharedPreferences =
                     context.getSharedPreferences(
@@ -158,9 +158,9 @@ class ShopLoader(
                                 it > 0
                             }
                             draftState.value =
-                                (draftState.value as EmployeeDraft).copy(shopId = selectedId, branchIds = selectedId?.let(
+                                EmployeeDraft.copy(draftState.value as EmployeeDraft, null, null, null, null, null, selectedId, selectedId?.let(
                                     ShiftCallback::setOfId,
-                                ) ?: emptySet())
+                                ) ?: emptySet<Any?>(), 31)
                         }
                     }
                 } else {
@@ -223,7 +223,7 @@ class ShopLoader(
                     val active = sixth as MutableState<Any?>
                     val callback: ResultHandler =
                         ResultHandler(pendingRestoreState, fourth as MutableState<Any?>, fifth as MutableState<Any?>, active, 9)
-                    MerchantApi.post(
+                    MerchantApi.INSTANCE.post(
                         path,
                         body,
                         accessToken,

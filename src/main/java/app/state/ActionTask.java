@@ -167,7 +167,7 @@ public final class ActionTask implements functions.Function1 {
                 // A failed result becomes null and is ignored.
                 JSONObject jSONObject = (JSONObject) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                 if (jSONObject != null) {
-                    SharedValue sharedValue = DispatchSections.current;
+                    R0.T0_2 sharedValue = DispatchSections.loadingLocal;
                     // A response is applied only while its index is still the selected one, so
                     // replies for an earlier selection are dropped.
                     if (index == ((OrderUiState) owner).getSelectedIndex()) {

@@ -141,7 +141,7 @@ public final class RealtimeTask implements functions.Function1 {
                     if (optJSONObject2 == null) {
                         optJSONObject2 = jSONObject2;
                     }
-                    ListBuilder orders = MerchantHelper.toJsonObjectList(optJSONObject2.optJSONArray("list"));
+                    ListBuilder orders = (ListBuilder) MerchantHelper.toJsonObjectList(optJSONObject2.optJSONArray("list"));
                     merchantRealtimeService.notifyNewOrders(orders, (MerchantAlertPreferences) listener);
                     int optInt2 = optJSONObject2.optInt("total", orders.getSize());
                     // Assumes 100 orders per page. Page 2 with total 250 fetches page 3; page 3

@@ -602,7 +602,7 @@ public final class ActionTask implements Callback {
                     // The counter is shared by several loads and is decremented on success and
                     // failure. Loading clears only when it reaches 0; for example, with 2 pending
                     // loads, the second completion clears it.
-                    if (--((IntRef) this.third).element == 0) {
+                    if (--((kotlin.jvm.internal.Ref.IntRef) this.third).element == 0) {
                         Boolean loading = Boolean.FALSE;
                         ((MutableState) this.fourth).setValue(loading);
                     }

@@ -48,7 +48,7 @@ public final class ValueTask implements Callback {
                 {
                     PrefEditor edit = (PrefEditor) obj;
                     Long stored = this.value;
-                    edit.write(RecentItemsStore.longValueKey, stored);
+                    edit.write(RecentItemsStore.countKey, stored);
                     // Returns null instead of Unit, as kind 0 of ActionTask does.
                     return null;
                 }

@@ -155,7 +155,7 @@ public final class ContentLambda implements N5.e_2 {
                         // false; otherwise nothing is emitted.
                         if ((String) messageState.getValue() == null && !(Boolean) ((R0.Z_2) second).getValue()) {
                             n3_2.a(null, ((O0.f0_2) composer.k(O0.g0_2.a)).p, 0L, 0, null,
-                                    c1.j_2.d(-149245619, new o5.o0_2((A5.c_2) third, (R0.Z_2) fourth, messageState, 0), composer),
+                                    c1.j_2.d(-149245619, new app.merchant.ScreenContent3((A5.c_2) third, (R0.Z_2) fourth, messageState, 0), composer),
                                     composer, 199680);
                         }
                     }
@@ -174,7 +174,7 @@ public final class ContentLambda implements N5.e_2 {
                         // Nothing is passed as a key, so the dismiss action is built once from the
                         // first two states and kept even if later calls pass different states.
                         if (remembered == empty) {
-                            remembered = new o5.p_2(firstState, secondState, 2);
+                            remembered = new app.merchant.StateAction(firstState, secondState, 2);
                             composer.m0(remembered);
                         }
                         N5.a_2 onDismiss = (N5.a_2) remembered;
@@ -197,7 +197,7 @@ public final class ContentLambda implements N5.e_2 {
                         composer.W();
                     } else {
                         app.shop.B_2 fillWidth = r0.j0_2.a;
-                        float spacing = s5.b_2.a;
+                        float spacing = app.dimens.Dimens.itemSpacing;
                         i1.o_2 paddedModifier = r0.c_2.p(fillWidth, spacing);
                         r0.g0_2 rowPolicy = r0.f0_2.a(r0.j_2.g(spacing), i1.b_2.j, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
@@ -255,7 +255,7 @@ public final class ContentLambda implements N5.e_2 {
                             } else {
                                 background = p1.s_2.f;
                             }
-                            y0.d_2 shape = y0.e_2.a(s5.a_2.c);
+                            y0.d_2 shape = y0.e_2.a(app.dimens.Dimens.medium);
                             composer.c0(-1353027364);
                             N5.c_2 onSelect = (N5.c_2) third;
                             // The click action captures both the callback and the option, so a
@@ -288,7 +288,7 @@ public final class ContentLambda implements N5.e_2 {
                         R0.Z_2 firstState;
                         O0.p_2.a(c1.j_2.d(857291756, new w0_2(10, firstState = (R0.Z_2) first), composer), null,
                                 c1.j_2.d(-456538130, new ComposeContentLambda(firstState, (String) second, (N5.a_2) third, 5), composer),
-                                c1.j_2.d(-1345177193, new app.merchant.J_2(11, (R0.Z_2) fourth), composer), 56, null, null, composer,
+                                c1.j_2.d(-1345177193, new w0_2(11, (R0.Z_2) fourth), composer), 56, null, null, composer,
                                 28038, 226);
                     }
                     return unit;
@@ -369,7 +369,7 @@ public final class ContentLambda implements N5.e_2 {
                                 }
                                 N5.a_2 onRetry = (N5.a_2) remembered;
                                 composer.q(false);
-                                O0.r_2.o(onRetry, null, false, null, null, null, OperationalComposables.b, composer, 805306368, 510);
+                                O0.r_2.o(onRetry, null, false, null, null, null, OperationalComposables.rowLambda, composer, 805306368, 510);
                                 composer.q(true);
                                 composer.q(false);
                             } else {
@@ -398,13 +398,13 @@ public final class ContentLambda implements N5.e_2 {
                         if (contextChanged || remembered == empty) {
                             // Only the context is a key, so changes to first, third or fourth
                             // alone keep the action built earlier.
-                            r5.e0_2 action = new r5.e0_2(context, (R0.Z_2) first, (R0.Z_2) third, (R0.Z_2) fourth, 1);
+                            app.order.ToggleAction action = new app.order.ToggleAction(context, (R0.Z_2) first, (R0.Z_2) third, (R0.Z_2) fourth, 1);
                             composer.m0(action);
                             remembered = action;
                         }
                         N5.a_2 onClick = (N5.a_2) remembered;
                         composer.q(false);
-                        O0.r_2.o(onClick, null, false, null, null, null, ShopComposables.a, composer, 805306368, 510);
+                        O0.r_2.o(onClick, null, false, null, null, null, ShopComposables.closedBannerLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -528,7 +528,7 @@ public final class ContentLambda implements N5.e_2 {
                         y0.d_2 iconShape = y0.e_2.a(22);
                         T0_2 colorSchemeKey = O0.g0_2.a;
                         l5_2.a(iconModifier, iconShape, ((O0.f0_2) composer.k(colorSchemeKey)).c, 0L, 0.0F, 0.0F,
-                                ShiftComposables.a, composer, 12582918, 120);
+                                ShiftComposables.titleSlot, composer, 12582918, 120);
                         r0.c_2.d(composer, r0.j0_2.d(modifier, 20));
                         // The spacers of 20, 8, 24 and 10 between the items are fixed sizes, not
                         // weights.
@@ -559,7 +559,7 @@ public final class ContentLambda implements N5.e_2 {
                         O0.r_2.b(onRequest, fillWidth, false, null, null, null, null, null,
                                 c1.j_2.d(-1022465236, new PageContentLambda(7, firstState), composer), composer, 805306416, 508);
                         r0.c_2.d(composer, r0.j0_2.d(modifier, 10));
-                        c1.e_2 closeContent = ShiftComposables.b;
+                        c1.e_2 closeContent = ShiftComposables.emptySlot;
                         // Fourth is used directly as the close callback, without going through
                         // remember.
                         O0.r_2.k((N5.a_2) fourth, fillWidth, false, null, null, null, null, closeContent, composer,

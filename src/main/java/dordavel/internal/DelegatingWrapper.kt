@@ -52,7 +52,7 @@ import futures.CombinedFuture
 import futures.CompletedFuture
 import futures.FutureUtils
 import futures.ResultCallback
-import ui.base.AbstractHandler
+import fallback.Api28Handler as AbstractHandler
 import imagedata.ImageInfoData
 import imagereader.ImageReaderSource
 import java.io.Serializable

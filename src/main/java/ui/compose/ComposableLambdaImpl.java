@@ -6,8 +6,6 @@ import app.dispatch.ActionLambda;
 import app.dispatch.StateAccessor;
 
 import app.merchant.ReminderState;
-import app.merchant.ShopItem;
-import app.merchant.ShopItemDetailContent;
 
 import app.state.ComposeNodes;
 import app.state.Composer;
@@ -162,7 +160,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposeNodes.updateChangedFlags(1);
-                    ShopItem item = (ShopItem) first;
+                    Object item = first;
                     ActionCallback firstAction = (ActionCallback) third;
                     ActionCallback secondAction = (ActionCallback) fourth;
                     AccountActions.shopItemRow(item, (ReminderState) second, firstAction, secondAction, composer, changed);
@@ -174,7 +172,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     int changed = ComposeNodes.updateChangedFlags(3073);
                     Object values = third;
                     Function1 onSelect = (Function1) fourth;
-                    AccountActions.shopItemDetails((ShopItemDetailContent) first, (EnumEntries) second, (Map) values, onSelect, composer, changed);
+                    AccountActions.statusRow((ReminderState) first, (EnumEntries) second, (Map) values, onSelect, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

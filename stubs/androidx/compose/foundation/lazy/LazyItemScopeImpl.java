@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 
 public final class LazyItemScopeImpl implements LazyItemScope, t0.b_2, t0.LazyItemScope, lazy.LazyItemScope,
         app.lazy.LazyItemScope, app.list.LazyItemScope, app.list.ListItemScope, app.lazy.ItemScope,
-        lazylist.LazyItemScope {
+        lazylist.LazyItemScope, app.lists.ListItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

@@ -32,6 +32,9 @@ public class ComposableLambdaImpl implements N5.e_2, N5.f_2, N5.g_2, Function5, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (block instanceof Function3 && !(block instanceof Function2)) {
+            return invoke(null, composer, changed); // a scoped label used as a plain slot (a dialog button)
+        }
         Object result = ((Function2) block).invoke(open(composer), changed);
         ((Composer) composer).end(false);
         return result;
@@ -39,6 +42,9 @@ public class ComposableLambdaImpl implements N5.e_2, N5.f_2, N5.g_2, Function5, 
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
+            return invoke(composer, changed); // a slot without a scope (an IconButton's icon) given a RowScope
+        }
         Object result = ((Function3) block).invoke(p1, open(composer), changed);
         ((Composer) composer).end(false);
         return result;

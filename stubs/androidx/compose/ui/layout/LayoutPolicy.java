@@ -4,7 +4,8 @@ package androidx.compose.ui.layout;
 
 public class LayoutPolicy implements G1.T_2, app.measure.MeasurePolicy, app.measure.LayoutPolicy, app.layout.LayoutPolicy,
         app.layout.TextStyleRecord, app.shop.ColumnMeasurePolicy, app.shop.ColumnMeasure, app.shop.RowPolicy,
-        app.shop.RowMeasurePolicy, app.shop.RowAlignment, layout.MeasurePolicy, measure.TextStyleRecord {
+        app.shop.RowMeasurePolicy, app.shop.RowAlignment, layout.MeasurePolicy, measure.TextStyleRecord,
+        app.core.model.TextStyleRecord {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

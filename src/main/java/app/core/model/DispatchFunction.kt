@@ -13,10 +13,10 @@ import channels.SendFailure
 import checks.Preconditions
 import collect.CollectionSizing
 import collect.Iterables
-import com.google.firebase.messaging.r_2
+import drawscope.DrawTransform as r_2
 import drawcache.CacheDrawContext
 import drawresult.DrawOutcome
-import drawscope.CanvasScope
+import app.canvas.CanvasScope
 import drawscope.DrawArea
 import drawscope.DrawStyle
 import drawscope.FillStyle
@@ -31,15 +31,15 @@ import foundation.PixelScroller
 import foundation.Radii
 import foundation.RectBorderDraw
 import foundation.RoundRectBorderDraw
-import futures.Completer
+import app.concurrent.Completer
 import geometry.Point
 import geometry.RoundedRect
 import geometry.Sizes
 import graph.GraphConfig
 import graph.GraphId
-import graphics.BitmapImage
+import app.graphics.BitmapImage
 import graphics.ColorTint
-import graphics.Colors
+import graphics.ColorUtils as Colors
 import graphics.GenericOutline
 import graphics.GraphicsPath
 import graphics.ImageConfig
@@ -47,8 +47,8 @@ import graphics.OutlineShape
 import graphics.Paths
 import graphics.RectOutline
 import graphics.RoundedOutline
-import handles.HandleAnchor
-import handles.HandleInfo
+import selection.Anchor as HandleAnchor
+import selection.HandleInfo
 import handles.HandleSource
 import handles.SelectionHandles
 import java.io.IOException
@@ -57,8 +57,8 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
-import layout.NodeVisitAction
-import layout.VisitableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as NodeVisitAction
+import androidx.compose.ui.node.TraversableNode as VisitableNode
 import lazygrid.GridLayout
 import lazygrid.GridScrollState
 import lazylist.ItemLookup
@@ -66,7 +66,7 @@ import lazylist.ListScrollState
 import lazylist.MeasuredLayout
 import mathutil.Ranges
 import mathutil.SizeConversions
-import mathx.Rounding
+import app.math.Rounding
 import org.json.JSONObject
 import pipe.KeyLookup
 import app.merchant2.MerchantRecoveryState
@@ -74,16 +74,16 @@ import app.merchant2.MerchantRecoveryStore
 import app.merchant2.RealtimeConnection
 import app.merchant2.Sha256Util
 import rendering.CachedBorderDraw
-import semantics.PropertySink
+import app.semantics.PropertySink
 import app.merchant.NeedsSign
 import signflow.NoDocument
 import app.merchant.StateUpdater
 import stream.StreamReader
 import support.ListFactory
 import support.RoundRectChecks
-import support.SigningParser
+import app.admin.ApplymentScreenKt as SigningParser
 import tasks.Cancellable
-import text.HandleKind
+import textfield.Kind as HandleKind
 import text.Scrubber
 import text.TextScrollState
 import transform.OffsetMapper
@@ -389,7 +389,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             val listener = target as StateUpdater
 
             if (exception == null) {
-                val needsSign = SigningParser.parse(trackingFlow.getOrNull() as JSONObject)
+                val needsSign = SigningParser.parseMerchantInfo(trackingFlow.getOrNull() as JSONObject)
                 // A missing document maps to NoDocument. Statuses "to_be_signed" and "signing"
                 // need a signature, and any other status maps to null.
                 val sign = when {
@@ -397,10 +397,10 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                     needsSign.status == "to_be_signed" || needsSign.status == "signing" -> NeedsSign(needsSign)
                     else -> null
                 }
-                listener.update(sign)
+                listener.invoke(sign)
             } else {
                 // A failed request clears the state the same way an unknown status does.
-                listener.update(null)
+                listener.invoke(null)
             }
             Unit
         }
@@ -419,7 +419,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 }
                 // The key set must equal the required keys exactly, with nothing missing and
                 // nothing extra.
-                if (result.keys != Iterables.toSet(Sha256Util.requiredKeys)) {
+                if (result.keys != Iterables.toSet(Sha256Util.RESOURCE_NAMES)) {
                     throw IllegalStateException("Check failed.")
                 }
                 val config = MerchantRecoveryStore.current()
@@ -542,7 +542,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 gridState.pendingScroll += touchSlop
                 if (Math.abs(gridState.pendingScroll) > 0.5f) {
                     val pending = gridState.pendingScroll
-                    val animationSlop = Rounding.toInt(pending)
+                    val animationSlop = Rounding.round(pending)
                     var result = (gridState.layoutState.value as GridLayout).shiftedBy(animationSlop, !gridState.isLookingAhead)
 
                     if (result != null) {
@@ -659,7 +659,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             val anchor = HandleKind.Cursor
             val rule = (target as HandleSource).position()
             val horizontalAlign = HandleAnchor.Middle
-            cursor.set(scrollRequester, HandleInfo(anchor, rule, horizontalAlign, true))
+            cursor.put(scrollRequester, HandleInfo(anchor, rule, horizontalAlign, true))
             Unit
         }
         26 -> {

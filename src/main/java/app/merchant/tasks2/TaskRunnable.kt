@@ -42,12 +42,12 @@ class TaskRunnable(
                         val bytes = image.readBytes() as ByteArray
                         // Empty and oversized images are rejected before any connection is opened.
                         if (bytes.isEmpty()) {
-                            throw ApiException("所选图片为空")
+                            throw ApiException("所选图片为空", null, 6)
                         }
                         // 10 * 1024 * 1024 = 10,485,760 bytes; an image of exactly that size is
                         // still accepted.
                         if (bytes.size > 10 * 1024 * 1024) {
-                            throw ApiException("图片不能超过 10MB")
+                            throw ApiException("图片不能超过 10MB", null, 6)
                         }
 
                         // A fresh random boundary per request makes it unlikely to appear inside
@@ -98,7 +98,7 @@ class TaskRunnable(
 
                     // The result, success or failure, is delivered through the main handler rather
                     // than on this thread.
-                    MerchantApi.mainHandler.post { it.onResult(result) }
+                    MerchantApi.mainHandler.post { it.invoke(result) }
                 }
             }
             else -> {

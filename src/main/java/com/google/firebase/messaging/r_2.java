@@ -29,6 +29,17 @@ public final class r_2 implements j6.f_2 {
         this.kind = kind;
     }
 
+    /** Draw-transform role (b is the app.draw.DrawContext): moves the origin by (left, top). */
+    public void E(float left, float top) {
+        ((app.draw.DrawContext) this.b).canvas().translate(left, top);
+    }
+
+    /** Draw-transform role: rotates by degrees around pivot, an Offset packed as two float bit patterns. */
+    public void C(float degrees, long pivot) {
+        ((app.draw.DrawContext) this.b).canvas().rotate(degrees, Float.intBitsToFloat((int) (pivot >>> 32)),
+                Float.intBitsToFloat((int) pivot));
+    }
+
     @Override
     public void onFailure(j6.e_2 call, IOException e) {
         RealtimeConnection.onCallFinished((RealtimeConnection) this.b, call);

@@ -1,0 +1,29 @@
+package app.backend;
+
+import app.merchant2.MerchantApi;
+import app.merchant2.MerchantSession;
+
+import org.json.JSONObject;
+
+/**
+ * The shop page's backend: its requests go out with the session's token. saveShop sends
+ * PUT /shops/{id} and hands the outcome's message to onDone.
+ */
+public final class MerchantBackend {
+    public final MerchantSession session;
+
+    public MerchantBackend(MerchantSession session) {
+        this.session = session;
+    }
+
+    public final void saveShop(int shopId, JSONObject body, N5.c_2 onDone) {
+        MerchantApi.INSTANCE.put2("/shops/" + shopId, body, this.session.token, new N5.c_2() {
+            @Override
+            public Object g(Object result) {
+                Throwable failure = y5.Result.a(((y5.Result) result).a);
+                String message = failure == null ? "保存成功" : failure.getMessage();
+                return onDone.g(message == null || message.isBlank() ? "保存失败，请稍后重试" : message);
+            }
+        });
+    }
+}

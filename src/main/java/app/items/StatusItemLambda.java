@@ -1,0 +1,69 @@
+package app.items;
+
+import app.dispatch.ComposeLambda;
+import app.merchant.ItemListContent;
+import app.merchant.MerchantPanels;
+import app.merchant.ServiceProvider;
+import app.merchant.StateRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * LazyColumn content chosen by kind. Kind 6 is the company picker ("选择经营主体"): the service
+ * provider's card when there is one, the name search field over queryState, the companies whose
+ * name holds the query (a click hands the company to onSelect), or "no match" when none does, and
+ * the logout button that runs onLogout.
+ */
+public final class StatusItemLambda implements N5.c_2 {
+    public final ServiceProvider provider;
+    public final List companies;
+    public final R0.Z_2 queryState;
+    public final N5.c_2 onSelect;
+    public final N5.a_2 onLogout;
+    public final int kind;
+
+    public StatusItemLambda(ServiceProvider provider, List companies, R0.Z_2 queryState, N5.c_2 onSelect,
+            N5.a_2 onLogout, int kind) {
+        this.provider = provider;
+        this.companies = companies;
+        this.queryState = queryState;
+        this.onSelect = onSelect;
+        this.onLogout = onLogout;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        t0.f_2 scope = (t0.f_2) obj;
+        O5.k_2.f(scope, "$this$LazyColumn");
+        if (this.provider != null) {
+            t0.f_2.p(scope, new c1.e_2(-1502263018, new ComposeLambda(this.provider, 5), true));
+        }
+        t0.f_2.p(scope, new c1.e_2(-1036545829, new MerchantPanels(0, this.queryState), true));
+        Object value = this.queryState.getValue();
+        String query = value == null ? "" : value.toString().trim();
+        ArrayList matches = new ArrayList();
+        for (Object item : this.companies) {
+            if (query.isEmpty() || ((JSONObject) item).optString("name").contains(query)) {
+                matches.add(item);
+            }
+        }
+        if (matches.isEmpty()) {
+            t0.f_2.p(scope, StateRegistry.unmatchedItemLambda);
+        } else {
+            scope.q(matches.size(), null, null, new c1.e_2(802480018, new ItemListContent(matches, null, this.onSelect, 0), true));
+        }
+        N5.a_2 logout = this.onLogout;
+        t0.f_2.p(scope, new c1.e_2(1370395043, new N5.f_2() {
+            @Override
+            public Object d(Object item, Object composer, Object changed) {
+                O0.r_2.o(logout, null, true, null, null, null, StateRegistry.logoutLambda, composer, 0, 0);
+                return y5.p_2.a;
+            }
+        }, true));
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.order;
+
+/** Composable slots of the shop page; kind 0: the scaffold's snackbar host for the page's messages. */
+public final class DispatchSectionsStub implements N5.e_2 {
+    private final Object hostState;
+    private final int kind;
+
+    public DispatchSectionsStub(Object hostState, int kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        O0.r_2.m(hostState, null, null, composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+}

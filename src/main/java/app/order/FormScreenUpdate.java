@@ -1,0 +1,38 @@
+package app.order;
+
+import app.state.Composer;
+import functions.ActionCallback;
+import functions.Function1;
+
+/** Restart block of StaffFormKt.FormScreen: reruns it with the captured arguments. */
+public final class FormScreenUpdate implements N5.e_2 {
+    public final String title;
+    public final boolean loading;
+    public final String error;
+    public final boolean saving;
+    public final boolean canSave;
+    public final ActionCallback onBack;
+    public final ActionCallback onSave;
+    public final Function1 content;
+    public final int changed;
+
+    public FormScreenUpdate(String title, boolean loading, String error, boolean saving, boolean canSave,
+            ActionCallback onBack, ActionCallback onSave, Function1 content, int changed) {
+        this.title = title;
+        this.loading = loading;
+        this.error = error;
+        this.saving = saving;
+        this.canSave = canSave;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        StaffFormKt.FormScreen(this.title, this.loading, this.error, this.saving, this.canSave, this.onBack, this.onSave,
+                this.content, (Composer) composer, R0.p_2.H(this.changed | 1));
+        return y5.p_2.a;
+    }
+}

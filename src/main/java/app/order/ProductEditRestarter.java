@@ -1,0 +1,34 @@
+package app.order;
+
+import app.admin.AdminScreensKt;
+import app.merchant2.MerchantSession;
+
+/**
+ * Restarts AdminScreensKt.productListScreen with the arguments it was built with and the caller's
+ * changed flags refreshed.
+ */
+public final class ProductEditRestarter implements N5.e_2 {
+    public final MerchantSession session;
+    public final int productId;
+    public final boolean editable;
+    public final N5.a_2 onClose;
+    public final N5.a_2 onSaved;
+    public final int changed;
+
+    public ProductEditRestarter(MerchantSession session, int productId, boolean editable, N5.a_2 onClose,
+            N5.a_2 onSaved, int changed) {
+        this.session = session;
+        this.productId = productId;
+        this.editable = editable;
+        this.onClose = onClose;
+        this.onSaved = onSaved;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        AdminScreensKt.productListScreen(this.session, this.productId, this.editable, this.onClose, this.onSaved,
+                (R0.G_2) composer, R0.p_2.H(this.changed | 1));
+        return y5.p_2.a;
+    }
+}

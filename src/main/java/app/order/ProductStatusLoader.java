@@ -1,0 +1,61 @@
+package app.order;
+
+import app.admin.AdminScreensKt;
+import app.core.model.ValueUtils;
+import app.merchant2.MerchantApi;
+import app.merchant2.MerchantSession;
+import app.state.MutableState;
+import functions.ActionCallback;
+import y5.Result;
+
+/**
+ * Click handler of the product detail's publish button: posts the opposite of enabled to
+ * /products/{id}/status and, as the reply handler, clears the busy flag and sets the message, the
+ * error and the refresh counter. On success it also calls onToggle.
+ */
+public final class ProductStatusLoader implements ActionCallback, N5.c_2 {
+    public final int productId;
+    public final ActionCallback onToggle;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState messageState;
+    public final MutableState refreshState;
+    public final MerchantSession session;
+    public final boolean enabled;
+
+    public ProductStatusLoader(int productId, ActionCallback onToggle, MutableState busyState, MutableState errorState, MutableState messageState, MutableState refreshState, MerchantSession session, boolean enabled) {
+        this.productId = productId;
+        this.onToggle = onToggle;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.messageState = messageState;
+        this.refreshState = refreshState;
+        this.session = session;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        busyState.setValue(Boolean.TRUE);
+        MerchantApi.INSTANCE.post(j0.q0_2.m(productId, "/products/", "/status"), AdminScreensKt.buildActiveJson(!enabled), session.accessToken, this);
+        return y5.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object reply) {
+        Object value = ((Result) reply).value;
+        busyState.setValue(Boolean.FALSE);
+        Throwable exception = Result.a(value);
+        if (exception == null) {
+            errorState.setValue(null);
+            messageState.setValue(enabled ? "商品已下架" : "商品已上架");
+            ValueUtils.setSum((Number) refreshState.getValue(), 1, refreshState);
+            onToggle.invoke();
+        } else {
+            messageState.setValue(null);
+            String message = exception.getMessage();
+            errorState.setValue(message == null ? "商品状态更新失败" : message);
+        }
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.order;
+
+import app.merchant2.MerchantSession;
+import app.state.Composer;
+import functions.ActionCallback;
+
+/**
+ * Restart blocks of StaffFormKt.ShopEditorScreen: kind 0 is registered on the early return to the
+ * delivery screen, kind 1 at the normal end; both rerun the screen with the captured arguments.
+ */
+public final class ShopEditorUpdate implements N5.e_2 {
+    public final MerchantSession session;
+    public final int shopId;
+    public final ActionCallback onBack;
+    public final ActionCallback onSaved;
+    public final int changed;
+    public final int kind;
+
+    public ShopEditorUpdate(MerchantSession session, int shopId, ActionCallback onBack, ActionCallback onSaved,
+            int changed, int kind) {
+        this.session = session;
+        this.shopId = shopId;
+        this.onBack = onBack;
+        this.onSaved = onSaved;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        StaffFormKt.ShopEditorScreen(this.session, this.shopId, this.onBack, this.onSaved, (Composer) composer,
+                R0.p_2.H(this.changed | 1));
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.order;
+
+/**
+ * A no-argument callback over one state, chosen by kind. Kind 0 (the batch "list" button of the
+ * product card) sets the pending batch target to true (on shelf).
+ */
+public final class StateToggleAction implements N5.a_2 {
+    public final int kind;
+    public final R0.Z_2 state;
+
+    public StateToggleAction(int kind, R0.Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return y5.p_2.a;
+            default:
+                throw new IllegalStateException("StateToggleAction kind " + this.kind + " has no action");
+        }
+    }
+}

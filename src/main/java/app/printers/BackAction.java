@@ -1,0 +1,59 @@
+package app.printers;
+
+import app.order.PrintStatus;
+
+/**
+ * Back on the print center screen. Nothing happens while a save or a test print runs. From the
+ * configure page an edited device goes back to the page it was opened from (returnTab) and a new
+ * device back to the model picker; the model picker goes back to returnTab, the jobs page to the
+ * device list, and the device list leaves the screen.
+ */
+public final class BackAction implements N5.a_2 {
+    public final N5.a_2 back;
+    public final R0.Z_2 currentTab;
+    public final R0.Z_2 testing;
+    public final R0.Z_2 editingDevice;
+    public final R0.Z_2 selectedModel;
+    public final R0.Z_2 saving;
+    public final R0.Z_2 returnTab;
+
+    public BackAction(N5.a_2 back, R0.Z_2 currentTab, R0.Z_2 testing, R0.Z_2 editingDevice, R0.Z_2 selectedModel,
+            R0.Z_2 saving, R0.Z_2 returnTab) {
+        this.back = back;
+        this.currentTab = currentTab;
+        this.testing = testing;
+        this.editingDevice = editingDevice;
+        this.selectedModel = selectedModel;
+        this.saving = saving;
+        this.returnTab = returnTab;
+    }
+
+    @Override
+    public final Object a() {
+        if (Boolean.TRUE.equals(this.saving.getValue()) || Boolean.TRUE.equals(this.testing.getValue())) {
+            return y5.p_2.a;
+        }
+        switch ((PrintStatus) this.currentTab.getValue()) {
+            case Configure:
+                if (this.editingDevice.getValue() != null) {
+                    this.editingDevice.setValue(null);
+                    this.currentTab.setValue(this.returnTab.getValue());
+                } else {
+                    this.selectedModel.setValue(null);
+                    this.currentTab.setValue(PrintStatus.AddDevice);
+                }
+                break;
+            case AddDevice:
+                this.selectedModel.setValue(null);
+                this.currentTab.setValue(this.returnTab.getValue());
+                break;
+            case Jobs:
+                this.currentTab.setValue(PrintStatus.Devices);
+                break;
+            default:
+                this.back.a();
+                break;
+        }
+        return y5.p_2.a;
+    }
+}

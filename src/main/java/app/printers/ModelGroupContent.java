@@ -1,0 +1,48 @@
+package app.printers;
+
+import java.util.List;
+
+/**
+ * Content of PrinterScreens.showModelGroup's list: the group's entries as rows, as the plain list
+ * shows them (ModelListContent), sharing the enabled flag, the shop id and the two row actions.
+ */
+public final class ModelGroupContent implements N5.c_2 {
+    public final String manufacturerCode;
+    public final List selected;
+    public final boolean main;
+    public final boolean enabled;
+    public final Integer shopId;
+    public final N5.c_2 onToggle;
+    public final N5.e_2 onToggleEnabled;
+    public final N5.c_2 onMainChange;
+    public final N5.c_2 onRemove;
+    public final N5.c_2 onItem;
+    public final N5.c_2 onOpen;
+    public final N5.a_2 onEdit;
+    public final N5.a_2 onDelete;
+    public final List models;
+
+    public ModelGroupContent(String manufacturerCode, List selected, boolean main, boolean enabled, Integer shopId,
+            N5.c_2 onToggle, N5.e_2 onToggleEnabled, N5.c_2 onMainChange, N5.c_2 onRemove, N5.c_2 onItem,
+            N5.c_2 onOpen, N5.a_2 onEdit, N5.a_2 onDelete, List models) {
+        this.manufacturerCode = manufacturerCode;
+        this.selected = selected;
+        this.main = main;
+        this.enabled = enabled;
+        this.shopId = shopId;
+        this.onToggle = onToggle;
+        this.onToggleEnabled = onToggleEnabled;
+        this.onMainChange = onMainChange;
+        this.onRemove = onRemove;
+        this.onItem = onItem;
+        this.onOpen = onOpen;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.models = models;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        return new ModelListContent(this.models, this.enabled, this.shopId, this.onItem, this.onOpen).g(scope);
+    }
+}

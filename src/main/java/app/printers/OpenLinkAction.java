@@ -1,0 +1,20 @@
+package app.printers;
+
+/** Opens a setup guide's link with the screen's URI handler (kind 0). */
+public final class OpenLinkAction implements N5.a_2 {
+    public final int kind;
+    public final J1.X_2 uriHandler;
+    public final String link;
+
+    public OpenLinkAction(int kind, J1.X_2 uriHandler, String link) {
+        this.kind = kind;
+        this.uriHandler = uriHandler;
+        this.link = link;
+    }
+
+    @Override
+    public final Object a() {
+        this.uriHandler.a(this.link);
+        return y5.p_2.a;
+    }
+}

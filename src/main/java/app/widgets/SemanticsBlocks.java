@@ -1,0 +1,21 @@
+package app.widgets;
+
+import app.lambda.Lambda1;
+
+/**
+ * Semantics blocks over a semantics receiver, selected by kind. Kind 24 is the block of a plain
+ * content box: it marks the box as a semantics node and adds no property of its own.
+ */
+public final class SemanticsBlocks implements Lambda1 {
+    public final int kind;
+
+    public SemanticsBlocks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        O5.k_2.f(receiver, "$this$semantics");
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an image loader's HttpException (a response whose status is not a success) under the name app.errors.HttpStatusException.
+package app.errors;
+
+public class HttpStatusException extends RuntimeException {
+    public HttpStatusException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material3's SheetValue (bottom sheet positions).
+package app.factory;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Dialog(onDismissRequest, content) under the name app.printers.ConfirmDialog.
+package app.printers;
+
+public final class ConfirmDialog {
+    private ConfirmDialog() {
+    }
+
+    public static void show(Object onDismissRequest, Object content, Object composer, int changed) {
+        app.order.DialogContainer.show(onDismissRequest, content, composer, changed);
+    }
+}

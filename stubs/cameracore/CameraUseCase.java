@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCase.
+package cameracore;
+
+public interface CameraUseCase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Resolver (attachCompleter).
+package completion;
+
+public interface CompleterResolver {
+    Object setFutureResult(ResultCompleter completer);
+}

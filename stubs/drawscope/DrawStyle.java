@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' DrawStyle.
+package drawscope;
+
+public class DrawStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.arch.core.util.Function (a plain value mapping).
+package functions;
+
+public interface ValueMapper {
+    Object apply(Object input);
+}

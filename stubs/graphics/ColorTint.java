@@ -1,0 +1,12 @@
+// Stand-in for Compose graphics' ColorFilter.tint(color, blendMode).
+package graphics;
+
+public class ColorTint {
+    public final long color;
+    public final int blendMode;
+
+    public ColorTint(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library listener registration (persistent ones are never removed).
+package listeners;
+
+public class ListenerEntry {
+    public boolean persistent;
+}

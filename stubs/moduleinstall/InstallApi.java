@@ -1,0 +1,5 @@
+// Stand-in for Play services' ModuleInstall API handle.
+package moduleinstall;
+
+public interface InstallApi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's text input source under the name platform.InputSource.
+package platform;
+
+public interface InputSource {
+}

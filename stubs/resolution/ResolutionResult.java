@@ -1,0 +1,5 @@
+// Stand-in for CameraX's FeatureGroupResolutionResult.
+package resolution;
+
+public interface ResolutionResult {
+}

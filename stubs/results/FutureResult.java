@@ -1,0 +1,8 @@
+// Stand-in for Guava's ListenableFuture as CameraX returns it (get plus addListener).
+package results;
+
+import java.util.concurrent.Executor;
+
+public interface FutureResult extends Q.b_2 {
+    void addListener(Runnable listener, Executor executor);
+}

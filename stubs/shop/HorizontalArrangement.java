@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Arrangement.Horizontal under the name shop.HorizontalArrangement.
+package shop;
+
+public interface HorizontalArrangement {
+}

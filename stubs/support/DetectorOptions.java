@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's BarcodeScannerOptions.
+package support;
+
+public class DetectorOptions {
+}

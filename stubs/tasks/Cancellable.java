@@ -1,0 +1,6 @@
+// Stand-in for a cancellable job.
+package tasks;
+
+public interface Cancellable {
+    void cancel();
+}

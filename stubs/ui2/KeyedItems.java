@@ -1,0 +1,22 @@
+// Stand-in for the key lambda that Jetpack Compose's LazyListScope.items(list, key) builds, under the
+// name ui2.KeyedItems: the key of the item at an index is key(items[index]).
+package ui2;
+
+import java.util.List;
+
+public final class KeyedItems implements N5.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 key;
+    public final List items;
+
+    public KeyedItems(int kind, kotlin.jvm.functions.Function1 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}
