@@ -1,0 +1,162 @@
+package com.dalromex.merchant.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+
+import app.merchant2.MerchantSession;
+import app.merchant2.MerchantSessionStore;
+
+import com.dalromex.merchant.AppDriver;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** The foreground service (J12, J14, J2) against the stand-in server, for a session stored as after login. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantRealtimeServiceTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private ServiceController<MerchantRealtimeService> controller;
+
+    @After
+    public void stopService() {
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    /** J12: a new pending order pushed over the socket posts its notification and is spoken once. */
+    @Test
+    public void newOrderPushedOverSocketAlertsOnce() throws Exception {
+        MerchantRealtimeService service = startService(login());
+        JSONObject order = AppDriver.server.createOrder(null);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getNotification(order.optInt("id")) != null);
+        service.fetchOrdersPage(1, service.session.accessToken);
+        Thread.sleep(500);
+        idle();
+        long queued = service.orderAlerter.pendingTexts.stream().filter(p -> p.getFirst().contains(order.optString("order_no"))).count();
+        assertEquals(1, queued);
+        shadowOf(service.orderAlerter.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle();
+        assertTrue(shadowOf(service.orderAlerter.tts).getLastSynthesizeToFileText().contains(order.optString("order_no")));
+    }
+
+    /** J14: the new order's job is claimed, printed as ESC/POS to the network printer and acked as sent. */
+    @Test
+    public void newOrderPrintsOnNetworkPrinterAndAcks() throws Exception {
+        MerchantSession session = login();
+        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            call("/api/merchant/mobile/print-devices/501", session.accessToken, new JSONObject().put("enabled", false));
+            call("/api/merchant/mobile/print-devices/502", session.accessToken, new JSONObject().put("enabled", true).put("port", printer.getLocalPort()));
+            FutureTask<byte[]> received = new FutureTask<>(() -> {
+                try (Socket socket = printer.accept()) {
+                    return socket.getInputStream().readAllBytes();
+                }
+            });
+            new Thread(received).start();
+            startService(session);
+            JSONObject order = AppDriver.server.createOrder(null);
+            await(received::isDone);
+            assertTrue(new String(received.get(), "GBK").contains(order.optString("order_no")));
+            await(() -> "sent".equals(printJobState(session, order.optString("order_no"))));
+        }
+    }
+
+    /** J2: a session whose refresh token the server refuses ends in the 8101 notice and a cleared store. */
+    @Test
+    public void refusedRefreshEndsTheSession() throws Exception {
+        AppDriver.server();
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        new MerchantSessionStore(context).saveSession(new MerchantSession("expired", "refused", 1, 11));
+        controller = Robolectric.buildService(MerchantRealtimeService.class).create().startCommand(0, 1);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getNotification(8101) != null);
+        assertEquals("登录已失效", shadowOf(manager).getNotification(8101).extras.getString(Notification.EXTRA_TITLE));
+        assertNull(new MerchantSessionStore(context).loadSession());
+    }
+
+    private MerchantSession login() throws Exception {
+        AppDriver.server();
+        JSONObject tokens = call("/api/auth/login", null, new JSONObject().put("account", "demo").put("password", "demo1234"));
+        MerchantSession session = new MerchantSession(tokens.getString("access_token"), tokens.getString("refresh_token"), 1, 11);
+        new MerchantSessionStore(context).saveSession(session);
+        return session;
+    }
+
+    /** Starts the service and waits until it is connected and its first claim round is over. */
+    private MerchantRealtimeService startService(MerchantSession session) throws Exception {
+        controller = Robolectric.buildService(MerchantRealtimeService.class).create().startCommand(0, 1);
+        MerchantRealtimeService service = controller.get();
+        await(() -> service.connected && !service.claimingPrint);
+        return service;
+    }
+
+    private static String printJobState(MerchantSession session, String orderNo) throws Exception {
+        JSONArray jobs = call("/api/merchant/mobile/print-center", session.accessToken, null).getJSONArray("jobs");
+        for (int i = 0; i < jobs.length(); i++) {
+            if (orderNo.equals(jobs.getJSONObject(i).optString("order_no"))) {
+                return jobs.getJSONObject(i).optString("state");
+            }
+        }
+        return null;
+    }
+
+    static JSONObject call(String path, String token, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppDriver.server.baseUrl() + path).openConnection();
+        http.setRequestMethod(body == null ? "GET" : "POST");
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue("timed out", done.call());
+    }
+}
