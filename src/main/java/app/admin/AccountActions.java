@@ -255,7 +255,8 @@ public final class AccountActions {
                     AppScreens.profileEditScreen(session, back, c, 0);
                     break;
                 case "设置":
-                    AppScreens.settingsScreen(session, back, c, 0);
+                case "后台接单提醒":
+                    AppScreens.shopDetailScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), checker.hasPermission("shop:update"), c, 0);
                     break;
                 case "消息通知":
                     NotificationScreens.NotificationSessionScreen(session, (Function1) onOpen, back, (state.UiComposer) c, 0);

@@ -129,7 +129,7 @@ public class MerchantRealtimeServiceTest {
         return null;
     }
 
-    static JSONObject call(String path, String token, JSONObject body) throws Exception {
+    public static JSONObject call(String path, String token, JSONObject body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(AppDriver.server.baseUrl() + path).openConnection();
         http.setRequestMethod(body == null ? "GET" : "POST");
         http.setRequestProperty("Content-Type", "application/json");
