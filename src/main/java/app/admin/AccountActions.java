@@ -270,6 +270,9 @@ public final class AccountActions {
                 case "微信支付入驻":
                     ApplymentScreenKt.showApplymentPage(session, true, true, true, true, back, c, 0);
                     break;
+                case "打印设备":
+                    PrinterScreens.showDeviceSettings(session, checker.hasPermission("print:update"), back, c, 0);
+                    break;
                 case "第三方配送配置":
                     ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);
                     break;

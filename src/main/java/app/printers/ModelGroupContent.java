@@ -3,8 +3,8 @@ package app.printers;
 import java.util.List;
 
 /**
- * Content of PrinterScreens.showModelGroup's list: the group's entries as rows, as the plain list
- * shows them (ModelListContent), sharing the enabled flag, the shop id and the two row actions.
+ * Content of PrinterScreens.showModelGroup's list, the print center's device tab: the action
+ * message, one card per device with its actions, the add entry and the recent jobs (LazyListContent).
  */
 public final class ModelGroupContent implements N5.c_2 {
     public final String manufacturerCode;
@@ -43,6 +43,8 @@ public final class ModelGroupContent implements N5.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        return new ModelListContent(this.models, this.enabled, this.shopId, this.onItem, this.onOpen).g(scope);
+        return new app.order.LazyListContent(this.manufacturerCode, this.selected, this.main, this.enabled, this.shopId,
+                this.onToggle, this.onToggleEnabled, this.onMainChange, this.onRemove, this.onItem, this.onOpen, this.onEdit,
+                this.onDelete, this.models).invoke(scope);
     }
 }
