@@ -59,6 +59,8 @@ public class MerchantRealtimeServiceTest {
         JSONObject order = AppDriver.server.createOrder(null);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         await(() -> shadowOf(manager).getNotification(order.optInt("id")) != null);
+        Notification alert = shadowOf(manager).getNotification(order.optInt("id"));
+        assertEquals(order.optInt("id"), shadowOf(alert.contentIntent).getSavedIntent().getIntExtra("order_id", 0));
         service.fetchOrdersPage(1, service.session.accessToken);
         Thread.sleep(500);
         idle();
@@ -87,6 +89,9 @@ public class MerchantRealtimeServiceTest {
             await(received::isDone);
             assertTrue(new String(received.get(), "GBK").contains(order.optString("order_no")));
             await(() -> "sent".equals(printJobState(session, order.optString("order_no"))));
+        } finally {
+            call("/api/merchant/mobile/print-devices/501", session.accessToken, new JSONObject().put("enabled", true));
+            call("/api/merchant/mobile/print-devices/502", session.accessToken, new JSONObject().put("enabled", false).put("port", 9100));
         }
     }
 
