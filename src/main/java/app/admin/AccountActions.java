@@ -270,6 +270,9 @@ public final class AccountActions {
                 case "微信支付入驻":
                     ApplymentScreenKt.showApplymentPage(session, true, true, true, true, back, c, 0);
                     break;
+                case "操作日志":
+                    AppScreens.settingsScreen(session, back, c, 0);
+                    break;
                 case "打印设备":
                     PrinterScreens.showDeviceSettings(session, checker.hasPermission("print:update"), back, c, 0);
                     break;
