@@ -57,7 +57,8 @@ public final class AccountActions {
         MerchantSessionStore store = (MerchantSessionStore) remember(composer, () -> new MerchantSessionStore(context));
         SnapshotState session = state(composer, store.loadSession());
         SnapshotState checking = state(composer, session.getValue() != null);
-        Effects.disposableEffect(composer, new AccountLoadEffect(session, checking, context, store), store);
+        // A refresh on 401 gets its own flag: the shell (tab, page) stays while it runs.
+        Effects.disposableEffect(composer, new AccountLoadEffect(session, state(composer, Boolean.FALSE), context, store), store);
         Effects.launchedEffect(composer, new MerchantCheckAction(session, checking, store, context, null), store);
         MerchantSession current = (MerchantSession) session.getValue();
         if (current == null) {

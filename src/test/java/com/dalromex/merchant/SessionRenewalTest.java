@@ -28,7 +28,7 @@ public class SessionRenewalTest {
                 driver.settle();
             }
             assertNotEquals(expired, new MerchantSessionStore(app).loadSession().accessToken);
-            assertTrue(driver.view.printTree(), driver.run("wait 工作台; click 订单; wait #114").shows("#114"));
+            assertTrue(driver.view.printTree(), driver.run("wait #114").shows("#114"));
         } finally {
             AppDriver.server.setAccessTokenTtl(7_200_000L);
         }
