@@ -95,6 +95,18 @@ public class MerchantRealtimeServiceTest {
         }
     }
 
+    /** J14: on a terminal without the Sunmi printer service a new order's job is acked as failed and alerted. */
+    @Test
+    public void jobWithoutPrinterServiceFailsWithAlert() throws Exception {
+        MerchantSession session = login();
+        startService(session);
+        JSONObject order = AppDriver.server.createOrder(null);
+        await(() -> "failed".equals(printJobState(session, order.optString("order_no"))));
+        idle();
+        assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .anyMatch(n -> "自动打印失败".equals(n.extras.getString(Notification.EXTRA_TITLE))));
+    }
+
     /** J2: a session whose refresh token the server refuses ends in the 8101 notice and a cleared store. */
     @Test
     public void refusedRefreshEndsTheSession() throws Exception {
