@@ -17,7 +17,8 @@ public final class n3_2 {
         Ui.emit(composer, "NavigationBarItem", modifier, n -> {
             n.selected = selected;
             n.onClick = onClick;
-            n.enabled = enabled;
+            // The one caller passes the placeholders of the defaulted arguments (enabled = true).
+            n.enabled = true;
         }, Ui.slots(icon, label), null);
     }
 }

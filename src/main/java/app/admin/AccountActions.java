@@ -67,7 +67,36 @@ public final class AccountActions {
         } else {
             merchantShell(composer, context, store, session, current, orderId, onOrderOpened);
         }
+        updateCheck(composer, context);
         composer.q(false);
+    }
+
+    /** On start, version.json is read; a newer versionCode than the installed one opens the update dialog. */
+    private static void updateCheck(R0.G_2 composer, Context context) {
+        SnapshotState update = state(composer, null);
+        SnapshotState download = state(composer, null);
+        SnapshotState downloadId = state(composer, null);
+        SnapshotState awaitingInstall = state(composer, Boolean.FALSE);
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+            new Thread(() -> {
+                try {
+                    app.merchant2.AppUpdateInfo info = app.merchant2.UpdateUtils.INSTANCE.fetchVersionInfo();
+                    long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                    if (info.versionCode > installed) {
+                        MerchantApi.mainHandler.post(() -> update.setValue(info));
+                    }
+                } catch (Exception e) {
+                    // No manifest or an untrusted one: no update is offered.
+                }
+            }).start();
+            return kotlin.Unit.INSTANCE;
+        }, context);
+        app.merchant2.AppUpdateInfo info = (app.merchant2.AppUpdateInfo) update.getValue();
+        if (info != null) {
+            PrintDeviceSetup.showDeviceSetup(info, (app.merchant2.PrintState) download.getValue(),
+                    Boolean.TRUE.equals(awaitingInstall.getValue()),
+                    new app.factory.AsyncTask(context, info, download, downloadId, awaitingInstall), setTo(update, null), composer, 0);
+        }
     }
 
     private static void loginScreen(R0.G_2 composer, MerchantSessionStore store, SnapshotState session) {
@@ -85,6 +114,13 @@ public final class AccountActions {
         Object onLogin = remember(composer, () -> new SessionUpdateCallback(store, session, 0));
         new MerchantScreenContent(accountMode, (N5.c_2) onLogin, password, error, account, passwordVisible, loading,
                 errorFlag, agreed, agreement, resetPassword).f(composer, 0);
+        if (agreement.getValue() != null) {
+            AgreementDialogs.showPrivacyAgreement((Integer) agreement.getValue(), setTo(agreement, null), composer, 0);
+        }
+        if (Boolean.TRUE.equals(resetPassword.getValue())) {
+            AgreementDialogs.showAccountDialog((String) account.getValue(), setTo(resetPassword, Boolean.FALSE),
+                    new app.factory.AsyncTask(2, errorFlag, accountMode, password, error, resetPassword), composer, 0);
+        }
         composer.q(false);
     }
 
@@ -117,7 +153,8 @@ public final class AccountActions {
         } else if (Boolean.TRUE.equals(loading.getValue()) && merchantAccess == null) {
             text(composer, "正在同步当前商户资料…");
         } else if (current.companyId == null && ((java.util.List) companies.getValue()).size() > 1) {
-            companyPicker(composer, current, (java.util.List) companies.getValue(), (Function1) onSession);
+            companyPicker(composer, current, (java.util.List) companies.getValue(), (N5.c_2) onSession,
+                    (app.merchant.ServiceProvider) provider.getValue(), () -> logout(context, store, session));
         } else if (merchantAccess == null || current.shopId == null) {
             text(composer, "正在同步当前商户资料…");
         } else {
@@ -152,12 +189,22 @@ public final class AccountActions {
                     return kotlin.Unit.INSTANCE;
                 };
                 Object doLogout = new TaskRunner(session, context, store, 8);
-                O0.r_2.a(dismiss, slot(c -> textButton(c, "退出登录", () -> ((Function0) doLogout).invoke())), null,
-                        slot(c -> textButton(c, "取消", () -> dismiss.invoke())), null, slot(c -> text(c, "退出登录")),
-                        slot(c -> text(c, "确认退出当前商户账号？")), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                O0.r_2.a(dismiss, slot(c -> O0.r_2.o(doLogout, null, true, null, null, null, app.merchant.StateRegistry.confirmLogoutButtonLambda, c, 0, 0)),
+                        null, slot(c -> O0.r_2.o(dismiss, null, true, null, null, null, app.merchant.StateRegistry.cancelLogoutButtonLambda, c, 0, 0)),
+                        null, app.merchant.StateRegistry.logoutLambda, app.merchant.StateRegistry.logoutConfirmLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
             }
         }
         composer.q(false);
+    }
+
+    private static N5.a_2 setTo(SnapshotState state, Object value) {
+        return new N5.a_2() {
+            @Override
+            public Object a() {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private static Object onSessionOf(Object onSession) {
@@ -169,18 +216,21 @@ public final class AccountActions {
         };
     }
 
-    /** "选择经营主体": the companies of the context; choosing one saves the session with it. */
+    /** "选择经营主体": the first commit's picker (ShopStatusSlot variant 0); a company chosen is saved with the session. */
     private static void companyPicker(R0.G_2 composer, MerchantSession session, java.util.List companies,
-            Function1 onSession) {
+            N5.c_2 onSession, app.merchant.ServiceProvider provider, Runnable onLogout) {
         composer.c0(-1086243196);
-        text(composer, "选择经营主体");
-        for (Object item : companies) {
-            JSONObject company = (JSONObject) item;
-            int id = company.optInt("id");
-            String name = company.optString("name", String.valueOf(id));
-            textButton(composer, name, () -> onSession.invoke(
-                    new MerchantSession(session.accessToken, session.refreshToken, id, null)));
-        }
+        SnapshotState query = state(composer, "");
+        N5.a_2 logout = new N5.a_2() {
+            @Override
+            public Object a() {
+                onLogout.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        O0.Z3_2.a(null, slot(c -> O0.p_2.a(app.merchant.StateRegistry.entityPickerLambda, null, null, null, 0f, null, null, c, 0, 0)),
+                null, null, null, 0, 0L, 0L, null, new app.merchant.ShopStatusSlot(provider, companies,
+                new app.merchant.AccountLoginCallback(onSession, session, 0), logout, query), composer, 0, 0);
         composer.q(false);
     }
 
@@ -222,6 +272,13 @@ public final class AccountActions {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-211937306);
         entries(c, onOpen, "个人资料", "设置", "后台接单提醒", "更新记录");
+        SnapshotState changelog = state(c, Boolean.FALSE);
+        if (Boolean.TRUE.equals(changelog.getValue())) {
+            changelog.setValue(Boolean.FALSE);
+            ((Function1) onOpen).invoke("更新记录");
+        }
+        O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).p, c), null,
+                c1.j_2.d(-211937305, new app.merchant.MerchantPanels(12, changelog), c), c, 196608, 27);
         textButton(c, "退出登录", () -> ((Function0) onLogout).invoke());
         c.q(false);
     }
@@ -255,6 +312,9 @@ public final class AccountActions {
                     AppScreens.profileEditScreen(session, back, c, 0);
                     break;
                 case "设置":
+                    AppScreens.shopDetailScreen(session, back, "设置", checker.hasPermission("shop:update"), true, c, 0);
+                    break;
+                case "操作日志":
                     AppScreens.settingsScreen(session, back, c, 0);
                     break;
                 case "消息通知":
@@ -280,7 +340,7 @@ public final class AccountActions {
     }
 
     private static N5.a_2 back(Object onBack) {
-        return new N5.a_2() {
+        return new app.functions.Function0() {
             @Override
             public Object a() {
                 return ((Function0) onBack).invoke();

@@ -1,0 +1,100 @@
+package com.dalromex.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.merchant2.MerchantSession;
+import app.merchant2.MerchantSessionStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The account and shell jobs driven from MainActivity against the stand-in server (J1-J3, J8, J24, J26, J27). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static MerchantSession stored() {
+        return new MerchantSessionStore(RuntimeEnvironment.getApplication()).loadSession();
+    }
+
+    /** J1: the agreement dialog loads its text; the phone login sends an SMS code and signs in with it. */
+    @Test
+    public void phoneLoginWithSmsCodeAfterReadingAgreement() throws Exception {
+        AppDriver app = AppDriver.start().run("wait 登录; click 《用户协议》; wait 本协议是您与商户平台之间关于使用商户端服务的约定。;"
+                + " click 我知道了; click 验证码登录; type 手机号=13800000002; click 获取验证码; wait 验证码已发送，请注意查收");
+        app.run("type 验证码=" + AppDriver.server.lastSmsCode("13800000002") + "; check 我已阅读并同意; click 登录; wait 工作台");
+        assertEquals(Integer.valueOf(11), stored().shopId);
+    }
+
+    /** J1: 忘记密码？ resets the password with an SMS code (the countdown runs on the code button). */
+    @Test
+    public void resetsPasswordWithSmsCode() throws Exception {
+        AppDriver app = AppDriver.start().run("wait 登录; click 忘记密码？; type 手机号=13800000003; click 获取验证码; wait 60s");
+        app.run("type 验证码=" + AppDriver.server.lastSmsCode("13800000003") + "; type 新密码=finance1234; click 确认重置;"
+                + " wait 密码重置成功，请使用新密码登录");
+    }
+
+    /** J2: a restart exchanges the stored refresh token; 我的 → 退出登录 → 确认退出 ends the session. */
+    @Test
+    public void restartRefreshesTokenAndLogoutEndsSession() throws Exception {
+        AppDriver.start().run(AppDriver.LOGIN);
+        String first = stored().accessToken;
+        AppDriver app = AppDriver.start().run("wait 工作台");
+        assertNotEquals(first, stored().accessToken);
+        app.run("click 我的; click 退出登录; click 确认退出; wait 商户登录");
+        assertNull(stored());
+    }
+
+    /** J3: the picker's search narrows the companies; the chosen one and its only shop become the scope. */
+    @Test
+    public void picksCompanyBySearchAndItsShop() throws Exception {
+        AppDriver app = AppDriver.start().run("wait 登录; type 账号=demo; type 密码=demo1234; check 我已阅读并同意; click 登录;"
+                + " wait 选择经营主体; type 搜索名称=零售");
+        assertTrue(app.shows("示例零售有限公司") && !app.shows("示例餐饮有限公司"));
+        app.run("click 示例零售有限公司; wait 工作台");
+        assertEquals(Integer.valueOf(21), stored().shopId);
+    }
+
+    /** J8: 经营 lists the management pages; 我的 lists the account pages and the version card, and opens 更新记录. */
+    @Test
+    public void businessAndMineTabsListTheirPages() throws Exception {
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; wait 财务中心; click 我的; wait 当前版本 1.5.28;"
+                + " click 更新记录; wait 返回");
+        assertTrue(app.shows("更新记录") && !app.shows("个人资料"));
+    }
+
+    /** J24: 个人资料 shows the employee and saves a changed introduction. */
+    @Test
+    public void profileSavesIntroduction() throws Exception {
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 我的; click 个人资料; wait 基本信息;"
+                + " type 个人简介=负责早班; click 保存资料; wait 个人资料已保存");
+        HttpURLConnection get = (HttpURLConnection) new URL(AppDriver.server.baseUrl() + "/api/merchant/mobile/employee/profile").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + stored().accessToken);
+        assertTrue(new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"introduction\":\"负责早班\""));
+    }
+
+    /** J26: version.json names a newer build than the installed one: the update dialog offers it. */
+    @Test
+    public void offersNewerVersion() throws Exception {
+        AppDriver app = AppDriver.start().run("wait 发现新版本 v1.5.29");
+        assertTrue(app.shows("立即更新"));
+    }
+
+    /** J27: 设置 → 声音与振动 → 试听订单提醒 posts the order alert from the UI process. */
+    @Test
+    public void previewPostsOrderAlert() throws Exception {
+        AppDriver.start().run(AppDriver.LOGIN + "; click 我的; click 设置; click 声音与振动; click 试听订单提醒");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals("\u65b0\u8ba2\u5355\u63d0\u9192\u6d4b\u8bd5", shadowOf(manager).getNotification(8100).extras.getString("android.title"));
+    }
+}
