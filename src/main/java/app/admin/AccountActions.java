@@ -279,7 +279,7 @@ public final class AccountActions {
         }
         O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).p, c), null,
                 c1.j_2.d(-211937305, new app.merchant.MerchantPanels(12, changelog), c), c, 196608, 27);
-        textButton(c, "退出登录", () -> ((Function0) onLogout).invoke());
+        O0.r_2.o(onLogout, null, true, null, null, null, app.merchant.StateRegistry.logoutSummaryButtonLambda, c, 0, 0);
         c.q(false);
     }
 
