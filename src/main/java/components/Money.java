@@ -1,13 +1,13 @@
 package components;
 
-import java.util.Locale;
+import app.admin.MoneyFormat;
 
-/** Money amounts as shown after the yuan sign: two decimals. */
+/** Money amounts as shown after the yuan sign: the amounts are cents, shown as yuan with two decimals. */
 public final class Money {
     private Money() {
     }
 
     public static String format(double amount) {
-        return String.format(Locale.CHINA, "%.2f", amount);
+        return MoneyFormat.formatCentsAsYuan(amount);
     }
 }

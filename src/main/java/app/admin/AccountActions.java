@@ -233,7 +233,8 @@ public final class AccountActions {
         N5.a_2 back = back(onBack);
         c.c0(key.hashCode());
         if (key.startsWith("订单详情:")) {
-            OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session, false);
+            OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session,
+                    checker.hasPermission("order:update"));
         } else {
             switch (key) {
                 case "卡券查询":

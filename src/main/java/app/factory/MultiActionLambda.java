@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * each type. The first constructor always gives type 0, while the second takes its type from its
  * last argument.
  */
-public final class MultiActionLambda implements N5.c_2 {
+public final class MultiActionLambda implements N5.c_2, app.functions.Function1 {
 
     public final Object arg1;
     public final Object arg2;

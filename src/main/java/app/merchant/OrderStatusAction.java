@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * an aftersale "reject" with the reason it receives. In kind 0 the status field holds a String,
  * and in kind 1 it holds an R0.Z_2.
  */
-public final class OrderStatusAction implements N5.c_2 {
+public final class OrderStatusAction implements N5.c_2, app.functions.Function1 {
     public final int kind;
     public final JSONObject $body;
     public final R0.Z_2 $errorMessage$delegate;

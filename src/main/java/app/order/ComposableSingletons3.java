@@ -85,7 +85,7 @@ public abstract class ComposableSingletons3 {
         composable22 = new c1.e_2(-589556366, itemStyle13, false);
         ItemStyle itemStyle14 = ItemStyle.WriteOffRecordItem;
         composable23 = new c1.e_2(-1203054793, itemStyle14, false);
-        ItemStyle itemStyle15 = ItemStyle.NoWriteOffRecordItem;
+        ItemStyle itemStyle15 = ItemStyle.CancelLinkButton;
         composable24 = new c1.e_2(-1702510278, itemStyle15, false);
         ItemStyle itemStyle16 = ItemStyle.CancelDialogButton;
         composable25 = new c1.e_2(721131221, itemStyle16, false);

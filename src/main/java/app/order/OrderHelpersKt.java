@@ -256,8 +256,9 @@ public abstract class OrderHelpersKt {
         message.setValue(null);
         MerchantApi api = MerchantApi.INSTANCE;
         String path = j0.q0_2.l(orderId, "/orders/");
-        MultiActionLambda callback = new MultiActionLambda(busyOrderId, action, statusFilter, orders, totalCount, message,
-                session, pendingDialog, 2);
+        // The list passes its status filter, orders, total and pending dialog in the 4th to 7th places.
+        MultiActionLambda callback = new MultiActionLambda(busyOrderId, action, pendingDialog, statusFilter, orders, message,
+                session, totalCount, 2);
         api.get(path, session.token, callback);
     }
 
