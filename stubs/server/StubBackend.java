@@ -34,6 +34,8 @@ final class StubBackend {
   static final Map<String, String> TIME_ALIASES = Map.of("operation_logs", "create_time", "withdrawals", "request_date", "settlements", "settlement_date", "verify_records", "time", "transactions", "time");
   static final Map<String, String> TYPE_NAMES = Map.of("takeaway", "外卖", "pickup", "自提", "groupbuy", "团购", "normal", "商城", "pay_in_store", "\u5230\u5e97\u4e70\u5355");
   static final String REFUSED = "当前订单状态不允许该操作";
+  static final Map<String, String> AFTERSALE_NAMES = Map.of("refund_only", "仅退款", "return_refund", "退货退款", "pending", "待处理", "awaiting_return", "待顾客寄回",
+      "return_shipped", "\u9000\u8d27\u8fd0\u8f93\u4e2d", "return_received", "\u9000\u6b3e\u5904\u7406\u4e2d", "completed", "已退款", "rejected", "已拒绝", "refund_failed", "\u9000\u6b3e\u5931\u8d25");
 
   // Order actions: name | merchant states it starts from | kind of order (A any, P pickup, E shipped,
   // D delivery, M delivery run by the merchant) | delivery statuses it starts from (* any) |
@@ -390,7 +392,7 @@ final class StubBackend {
     boolean pending = false;
     for (int i = 0; i < list.length(); i++) {
       String state = list.optJSONObject(i).optString("state");
-      set(list.optJSONObject(i), "aftersale_state", state);
+      set(list.optJSONObject(i), "aftersale_state", state, "type_name", AFTERSALE_NAMES.get(list.optJSONObject(i).optString("type")), "state_name", AFTERSALE_NAMES.get(state));
       if (open.isEmpty() && !state.matches("rejected|completed")) open = state;
       pending |= state.equals("pending");
     }
