@@ -140,6 +140,11 @@ public final class AccountActions {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            // The system back leaves an open detail page for the tab under it.
+            j4.W6.a(detailKey.getValue() != null, (Function0) () -> {
+                detailKey.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (functions.Function1) onSessionOf(onSession),
                     detailKey, pending, connected, verifyResult);
             O0.Z3_2.a(null, null, new c1.e_2(-1548135020, (Function2) (c, ch) -> {

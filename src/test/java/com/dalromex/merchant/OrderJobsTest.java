@@ -27,5 +27,6 @@ public class OrderJobsTest {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait #102; click #102; wait 开始备餐;"
                 + " click 取消并退款; type 请填写取消原因=食材售罄; click 确认取消并退款; wait 已取消");
         assertFalse(app.view.printTree(), app.shows("开始备餐"));
+        assertTrue(app.view.printTree(), app.run("back").shows("搜索订单号"));
     }
 }
