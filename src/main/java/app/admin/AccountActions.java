@@ -177,6 +177,11 @@ public final class AccountActions {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            // The system back leaves an open detail page for the tab under it.
+            j4.W6.a(detailKey.getValue() != null, (Function0) () -> {
+                detailKey.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (functions.Function1) onSessionOf(onSession),
                     detailKey, pending, connected, verifyResult);
             O0.Z3_2.a(null, null, new c1.e_2(-1548135020, (Function2) (c, ch) -> {
@@ -290,7 +295,8 @@ public final class AccountActions {
         N5.a_2 back = back(onBack);
         c.c0(key.hashCode());
         if (key.startsWith("订单详情:")) {
-            OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session, false);
+            OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session,
+                    checker.hasPermission("order:update"));
         } else {
             switch (key) {
                 case "卡券查询":
