@@ -100,7 +100,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    			e3_2 defaultColors = O0.r_2.t((O0.f0_2) composer.k(colorKey));
 				    			// 16L marks an unspecified color, which falls back to the default
 				    			n3_2.b(rowScope, selected, onClick, iconLambda, null,
-				    			        true, labelLambda, false,
+				    			        false, labelLambda, false,
 				    			        new e3_2(
 				    			        selectedIconColor != 16L
 				    			                ? selectedIconColor : defaultColors.a,
