@@ -17,7 +17,9 @@ public final class n3_2 {
         Ui.emit(composer, "NavigationBarItem", modifier, n -> {
             n.selected = selected;
             n.onClick = onClick;
-            n.enabled = enabled;
+            // The tree's one call passes false placeholders for the defaulted enabled and
+            // alwaysShowLabel (no static bits in changed): the default, enabled, applies.
+            n.enabled = enabled || (changed & 0x70000) == 0;
         }, Ui.slots(icon, label), null);
     }
 }

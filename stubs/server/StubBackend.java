@@ -669,7 +669,8 @@ final class StubBackend {
       }
     }
     if (kind.equals("dashboard")) {
-      return obj("order_count", rows.size(), "sales_amount", sales, "average_order_amount", rows.isEmpty() ? 0 : sales / rows.size(),
+      JSONObject shop = byId("shops", r.shopId);
+      return obj("order_count", rows.size(), "sales_amount", sales, "turnover", sales, "shop_name", shop == null ? "" : shop.optString("name"), "average_order_amount", rows.isEmpty() ? 0 : sales / rows.size(),
           "verify_count", since(r, "verify_records", start).size(), "takeaway_count", groups.getOrDefault("takeaway", new long[1])[0],
           "pickup_count", groups.getOrDefault("pickup", new long[1])[0], "groupbuy_count", groups.getOrDefault("groupbuy", new long[1])[0],
           "period_start", start.toString(), "period_end", today.toString());

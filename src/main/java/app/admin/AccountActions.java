@@ -201,7 +201,7 @@ public final class AccountActions {
     public static void businessScreen(PermissionChecker checker, Object onOpen, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1381337722);
-        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "卡券查询", "第三方配送配置");
+        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "卡券查询", "操作日志", "第三方配送配置");
         c.q(false);
     }
 
@@ -212,9 +212,72 @@ public final class AccountActions {
         if (!canRead) {
             noAccessNotice("核销", null, c, 0, 0);
         } else {
-            entries(c, onOpen, "核销记录", "卡券查询");
+            Context context = (Context) c.k(J1.L_2.b);
+            SnapshotState busy = state(c, Boolean.FALSE);
+            SnapshotState counter = state(c, 0);
+            SnapshotState result = state(c, null);
+            SnapshotState looking = state(c, Boolean.FALSE);
+            SnapshotState confirm = state(c, Boolean.FALSE);
+            SnapshotState message = state(c, null);
+            SnapshotState scanning = state(c, Boolean.FALSE);
+            SnapshotState input = state(c, "");
+            SnapshotState error = state(c, Boolean.FALSE);
+            if (Boolean.TRUE.equals(confirm.getValue()) && result.getValue() != null) {
+                confirm.setValue(Boolean.FALSE);
+                startHandover(session, scanning, looking, input, counter, busy, result, context, error, message,
+                        (JSONObject) result.getValue());
+                ((Function1) onResult).invoke(result.getValue());
+            }
+            if (Boolean.TRUE.equals(scanning.getValue())) {
+                N5.a_2 close = new N5.a_2() {
+                    @Override
+                    public Object a() {
+                        scanning.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                N5.c_2 detected = new N5.c_2() {
+                    @Override
+                    public Object g(Object code) {
+                        scanning.setValue(Boolean.FALSE);
+                        input.setValue(String.valueOf(code));
+                        lookupCode(session, context, String.valueOf(code), true, busy, counter, result, looking, message,
+                                scanning, input, error);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                app.merchant.StateRegistry.detectionCloseLambda.invoke(close, detected, c, 0);
+            } else {
+                N5.e_2 onDone = new N5.e_2() {
+                    @Override
+                    public Object f(Object code, Object field) {
+                        lookupCode(session, context, (String) code, false, busy, counter, result, looking, message,
+                                scanning, input, error);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                O0.Z3_2.a(null, null, null, null, null, 0, 0L, 0L, null, c1.j_2.d(-1189354186,
+                        new app.merchant.ManualInputContent(onDone, false, null, busy, counter, result, looking, confirm,
+                                message, scanning, input, error), c), c, 0, 0);
+            }
         }
         c.q(false);
+    }
+
+    /** Looks a typed or scanned code up (GET /redeem/lookup?code=); CouponVerifier takes the answer. */
+    private static void lookupCode(MerchantSession session, Context context, String code, boolean autoScan,
+            SnapshotState busy, SnapshotState counter, SnapshotState result, SnapshotState looking,
+            SnapshotState message, SnapshotState scanning, SnapshotState input, SnapshotState error) {
+        String normalized = normalizeCode(code);
+        int request = count(counter) + 1;
+        counter.setValue(request);
+        result.setValue(null);
+        error.setValue(Boolean.FALSE);
+        message.setValue(null);
+        looking.setValue(Boolean.TRUE);
+        MerchantApi.INSTANCE.get("/redeem/lookup?code=" + java.net.URLEncoder.encode(normalized,
+                java.nio.charset.StandardCharsets.UTF_8), session.token, new app.merchant.CouponVerifier(request,
+                normalized, counter, input, looking, autoScan, error, message, result, session, scanning, busy, context));
     }
 
     public static void otherTabScreen(MerchantSession session, PermissionChecker checker, Object onLogout,
@@ -254,11 +317,19 @@ public final class AccountActions {
                 case "个人资料":
                     AppScreens.profileEditScreen(session, back, c, 0);
                     break;
+                case "操作日志":
+                    AppScreens.settingsScreen(session, back, c, 0);
+                    break;
                 case "设置":
                     AppScreens.settingsScreen(session, back, c, 0);
                     break;
                 case "消息通知":
-                    NotificationScreens.NotificationSessionScreen(session, (Function1) onOpen, back, (state.UiComposer) c, 0);
+                    NotificationScreens.NotificationSessionScreen(session, new N5.c_2() {
+                        @Override
+                        public Object g(Object orderId) {
+                            return ((Function1) onOpen).invoke("订单详情:" + orderId);
+                        }
+                    }, back, (state.UiComposer) c, 0);
                     break;
                 case "核销记录":
                     NotificationScreens.VerifyRecordsScreen(session, back, (state.UiComposer) c, 0);
@@ -280,7 +351,7 @@ public final class AccountActions {
     }
 
     private static N5.a_2 back(Object onBack) {
-        return new N5.a_2() {
+        return new app.functions.Function0() {
             @Override
             public Object a() {
                 return ((Function0) onBack).invoke();
@@ -405,11 +476,13 @@ public final class AccountActions {
     public static boolean isValid(JSONObject result) {
         JSONObject data = result.optJSONObject("data");
         JSONObject body = data == null ? result : data;
-        return body.length() > 0 && !body.optBoolean("used") && !"invalid".equals(body.optString("status"));
+        return body.length() > 0 && body.optBoolean("valid", true) && !body.optBoolean("used")
+                && !"invalid".equals(body.optString("status"));
     }
 
+    /** The confirm button of a lookup result shows only for a code that can be verified. */
     public static boolean isVisible(JSONObject item) {
-        return item != null && item.optBoolean("visible", true);
+        return item != null && isValid(item);
     }
 
     /** The next page of a paged order load: the same call as AdminApi.fetch. */
@@ -592,7 +665,7 @@ public final class AccountActions {
         textButton((R0.G_2) composer, "返回", () -> ((Function0) onBack).invoke());
     }
 
-    /** Confirms a pickup order's handover right after the lookup: POST /orders/{id}/complete {code}. */
+    /** Confirms a looked-up code: a pickup order's handover (POST /orders/{id}/complete {code}), else the coupon (POST /redeem {code}). */
     public static void startHandover(MerchantSession session, Object scanning, Object loading, Object input,
             Object counter, Object handover, Object order, Context context, Object error, Object message,
             JSONObject found) {
@@ -604,7 +677,8 @@ public final class AccountActions {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        MerchantApi.INSTANCE.post("/orders/" + found.optInt("id") + "/complete", body, session.token, new N5.c_2() {
+        boolean pickup = "pickup_order".equals(found.optString("kind"));
+        MerchantApi.INSTANCE.post(pickup ? "/orders/" + found.optInt("id") + "/complete" : "/redeem", body, session.token, new N5.c_2() {
             @Override
             public Object invoke(Object result) {
                 set(loading, Boolean.FALSE);
@@ -612,14 +686,14 @@ public final class AccountActions {
                 Throwable failure = y5.Result.a(((y5.Result) result).a);
                 if (failure == null) {
                     set(error, Boolean.FALSE);
-                    set(message, "交付成功");
+                    set(message, pickup ? "交付成功" : "核销成功");
                     set(order, null);
                     set(input, "");
                     set(scanning, Boolean.FALSE);
                     set(counter, count(counter) + 1);
                 } else {
                     set(error, Boolean.TRUE);
-                    set(message, failure.getMessage() == null ? "交付失败" : failure.getMessage());
+                    set(message, failure.getMessage() == null ? (pickup ? "交付失败" : "核销失败") : failure.getMessage());
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -117,7 +117,7 @@ public final class MerchantScreenContent4 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambdaComposableLambda3 = ComposableLambdas.composableLambda(1571773919, new ScreenContent(callback, 6), composer4);
-                    ActionButton.Render(MerchantTitles.settingsTitle, null, composableLambdaComposableLambda3, ComposableLambdas.composableLambda(-1156770666, new MerchantPanels(10, mutableState), composer4), 56, null, null, composer4, 28038, 226);
+                    ActionButton.Render(app.order.ComposableSingletons2.cachedLambda16, null, composableLambdaComposableLambda3, ComposableLambdas.composableLambda(-1156770666, new MerchantPanels(10, mutableState), composer4), 56, null, null, composer4, 28038, 226);
                 }
                 return unit;
             case 4:
@@ -145,7 +145,7 @@ public final class MerchantScreenContent4 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ActionButton.Render(ProfileScreenComposables.chipLambda, null, ComposableLambdas.composableLambda(1764153284, new ScreenContent(callback, 9), composer6), ComposableLambdas.composableLambda(285701421, new MerchantPanels(15, mutableState), composer6), 56, null, null, composer6, 28038, 226);
+                    ActionButton.Render(ProfileScreenComposables.headerLambda, null, ComposableLambdas.composableLambda(1764153284, new ScreenContent(callback, 9), composer6), ComposableLambdas.composableLambda(285701421, new MerchantPanels(15, mutableState), composer6), 56, null, null, composer6, 28038, 226);
                 }
                 return unit;
             case 6:

@@ -63,7 +63,9 @@ public final class ScreenContent implements N5.e_2, N5.f_2 {
                 if (second != null) {
                     text(composer, (String) first);
                     for (Object item : (List) second) {
-                        text(composer, String.valueOf(item));
+                        org.json.JSONObject row = item instanceof org.json.JSONObject ? (org.json.JSONObject) item : null;
+                        text(composer, row == null ? String.valueOf(item)
+                                : row.optString("label", row.optString("date")) + "  " + row.opt("count"));
                     }
                 } else {
                     button(composer, "确定", first, true);

@@ -59,7 +59,7 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
             case 2:
                 for (Object item : (List) value) {
                     JSONObject row = (JSONObject) item;
-                    text(composer, row.optString("name") + "  " + row.opt("sales_count"));
+                    text(composer, row.optString("name") + "  " + row.opt(row.has("sales_count") ? "sales_count" : "count"));
                 }
                 break;
             case 3:

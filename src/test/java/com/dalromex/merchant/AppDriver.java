@@ -22,6 +22,8 @@ public final class AppDriver {
     public static final String LOGIN = "wait 登录; type 账号=demo; type 密码=demo1234; check 我已阅读并同意; click 登录;"
             + " wait 选择经营主体; click 示例餐饮有限公司; wait 工作台";
     public static MerchantStubServer server;
+    /** The previous test's view: its composition is disposed so only one app recomposes. */
+    private static ComposeView last;
     public final ComposeView view;
 
     private AppDriver(ComposeView view) {
@@ -39,8 +41,12 @@ public final class AppDriver {
 
     public static AppDriver start() throws Exception {
         server();
+        if (last != null) {
+            last.composition.dispose();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return new AppDriver((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        last = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return new AppDriver(last);
     }
 
     public AppDriver run(String script) {
