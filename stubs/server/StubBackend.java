@@ -591,7 +591,7 @@ final class StubBackend {
     for (JSONObject c : scoped(r, "coupons")) {
       if (!code.isEmpty() && c.optString("code").equals(code)) {
         if (!redeemable(c)) throw new Fail(409, "该券码当前不可核销");
-        set(c, "state", "used", "use_state", "used", "active", false, "used_at", fmt(now()));
+        set(c, "state", "used", "use_state", "redeemed", "active", false, "used_at", fmt(now()));
         verifyRecord(r, c.optInt("shop_id"), code, c.optString("name"), "coupon");
         return set(copy(c), "kind", "coupon");
       }
@@ -601,7 +601,7 @@ final class StubBackend {
 
   void verifyRecord(Req r, int shopId, String code, String name, String kind) {
     t("verify_records").add(obj("id", nextId++, "company_id", r.companyId, "shop_id", shopId, "shop_name", byId("shops", shopId).optString("name"),
-        "code", code, "coupon_name", name, "kind", kind, "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now())));
+        "code", code, "coupon_name", name, "kind", kind, "state", "success", "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now())));
   }
 
   JSONObject notifications(Req r, String id, String action) {

@@ -201,7 +201,7 @@ public final class AccountActions {
     public static void businessScreen(PermissionChecker checker, Object onOpen, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1381337722);
-        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "卡券查询", "操作日志", "第三方配送配置");
+        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "核销记录", "卡券查询", "操作日志", "第三方配送配置");
         c.q(false);
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J7 (核销): the camera (an image of a coupon's QR code) scans the code, the coupon is looked up and
- * verified; typed in again, the server now refuses it.
+ * verified; typed in again, the server now refuses it, and 核销记录 lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
@@ -39,7 +39,8 @@ public class VerificationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 核销; click 打开扫码;"
                 + " wait 券码有效，请核对信息后确认核销; click 核对无误，确认核销; wait 核销成功;"
-                + " type 请输入券码或取餐码=cp 1001; click 查询券码; wait 该券码当前不可核销");
-        assertTrue(app.view.printTree(), app.shows("状态：已核销"));
+                + " type 请输入券码或取餐码=cp 1001; click 查询券码; wait 该券码当前不可核销;"
+                + " click 经营; click 核销记录; wait CP1001");
+        assertTrue(app.view.printTree(), app.shows("双人套餐券") && app.shows("已核销"));
     }
 }
