@@ -6,14 +6,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 (财务中心): a withdrawal of ¥100 lowers the available balance. */
+/** J17 (财务中心): a withdrawal of ¥100 lowers the available balance; cancelling it gives it back. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest {
     @Test
-    public void withdrawalLowersBalance() throws Exception {
+    public void withdrawalLowersBalanceUntilCancelled() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; click 财务中心; wait ¥12880.00; click 申请提现;"
                 + " type 提现金额=100; type 账户姓名=张三; type 银行卡号=6214000000001234; type 开户银行=招商银行; click 提交申请;"
-                + " wait ¥12780.00");
-        assertTrue(app.view.printTree(), app.shows("¥100.00"));
+                + " wait ¥12780.00; wait 审核中; click 取消申请; click 确定; wait ¥12880.00");
+        assertTrue(app.view.printTree(), app.shows("已取消"));
     }
 }
