@@ -591,7 +591,7 @@ final class StubBackend {
     for (JSONObject c : scoped(r, "coupons")) {
       if (!code.isEmpty() && c.optString("code").equals(code)) {
         if (!redeemable(c)) throw new Fail(409, "该券码当前不可核销");
-        set(c, "state", "used", "use_state", "redeemed", "active", false, "used_at", fmt(now()));
+        set(c, "state", "used", "use_state", "redeemed", "active", false, "used_at", fmt(now()), "used_count", c.optInt("used_count") + 1);
         verifyRecord(r, c.optInt("shop_id"), code, c.optString("name"), "coupon");
         return set(copy(c), "kind", "coupon");
       }

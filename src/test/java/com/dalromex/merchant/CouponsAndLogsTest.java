@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CouponsAndLogsTest {
     @Test
     public void listsCouponsAndOperationLogs() throws Exception {
-        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; click 卡券查询; wait 双人套餐券; click 返回;"
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; click 卡券查询; wait 双人套餐券; wait ¥68.00; click 返回;"
                 + " click 操作日志; wait 接收订单 SO100107");
         assertTrue(app.view.printTree(), app.shows("操作日志"));
     }
