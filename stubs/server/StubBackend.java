@@ -593,7 +593,7 @@ final class StubBackend {
     for (JSONObject c : scoped(r, "coupons")) {
       if (!code.isEmpty() && c.optString("code").equals(code)) {
         if (!redeemable(c)) throw new Fail(409, "该券码当前不可核销");
-        set(c, "state", "used", "use_state", "used", "active", false, "used_at", fmt(now()));
+        set(c, "state", "used", "use_state", "redeemed", "active", false, "used_at", fmt(now()), "used_count", c.optInt("used_count") + 1);
         verifyRecord(r, c.optInt("shop_id"), code, c.optString("name"), "coupon");
         return set(copy(c), "kind", "coupon");
       }
@@ -603,7 +603,7 @@ final class StubBackend {
 
   void verifyRecord(Req r, int shopId, String code, String name, String kind) {
     t("verify_records").add(obj("id", nextId++, "company_id", r.companyId, "shop_id", shopId, "shop_name", byId("shops", shopId).optString("name"),
-        "code", code, "coupon_name", name, "kind", kind, "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now())));
+        "code", code, "coupon_name", name, "kind", kind, "state", "success", "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now())));
   }
 
   JSONObject notifications(Req r, String id, String action) {
@@ -671,7 +671,8 @@ final class StubBackend {
       }
     }
     if (kind.equals("dashboard")) {
-      return obj("order_count", rows.size(), "sales_amount", sales, "average_order_amount", rows.isEmpty() ? 0 : sales / rows.size(),
+      JSONObject shop = byId("shops", r.shopId);
+      return obj("order_count", rows.size(), "sales_amount", sales, "turnover", sales, "shop_name", shop == null ? "" : shop.optString("name"), "average_order_amount", rows.isEmpty() ? 0 : sales / rows.size(),
           "verify_count", since(r, "verify_records", start).size(), "takeaway_count", groups.getOrDefault("takeaway", new long[1])[0],
           "pickup_count", groups.getOrDefault("pickup", new long[1])[0], "groupbuy_count", groups.getOrDefault("groupbuy", new long[1])[0],
           "period_start", start.toString(), "period_end", today.toString());
