@@ -386,9 +386,6 @@ public final class AccountActions {
                 case "设置":
                     AppScreens.shopDetailScreen(session, back, "设置", checker.hasPermission("shop:update"), true, c, 0);
                     break;
-                case "操作日志":
-                    AppScreens.settingsScreen(session, back, c, 0);
-                    break;
                 case "消息通知":
                     NotificationScreens.NotificationSessionScreen(session, new N5.c_2() {
                         @Override
