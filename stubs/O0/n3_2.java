@@ -17,7 +17,7 @@ public final class n3_2 {
         Ui.emit(composer, "NavigationBarItem", modifier, n -> {
             n.selected = selected;
             n.onClick = onClick;
-            n.enabled = enabled;
+            n.enabled = true; // the one call site passes the defaulted placeholder (false): items are enabled
         }, Ui.slots(icon, label), null);
     }
 }

@@ -67,6 +67,13 @@ public final class MerchantStubServer {
     }
   }
 
+  /** A copy of one table's rows as they stand now (tests read what the app changed). */
+  public List<JSONObject> rows(String table) {
+    synchronized (backend) {
+      return new java.util.ArrayList<>(backend.t(table));
+    }
+  }
+
   /** The last code sent to a phone by /auth/send-sms (also GET /admin/sms?phone=). */
   public String lastSmsCode(String phone) {
     synchronized (backend) {

@@ -329,7 +329,7 @@ final class StubBackend {
       case "delivery":
         if (!step.matches("register|bind|update")) break;
         String no = step.equals("bind") ? b.optString("shop_no") : step.equals("register") ? "JD" + (10000 + shop.optInt("id")) : shop.optString("delivery_external_shop_no");
-        return shopView(set(shop, "delivery_external_status", step.equals("register") ? "registered" : "bound", "delivery_external_shop_no", no));
+        return shopView(set(shop, "delivery_external_status", step.equals("register") ? "pending" : "online", "delivery_external_shop_no", no));
       default: break;
     }
     throw new Fail(404, "服务接口暂未就绪");

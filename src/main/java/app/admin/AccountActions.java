@@ -201,7 +201,8 @@ public final class AccountActions {
     public static void businessScreen(PermissionChecker checker, Object onOpen, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1381337722);
-        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "卡券查询", "第三方配送配置");
+        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "卡券查询", "第三方配送配置",
+                "微信支付入驻", "操作日志");
         c.q(false);
     }
 
@@ -255,6 +256,10 @@ public final class AccountActions {
                     AppScreens.profileEditScreen(session, back, c, 0);
                     break;
                 case "设置":
+                    AppScreens.shopDetailScreen(session, back, "设置", checker.hasPermission("shop:update"),
+                            checker.hasPermission("shop:read"), c, 0);
+                    break;
+                case "操作日志":
                     AppScreens.settingsScreen(session, back, c, 0);
                     break;
                 case "消息通知":
@@ -269,6 +274,9 @@ public final class AccountActions {
                 case "微信支付入驻":
                     ApplymentScreenKt.showApplymentPage(session, true, true, true, true, back, c, 0);
                     break;
+                case "交接班":
+                    ShiftUi.renderSessionPage(session, true, back, c, 0);
+                    break;
                 case "第三方配送配置":
                     ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);
                     break;
@@ -280,7 +288,7 @@ public final class AccountActions {
     }
 
     private static N5.a_2 back(Object onBack) {
-        return new N5.a_2() {
+        return new app.functions.Function0() {
             @Override
             public Object a() {
                 return ((Function0) onBack).invoke();

@@ -603,7 +603,7 @@ public final class ComposeLambda implements Function3 {
                     // The content lambda receives flags 6 and the shared CardScope instance rather
                     // than this branch's receiver.
                     Integer changeFlags = 6;
-                    ((ComposableLambda) this.captured).invoke(
+                    ((c1.e_2) this.captured).invoke(
                             CardScope.instance,
                             arg2Composer,
                             changeFlags);

@@ -11,7 +11,7 @@ import app.merchant2.MerchantSession;
  * Builds the lazy list content for a management scaffold. The constructor used fixes mode, and
  * mode decides which state supplies the listed records.
  */
-public final class ManagementScaffoldContent implements N5.c_2 {
+public final class ManagementScaffoldContent implements N5.c_2, functions.Callback {
     public final int mode;
     public final R0.Z_2 header;
     public final boolean showBanner;

@@ -13,7 +13,7 @@ import app.merchant2.MerchantSession;
  * Fills the scaffold list in this order: an optional notice, an optional card, one entry per
  * record, then a load-more entry.
  */
-public final class ScaffoldBodyContent implements N5.c_2 {
+public final class ScaffoldBodyContent implements N5.c_2, functions.Callback {
     public final boolean showNotice;
     public final R0.Z_2 orders;
     public final R0.Z_2 stateC;

@@ -16,7 +16,7 @@ import app.merchant2.OrderAlertPlayer;
  * Builds the settings list body. The string currently held by sectionState picks which items are
  * added, and a value matching no case adds nothing.
  */
-public final class SettingsListBuilder implements N5.c_2 {
+public final class SettingsListBuilder implements N5.c_2, app.functions.Function1 {
     public final boolean adminConfirm;
     public final MerchantOrderAutomationConfig config;
     public final R0.Z_2 sectionState;

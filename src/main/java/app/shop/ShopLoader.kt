@@ -112,7 +112,7 @@ class ShopLoader(
             }
 
             2 -> {
-                val response: Result<*> = p1 as Result<*>
+                val response: Result<*> = asResult(p1)
                 val failure: Throwable? = response.exceptionOrNull()
                 if (failure == null) {
                     val payload: JSONObject = response.getOrNull() as JSONObject
@@ -178,7 +178,7 @@ class ShopLoader(
             }
 
             3 -> {
-                val response: Result<*> = p1 as Result<*>
+                val response: Result<*> = asResult(p1)
                 (second as MutableState<Any?>).value = false
                 val errorState = fourth as MutableState<Any?>
                 val messageState = fifth as MutableState<Any?>
@@ -234,7 +234,7 @@ class ShopLoader(
             }
 
             else -> {
-                val response: Result<*> = p1 as Result<*>
+                val response: Result<*> = asResult(p1)
                 (first as MutableState<Any?>).value = false
                 val payload: Any? = response.getOrNull()
                 val failure: Throwable? = response.exceptionOrNull()
@@ -266,4 +266,10 @@ class ShopLoader(
                 Unit
             }
         }
+}
+
+/** The API callback's argument is the boxed result (y5.k_2) that MerchantApi hands on. */
+private fun asResult(boxed: Any?): Result<Any?> {
+    val value = (boxed as y5.Result).a
+    return y5.Result.a(value)?.let { Result.failure(it) } ?: Result.success(value)
 }

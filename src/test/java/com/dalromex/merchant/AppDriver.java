@@ -22,6 +22,7 @@ public final class AppDriver {
     public static final String LOGIN = "wait 登录; type 账号=demo; type 密码=demo1234; check 我已阅读并同意; click 登录;"
             + " wait 选择经营主体; click 示例餐饮有限公司; wait 工作台";
     public static MerchantStubServer server;
+    private static AppDriver last;
     public final ComposeView view;
 
     private AppDriver(ComposeView view) {
@@ -39,8 +40,11 @@ public final class AppDriver {
 
     public static AppDriver start() throws Exception {
         server();
+        if (last != null) {
+            last.view.composition.dispose(); // the previous test's screen stops recomposing
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return new AppDriver((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        return last = new AppDriver((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     public AppDriver run(String script) {
@@ -89,7 +93,7 @@ public final class AppDriver {
     private static LayoutNode checkboxBeside(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             for (LayoutNode child : n.children) {
-                if ("Checkbox".equals(child.kind)) {
+                if ("Checkbox".equals(child.kind) || "Switch".equals(child.kind)) {
                     return child;
                 }
             }
