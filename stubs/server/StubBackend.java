@@ -834,7 +834,8 @@ final class StubBackend {
       if (shop != null) shops.put(obj("id", shop.optInt("id"), "name", shop.optString("name")));
     }
     JSONObject role = seed.optJSONObject("roles").optJSONObject(e.optString("role"));
-    return set(v, "allowed_shops", shops, "role_label", role == null ? "" : role.optString("label"), "avatar", e.optString("avatarUrl"));
+    String label = role == null ? "" : role.optString("label");
+    return set(v, "allowed_shops", shops, "role_label", label, "role_name", label, "avatar", e.optString("avatarUrl"));
   }
 
   JSONObject shifts(Req r, String action, boolean get) {
