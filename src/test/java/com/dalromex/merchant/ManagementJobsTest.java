@@ -42,9 +42,11 @@ public class ManagementJobsTest {
     }
 
     @Test
-    public void opensAClosedShop() throws Exception {
-        AppDriver.start().run(AppDriver.LOGIN + "; click 经营; click 门店管理; wait 解放路店; check 解放路店; wait 全天营业中");
-        assertEquals("open", row("shops", 12).optString("business_status"));
+    public void editsAShopsAddressAndHours() throws Exception {
+        AppDriver.start().run(AppDriver.LOGIN + "; click 经营; click 门店管理; wait 人民路店; click 人民路店; wait 门店地址;"
+                + " type 门店地址=人民路99号; type 营业时间=10:00-21:00; click 保存; wait 门店资料已保存");
+        assertEquals("人民路99号", row("shops", 11).optString("address"));
+        assertEquals("10:00-21:00", row("shops", 11).optString("opening_hours"));
     }
 
     @Test
