@@ -693,7 +693,7 @@ final class StubBackend {
   }
 
   static String day(JSONObject row) {
-    return row.optString("order_date", row.optString("created_at")).substring(0, 10);
+    return LocalDateTime.ofInstant(Instant.ofEpochMilli(ms(row.optString("order_date", row.optString("created_at")))), ZONE).toLocalDate().toString();
   }
 
   JSONObject finance(Req r, String what, String id, String action, boolean get) {
@@ -703,7 +703,7 @@ final class StubBackend {
       long pending = 0;
       for (JSONObject w : scoped(r, "withdrawals")) pending += w.optString("state").equals("pending") ? w.optLong("amount") : 0;
       long turnover = 0;
-      for (JSONObject o : scoped(r, "orders")) turnover += o.optString("order_date").startsWith(LocalDate.now(ZONE).toString()) && o.optString("payment_status").equals("paid") ? o.optLong("amount_total") : 0;
+      for (JSONObject o : scoped(r, "orders")) turnover += day(o).equals(LocalDate.now(ZONE).toString()) && o.optString("payment_status").equals("paid") ? o.optLong("amount_total") : 0;
       return take(obj("wallet", set(copy(wallet), "balance_synced", true), "withdrawal_enabled", true, "turnover", turnover, "pending_withdrawal", pending),
           company, "withdrawal_method", "settlement_mode", "settlement_message");
     }
@@ -1117,12 +1117,13 @@ final class StubBackend {
     return System.currentTimeMillis();
   }
 
+  /** Times go out in UTC without a zone, the way the app's DateUtils reads them. */
   static String fmt(long millis) {
-    return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZONE).format(TIME);
+    return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), java.time.ZoneOffset.UTC).format(TIME);
   }
 
   static long ms(String time) {
-    return time.isEmpty() ? 0 : LocalDateTime.parse(time, TIME).atZone(ZONE).toInstant().toEpochMilli();
+    return time.isEmpty() ? 0 : LocalDateTime.parse(time, TIME).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
   }
 
   static String sha256(byte[] bytes) {
