@@ -256,7 +256,8 @@ public final class AccountActions {
     public static void businessScreen(PermissionChecker checker, Object onOpen, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1381337722);
-        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "核销记录", "卡券查询", "操作日志", "第三方配送配置");
+        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "核销记录", "卡券查询",
+                "第三方配送配置", "微信支付入驻", "操作日志");
         c.q(false);
     }
 
@@ -402,6 +403,9 @@ public final class AccountActions {
                     break;
                 case "微信支付入驻":
                     ApplymentScreenKt.showApplymentPage(session, true, true, true, true, back, c, 0);
+                    break;
+                case "交接班":
+                    ShiftUi.renderSessionPage(session, true, back, c, 0);
                     break;
                 case "第三方配送配置":
                     ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);

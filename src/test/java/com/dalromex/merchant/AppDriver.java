@@ -95,7 +95,7 @@ public final class AppDriver {
     private static LayoutNode checkboxBeside(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             for (LayoutNode child : n.children) {
-                if ("Checkbox".equals(child.kind)) {
+                if ("Checkbox".equals(child.kind) || "Switch".equals(child.kind)) {
                     return child;
                 }
             }
