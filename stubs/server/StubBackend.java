@@ -34,6 +34,8 @@ final class StubBackend {
   static final Map<String, String> TIME_ALIASES = Map.of("operation_logs", "create_time", "withdrawals", "request_date", "settlements", "settlement_date", "verify_records", "time", "transactions", "time");
   static final Map<String, String> TYPE_NAMES = Map.of("takeaway", "外卖", "pickup", "自提", "groupbuy", "团购", "normal", "商城", "pay_in_store", "\u5230\u5e97\u4e70\u5355");
   static final String REFUSED = "当前订单状态不允许该操作";
+  static final Map<String, String> AFTERSALE_NAMES = Map.of("refund_only", "仅退款", "return_refund", "退货退款", "pending", "待处理", "awaiting_return", "待顾客寄回",
+      "return_shipped", "\u9000\u8d27\u8fd0\u8f93\u4e2d", "return_received", "\u9000\u6b3e\u5904\u7406\u4e2d", "completed", "已退款", "rejected", "已拒绝", "refund_failed", "\u9000\u6b3e\u5931\u8d25");
 
   // Order actions: name | merchant states it starts from | kind of order (A any, P pickup, E shipped,
   // D delivery, M delivery run by the merchant) | delivery statuses it starts from (* any) |
@@ -329,7 +331,7 @@ final class StubBackend {
       case "delivery":
         if (!step.matches("register|bind|update")) break;
         String no = step.equals("bind") ? b.optString("shop_no") : step.equals("register") ? "JD" + (10000 + shop.optInt("id")) : shop.optString("delivery_external_shop_no");
-        return shopView(set(shop, "delivery_external_status", step.equals("register") ? "registered" : "bound", "delivery_external_shop_no", no));
+        return shopView(set(shop, "delivery_external_status", step.equals("register") ? "pending" : "online", "delivery_external_shop_no", no));
       default: break;
     }
     throw new Fail(404, "服务接口暂未就绪");
@@ -390,7 +392,7 @@ final class StubBackend {
     boolean pending = false;
     for (int i = 0; i < list.length(); i++) {
       String state = list.optJSONObject(i).optString("state");
-      set(list.optJSONObject(i), "aftersale_state", state);
+      set(list.optJSONObject(i), "aftersale_state", state, "type_name", AFTERSALE_NAMES.get(list.optJSONObject(i).optString("type")), "state_name", AFTERSALE_NAMES.get(state));
       if (open.isEmpty() && !state.matches("rejected|completed")) open = state;
       pending |= state.equals("pending");
     }
@@ -591,7 +593,7 @@ final class StubBackend {
     for (JSONObject c : scoped(r, "coupons")) {
       if (!code.isEmpty() && c.optString("code").equals(code)) {
         if (!redeemable(c)) throw new Fail(409, "该券码当前不可核销");
-        set(c, "state", "used", "use_state", "used", "active", false, "used_at", fmt(now()));
+        set(c, "state", "used", "use_state", "redeemed", "active", false, "used_at", fmt(now()), "used_count", c.optInt("used_count") + 1);
         verifyRecord(r, c.optInt("shop_id"), code, c.optString("name"), "coupon");
         return set(copy(c), "kind", "coupon");
       }
@@ -601,7 +603,7 @@ final class StubBackend {
 
   void verifyRecord(Req r, int shopId, String code, String name, String kind) {
     t("verify_records").add(obj("id", nextId++, "company_id", r.companyId, "shop_id", shopId, "shop_name", byId("shops", shopId).optString("name"),
-        "code", code, "coupon_name", name, "kind", kind, "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now())));
+        "code", code, "coupon_name", name, "kind", kind, "state", "success", "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now())));
   }
 
   JSONObject notifications(Req r, String id, String action) {
@@ -669,7 +671,8 @@ final class StubBackend {
       }
     }
     if (kind.equals("dashboard")) {
-      return obj("order_count", rows.size(), "sales_amount", sales, "average_order_amount", rows.isEmpty() ? 0 : sales / rows.size(),
+      JSONObject shop = byId("shops", r.shopId);
+      return obj("order_count", rows.size(), "sales_amount", sales, "turnover", sales, "shop_name", shop == null ? "" : shop.optString("name"), "average_order_amount", rows.isEmpty() ? 0 : sales / rows.size(),
           "verify_count", since(r, "verify_records", start).size(), "takeaway_count", groups.getOrDefault("takeaway", new long[1])[0],
           "pickup_count", groups.getOrDefault("pickup", new long[1])[0], "groupbuy_count", groups.getOrDefault("groupbuy", new long[1])[0],
           "period_start", start.toString(), "period_end", today.toString());
@@ -693,7 +696,7 @@ final class StubBackend {
   }
 
   static String day(JSONObject row) {
-    return row.optString("order_date", row.optString("created_at")).substring(0, 10);
+    return LocalDateTime.ofInstant(Instant.ofEpochMilli(ms(row.optString("order_date", row.optString("created_at")))), ZONE).toLocalDate().toString();
   }
 
   JSONObject finance(Req r, String what, String id, String action, boolean get) {
@@ -703,7 +706,7 @@ final class StubBackend {
       long pending = 0;
       for (JSONObject w : scoped(r, "withdrawals")) pending += w.optString("state").equals("pending") ? w.optLong("amount") : 0;
       long turnover = 0;
-      for (JSONObject o : scoped(r, "orders")) turnover += o.optString("order_date").startsWith(LocalDate.now(ZONE).toString()) && o.optString("payment_status").equals("paid") ? o.optLong("amount_total") : 0;
+      for (JSONObject o : scoped(r, "orders")) turnover += day(o).equals(LocalDate.now(ZONE).toString()) && o.optString("payment_status").equals("paid") ? o.optLong("amount_total") : 0;
       return take(obj("wallet", set(copy(wallet), "balance_synced", true), "withdrawal_enabled", true, "turnover", turnover, "pending_withdrawal", pending),
           company, "withdrawal_method", "settlement_mode", "settlement_message");
     }
@@ -834,7 +837,8 @@ final class StubBackend {
       if (shop != null) shops.put(obj("id", shop.optInt("id"), "name", shop.optString("name")));
     }
     JSONObject role = seed.optJSONObject("roles").optJSONObject(e.optString("role"));
-    return set(v, "allowed_shops", shops, "role_label", role == null ? "" : role.optString("label"), "avatar", e.optString("avatarUrl"));
+    String label = role == null ? "" : role.optString("label");
+    return set(v, "allowed_shops", shops, "role_label", label, "role_name", label, "avatar", e.optString("avatarUrl"));
   }
 
   JSONObject shifts(Req r, String action, boolean get) {
@@ -1116,12 +1120,13 @@ final class StubBackend {
     return System.currentTimeMillis();
   }
 
+  /** Times go out in UTC without a zone, the way the app's DateUtils reads them. */
   static String fmt(long millis) {
-    return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZONE).format(TIME);
+    return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), java.time.ZoneOffset.UTC).format(TIME);
   }
 
   static long ms(String time) {
-    return time.isEmpty() ? 0 : LocalDateTime.parse(time, TIME).atZone(ZONE).toInstant().toEpochMilli();
+    return time.isEmpty() ? 0 : LocalDateTime.parse(time, TIME).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
   }
 
   static String sha256(byte[] bytes) {

@@ -68,7 +68,36 @@ public final class AccountActions {
         } else {
             merchantShell(composer, context, store, session, current, orderId, onOrderOpened);
         }
+        updateCheck(composer, context);
         composer.q(false);
+    }
+
+    /** On start, version.json is read; a newer versionCode than the installed one opens the update dialog. */
+    private static void updateCheck(R0.G_2 composer, Context context) {
+        SnapshotState update = state(composer, null);
+        SnapshotState download = state(composer, null);
+        SnapshotState downloadId = state(composer, null);
+        SnapshotState awaitingInstall = state(composer, Boolean.FALSE);
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+            new Thread(() -> {
+                try {
+                    app.merchant2.AppUpdateInfo info = app.merchant2.UpdateUtils.INSTANCE.fetchVersionInfo();
+                    long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                    if (info.versionCode > installed) {
+                        MerchantApi.mainHandler.post(() -> update.setValue(info));
+                    }
+                } catch (Exception e) {
+                    // No manifest or an untrusted one: no update is offered.
+                }
+            }).start();
+            return kotlin.Unit.INSTANCE;
+        }, context);
+        app.merchant2.AppUpdateInfo info = (app.merchant2.AppUpdateInfo) update.getValue();
+        if (info != null) {
+            PrintDeviceSetup.showDeviceSetup(info, (app.merchant2.PrintState) download.getValue(),
+                    Boolean.TRUE.equals(awaitingInstall.getValue()),
+                    new app.factory.AsyncTask(context, info, download, downloadId, awaitingInstall), setTo(update, null), composer, 0);
+        }
     }
 
     private static void loginScreen(R0.G_2 composer, MerchantSessionStore store, SnapshotState session) {
@@ -86,6 +115,13 @@ public final class AccountActions {
         Object onLogin = remember(composer, () -> new SessionUpdateCallback(store, session, 0));
         new MerchantScreenContent(accountMode, (N5.c_2) onLogin, password, error, account, passwordVisible, loading,
                 errorFlag, agreed, agreement, resetPassword).f(composer, 0);
+        if (agreement.getValue() != null) {
+            AgreementDialogs.showPrivacyAgreement((Integer) agreement.getValue(), setTo(agreement, null), composer, 0);
+        }
+        if (Boolean.TRUE.equals(resetPassword.getValue())) {
+            AgreementDialogs.showAccountDialog((String) account.getValue(), setTo(resetPassword, Boolean.FALSE),
+                    new app.factory.AsyncTask(2, errorFlag, accountMode, password, error, resetPassword), composer, 0);
+        }
         composer.q(false);
     }
 
@@ -118,7 +154,8 @@ public final class AccountActions {
         } else if (Boolean.TRUE.equals(loading.getValue()) && merchantAccess == null) {
             text(composer, "正在同步当前商户资料…");
         } else if (current.companyId == null && ((java.util.List) companies.getValue()).size() > 1) {
-            companyPicker(composer, current, (java.util.List) companies.getValue(), (Function1) onSession);
+            companyPicker(composer, current, (java.util.List) companies.getValue(), (N5.c_2) onSession,
+                    (app.merchant.ServiceProvider) provider.getValue(), () -> logout(context, store, session));
         } else if (merchantAccess == null || current.shopId == null) {
             text(composer, "正在同步当前商户资料…");
         } else {
@@ -141,6 +178,11 @@ public final class AccountActions {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            // The system back leaves an open detail page for the tab under it.
+            j4.W6.a(detailKey.getValue() != null, (Function0) () -> {
+                detailKey.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (functions.Function1) onSessionOf(onSession),
                     detailKey, pending, connected, verifyResult);
             O0.Z3_2.a(null, null, new c1.e_2(-1548135020, (Function2) (c, ch) -> {
@@ -153,12 +195,22 @@ public final class AccountActions {
                     return kotlin.Unit.INSTANCE;
                 };
                 Object doLogout = new TaskRunner(session, context, store, 8);
-                O0.r_2.a(dismiss, slot(c -> textButton(c, "退出登录", () -> ((Function0) doLogout).invoke())), null,
-                        slot(c -> textButton(c, "取消", () -> dismiss.invoke())), null, slot(c -> text(c, "退出登录")),
-                        slot(c -> text(c, "确认退出当前商户账号？")), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                O0.r_2.a(dismiss, slot(c -> O0.r_2.o(doLogout, null, true, null, null, null, app.merchant.StateRegistry.confirmLogoutButtonLambda, c, 0, 0)),
+                        null, slot(c -> O0.r_2.o(dismiss, null, true, null, null, null, app.merchant.StateRegistry.cancelLogoutButtonLambda, c, 0, 0)),
+                        null, app.merchant.StateRegistry.logoutLambda, app.merchant.StateRegistry.logoutConfirmLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
             }
         }
         composer.q(false);
+    }
+
+    private static N5.a_2 setTo(SnapshotState state, Object value) {
+        return new N5.a_2() {
+            @Override
+            public Object a() {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private static Object onSessionOf(Object onSession) {
@@ -170,18 +222,21 @@ public final class AccountActions {
         };
     }
 
-    /** "选择经营主体": the companies of the context; choosing one saves the session with it. */
+    /** "选择经营主体": the first commit's picker (ShopStatusSlot variant 0); a company chosen is saved with the session. */
     private static void companyPicker(R0.G_2 composer, MerchantSession session, java.util.List companies,
-            Function1 onSession) {
+            N5.c_2 onSession, app.merchant.ServiceProvider provider, Runnable onLogout) {
         composer.c0(-1086243196);
-        text(composer, "选择经营主体");
-        for (Object item : companies) {
-            JSONObject company = (JSONObject) item;
-            int id = company.optInt("id");
-            String name = company.optString("name", String.valueOf(id));
-            textButton(composer, name, () -> onSession.invoke(
-                    new MerchantSession(session.accessToken, session.refreshToken, id, null)));
-        }
+        SnapshotState query = state(composer, "");
+        N5.a_2 logout = new N5.a_2() {
+            @Override
+            public Object a() {
+                onLogout.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        O0.Z3_2.a(null, slot(c -> O0.p_2.a(app.merchant.StateRegistry.entityPickerLambda, null, null, null, 0f, null, null, c, 0, 0)),
+                null, null, null, 0, 0L, 0L, null, new app.merchant.ShopStatusSlot(provider, companies,
+                new app.merchant.AccountLoginCallback(onSession, session, 0), logout, query), composer, 0, 0);
         composer.q(false);
     }
 
@@ -202,7 +257,8 @@ public final class AccountActions {
     public static void businessScreen(PermissionChecker checker, Object onOpen, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1381337722);
-        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "卡券查询", "第三方配送配置");
+        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "核销记录", "卡券查询",
+                "第三方配送配置", "微信支付入驻", "操作日志");
         c.q(false);
     }
 
@@ -213,9 +269,72 @@ public final class AccountActions {
         if (!canRead) {
             noAccessNotice("核销", null, c, 0, 0);
         } else {
-            entries(c, onOpen, "核销记录", "卡券查询");
+            Context context = (Context) c.k(J1.L_2.b);
+            SnapshotState busy = state(c, Boolean.FALSE);
+            SnapshotState counter = state(c, 0);
+            SnapshotState result = state(c, null);
+            SnapshotState looking = state(c, Boolean.FALSE);
+            SnapshotState confirm = state(c, Boolean.FALSE);
+            SnapshotState message = state(c, null);
+            SnapshotState scanning = state(c, Boolean.FALSE);
+            SnapshotState input = state(c, "");
+            SnapshotState error = state(c, Boolean.FALSE);
+            if (Boolean.TRUE.equals(confirm.getValue()) && result.getValue() != null) {
+                confirm.setValue(Boolean.FALSE);
+                startHandover(session, scanning, looking, input, counter, busy, result, context, error, message,
+                        (JSONObject) result.getValue());
+                ((Function1) onResult).invoke(result.getValue());
+            }
+            if (Boolean.TRUE.equals(scanning.getValue())) {
+                N5.a_2 close = new N5.a_2() {
+                    @Override
+                    public Object a() {
+                        scanning.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                N5.c_2 detected = new N5.c_2() {
+                    @Override
+                    public Object g(Object code) {
+                        scanning.setValue(Boolean.FALSE);
+                        input.setValue(String.valueOf(code));
+                        lookupCode(session, context, String.valueOf(code), true, busy, counter, result, looking, message,
+                                scanning, input, error);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                app.merchant.StateRegistry.detectionCloseLambda.invoke(close, detected, c, 0);
+            } else {
+                N5.e_2 onDone = new N5.e_2() {
+                    @Override
+                    public Object f(Object code, Object field) {
+                        lookupCode(session, context, (String) code, false, busy, counter, result, looking, message,
+                                scanning, input, error);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                O0.Z3_2.a(null, null, null, null, null, 0, 0L, 0L, null, c1.j_2.d(-1189354186,
+                        new app.merchant.ManualInputContent(onDone, false, null, busy, counter, result, looking, confirm,
+                                message, scanning, input, error), c), c, 0, 0);
+            }
         }
         c.q(false);
+    }
+
+    /** Looks a typed or scanned code up (GET /redeem/lookup?code=); CouponVerifier takes the answer. */
+    private static void lookupCode(MerchantSession session, Context context, String code, boolean autoScan,
+            SnapshotState busy, SnapshotState counter, SnapshotState result, SnapshotState looking,
+            SnapshotState message, SnapshotState scanning, SnapshotState input, SnapshotState error) {
+        String normalized = normalizeCode(code);
+        int request = count(counter) + 1;
+        counter.setValue(request);
+        result.setValue(null);
+        error.setValue(Boolean.FALSE);
+        message.setValue(null);
+        looking.setValue(Boolean.TRUE);
+        MerchantApi.INSTANCE.get("/redeem/lookup?code=" + java.net.URLEncoder.encode(normalized,
+                java.nio.charset.StandardCharsets.UTF_8), session.token, new app.merchant.CouponVerifier(request,
+                normalized, counter, input, looking, autoScan, error, message, result, session, scanning, busy, context));
     }
 
     public static void otherTabScreen(MerchantSession session, PermissionChecker checker, Object onLogout,
@@ -223,7 +342,14 @@ public final class AccountActions {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-211937306);
         entries(c, onOpen, "个人资料", "设置", "后台接单提醒", "更新记录");
-        textButton(c, "退出登录", () -> ((Function0) onLogout).invoke());
+        SnapshotState changelog = state(c, Boolean.FALSE);
+        if (Boolean.TRUE.equals(changelog.getValue())) {
+            changelog.setValue(Boolean.FALSE);
+            ((Function1) onOpen).invoke("更新记录");
+        }
+        O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).p, c), null,
+                c1.j_2.d(-211937305, new app.merchant.MerchantPanels(12, changelog), c), c, 196608, 27);
+        O0.r_2.o(onLogout, null, true, null, null, null, app.merchant.StateRegistry.logoutSummaryButtonLambda, c, 0, 0);
         c.q(false);
     }
 
@@ -234,7 +360,8 @@ public final class AccountActions {
         N5.a_2 back = back(onBack);
         c.c0(key.hashCode());
         if (key.startsWith("订单详情:")) {
-            OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session, false);
+            OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session,
+                    checker.hasPermission("order:update"));
         } else {
             switch (key) {
                 case "卡券查询":
@@ -255,12 +382,20 @@ public final class AccountActions {
                 case "个人资料":
                     AppScreens.profileEditScreen(session, back, c, 0);
                     break;
+                case "操作日志":
+                    AppScreens.settingsScreen(session, back, c, 0);
+                    break;
                 case "设置":
                 case "后台接单提醒":
-                    AppScreens.shopDetailScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), checker.hasPermission("shop:update"), c, 0);
+                    AppScreens.shopDetailScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), true, c, 0);
                     break;
                 case "消息通知":
-                    NotificationScreens.NotificationSessionScreen(session, (Function1) onOpen, back, (state.UiComposer) c, 0);
+                    NotificationScreens.NotificationSessionScreen(session, new N5.c_2() {
+                        @Override
+                        public Object g(Object orderId) {
+                            return ((Function1) onOpen).invoke("订单详情:" + orderId);
+                        }
+                    }, back, (state.UiComposer) c, 0);
                     break;
                 case "核销记录":
                     NotificationScreens.VerifyRecordsScreen(session, back, (state.UiComposer) c, 0);
@@ -271,11 +406,11 @@ public final class AccountActions {
                 case "微信支付入驻":
                     ApplymentScreenKt.showApplymentPage(session, true, true, true, true, back, c, 0);
                     break;
-                case "操作日志":
-                    AppScreens.settingsScreen(session, back, c, 0);
-                    break;
                 case "打印设备":
                     PrinterScreens.showDeviceSettings(session, checker.hasPermission("print:update"), back, c, 0);
+                    break;
+                case "交接班":
+                    ShiftUi.renderSessionPage(session, true, back, c, 0);
                     break;
                 case "第三方配送配置":
                     ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);
@@ -288,7 +423,7 @@ public final class AccountActions {
     }
 
     private static N5.a_2 back(Object onBack) {
-        return new N5.a_2() {
+        return new app.functions.Function0() {
             @Override
             public Object a() {
                 return ((Function0) onBack).invoke();
@@ -413,11 +548,13 @@ public final class AccountActions {
     public static boolean isValid(JSONObject result) {
         JSONObject data = result.optJSONObject("data");
         JSONObject body = data == null ? result : data;
-        return body.length() > 0 && !body.optBoolean("used") && !"invalid".equals(body.optString("status"));
+        return body.length() > 0 && body.optBoolean("valid", true) && !body.optBoolean("used")
+                && !"invalid".equals(body.optString("status"));
     }
 
+    /** The confirm button of a lookup result shows only for a code that can be verified. */
     public static boolean isVisible(JSONObject item) {
-        return item != null && item.optBoolean("visible", true);
+        return item != null && isValid(item);
     }
 
     /** The next page of a paged order load: the same call as AdminApi.fetch. */
@@ -600,7 +737,7 @@ public final class AccountActions {
         textButton((R0.G_2) composer, "返回", () -> ((Function0) onBack).invoke());
     }
 
-    /** Confirms a pickup order's handover right after the lookup: POST /orders/{id}/complete {code}. */
+    /** Confirms a looked-up code: a pickup order's handover (POST /orders/{id}/complete {code}), else the coupon (POST /redeem {code}). */
     public static void startHandover(MerchantSession session, Object scanning, Object loading, Object input,
             Object counter, Object handover, Object order, Context context, Object error, Object message,
             JSONObject found) {
@@ -612,7 +749,8 @@ public final class AccountActions {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        MerchantApi.INSTANCE.post("/orders/" + found.optInt("id") + "/complete", body, session.token, new N5.c_2() {
+        boolean pickup = "pickup_order".equals(found.optString("kind"));
+        MerchantApi.INSTANCE.post(pickup ? "/orders/" + found.optInt("id") + "/complete" : "/redeem", body, session.token, new N5.c_2() {
             @Override
             public Object invoke(Object result) {
                 set(loading, Boolean.FALSE);
@@ -620,14 +758,14 @@ public final class AccountActions {
                 Throwable failure = y5.Result.a(((y5.Result) result).a);
                 if (failure == null) {
                     set(error, Boolean.FALSE);
-                    set(message, "交付成功");
+                    set(message, pickup ? "交付成功" : "核销成功");
                     set(order, null);
                     set(input, "");
                     set(scanning, Boolean.FALSE);
                     set(counter, count(counter) + 1);
                 } else {
                     set(error, Boolean.TRUE);
-                    set(message, failure.getMessage() == null ? "交付失败" : failure.getMessage());
+                    set(message, failure.getMessage() == null ? (pickup ? "交付失败" : "核销失败") : failure.getMessage());
                 }
                 return kotlin.Unit.INSTANCE;
             }
