@@ -145,7 +145,7 @@ public abstract class MerchantHelper {
         if (W5.i.w(string)) {
             return str2;
         }
-        Iterable listListOf = (Iterable) z5.l_2.a(new W5.h_2[]{new W5.h_2("(?i)traceback"), new W5.h_2("(?i)(column|relation|table)\\s+[\\w.\"]+\\s+(does not exist|不存在)"), new W5.h_2(""), new W5.h_2("(?i)(psycopg|sqlstate|syntaxerror|keyerror|attributeerror|typeerror)"), new W5.h_2("(?i)odoo\\.(addons|models|http|sql_db)")});
+        Iterable listListOf = (Iterable) z5.l_2.a(new W5.h_2[]{new W5.h_2("(?i)traceback"), new W5.h_2("(?i)(column|relation|table)\\s+[\\w.\"]+\\s+(does not exist|不存在)"), new W5.h_2("File \"[^\"]+\", line \\d+"), new W5.h_2("(?i)(psycopg|sqlstate|syntaxerror|keyerror|attributeerror|typeerror)"), new W5.h_2("(?i)odoo\\.(addons|models|http|sql_db)")});
         boolean z = listListOf instanceof Collection;
         String str3 = string;
         if (!z || !((Collection) listListOf).isEmpty()) {

@@ -40,11 +40,16 @@ public final class AppDriver {
     }
 
     public static AppDriver start() throws Exception {
+        return start(null);
+    }
+
+    /** Starts MainActivity with this launch intent (null: the launcher's). */
+    public static AppDriver start(android.content.Intent intent) throws Exception {
         server();
         if (last != null) {
             last.composition.dispose();
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         last = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return new AppDriver(last);
     }

@@ -1,9 +1,14 @@
 package com.dalromex.merchant;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,5 +27,20 @@ public class MainActivityTest {
         }
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait 搜索订单号");
         assertTrue(app.view.printTree(), app.shows("#114"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        AppDriver.start().run("wait 登录; type 账号=demo; type 密码=wrong; check 我已阅读并同意; click 登录; wait 账号或密码错误");
+    }
+
+    @Test
+    public void pushOpensThePushedOrder() throws Exception {
+        AppDriver.start().run(AppDriver.LOGIN);
+        PushOpenActivity push = Robolectric.buildActivity(PushOpenActivity.class,
+                new Intent().putExtra("order_id", "103")).setup().get();
+        Intent open = shadowOf(push).getNextStartedActivity();
+        assertEquals(103, open.getIntExtra("order_id", 0));
+        AppDriver.start(open).run("wait P100103");
     }
 }
