@@ -900,8 +900,8 @@ final class StubBackend {
   }
 
   JSONObject fillJob(JSONObject job, JSONObject o, JSONObject d) {
-    StringBuilder text = new StringBuilder(o == null ? "打印测试页\n" + d.optString("name") : o.optString("shop_name") + "\n\n#" + o.optString("queue_no")
-        + "\n订单号：" + o.optString("order_no") + "\n下单时间：" + o.optString("order_date") + "\n--------------------------------");
+    StringBuilder text = new StringBuilder(o == null ? "打印测试页\n" + d.optString("name") : "来自示例商城订单\n\u6392\u5e8f\u53f7\n#" + o.optString("queue_no")
+        + "\n" + o.optString("shop_name") + "\n订单号：" + o.optString("order_no") + "\n下单时间：" + o.optString("order_date") + "\n--------------------------------");
     JSONArray lines = o == null ? new JSONArray() : o.optJSONArray("lines");
     for (int i = 0; i < lines.length(); i++) {
       JSONObject line = lines.optJSONObject(i);

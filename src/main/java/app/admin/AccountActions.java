@@ -78,6 +78,11 @@ public final class AccountActions {
         SnapshotState download = state(composer, null);
         SnapshotState downloadId = state(composer, null);
         SnapshotState awaitingInstall = state(composer, Boolean.FALSE);
+        // A started download is polled and checked; a missing install permission is polled until granted.
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> app.merchant.DownloadPollerKt.downloadPoller(context, downloadId, update, download,
+                (kotlin.coroutines.Continuation) continuation), downloadId.getValue());
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> app.merchant.InstallPermissionCheckKt.installPermissionCheck(context, awaitingInstall, update,
+                download, downloadId, (kotlin.coroutines.Continuation) continuation), awaitingInstall.getValue());
         Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             new Thread(() -> {
                 try {

@@ -128,7 +128,7 @@ public final class BluetoothPrinter {
             } while (line.length() > 0);
         }
         if ((arrayList.size() * 32) + 16 > height) {
-            throw new IllegalArgumentException("");
+            throw new IllegalArgumentException("标签内容过长");
         }
         Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");

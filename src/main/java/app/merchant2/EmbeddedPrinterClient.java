@@ -39,8 +39,8 @@ public final class EmbeddedPrinterClient {
             SunmiPrinterConnection sunmiPrinterConnection = new SunmiPrinterConnection(objectRef, countDownLatch);
             Context applicationContext = this.context.getApplicationContext();
             Intent intent = new Intent();
-            intent.setPackage("");
-            intent.setAction("");
+            intent.setPackage("woyou.aidlservice.jiuiv5");
+            intent.setAction("woyou.aidlservice.jiuiv5.IWoyouService");
             if (!applicationContext.bindService(intent, sunmiPrinterConnection, 1)) {
                 throw new IllegalStateException("当前终端未提供商米内置打印服务");
             }
@@ -56,7 +56,7 @@ public final class EmbeddedPrinterClient {
                     PrinterDriver printerDriver = (PrinterDriver) printerService;
                     try {
                         printerDriver.connect();
-                        List split = StringUtils.split(StringExtensions.replace(request.content, "\r\n", "\n", false).replace('\r', '\n'), new char[0], 6);
+                        List split = StringUtils.split(StringExtensions.replace(request.content, "\r\n", "\n", false).replace('\r', '\n'), new char[]{'\n'}, 6);
                         Integer findPrintHeaderIndex = MerchantHelper.findPrintHeaderIndex(split);
                         int copy = 0;
                         for (int clamp = RangeUtils.clamp(request.copies, 1, 5); copy < clamp; ) {
@@ -81,7 +81,7 @@ public final class EmbeddedPrinterClient {
                                         printerDriver.setMode(0);
                                     } else if (lineIndex == findPrintHeaderIndex.intValue() - 1) {
                                         printerDriver.setMode(1);
-                                        printerDriver.text("");
+                                        printerDriver.text("\u6392\u5e8f\u53f7\n");
                                         printerDriver.setMode(0);
                                     } else {
                                         printerDriver.text(line + "\n");

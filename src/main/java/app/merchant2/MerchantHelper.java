@@ -122,7 +122,7 @@ public abstract class MerchantHelper {
 
     public static final String getOrderReference(JSONObject jSONObject) {
         O5.k_2.f(jSONObject, "order");
-        int iOptInt = jSONObject.optInt("", jSONObject.optInt("reference_id"));
+        int iOptInt = jSONObject.optInt("id", jSONObject.optInt("reference_id"));
         if (iOptInt > 0) {
             return ValueUtils.concatIntString(iOptInt, "sale.order:");
         }
@@ -215,7 +215,7 @@ public abstract class MerchantHelper {
                     }
                     if (numFindPrintHeaderIndex2 != null && i4 == numFindPrintHeaderIndex2.intValue() - 1) {
                         byteArrayOutputStream.write(new byte[]{27, 69, 1});
-                        byte[] bytes = "".getBytes(Charset.forName("GBK"));
+                        byte[] bytes = "\u6392\u5e8f\u53f7\n".getBytes(Charset.forName("GBK"));
                         O5.k_2.e(bytes, "getBytes(...)");
                         byteArrayOutputStream.write(bytes);
                         byteArrayOutputStream.write(new byte[]{27, 69, 0});
@@ -257,7 +257,7 @@ public abstract class MerchantHelper {
         Integer valueOf = Integer.valueOf(i + 1);
         String str2 = (String) z5.m_2.y(list, i);
         if (str2 != null) {
-            Pattern patternCompile2 = Pattern.compile("");
+            Pattern patternCompile2 = Pattern.compile("\u6392\u5e8f\u53f7[:\uff1a]?");
             O5.k_2.e(patternCompile2, "compile(...)");
             if (patternCompile2.matcher(str2).matches()) {
                 String str3 = (String) z5.m_2.y(list, i + 1);

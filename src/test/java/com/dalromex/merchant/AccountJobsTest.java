@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.DownloadManager;
 import android.app.NotificationManager;
+import android.content.Intent;
+import java.nio.file.Files;
+import app.merchant2.UpdateUtils;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -88,6 +93,22 @@ public class AccountJobsTest {
     public void offersNewerVersion() throws Exception {
         AppDriver app = AppDriver.start().run("wait 发现新版本 v1.5.29");
         assertTrue(app.shows("立即更新"));
+    }
+
+    /** J26: 立即更新 downloads the package; once it passes the sha256 check the installer opens. */
+    @Test
+    public void downloadedUpdatePassesChecksumAndOpensInstaller() throws Exception {
+        Application ctx = RuntimeEnvironment.getApplication();
+        shadowOf(ctx.getPackageManager()).setCanRequestPackageInstalls(true);
+        AppDriver app = AppDriver.start().run("wait 发现新版本 v1.5.29; click 立即更新");
+        DownloadManager.Request request = shadowOf(ctx.getSystemService(DownloadManager.class)).getRequest(0);
+        Files.write(UpdateUtils.INSTANCE.getApkFile(ctx).toPath(), new URL(AppDriver.server.baseUrl() + shadowOf(request).getUri().getPath()).openStream().readAllBytes());
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        Intent install = null;
+        for (long end = System.currentTimeMillis() + 10_000; install == null && System.currentTimeMillis() < end; app.settle()) {
+            install = shadowOf(ctx).getNextStartedActivity();
+        }
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     /** J27: 设置 → 声音与振动 → 试听订单提醒 posts the order alert from the UI process. */

@@ -9,6 +9,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -17,6 +20,8 @@ import app.merchant2.MerchantSession;
 import app.merchant2.MerchantSessionStore;
 
 import com.dalromex.merchant.AppDriver;
+
+import printservice.PrinterDriver;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -93,6 +98,18 @@ public class MerchantRealtimeServiceTest {
             call("/api/merchant/mobile/print-devices/501", session.accessToken, new JSONObject().put("enabled", true));
             call("/api/merchant/mobile/print-devices/502", session.accessToken, new JSONObject().put("enabled", false).put("port", 9100));
         }
+    }
+
+    /** J14: on a Sunmi terminal the job prints through the built-in service, the queue number in mode 1, and is acked as sent. */
+    @Test
+    public void newOrderPrintsOnSunmiService() throws Exception {
+        MerchantSession session = login();
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(new Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5"),
+                new ComponentName("woyou.aidlservice.jiuiv5", "IWoyouService"), new Binder());
+        startService(session);
+        JSONObject order = AppDriver.server.createOrder(null);
+        await(() -> "sent".equals(printJobState(session, order.optString("order_no"))));
+        assertTrue(PrinterDriver.printed.stream().anyMatch(r -> r.contains("**#" + order.optString("queue_no") + "**") && r.contains(order.optString("order_no"))));
     }
 
     /** J14: on a terminal without the Sunmi printer service a new order's job is acked as failed and alerted. */
