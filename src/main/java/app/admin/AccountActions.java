@@ -242,16 +242,77 @@ public final class AccountActions {
 
     // ---- tabs and the detail router -----------------------------------------------------------
 
+    /**
+     * The workbench: the shop's status, the order counts per reminder group and the orders of the chosen
+     * group (OrderCardLayout over ShopListContent). The orders are loaded by ShopPageLoader again when the
+     * list's reload count or the pending count changes; a reject opens the reason dialog.
+     */
     public static void workbenchScreen(MerchantSession session, PermissionChecker checker, Object onSelectTab,
             Object onOpen, int pendingCount, Boolean connected, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1979520011);
-        text(c, "工作台");
-        text(c, Boolean.TRUE.equals(connected) ? "\u5b9e\u65f6\u6d88\u606f\u5df2\u8fde\u63a5" : "连接中");
-        textButton(c, "订单", () -> ((Function1) onSelectTab).invoke("订单"));
-        textButton(c, "核销", () -> ((Function1) onSelectTab).invoke("核销"));
         entries(c, onOpen, "消息通知", "打印设备", "交接班");
+        SnapshotState refresh = state(c, 0);
+        SnapshotState error = state(c, null);
+        SnapshotState group = state(c, app.merchant.ReminderState.Pending);
+        SnapshotState notice = state(c, null);
+        SnapshotState loading = state(c, Boolean.FALSE);
+        SnapshotState orders = state(c, new java.util.ArrayList());
+        SnapshotState rejecting = state(c, null);
+        SnapshotState reason = state(c, "");
+        SnapshotState busyId = state(c, null);
+        SnapshotState request = state(c, 0);
+        SnapshotState reloading = state(c, Boolean.FALSE);
+        Effects.launchedEffect(c, new app.merchant.ShopPageLoader(session, request, loading, reloading, orders, error,
+                null), session, refresh.getValue(), pendingCount);
+        int[] counts = new int[4];
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object order : (java.util.List) orders.getValue()) {
+            app.merchant.ReminderState of = reminderOf((JSONObject) order);
+            if (of != null) {
+                counts[of.ordinal()]++;
+                if (of == group.getValue()) {
+                    items.add(order);
+                }
+            }
+        }
+        O0.Z3_2.a(null, null, null, null, null, 0, 0L, 0L, null, new app.merchant.OrderCardLayout(counts[0], counts[1],
+                counts[2], counts[3], (Function1) onOpen, (Function1) onOpen, refresh, error, group, notice, loading,
+                orders, rejecting, reason, busyId, items, checker, session), c, 0, 0);
+        JSONObject order = (JSONObject) rejecting.getValue();
+        if (order != null) {
+            Function0 dismiss = () -> {
+                rejecting.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            O0.r_2.a(dismiss, slot(x -> new app.merchant.StatusDialogContent(0, reason, rejecting, state(x, Boolean.FALSE),
+                    refresh, notice, order, session).f(x, 0)), null, slot(x -> textButton(x, "取消", () -> dismiss.invoke())),
+                    null, slot(x -> text(x, "拒单")), slot(x -> inputField("拒单原因", "请填写拒单原因",
+                    (String) reason.getValue(), (Function1) value -> {
+                        reason.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0, null, false, false, null, x, 0, 0)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        }
         c.q(false);
+    }
+
+    /** The reminder group an order waits in: an open after-sale, else its merchant state; null when none. */
+    private static app.merchant.ReminderState reminderOf(JSONObject order) {
+        if (OrderHelpersKt.hasActiveAftersale(order)) {
+            return app.merchant.ReminderState.Refund;
+        }
+        switch (order.optString("merchant_state", order.optString("state"))) {
+            case "pending":
+                return app.merchant.ReminderState.Pending;
+            case "accepted":
+            case "preparing":
+                return app.merchant.ReminderState.Preparation;
+            case "ready":
+            case "delivering":
+                return app.merchant.ReminderState.Fulfillment;
+            default:
+                return null;
+        }
     }
 
     public static void businessScreen(PermissionChecker checker, Object onOpen, Object composer, int changed) {
@@ -341,6 +402,7 @@ public final class AccountActions {
             Object onSession, Object onOpen, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-211937306);
+        shopCard(c, session, (MerchantAccess) checker, onSession);
         entries(c, onOpen, "个人资料", "设置", "后台接单提醒", "更新记录");
         SnapshotState changelog = state(c, Boolean.FALSE);
         if (Boolean.TRUE.equals(changelog.getValue())) {
@@ -350,6 +412,57 @@ public final class AccountActions {
         O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).p, c), null,
                 c1.j_2.d(-211937305, new app.merchant.MerchantPanels(12, changelog), c), c, 196608, 27);
         O0.r_2.o(onLogout, null, true, null, null, null, app.merchant.StateRegistry.logoutSummaryButtonLambda, c, 0, 0);
+        c.q(false);
+    }
+
+    /**
+     * The account card of "我的" (ShopCardContent): the employee and merchant of /employee/profile, the
+     * companies of /context and the current shop of /employee/shops (LoadShopsCoroutine). "切换主体" and
+     * "切换门店" open a selector; the company or shop chosen there goes through MerchantActionLambda
+     * (kind 0), which scopes the API and hands the session with it to onSession.
+     */
+    private static void shopCard(R0.G_2 c, MerchantSession session, MerchantAccess access, Object onSession) {
+        c.c0(-211937307);
+        SnapshotState loading = state(c, Boolean.FALSE);
+        SnapshotState error = state(c, null);
+        SnapshotState shopsData = state(c, null);
+        SnapshotState profile = state(c, null);
+        SnapshotState checking = state(c, Boolean.TRUE);
+        SnapshotState busy = state(c, Boolean.FALSE);
+        SnapshotState sheet = state(c, null);
+        Effects.launchedEffect(c, new app.merchant.LoadShopsCoroutine(session, loading, error, shopsData, null), session);
+        SnapshotState context = state(c, null);
+        SnapshotState contextLoading = state(c, Boolean.TRUE);
+        Effects.launchedEffect(c, (Function2) (scope, continuation) -> {
+            MerchantApi.INSTANCE.get("/employee/profile", session.accessToken,
+                    new app.merchant.ShopStateUpdater(4, checking, profile, error));
+            MerchantApi.INSTANCE.get("/context", session.accessToken,
+                    new app.merchant.ShopStateUpdater(4, contextLoading, context, error));
+            return kotlin.Unit.INSTANCE;
+        }, session);
+        java.util.List companies = context.getValue() == null ? new java.util.ArrayList()
+                : parseCompanies((JSONObject) context.getValue());
+        java.util.List shops = shopsData.getValue() == null ? new java.util.ArrayList()
+                : app.factory.ShopListCallback.shops((JSONObject) shopsData.getValue());
+        JSONObject branch = null;
+        for (Object shop : shops) {
+            if (session.shopId != null && ((JSONObject) shop).optInt("id") == session.shopId) {
+                branch = (JSONObject) shop;
+            }
+        }
+        JSONObject data = profile.getValue() == null ? new JSONObject() : (JSONObject) profile.getValue();
+        O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).p, c), null, c1.j_2.d(-211937308,
+                new app.merchant.ShopCardContent(data.optJSONObject("employee"), data.optJSONObject("merchant"), access,
+                        loading, null, checking, branch, loading, new SnapshotState(companies), busy, sheet,
+                        new SnapshotState(shops), error, 0), c), c, 196608, 27);
+        if ("shop".equals(sheet.getValue())) {
+            ShiftUi.renderShopSelector("选择门店", shops, new app.shop.ListItemMapper(21), setTo(sheet, null),
+                    new app.merchant.MerchantActionLambda(false, session, (Function1) onSession, sheet, busy, error), c, 0);
+        }
+        if ("company".equals(sheet.getValue())) {
+            ShiftUi.renderShopSelector("选择经营主体", companies, new app.shop.ListItemMapper(21), setTo(sheet, null),
+                    new app.merchant.MerchantActionLambda(true, session, (Function1) onSession, sheet, busy, error), c, 0);
+        }
         c.q(false);
     }
 
@@ -520,9 +633,9 @@ public final class AccountActions {
         return set;
     }
 
-    /** A list answer's items: data.list (or records), or a bare data array. */
+    /** A list answer's items: data.list (or records), or a bare data array; the data object itself may be handed in. */
     public static A5.c_2 extractItems(JSONObject root) {
-        Object data = root.opt("data");
+        Object data = root.has("data") ? root.opt("data") : root;
         JSONArray array = data instanceof JSONArray ? (JSONArray) data : null;
         if (data instanceof JSONObject) {
             array = ((JSONObject) data).optJSONArray("list");

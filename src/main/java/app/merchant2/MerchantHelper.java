@@ -63,7 +63,7 @@ public abstract class MerchantHelper {
         if (apiException == null) {
             return false;
         }
-        if (z5.m_2.q((Iterable) z5.l_2.B(new Integer[]{400, 401, 403}), Integer.valueOf(apiException.statusCode))) {
+        if (z5.m_2.q((Iterable) z5.l_2.B(new Integer[]{400, 401, 403}), apiException.statusCode)) {
             return true;
         }
         String message2 = apiException.getMessage();

@@ -50,6 +50,8 @@ public final class ItemStyle implements N5.f_2 {
     public static final ItemStyle SaveButton = new ItemStyle(2);
     public static final ItemStyle ViewAllReadButton = new ItemStyle(6);
     public static final ItemStyle WriteOffRecordItem = new ItemStyle(18);
+    /** A slot that shows nothing (the shop selector's confirm button: a pick closes the dialog itself). */
+    public static final kotlin.jvm.functions.Function2 emptyContent = (composer, changed) -> y5.p_2.a;
     /**
      * Never reassigned after construction, so one instance always renders the same branch.
      */

@@ -1,19 +1,34 @@
 package com.dalromex.merchant;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import app.merchant2.MerchantSessionStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The workbench (J4), the order list's actions (J5) and the order detail's actions (J6) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     @Test
-    public void workbenchEntryOpensItsPage() throws Exception {
-        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 消息通知; wait 系统公告");
-        assertFalse(app.view.printTree(), app.shows("交接班"));
+    public void workbenchListsTheChosenGroupsOrders() throws Exception {
+        long preparing = AppDriver.server().rows("orders").stream().filter(o -> o.optInt("shop_id") == 11
+                && o.optString("merchant_state").matches("accepted|preparing")).count();
+        String chip = "待出餐 " + preparing;
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; wait " + chip + "; click " + chip + "; wait #103");
+        assertFalse(app.view.printTree(), app.shows("#104"));
+    }
+
+    @Test
+    public void choosingAShopScopesTheWorkbench() throws Exception {
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 我的; wait 切换门店; click 切换门店; click 解放路店;"
+                + " click 工作台; wait #115");
+        assertEquals(Integer.valueOf(12), new MerchantSessionStore(RuntimeEnvironment.getApplication()).loadSession().shopId);
+        assertFalse(app.view.printTree(), app.shows("#101"));
     }
 
     @Test
