@@ -2,7 +2,7 @@ package O0;
 
 import androidx.compose.ui.node.Ui;
 
-/** List item with one button: kind 2 deletes the printer (disabled while saving). */
+/** List item with one button: kind 2 is the printer editor's "下一步" (enabled once a mode is picked). */
 public final class x1_2 implements N5.f_2 {
     public final N5.a_2 onClick;
     public final boolean busy;
@@ -16,7 +16,7 @@ public final class x1_2 implements N5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        Ui.button(composer, "OutlinedButton", this.onClick, null, !this.busy, w0_2.text("删除设备"));
+        Ui.button(composer, "Button", this.onClick, null, this.busy, app.order.ComposableSingletons4.composable15);
         return y5.p_2.a;
     }
 }

@@ -415,6 +415,10 @@ public final class AccountActions {
                 case "第三方配送配置":
                     ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);
                     break;
+                case "更新记录":
+                    showTitledContent(key, back, c, 0, 0);
+                    app.order.FinanceComposables.footerLambda.invoke(c, 0);
+                    break;
                 default:
                     showTitledContent(key, back, c, 0, 0);
             }

@@ -8,7 +8,7 @@ import app.merchant2.PrintDeviceConfig;
  * fixed at construction, so every call builds from that snapshot rather than from the value
  * produced by the previous call.
  */
-public final class FilterFieldUpdater implements N5.c_2 {
+public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1 {
     public final int kind;
     public final N5.c_2 onUpdate;
     public final PrintDeviceConfig baseForm;

@@ -96,9 +96,9 @@ class TaskRunnable(
                         }
                     }.recoverCatching { throw MerchantApi.toApiException(it) } // failures are reported as API errors
 
-                    // The result, success or failure, is delivered through the main handler rather
-                    // than on this thread.
-                    MerchantApi.mainHandler.post { it.invoke(result) }
+                    // The result, success or failure, is delivered boxed (y5.k_2) through the main
+                    // handler rather than on this thread.
+                    MerchantApi.mainHandler.post { it.invoke(y5.k_2(result.getOrElse { e -> k4.m4.a(e) })) }
                 }
             }
             else -> {
