@@ -49,6 +49,7 @@ public final class AppDriver {
         if (last != null) {
             last.composition.dispose();
         }
+        app.merchant2.MerchantApi.setScope(null, null); // as in a new process
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         last = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return new AppDriver(last);
