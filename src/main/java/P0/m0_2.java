@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambda group of the app; kind picks the body. 0 (four values): the network
- * image's content: the image while it shows, else the placeholder text. 4: the shop page's top bar:
- * title and back (back first returns to the shop the page was opened for).
+ * image's content: the image while it shows, else the placeholder text. 4: the settings page's top
+ * bar: the title it was opened with (设置, 消息通知) and back (back first returns to that page).
  */
 public final class m0_2 implements N5.e_2 {
     private final int kind;
@@ -47,7 +47,7 @@ public final class m0_2 implements N5.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            O0.p_2.a(label("门店详情"), null, (Function2) (c, ch) -> {
+            O0.p_2.a(label(shopId), null, (Function2) (c, ch) -> {
                 O0.r_2.h(onBack, null, true, null, null, label("返回"), c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, 56, null, null, composer, 0, 0);

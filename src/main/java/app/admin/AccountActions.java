@@ -457,7 +457,8 @@ public final class AccountActions {
         }
         JSONObject data = profile.getValue() == null ? new JSONObject() : (JSONObject) profile.getValue();
         O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) c.k(O0.g0_2.a)).p, c), null, c1.j_2.d(-211937308,
-                new app.merchant.ShopCardContent(data.optJSONObject("employee"), data.optJSONObject("merchant"), access,
+                new app.merchant.ShopCardContent(data.optJSONObject("employee"), data.optJSONObject("merchant"),
+                        new MerchantAccess(access.roleLabels, access.roleLabels, access.permissions), // role line: role_label names
                         loading, null, checking, branch, loading, new SnapshotState(companies), busy, sheet,
                         new SnapshotState(shops), error, 0), c), c, 196608, 27);
         if ("shop".equals(sheet.getValue())) {

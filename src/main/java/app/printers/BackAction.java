@@ -3,10 +3,10 @@ package app.printers;
 import app.order.PrintStatus;
 
 /**
- * Back on the print center screen. Nothing happens while a save or a test print runs. From the
- * configure page an edited device goes back to the page it was opened from (returnTab) and a new
- * device back to the model picker; the model picker goes back to returnTab, the jobs page to the
- * device list, and the device list leaves the screen.
+ * Back on the print center screen. On the configure page the device form (testing: 下一步 was
+ * pressed) goes back to the connection mode step; from there the device goes back to the page it was
+ * opened from (returnTab: the list, or the model picker for a new one). The model picker goes back to
+ * returnTab, the jobs page to the device list, and the device list leaves the screen.
  */
 public final class BackAction implements N5.a_2 {
     public final N5.a_2 back;
@@ -30,12 +30,11 @@ public final class BackAction implements N5.a_2 {
 
     @Override
     public final Object a() {
-        if (Boolean.TRUE.equals(this.saving.getValue()) || Boolean.TRUE.equals(this.testing.getValue())) {
-            return y5.p_2.a;
-        }
         switch ((PrintStatus) this.currentTab.getValue()) {
             case Configure:
-                if (this.editingDevice.getValue() != null) {
+                if (Boolean.TRUE.equals(this.testing.getValue())) {
+                    this.testing.setValue(false);
+                } else if (this.editingDevice.getValue() != null) {
                     this.editingDevice.setValue(null);
                     this.currentTab.setValue(this.returnTab.getValue());
                 } else {

@@ -19,8 +19,6 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
     private final R0.Z_2 selectedModel;
     private final R0.Z_2 modelQuery;
     private final R0.Z_2 selectedBrand;
-    private final R0.Z_2 saving;
-    private final R0.Z_2 testing;
     private final R0.Z_2 refreshKey;
 
     public DeviceSettingsTopBar(R0.Z_2 currentTab, R0.Z_2 editingDevice, N5.a_2 onBack, boolean editable,
@@ -35,8 +33,6 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
         this.selectedModel = selectedModel;
         this.modelQuery = modelQuery;
         this.selectedBrand = selectedBrand;
-        this.saving = saving;
-        this.testing = testing;
         this.refreshKey = refreshKey;
     }
 
@@ -62,11 +58,10 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
             default:
                 title = "打印设备";
         }
-        boolean busy = (Boolean) saving.getValue() || (Boolean) testing.getValue();
         Function2 actions = (Function2) (c, ch) -> {
             if (tab == PrintStatus.Devices) {
                 if (editable) {
-                    button(c, "添加", !busy, () -> {
+                    button(c, "添加", true, () -> {
                         editingDevice.setValue(null);
                         selectedModel.setValue(null);
                         selectedBrand.setValue(null);
@@ -78,11 +73,11 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
                 boolean archived = (Boolean) showArchived.getValue();
                 button(c, archived ? "隐藏已归档" : "显示已归档", true, () -> showArchived.setValue(!archived));
             }
-            button(c, "刷新", !busy, () -> refreshKey.setValue(((Number) refreshKey.getValue()).intValue() + 1));
+            button(c, "刷新", true, () -> refreshKey.setValue(((Number) refreshKey.getValue()).intValue() + 1));
             return kotlin.Unit.INSTANCE;
         };
         O0.p_2.a(label(title), null, (Function2) (c, ch) -> {
-            O0.r_2.h(onBack, null, !busy, null, null, label("返回"), c, 0, 0);
+            O0.r_2.h(onBack, null, true, null, null, label("返回"), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, actions, 56, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -75,10 +75,10 @@ public class AccountJobsTest {
         assertEquals(Integer.valueOf(21), stored().shopId);
     }
 
-    /** J8: 经营 lists the management pages; 我的 lists the account pages and the version card, and opens 更新记录. */
+    /** J8: 经营 lists the management pages; 我的 shows the role's name, lists the account pages (后台接单提醒 opens 消息通知) and the version card, and opens 更新记录. */
     @Test
     public void businessAndMineTabsListTheirPages() throws Exception {
-        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; wait 财务中心; click 我的; wait 当前版本 1.5.28;"
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; wait 财务中心; click 我的; wait 当前版本 1.5.28; wait 管理员; click 后台接单提醒; wait 消息通知; back;"
                 + " click 更新记录; wait 1.5.22");
         assertTrue(app.shows("更新记录") && !app.shows("个人资料"));
     }
