@@ -144,7 +144,7 @@ public final class AccountActions {
         SnapshotState reload = state(composer, 0);
         Object onSession = remember(composer, () -> new SessionUpdateCallback(store, session, 1));
         Effects.launchedEffect(composer, new ContextRefresher(current, loading, shopLoading, onboarding, error, access,
-                provider, companies, enterWithoutSign, (Function1) onSession, null), current, reload.getValue());
+                provider, companies, enterWithoutSign, (Function1) onSession, null), current.companyId, reload.getValue());
         SnapshotState tab = state(composer, TABS[0]);
         SnapshotState detailKey = state(composer, null);
         SnapshotState pending = state(composer, 0);
