@@ -195,10 +195,7 @@ public final class AccountActions {
                 return kotlin.Unit.INSTANCE;
             }, true), null, null, 0, 0L, 0L, null, body, composer, 0, 0);
             if (Boolean.TRUE.equals(confirmLogout.getValue())) {
-                Function0 dismiss = () -> {
-                    confirmLogout.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                };
+                Function0 dismiss = setTo(confirmLogout, Boolean.FALSE);
                 Object doLogout = new TaskRunner(session, context, store, 8);
                 O0.r_2.a(dismiss, slot(c -> O0.r_2.o(doLogout, null, true, null, null, null, app.merchant.StateRegistry.confirmLogoutButtonLambda, c, 0, 0)),
                         null, slot(c -> O0.r_2.o(dismiss, null, true, null, null, null, app.merchant.StateRegistry.cancelLogoutButtonLambda, c, 0, 0)),
@@ -286,10 +283,7 @@ public final class AccountActions {
                 orders, rejecting, reason, busyId, items, checker, session), c, 0, 0);
         JSONObject order = (JSONObject) rejecting.getValue();
         if (order != null) {
-            Function0 dismiss = () -> {
-                rejecting.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
+            Function0 dismiss = setTo(rejecting, null);
             O0.r_2.a(dismiss, slot(x -> new app.merchant.StatusDialogContent(0, reason, rejecting, state(x, Boolean.FALSE),
                     refresh, notice, order, session).f(x, 0)), null, slot(x -> textButton(x, "取消", () -> dismiss.invoke())),
                     null, slot(x -> text(x, "拒单")), slot(x -> inputField("拒单原因", "请填写拒单原因",
@@ -352,13 +346,7 @@ public final class AccountActions {
                 ((Function1) onResult).invoke(result.getValue());
             }
             if (Boolean.TRUE.equals(scanning.getValue())) {
-                N5.a_2 close = new N5.a_2() {
-                    @Override
-                    public Object a() {
-                        scanning.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
+                N5.a_2 close = setTo(scanning, Boolean.FALSE);
                 N5.c_2 detected = new N5.c_2() {
                     @Override
                     public Object g(Object code) {
