@@ -89,7 +89,10 @@ public final class AccountActions {
                     app.merchant2.AppUpdateInfo info = app.merchant2.UpdateUtils.INSTANCE.fetchVersionInfo();
                     long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
                     if (info.versionCode > installed) {
-                        MerchantApi.mainHandler.post(() -> update.setValue(info));
+                        // Below minVersionCode the update is forced as with forceUpdate.
+                        app.merchant2.AppUpdateInfo offered = installed >= info.minVersionCode ? info : new app.merchant2.AppUpdateInfo(
+                                info.versionCode, info.versionName, info.apkUrl, info.releaseNotes, true, info.minVersionCode, info.sha256);
+                        MerchantApi.mainHandler.post(() -> update.setValue(offered));
                     }
                 } catch (Exception e) {
                     // No manifest or an untrusted one: no update is offered.
@@ -161,7 +164,8 @@ public final class AccountActions {
         } else if (current.companyId == null && ((java.util.List) companies.getValue()).size() > 1) {
             companyPicker(composer, current, (java.util.List) companies.getValue(), (N5.c_2) onSession,
                     (app.merchant.ServiceProvider) provider.getValue(), () -> logout(context, store, session));
-        } else if (merchantAccess == null || current.shopId == null) {
+        } else if (merchantAccess == null || !Boolean.FALSE.equals(shopLoading.getValue())) {
+            // The tabs wait for the shop list, which sets the scope their requests use (a company without shops goes on with none).
             text(composer, "正在同步当前商户资料…");
         } else {
             Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
@@ -317,8 +321,14 @@ public final class AccountActions {
     public static void businessScreen(PermissionChecker checker, Object onOpen, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1381337722);
-        entries(c, onOpen, "数据中心", "财务中心", "商品管理", "门店管理", "员工管理", "核销记录", "卡券查询",
-                "第三方配送配置", "微信支付入驻", "操作日志");
+        String[] pages = {"数据中心", "report:read", "财务中心", "finance:read", "商品管理", "product:read", "门店管理", "shop:read",
+                "员工管理", "employee:read", "核销记录", "loyalty:read", "卡券查询", "loyalty:read", "第三方配送配置", "shop:update",
+                "微信支付入驻", "finance:read", "操作日志", "report:read"};
+        for (int i = 0; i < pages.length; i += 2) {
+            if (checker.hasPermission(pages[i + 1])) {
+                entries(c, onOpen, pages[i]);
+            }
+        }
         c.q(false);
     }
 
@@ -552,6 +562,7 @@ public final class AccountActions {
 
     /** Logs out on this device: the stored session goes, the realtime service stops, the gate shows login. */
     public static void logout(Context context, MerchantSessionStore store, Object sessionState) {
+        app.merchant2.MerchantPushManager.INSTANCE.unregisterPush(context); // reads the stored session
         store.clear2();
         MerchantApi.setScope(null, null);
         context.stopService(new Intent(context, MerchantRealtimeService.class));
@@ -926,13 +937,12 @@ public final class AccountActions {
         c.q(false);
     }
 
-    /** A service provider's card: its name, contact and phone. */
+    /** A service provider's card (MerchantPageContent kind 0): its name, contact and, with a phone, the call button. */
     public static void show(app.merchant.ServiceProvider provider, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1046611871);
-        text(c, provider.name);
-        text(c, "联系人：" + provider.contact);
-        text(c, "电话：" + provider.phone);
+        O0.r_2.d(null, null, null, null, c1.j_2.d(-1046611870, new app.merchant.MerchantPageContent(0, provider, c.k(J1.L_2.b)), c),
+                c, 196608, 27);
         c.q(false);
     }
 

@@ -23,8 +23,8 @@ public final class PrintDeviceSetup {
     }
 
     /**
-     * awaitingInstall: the download is done and the install permission was requested, so the
-     * confirm button continues the install. The confirm button is disabled while downloading.
+     * awaitingInstall: the install permission was requested; the download starts once it is granted.
+     * The confirm button reads 继续安装 once the package is downloaded and is disabled while downloading.
      */
     public static void showDeviceSetup(AppUpdateInfo info, PrintState state, boolean awaitingInstall, Function0 onConfirm,
             Function0 onDismiss, androidx.compose.runtime.Composer composerArg, int changed) {
@@ -32,7 +32,7 @@ public final class PrintDeviceSetup {
         composer.d0(-1215367204);
         boolean busy = state instanceof PrintRunning || state instanceof UpdateIdle;
         ActionLabelContent label = state instanceof PrintFailed ? ActionLabelContent.RETRY_DOWNLOAD_LABEL
-                : awaitingInstall || state instanceof UpdateSuccess ? ActionLabelContent.CONTINUE_INSTALL_LABEL
+                : state instanceof UpdateSuccess ? ActionLabelContent.CONTINUE_INSTALL_LABEL
                 : ActionLabelContent.UPDATE_NOW_LABEL;
         Function2 confirm = (c, ch) -> {
             O0.r_2.b(onConfirm, null, !busy, null, null, null, null, null, c1.j_2.d(-1215367203, label, c), c, 805306368, 506);

@@ -52,7 +52,7 @@ public final class StatusItemLambda implements N5.c_2 {
             }
         }
         if (matches.isEmpty()) {
-            t0.f_2.p(scope, StateRegistry.unmatchedItemLambda);
+            t0.f_2.p(scope, StateRegistry.unmatchedTooltipLambda);
         } else {
             scope.q(matches.size(), null, null, new c1.e_2(802480018, new ItemListContent(matches, null, this.onSelect, 0), true));
         }

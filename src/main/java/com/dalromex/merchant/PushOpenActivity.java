@@ -42,7 +42,7 @@ public final class PushOpenActivity extends Activity {
         int id = data.optInt("order_id", 0);
         if (id <= 0) {
             String reference = MerchantHelper.getOrderReference(data);
-            id = reference.startsWith("sale.order:") ? Integer.parseInt(reference.substring(11)) : 0;
+            id = reference != null && reference.startsWith("sale.order:") ? Integer.parseInt(reference.substring(11)) : 0;
         }
         return id;
     }

@@ -11,6 +11,9 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import java.nio.file.Files;
 import app.merchant2.UpdateUtils;
@@ -37,13 +40,15 @@ public class AccountJobsTest {
         return new MerchantSessionStore(RuntimeEnvironment.getApplication()).loadSession();
     }
 
-    /** J1: the agreement dialog loads its text; the phone login sends an SMS code and signs in with it. */
+    /** J1: the agreement dialog loads its text; the phone login sends an SMS code and signs in with it. J8: 经营 lists only the pages staff01 (店员) may open. */
     @Test
     public void phoneLoginWithSmsCodeAfterReadingAgreement() throws Exception {
         AppDriver app = AppDriver.start().run("wait 登录; click 《用户协议》; wait 本协议是您与商户平台之间关于使用商户端服务的约定。;"
                 + " click 我知道了; click 验证码登录; type 手机号=13800000002; click 获取验证码; wait 验证码已发送，请注意查收");
         app.run("type 验证码=" + AppDriver.server.lastSmsCode("13800000002") + "; check 我已阅读并同意; click 登录; wait 工作台");
         assertEquals(Integer.valueOf(11), stored().shopId);
+        app.run("click 经营; wait 核销记录");
+        assertTrue(!app.shows("财务中心") && !app.shows("员工管理"));
     }
 
     /** J1: 忘记密码？ resets the password with an SMS code (the countdown runs on the code button). */
@@ -54,25 +59,35 @@ public class AccountJobsTest {
                 + " wait 密码重置成功，请使用新密码登录");
     }
 
-    /** J2: a restart exchanges the stored refresh token; 我的 → 退出登录 → 确认退出 ends the session. */
+    /** J2, J3: a restart exchanges the stored refresh token and keeps the chosen shop's orders; 我的 → 退出登录 → 确认退出 ends the session and the push binding. */
     @Test
     public void restartRefreshesTokenAndLogoutEndsSession() throws Exception {
-        AppDriver.start().run(AppDriver.LOGIN);
+        AppDriver.start().run(AppDriver.LOGIN + "; click 我的; wait 切换门店; click 切换门店; click 解放路店; wait 解放路店");
         String first = stored().accessToken;
-        AppDriver app = AppDriver.start().run("wait 工作台");
+        AppDriver app = AppDriver.start().run("wait #115");
         assertNotEquals(first, stored().accessToken);
+        assertTrue(app.view.printTree(), !app.shows("#101") && app.shows("待出餐 0"));
+        SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("merchant_official_push", 0);
+        push.edit().putInt("bound_user", 7).putInt("bound_company", 1).apply();
         app.run("click 我的; click 退出登录; click 确认退出; wait 商户登录");
         assertNull(stored());
+        assertTrue(!push.contains("bound_user") && !push.contains("bound_company"));
     }
 
-    /** J3: the picker's search narrows the companies; the chosen one and its only shop become the scope. */
+    /**
+     * J3: the picker's provider card calls the provider; its search narrows the companies or says none matches; the chosen
+     * one and its only shop become the scope; a company without shops reaches 我的 with 暂无可用门店.
+     */
     @Test
     public void picksCompanyBySearchAndItsShop() throws Exception {
         AppDriver app = AppDriver.start().run("wait 登录; type 账号=demo; type 密码=demo1234; check 我已阅读并同意; click 登录;"
-                + " wait 选择经营主体; type 搜索名称=零售");
+                + " wait 选择经营主体; click 联系服务商; type 搜索名称=无此主体; wait 未找到匹配的主体; click 清除; type 搜索名称=零售");
+        assertEquals("tel:4000000001", shadowOf((Activity) app.view.getContext()).getNextStartedActivity().getDataString());
         assertTrue(app.shows("示例零售有限公司") && !app.shows("示例餐饮有限公司"));
         app.run("click 示例零售有限公司; wait 工作台");
         assertEquals(Integer.valueOf(21), stored().shopId);
+        app.run("click 我的; wait 切换主体; click 切换主体; click 示例筹备有限公司; wait 暂无可用门店; wait 退出登录");
+        assertEquals(Integer.valueOf(3), stored().companyId);
     }
 
     /** J8: 经营 lists the management pages; 我的 shows the role's name, lists the account pages (后台接单提醒 opens 消息通知) and the version card, and opens 更新记录. */
@@ -99,11 +114,20 @@ public class AccountJobsTest {
         assertTrue(profile, profile.contains("\"introduction\":\"负责早班\"") && profile.contains("avatar-"));
     }
 
-    /** J26: version.json names a newer build than the installed one: the update dialog offers it. */
+    /**
+     * J26: version.json names a newer build than the installed one: the update dialog offers it (立即更新 stays while the
+     * install permission is asked for); below its minVersionCode the update is forced (no 稍后).
+     */
     @Test
     public void offersNewerVersion() throws Exception {
-        AppDriver app = AppDriver.start().run("wait 发现新版本 v1.5.29");
-        assertTrue(app.shows("立即更新"));
+        AppDriver app = AppDriver.start().run("wait 发现新版本 v1.5.29; click 立即更新");
+        assertTrue(app.shows("立即更新") && !app.shows("继续安装") && app.shows("稍后"));
+        PackageManager manager = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo installed = manager.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+        installed.setLongVersionCode(1899);
+        shadowOf(manager).installPackage(installed);
+        app = AppDriver.start().run("wait 发现新版本 v1.5.29");
+        assertTrue(app.shows("立即更新") && !app.shows("稍后"));
     }
 
     /** J26: 立即更新 downloads the package; once it passes the sha256 check the installer opens. */

@@ -42,5 +42,9 @@ public class MainActivityTest {
         Intent open = shadowOf(push).getNextStartedActivity();
         assertEquals(103, open.getIntExtra("order_id", 0));
         AppDriver.start(open).run("wait P100103");
+        PushOpenActivity bare = Robolectric.buildActivity(PushOpenActivity.class, new Intent().putExtra("notification_id", "1003")
+                .putExtra("company_id", "1").putExtra("user_id", "7")).setup().get();
+        Intent plain = shadowOf(bare).getNextStartedActivity();
+        assertTrue(plain.getComponent().getClassName().endsWith("MainActivity") && !plain.hasExtra("order_id"));
     }
 }
