@@ -31,7 +31,7 @@ final class StubBackend {
   static final List<String> CLOUD = Arrays.asList("spyun_cloud", "trendit_cloud", "feie_cloud", "xpyun_cloud", "kuaimai_cloud", "yilian_cloud");
   static final List<String> LOCAL = Arrays.asList("network_escpos", "android_embedded", "bluetooth_escpos", "bluetooth_tspl");
   static final long LEASE_MS = 60_000L;
-  static final Map<String, String> TIME_ALIASES = Map.of("operation_logs", "create_time", "withdrawals", "request_date", "settlements", "settlement_date", "verify_records", "time", "transactions", "time");
+  static final Map<String, String> TIME_ALIASES = Map.of("operation_logs", "create_time", "withdrawals", "request_date", "settlements", "settlement_date", "verify_records", "time", "transactions", "create_date");
   static final Map<String, String> TYPE_NAMES = Map.of("takeaway", "外卖", "pickup", "自提", "groupbuy", "团购", "normal", "商城", "pay_in_store", "\u5230\u5e97\u4e70\u5355");
   static final String REFUSED = "当前订单状态不允许该操作";
   static final Map<String, String> AFTERSALE_NAMES = Map.of("refund_only", "仅退款", "return_refund", "退货退款", "pending", "待处理", "awaiting_return", "待顾客寄回",
@@ -125,6 +125,12 @@ final class StubBackend {
   }
 
   JSONObject handle(Req r) {
+    JSONObject answer = route(r);
+    log(r, answer);
+    return answer;
+  }
+
+  JSONObject route(Req r) {
     switch (r.path) {
       case "/auth/send-sms": return sendSms(r.body);
       case "/auth/login": return login(r.body);
@@ -448,7 +454,7 @@ final class StubBackend {
         String expected = o.optString("redemption_code");
         boolean needsCode = o.optBoolean("requires_redemption_code") || !expected.isEmpty() || action.equals("redeem");
         if (needsCode && !code.equals(expected)) throw new Fail(400, code.isEmpty() ? "请输入提货码" : "提货码不正确");
-        if (!action.equals("complete") || needsCode) verifyRecord(r, o.optInt("shop_id"), expected, "到店自提 " + o.optString("order_no"), "pickup_order");
+        if (!action.equals("complete") || needsCode) verifyRecord(r, o.optInt("shop_id"), expected, "到店自提 " + o.optString("order_no"), "pickup_order", o.optString("order_no"));
         break;
       }
       case "reject":
@@ -568,7 +574,7 @@ final class StubBackend {
   // ---- verification, notifications, push ----------------------------------------------------------
 
   static String normalize(String code) {
-    return code.replaceAll("[\\s-]", "").toUpperCase();
+    return code.replaceAll("\\s+", "").toUpperCase(java.util.Locale.ROOT);
   }
 
   JSONObject lookupCode(Req r, String code) {
@@ -580,7 +586,8 @@ final class StubBackend {
       }
     }
     for (JSONObject c : scoped(r, "coupons")) {
-      if (!code.isEmpty() && c.optString("code").equals(code)) return set(copy(c), "kind", "coupon", "valid", redeemable(c), "auto_scan_handover", false);
+      if (!code.isEmpty() && c.optString("code").equals(code)) return set(copy(c), "kind", "coupon", "valid", redeemable(c), "auto_scan_handover", false, "program_name", c.optString("name"),
+          "remaining_quantity", c.optInt("total_quantity") - c.optInt("used_count"));
     }
     throw new Fail(404, "未找到该券码");
   }
@@ -594,16 +601,41 @@ final class StubBackend {
       if (!code.isEmpty() && c.optString("code").equals(code)) {
         if (!redeemable(c)) throw new Fail(409, "该券码当前不可核销");
         set(c, "state", "used", "use_state", "redeemed", "active", false, "used_at", fmt(now()), "used_count", c.optInt("used_count") + 1);
-        verifyRecord(r, c.optInt("shop_id"), code, c.optString("name"), "coupon");
+        verifyRecord(r, c.optInt("shop_id"), code, c.optString("name"), "coupon", c.optString("name"));
         return set(copy(c), "kind", "coupon");
       }
     }
     throw new Fail(404, "未找到该券码");
   }
 
-  void verifyRecord(Req r, int shopId, String code, String name, String kind) {
+  void verifyRecord(Req r, int shopId, String code, String name, String kind, String orderName) {
     t("verify_records").add(obj("id", nextId++, "company_id", r.companyId, "shop_id", shopId, "shop_name", byId("shops", shopId).optString("name"),
-        "code", code, "coupon_name", name, "kind", kind, "state", "success", "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now())));
+        "code", code, "coupon_name", name, "kind", kind, "state", "success", "operator_name", r.emp.optString("name"), "order_name", orderName, "created_at", fmt(now()), "time", fmt(now())));
+  }
+
+  static final Map<String, String> LOG_TITLES = Map.of("orders", "订单", "aftersales", "售后", "redeem", "核销", "shops", "门店", "employees", "员工",
+      "withdrawals", "提现", "print-devices", "打印设备");
+  static final Map<String, String> LOG_VERBS = Map.of("post", "新增", "put", "修改", "delete", "删除", "cancel", "取消", "status", "修改状态",
+      "approve", "同意", "reject", "拒绝", "withdrawals.post", "申请提现",
+      "withdrawals.scheduled", "申请提现", "redeem.post", "核销");
+
+  /** A change the caller made to an order, after-sale, redemption, shop, staff member, withdrawal or print device is logged with the operator and time. */
+  void log(Req r, JSONObject answer) {
+    String family = null;
+    String verb = r.method.toLowerCase(java.util.Locale.ROOT);
+    for (String part : r.path.substring(1).split("/")) {
+      if (family == null && LOG_TITLES.containsKey(part) || part.equals("aftersales")) family = part;
+      else if (family != null && !part.matches("\\d+")) verb = part;
+    }
+    if (family == null || r.method.equals("GET") || r.emp == null) return;
+    String label = LOG_VERBS.getOrDefault(family + "." + verb, LOG_VERBS.getOrDefault(verb, verb));
+    for (String line : RULES) if (family.equals("orders") && line.startsWith(verb + "|")) label = line.substring(line.lastIndexOf('|') + 1);
+    JSONObject target = answer.optJSONObject("withdrawal") != null ? answer.optJSONObject("withdrawal") : answer;
+    String name = target.optString("order_no", target.optString("name", target.has("amount") ? String.format("¥%.2f", target.optLong("amount") / 100.0) : ""));
+    JSONObject shop = byId("shops", r.shopId);
+    t("operation_logs").add(obj("id", nextId++, "company_id", r.companyId, "action", family + "." + verb, "title", LOG_TITLES.get(family),
+        "description", (label + " " + name).trim(), "operator", r.emp.optString("name"), "operator_name", r.emp.optString("name"),
+        "shop_name", shop == null ? "" : shop.optString("name"), "created_at", fmt(now()), "create_time", fmt(now())));
   }
 
   JSONObject notifications(Req r, String id, String action) {
@@ -685,7 +717,7 @@ final class StubBackend {
           : obj("type", e.getKey(), "name", TYPE_NAMES.getOrDefault(e.getKey(), e.getKey()), "count", v[0], "percent", Math.round(v[0] * 100.0 / rows.size())));
     }
     if (kind.equals("products")) list.sort(Comparator.comparingLong((JSONObject row) -> -row.optLong("sales_count")));
-    return page(r, list, "list");
+    return kind.endsWith("trend") ? obj("list", new JSONArray(list), "total", list.size()) : page(r, list, "list");
   }
 
   /** Rows of the scope made since the start of a day; orders that were cancelled or rejected are left out. */
@@ -706,7 +738,7 @@ final class StubBackend {
       long pending = 0;
       for (JSONObject w : scoped(r, "withdrawals")) pending += w.optString("state").equals("pending") ? w.optLong("amount") : 0;
       long turnover = 0;
-      for (JSONObject o : scoped(r, "orders")) turnover += day(o).equals(LocalDate.now(ZONE).toString()) && o.optString("payment_status").equals("paid") ? o.optLong("amount_total") : 0;
+      for (JSONObject o : scoped(r, "orders")) turnover += day(o).startsWith(LocalDate.now(ZONE).toString().substring(0, 8)) && o.optString("payment_status").equals("paid") ? o.optLong("amount_total") : 0;
       return take(obj("wallet", set(copy(wallet), "balance_synced", true), "withdrawal_enabled", true, "turnover", turnover, "pending_withdrawal", pending),
           company, "withdrawal_method", "settlement_mode", "settlement_message");
     }
@@ -740,7 +772,8 @@ final class StubBackend {
   /** Moves an amount into (or, negative, out of) the available balance; the rest is frozen. */
   void move(Req r, JSONObject wallet, long amount, String title) {
     set(wallet, "balance_available", wallet.optLong("balance_available") + amount, "balance_frozen", wallet.optLong("balance_frozen") - amount);
-    t("transactions").add(obj("id", nextId++, "company_id", r.companyId, "type", "withdrawal", "title", title, "amount", amount, "created_at", fmt(now()), "time", fmt(now())));
+    t("transactions").add(obj("id", nextId++, "company_id", r.companyId, "type", "withdrawal", "description", title, "amount", amount, "balance_after", wallet.optLong("balance_available"),
+        "created_at", fmt(now()), "create_date", fmt(now())));
   }
 
   JSONObject wechat(Req r, String area, String what, String id, String action) {

@@ -340,10 +340,16 @@ public final class AccountActions {
             SnapshotState input = state(c, "");
             SnapshotState error = state(c, Boolean.FALSE);
             if (Boolean.TRUE.equals(confirm.getValue()) && result.getValue() != null) {
-                confirm.setValue(Boolean.FALSE);
-                startHandover(session, scanning, looking, input, counter, busy, result, context, error, message,
-                        (JSONObject) result.getValue());
-                ((Function1) onResult).invoke(result.getValue());
+                // RedeemContentBlock: the title (5) and the notice (6) of the result, 取消 (3) clears confirm
+                O0.r_2.a(setTo(confirm, Boolean.FALSE), slot(x -> O0.r_2.b((Function0) () -> {
+                    confirm.setValue(Boolean.FALSE);
+                    startHandover(session, scanning, looking, input, counter, busy, result, context, error, message,
+                            (JSONObject) result.getValue());
+                    ((Function1) onResult).invoke(result.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, app.merchant.MerchantContents.okContent, x, 0, 0)), null,
+                        new app.factory.RedeemContentBlock(3, confirm), null, new app.factory.RedeemContentBlock(5, result),
+                        new app.factory.RedeemContentBlock(6, result), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
             }
             if (Boolean.TRUE.equals(scanning.getValue())) {
                 N5.a_2 close = setTo(scanning, Boolean.FALSE);

@@ -262,7 +262,7 @@ public abstract class ShiftUi {
         // 9363 keeps bit 0 and the low bit of each of the five fields. 9362 means all of those low
         // bits are set and bit 0 is clear.
         if ((dirty & 9363) != 9362 || !c.F()) {
-            O0.r_2.a(onAction, ShiftComposables.emptySlot, null,
+            O0.r_2.a(onAction, ShiftComposables.confirmButton, null,
                     c1.j_2.d(1449910926, new ScreenContent(onAction, 22), c), null,
                     c1.j_2.d(1293930384, new LabelPreviewContent(title, 24), c), c1.j_2.d(
                             1215940113, new ComposeContentLambda(shops, onSelected, onDismiss, 12), c),

@@ -498,7 +498,7 @@ public abstract class WalletScreens {
               composer),
           null,
           ProfileScreenComposables.badgeLambda,
-          c1.j_2.d(-1540841420, new WithdrawContent(amount, canWithdraw, withdrawAmount, field, field2, field3, validBank, field4, field5), composer),
+          c1.j_2.d(-1540841420, new WithdrawContent(amount, canWithdraw, withdrawAmount, field, field4, field3, validBank, field2, field5), composer),
           null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
     }
     R0.s0_2 scopeUpdate = composer.u();

@@ -56,29 +56,10 @@ public final class SettingsContent implements N5.f_2 {
             if (entries.isEmpty()) {
                 text(composer, "暂无操作日志");
             }
-            for (Object entry : entries) {
-                JSONObject log = (JSONObject) entry;
-                String title = log.optString("title", log.optString("action"));
-                String operator = log.optString("operator", log.optString("operator_name"));
-                text(composer, title);
-                text(composer, operator + " " + log.optString("create_time"));
-                String description = log.optString("description");
-                if (!description.isEmpty()) {
-                    text(composer, description);
-                }
-            }
-            if (moreError.getValue() != null) {
-                text(composer, (String) moreError.getValue());
-            }
-            if (entries.size() < ((Number) total.getValue()).intValue()) {
-                boolean busy = (Boolean) loadingMore.getValue();
-                button(composer, busy ? "加载中…" : "加载更多", () -> {
-                    if (!(Boolean) loadingMore.getValue()) {
-                        AppScreens.loadOperationLogs(session, loadingMore, loading, loadError, moreError, items, total,
-                                currentPage, ((Number) currentPage.getValue()).intValue() + 1, true);
-                    }
-                });
-            }
+            // The first commit's list: each entry a card (CouponItemRenderer kind 0), then the
+            // load-more error with a retry and the load-more button while entries are left.
+            k4.w3_2.a(null, null, null, null, null, null, true, null, new app.factory.MultiActionLambda(items, moreError,
+                    session, currentPage, loadingMore, loading, loadError, total, 1), composer, 0, 0);
         }
         composer.q(false);
         return kotlin.Unit.INSTANCE;

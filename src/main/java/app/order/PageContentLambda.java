@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
- * Content slots over one state, chosen by kind: the report summary (0, 1) and ranking (2) items,
+ * Content slots over one state, chosen by kind: the report summary cards (0: 外卖/自提, 1: 团购/客单价,
+ * drawn by OrderTopBarAction) and ranking (2) items,
  * the list banner (3), a top bar's refresh action (4, 8, 16), the select-all label (5), the
  * load-more label (6), the camera permission button label (7), the device details toggle (13); with
  * an icon instead of a state, kind 1 draws that icon.
@@ -27,6 +28,9 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        if (kind < 2) {
+            return new OrderTopBarAction(kind, (R0.Z_2) state).d(scope, composer, changed);
+        }
         return f(composer, changed);
     }
 
@@ -44,18 +48,6 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
         app.state.MutableState s = (app.state.MutableState) state;
         Object value = s.getValue();
         switch (kind) {
-            case 0: {
-                JSONObject stats = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
-                text(composer, "订单数 " + stats.optInt("order_count"));
-                text(composer, "售后数 " + stats.optInt("aftersale_count"));
-                break;
-            }
-            case 1: {
-                JSONObject stats = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
-                text(composer, "退款金额 " + stats.optDouble("refund_amount", 0.0));
-                text(composer, "结算金额 " + stats.optDouble("settlement_amount", 0.0));
-                break;
-            }
             case 2:
                 for (Object item : (List) value) {
                     JSONObject row = (JSONObject) item;

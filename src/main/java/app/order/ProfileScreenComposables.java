@@ -31,6 +31,12 @@ public abstract class ProfileScreenComposables {
     public static final e_2 switchLambda;
     public static final e_2 tabLambda;
     public static final e_2 toastLambda;
+    /** The withdraw form's field labels, as WithdrawContent names them. */
+    public static final e_2 amountLabel;
+    public static final e_2 accountNameLabel;
+    public static final e_2 cardNumberLabel;
+    public static final e_2 bankNameLabel;
+    public static final e_2 remarkLabel;
 
     static {
         // Field names do not describe what they wrap. For example, headerLambda wraps
@@ -62,5 +68,10 @@ public abstract class ProfileScreenComposables {
         sliderLambda = new e_2(-785359813, ScreenActions.BankCardNumber, false);
         switchLambda = new e_2(385848858, ScreenActions.AccountName, false);
         checkLambda = new e_2(955194189, ScreenActions.Remark, false);
+        amountLabel = toastLambda;
+        accountNameLabel = switchLambda;
+        cardNumberLabel = sliderLambda;
+        bankNameLabel = menuLambda;
+        remarkLabel = checkLambda;
     }
 }
