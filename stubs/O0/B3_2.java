@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose material3 OutlinedTextField under the name O0.B3_2: a field node keeping
-// its value and change handler; the label is always shown, the placeholder while the value is empty.
+// its value, change handler and keyboard actions; the label is always shown, the placeholder while the
+// value is empty.
 package O0;
 
 import androidx.compose.ui.node.Ui;
@@ -18,6 +19,6 @@ public final class B3_2 {
             int changed1, int defaults) {
         Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
                 (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText,
-                keyboardOptions);
+                keyboardOptions).keyboardActions = keyboardActions;
     }
 }

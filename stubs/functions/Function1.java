@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1.
 package functions;
 
-public interface Function1 extends N5.c_2 {
+public interface Function1 extends lib.functions.Function1 {
 }

@@ -8,7 +8,9 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,11 +52,11 @@ final class StubBackend {
       "delivery-pickup|ready,delivering|M|picking|delivering|delivering|配送员已取货",
       "start-delivery|ready|M|*|delivering|delivering|已交给配送员",
       "delivery-complete|delivering|M|delivering|completed|completed|已送达",
-      "delivery-retry|ready,delivering|D|cancelled|ready|pending|重新派单",
+      "delivery-retry|ready,delivering|D|cancelled,exception|ready|pending|重新派单",
       "delivery-cancel|ready,delivering|D|pending,assigned,picking,delivering,exception|ready|cancelled|配送已取消",
       "delivery-cancel-refund|ready,delivering|D|*|cancelled|cancelled|取消配送并退款",
       "delivery-exception|ready,delivering|D|assigned,picking,delivering|-|exception|配送异常",
-      "delivery-method|ready|D|pending,exception|-|pending|修改配送方式"};
+      "delivery-method|ready,delivering|D|pending,exception,picking|ready|pending|修改配送方式"};
 
   /** A refused call: the HTTP status, which is also the envelope code, and a message. */
   static final class Fail extends RuntimeException {
@@ -295,7 +297,17 @@ final class StubBackend {
   }
 
   static JSONObject shopView(JSONObject shop) {
-    return set(shop, "is_open", shop.optString("business_status").equals("open") && !shop.optBoolean("long_term_closed"));
+    ZonedDateTime now = ZonedDateTime.now(ZONE), next = null;
+    boolean open = shop.optString("business_status").equals("open");
+    // The next change by the opening hours: closing at the end of an open range, else opening at the next start.
+    for (String range : shop.optString("opening_hours").split(",")) {
+      if (!range.matches("\\d\\d:\\d\\d-\\d\\d:\\d\\d")) continue;
+      ZonedDateTime at = now.with(LocalTime.parse(open ? range.substring(6) : range.substring(0, 5))).withSecond(0).withNano(0);
+      if (!at.isAfter(now)) at = at.plusDays(1);
+      if (next == null || at.isBefore(next)) next = at;
+    }
+    return set(shop, "is_open", open && !shop.optBoolean("long_term_closed"), "next_business_transition", next == null ? null : open ? "close" : "open",
+        "next_business_transition_at", next == null ? null : next.toOffsetDateTime().toString());
   }
 
   JSONObject profile(Req r, boolean get) {
@@ -377,7 +389,8 @@ final class StubBackend {
     set(o, "company_id", shop.optInt("company_id"), "shop_name", shop.optString("name"), "order_no", no, "name", no, "public_order_no", "P" + (100000 + id),
         "queue_no", String.valueOf(id % 1000), "payment_status", o.optString("payment_status", "paid"), "items", lines, "amount_untaxed", sum,
         "fee", o.optLong("fee"), "amount_total", sum + o.optLong("fee"), "expected_time", fmt(ms(o.optString("order_date")) + 1_800_000L),
-        "delivery_type", type.equals("takeaway") ? "delivery" : type.equals("pickup") ? "self_pickup" : "express", "shipping_address", o.optString("shipping_address", "示例路" + id + "号"),
+        "delivery_type", type.equals("takeaway") ? "delivery" : type.equals("pickup") ? "self_pickup" : "express", "shipping_address", o.optJSONObject("shipping_address") != null ? o.optJSONObject("shipping_address")
+        : obj("name", o.optString("customer", "顾客" + id), "phone", "139" + (10000000 + id), "address", o.optString("shipping_address", "示例路" + id + "号")),
         "customer", obj("name", o.optString("customer", "顾客" + id), "phone", "139" + (10000000 + id)));
     if (isDelivery(o)) set(o, "delivery_method", o.optString("delivery_method", "merchant_delivery"), "delivery_status", o.optString("delivery_status", ""));
     if (!o.has("timeline")) set(o, "timeline", new JSONArray().put(obj("time", o.optString("order_date"), "title", "顾客下单")));
@@ -397,7 +410,18 @@ final class StubBackend {
       pending |= state.equals("pending");
     }
     set(o, "has_aftersale", list.length() > 0, "aftersale_count", list.length(), "has_active_aftersale", !open.isEmpty(), "has_pending_refund", pending,
-        "aftersale_state", open, "has_delivery_exception", o.optString("delivery_status").equals("exception"), "state", o.optString("merchant_state"));
+        "aftersale_state", open, "has_delivery_exception", o.optString("delivery_status").equals("exception"), "state", o.optString("merchant_state"),
+        "can_cancel_delivery", open.isEmpty() && allows(Arrays.stream(RULES).filter(l -> l.startsWith("delivery-cancel|")).findFirst().get().split("\\|"), o));
+  }
+
+  /** Whether the rule's action may start from the order's kind, merchant state and delivery status. */
+  static boolean allows(String[] rule, JSONObject o) {
+    boolean delivery = isDelivery(o);
+    boolean kindOk = rule[2].equals("A") || rule[2].equals("P") && o.optString("delivery_type").equals("self_pickup")
+        || rule[2].equals("E") && o.optString("delivery_type").equals("express") || rule[2].equals("D") && delivery
+        || rule[2].equals("M") && delivery && !o.optString("delivery_method").equals("third_party");
+    return kindOk && Arrays.asList(rule[1].split(",")).contains(o.optString("merchant_state"))
+        && (rule[3].equals("*") || Arrays.asList(rule[3].split(",")).contains(o.optString("delivery_status")));
   }
 
   static boolean isDelivery(JSONObject o) {
@@ -436,10 +460,7 @@ final class StubBackend {
     if (rule == null) throw new Fail(404, "不支持的订单操作");
     String ds = o.optString("delivery_status");
     boolean delivery = isDelivery(o);
-    boolean kindOk = rule[2].equals("A") || rule[2].equals("P") && o.optString("delivery_type").equals("self_pickup")
-        || rule[2].equals("E") && o.optString("delivery_type").equals("express") || rule[2].equals("D") && delivery
-        || rule[2].equals("M") && delivery && !o.optString("delivery_method").equals("third_party");
-    if (!kindOk || !Arrays.asList(rule[1].split(",")).contains(o.optString("merchant_state")) || !rule[3].equals("*") && !Arrays.asList(rule[3].split(",")).contains(ds)) throw new Fail(409, REFUSED);
+    if (!allows(rule, o)) throw new Fail(409, REFUSED);
     switch (action) {
       case "complete":
       case "redeem":
@@ -472,7 +493,7 @@ final class StubBackend {
         break;
       }
       case "delivery-retry":
-        if (!o.optBoolean("can_retry_delivery")) throw new Fail(409, REFUSED);
+        if (!o.optBoolean("can_retry_delivery") && !ds.equals("exception")) throw new Fail(409, REFUSED);
         set(o, "can_retry_delivery", false, "delivery_third_party_order_no", null, "delivery_courier_name", null, "delivery_pickup_time", null);
         break;
       case "delivery-cancel":
@@ -502,8 +523,9 @@ final class StubBackend {
     if (!isDelivery(o)) throw new Fail(404, "该订单没有配送信息");
     JSONArray track = new JSONArray();
     JSONArray timeline = o.optJSONArray("timeline");
-    for (int i = 0; i < timeline.length(); i++) if (timeline.optJSONObject(i).has("delivery_status")) track.put(timeline.optJSONObject(i));
-    return obj("status", o.optString("delivery_status"), "delivery_method", o.optString("delivery_method"), "timeline", track,
+    for (int i = 0; i < timeline.length(); i++) if (timeline.optJSONObject(i).has("delivery_status")) track.put(set(copy(timeline.optJSONObject(i)), "status_name", timeline.optJSONObject(i).optString("title")));
+    String ds = o.optString("delivery_status");
+    return obj("available", !ds.isEmpty() && !ds.equals("pending"), "status", ds, "delivery_method", o.optString("delivery_method"), "timeline", track,
         "courier", obj("name", o.optString("delivery_courier_name"), "phone", o.optString("delivery_courier_phone")));
   }
 

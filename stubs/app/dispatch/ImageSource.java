@@ -2,7 +2,7 @@
 // is the call (an image's bytes, read when invoked).
 package app.dispatch;
 
-public interface ImageSource extends N5.a_2 {
+public interface ImageSource extends N5.Function0 {
     default Object readBytes() {
         return invoke();
     }

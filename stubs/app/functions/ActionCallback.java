@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (the call is also reachable as run) under the name app.functions.ActionCallback.
 package app.functions;
 
-public interface ActionCallback extends N5.a_2 {
+public interface ActionCallback extends app.functions.Function0 {
     default Object run() {
         return a();
     }

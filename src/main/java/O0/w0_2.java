@@ -5,8 +5,8 @@ import androidx.compose.ui.node.Ui;
 /**
  * Slots that read or write one state: kinds 2 and 4 a clear button in a text field while it
  * holds text, 12 and 16 the state's text (a dialog title, an error message), 13 a close button
- * that hides its dialog, 17 a cancel button that drops the dialog's product, 20 the expand or
- * collapse icon of a top-bar panel.
+ * that hides its dialog, 17 a cancel button that drops the dialog's product, 20 the print icon of the
+ * detail's reprint button (打印订单, or 正在打印 while the state is true).
  */
 public final class w0_2 implements N5.e_2, N5.f_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class w0_2 implements N5.e_2, N5.f_2 {
                 Ui.button(composer, "TextButton", set(null), null, true, text("取消"));
                 break;
             case 20:
-                O0.b2_2.a(v1.f_2.named((Boolean) value ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
+                O0.b2_2.a(app.admin.NoPrinterIcon.vector(), (Boolean) value ? "正在打印" : "打印订单", null, 0L, composer, 0, 0);
                 break;
             default:
                 if (value != null) {

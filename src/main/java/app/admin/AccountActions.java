@@ -244,6 +244,9 @@ public final class AccountActions {
 
     // ---- tabs and the detail router -----------------------------------------------------------
 
+    /** The group last chosen on the workbench, which leaves the composition while a detail is open. */
+    public static Object workbenchGroup = app.merchant.ReminderState.Pending;
+
     /**
      * The workbench: the shop's status, the order counts per reminder group and the orders of the chosen
      * group (OrderCardLayout over ShopListContent). The orders are loaded by ShopPageLoader again when the
@@ -256,7 +259,8 @@ public final class AccountActions {
         entries(c, onOpen, "消息通知", "打印设备", "交接班");
         SnapshotState refresh = state(c, 0);
         SnapshotState error = state(c, null);
-        SnapshotState group = state(c, app.merchant.ReminderState.Pending);
+        SnapshotState group = state(c, workbenchGroup);
+        workbenchGroup = group.getValue();
         SnapshotState notice = state(c, null);
         SnapshotState loading = state(c, Boolean.FALSE);
         SnapshotState orders = state(c, new java.util.ArrayList());

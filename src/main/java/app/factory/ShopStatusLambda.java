@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Body of the shop status card (kind 4): the business status line of the current shop, worked out
  * from the clock state. Reading the tick state makes a finished countdown recompose the card.
  */
-public final class ShopStatusLambda implements kotlin.jvm.functions.Function3 {
+public final class ShopStatusLambda implements N5.Function3 {
     public final JSONObject shop;
     public final MutableState detailState;
     public final MutableState nowState;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Builds one after-sale order card in a lazy list, for the item at the given index in orders.
  */
-public final class AfterSaleRow implements Function4 {
+public final class AfterSaleRow implements N5.Function4 {
     public final R0.Z_2 amountState;
     public final R0.Z_2 dialogState;
     public final R0.Z_2 selectedState;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class backs four composable bodies picked by index; all share the same items and onClick.
  * Any index other than 0, 1 or 2 takes the default branch.
  */
-public final class MerchantSectionContent implements Function3 {
+public final class MerchantSectionContent implements N5.Function3 {
     public final int index;
     public final java.util.List items;
     public final Function1 onClick;

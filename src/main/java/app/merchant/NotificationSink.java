@@ -3,8 +3,8 @@ package app.merchant;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks remembered by order rows; kind picks the body. Kind 2 opens the row's order by handing
- * its JSON to the handler.
+ * Callbacks remembered by order rows; kind picks the body. Kind 2 opens the row's order: the handler
+ * gets the detail key 订单详情:<id>, as the row's action button hands it (AfterSaleCallback).
  */
 public final class NotificationSink implements N5.a_2 {
     public final Object handler;
@@ -21,7 +21,7 @@ public final class NotificationSink implements N5.a_2 {
     public Object a() {
         switch (this.kind) {
             default:
-                ((Function1) this.handler).invoke(this.value);
+                ((Function1) this.handler).invoke("订单详情:" + ((org.json.JSONObject) this.value).optInt("id"));
                 return y5.p_2.a;
         }
     }

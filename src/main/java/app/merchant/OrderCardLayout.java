@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the padded list body of a scaffold-style screen. It passes all inputs into an
  * OrderListContent that builds the list items.
  */
-public final class OrderCardLayout implements Function3 {
+public final class OrderCardLayout implements N5.Function3 {
     public final int widthDp;
     public final int heightDp;
     public final int gapDp;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Mode 0 handles an API result, where only an ApiException with status 401 triggers verifySession.
  * Other modes treat the argument as a RealtimeEvent.
  */
-public final class RealtimeEventHandler implements Function1, N5.c_2 {
+public final class RealtimeEventHandler implements N5.Function1, N5.c_2 {
     public final int mode;
     public final MerchantRealtimeService service;
 

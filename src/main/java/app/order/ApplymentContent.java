@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body chosen by kind. Kind 0 renders the button label; every other kind renders the
  * audit feedback card.
  */
-public final class ApplymentContent implements Function3 {
+public final class ApplymentContent implements N5.Function3 {
 
     public final int kind;
     public final WechatApplyment applyment;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label chosen by mode. 0 shows label as given. Any other mode does not show label and
  * picks one of two fixed captions.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements N5.Function3 {
     public final int mode;
     public final String label;
 

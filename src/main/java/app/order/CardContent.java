@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * it. The variant only changes the gap between children: 0 uses spacing 12, and every other value
  * uses 10.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements N5.Function3 {
     public final int variant;
     public final c1.e_2 content;
     public final String title;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fixed hint. Any other kind renders the takeaway and pickup section with a print hint. Both pass
  * the same captured state to OrderAutomationContent and differ only in its last argument, 1 or 2.
  */
-public final class DeliveryMethodItem implements Function3 {
+public final class DeliveryMethodItem implements N5.Function3 {
     public final MerchantOrderAutomationConfig settings;
     public final MutableState config;
     public final boolean enabled;

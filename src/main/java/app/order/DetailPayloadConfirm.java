@@ -56,7 +56,10 @@ public final class DetailPayloadConfirm implements N5.a_2 {
                             this.dialog, this.refreshTick, (JSONObject) this.target, "confirm-return", new JSONObject());
                     break;
                 default: {
-                    JSONObject body = new JSONObject().put("method_type", (String) ((R0.Z_2) this.target).getValue());
+                    // Any key other than merchant_delivery goes out as platform_delivery, as the list's dispatch sends it.
+                    String method = (String) ((R0.Z_2) this.target).getValue();
+                    JSONObject body = new JSONObject().put("method_type",
+                            "merchant_delivery".equals(method) ? method : "platform_delivery");
                     OrderHelpersKt.postOrderAction(this.orderId, this.session, this.submitting, this.message,
                             this.dialog, this.refreshTick, "delivery-method", body);
                     break;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A single class with two layouts. The constructor chosen sets kind, and the casts in invoke
  * depend on that pairing.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements N5.Function2 {
     public final int kind;
     public final Object extra;
     public final boolean host;

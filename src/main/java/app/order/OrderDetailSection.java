@@ -18,7 +18,7 @@ import app.state.Composer;
  * draws the contact rows. Any other kind expects a LazyItemScope and draws the section title
  * around a kind-0 instance. A receiver of the other type fails the cast.
  */
-public final class OrderDetailSection implements Function3 {
+public final class OrderDetailSection implements N5.Function3 {
     public final int kind;
 
     public final JSONObject order;

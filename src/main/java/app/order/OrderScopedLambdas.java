@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Scoped bodies (button and list-item content) behind ComposableSingletons2's cachedLambda4, 7, 8,
  * 10, 14, 20 and 21, chosen by kind. The receiver (RowScope or LazyItemScope) is not used.
  */
-public final class OrderScopedLambdas implements Function3 {
+public final class OrderScopedLambdas implements N5.Function3 {
     // Profile card's text button that opens the image picker.
     public static final OrderScopedLambdas cachedLambda4Body = new OrderScopedLambdas(0);
     // Dismiss button of the dialog that clears its input and closes.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Item that edits per-order-type automation: a column of type chips on the left, and the settings
  * of the shown type on the right.
  */
-public final class OrderTypeConfigItem implements Function3 {
+public final class OrderTypeConfigItem implements N5.Function3 {
 
     public final MerchantOrderAutomationConfig config;
     public final R0.Z_2 selectedType;

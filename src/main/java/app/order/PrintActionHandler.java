@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Renders label with a text composable picked by kind: 0 is subtitle, 1 is title, 2 is caption,
  * and any other value is the brand badge. The middle constructor argument is not stored.
  */
-public final class PrintActionHandler implements Function2 {
+public final class PrintActionHandler implements N5.Function2 {
     public final String label;
     public final int kind;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Composable lambda that renders an order card with the captured arguments. The constructor's
  * first int is ignored; i2 is passed on as the last argument.
  */
-public final class PrintActionInvoker implements Function2 {
+public final class PrintActionInvoker implements N5.Function2 {
     public final int defaultMask;
     public final BrushColors connection;
     public final Function0 device;

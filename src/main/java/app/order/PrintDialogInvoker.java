@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that shows a confirm dialog with the captured text and callbacks.
  */
-public final class PrintDialogInvoker implements Function2 {
+public final class PrintDialogInvoker implements N5.Function2 {
     public final int flags;
     public final String message;
     public final Function1 onDone;

@@ -56,7 +56,7 @@ import java.util.List;
  * width picker. Every item reads this.settings and routes edits through updaters built from
  * callback and settings.
  */
-public final class PrintSettingsContent implements Function3 {
+public final class PrintSettingsContent implements N5.Function3 {
     public final int kind;
 
     public final Function1 callback;

@@ -28,7 +28,7 @@ import t0.b_2;
 /**
  * Composable lambda bodies for the printer, shift and contract screens; {@link #index} selects the body.
  */
-public final class PrinterLambdas implements Function3 {
+public final class PrinterLambdas implements N5.Function3 {
 
     /**
      * Each constant's constructor argument must equal the case label of the body it names.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the content of a lazy column for one printer device from the device JSON and the editable
  * form states.
  */
-public final class PrinterListContent implements Function1, N5.c_2 {
+public final class PrinterListContent implements N5.Function1, N5.c_2 {
     public final boolean showExtras;
     public final JSONObject device;
     public final boolean editable;

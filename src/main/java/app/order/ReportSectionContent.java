@@ -72,7 +72,7 @@ import org.json.JSONObject;
  * elements in items. Variant 3 and every other value expect a list item scope and read only the
  * list size.
  */
-public final class ReportSectionContent implements Function3 {
+public final class ReportSectionContent implements N5.Function3 {
     // Selects which section body invoke renders.
     public final int variant;
     public final List items;

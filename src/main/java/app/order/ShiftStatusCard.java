@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body shown for the no-shift state. Its text and button depend on toggleEnabled and
  * canStart, which are fixed at construction.
  */
-public final class ShiftStatusCard implements Function3 {
+public final class ShiftStatusCard implements N5.Function3 {
     public final boolean $canStart;
     public final Function0 $onAction;
     public final boolean $toggleEnabled;

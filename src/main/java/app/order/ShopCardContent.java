@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * Card body for one staff entry: a name and role column next to an active-status switch, then
  * phone and shop name below a divider when either is present.
  */
-public final class ShopCardContent implements Function3 {
+public final class ShopCardContent implements N5.Function3 {
    public final JSONObject json;
    public final boolean selectable;
    public final int selectedId;

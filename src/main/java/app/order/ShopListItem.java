@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Lazy list item renderer: index 0 draws staff cards, any other index draws shop status cards;
  * both read the JSON object at the given position.
  */
-public final class ShopListItem implements Function4 {
+public final class ShopListItem implements N5.Function4 {
    public final List items;
    public final boolean showActions;
    public final MutableState selectedState;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Card for one shop: name, status, the open and long-close switches, an optional settings button
  * and hint lines. Its flags are computed by the caller and fixed for this instance.
  */
-public final class ShopStatusCard implements Function3 {
+public final class ShopStatusCard implements N5.Function3 {
     public final boolean $autoSchedule;
     public final MerchantSession $api;
     public final boolean $isAllDay;

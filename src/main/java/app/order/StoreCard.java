@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Two layouts chosen by kind. 0 draws the store header inside a card. Any other value is a list
  * item that builds a kind-0 StoreCard over the same state holders and places it in a card.
  */
-public final class StoreCard implements Function3 {
+public final class StoreCard implements N5.Function3 {
     public final int kind;
     public final c.k_2 onClick;
     public final R0.Z_2 storeName;

@@ -14,7 +14,7 @@ import app.shop.h0_2;
 import t0.b_2;
 
 // Composable content bodies for the store and wallet screens, chosen by index.
-public final class StoreContentLambda implements Function3 {
+public final class StoreContentLambda implements N5.Function3 {
     /**
      * Each constant wraps one index, and the object holds nothing but that final int. One shared
      * instance can therefore be handed to any number of call sites. Indices 0 to 28 have their own

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one of two layouts chosen by kind. 0 is card content with the title over the subtitle. Any
  * other value is outlined button content that joins both and adds an arrow icon.
  */
-public final class TitleSubtitleContent implements Function3 {
+public final class TitleSubtitleContent implements N5.Function3 {
     public final int kind;
     public final String title;
     public final String subtitle;

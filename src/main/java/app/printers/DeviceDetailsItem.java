@@ -6,7 +6,7 @@ import app.admin.PrinterScreens;
  * Body of a connection type card in the printer form: the connection's label, and for the selected
  * card (main) a line saying it is chosen. Cloud and embedded connections say where printing runs.
  */
-public final class DeviceDetailsItem implements kotlin.jvm.functions.Function3 {
+public final class DeviceDetailsItem implements N5.Function3 {
     public final boolean main;
     public final boolean isPersistent;
     public final boolean isEmbedded;

@@ -22,6 +22,8 @@ public class LayoutNode {
     public String contentDescription;
     public Object onClick;
     public Object onValueChange;
+    /** A text field's KeyboardActions: what the keyboard's action key (search, done) runs. */
+    public Object keyboardActions;
     public Object value;
     public Boolean checked;
     public Boolean selected;
@@ -43,6 +45,7 @@ public class LayoutNode {
         contentDescription = null;
         onClick = null;
         onValueChange = null;
+        keyboardActions = null;
         value = null;
         checked = null;
         selected = null;

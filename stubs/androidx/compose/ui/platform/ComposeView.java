@@ -188,4 +188,13 @@ public class ComposeView extends View {
         ((Function1) input.onValueChange).invoke(text);
         idle();
     }
+
+    /** Types into the field, then presses the keyboard's search key: the field's KeyboardActions run. */
+    public void search(String field, String text) {
+        LayoutNode node = find(field);
+        type(field, text);
+        ((Function1) ((z0.K_2) ancestor(node, "TextField").keyboardActions).onSearch).invoke(new z0.J_2() {
+        });
+        idle();
+    }
 }

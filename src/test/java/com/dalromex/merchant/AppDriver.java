@@ -16,6 +16,7 @@ import server.MerchantStubServer;
 /**
  * Drives MainActivity against the stand-in server by a script of steps separated by ';':
  *   print | click TEXT | check TEXT (the checkbox beside TEXT) | type FIELD=TEXT | back
+ *   | search FIELD=TEXT (types, then presses the keyboard's search key)
  *   | wait TEXT (until TEXT shows, up to 10 s)
  */
 public final class AppDriver {
@@ -50,6 +51,7 @@ public final class AppDriver {
             last.composition.dispose();
         }
         app.merchant2.MerchantApi.setScope(null, null); // as in a new process
+        app.admin.AccountActions.workbenchGroup = app.merchant.ReminderState.Pending;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         last = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return new AppDriver(last);
@@ -81,6 +83,9 @@ public final class AppDriver {
                 break;
             case "type":
                 view.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "search":
+                view.search(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 break;
             case "back":
                 view.back();

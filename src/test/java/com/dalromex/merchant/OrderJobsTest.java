@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.merchant2.MerchantSessionStore;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,9 @@ public class OrderJobsTest {
         String chip = "待出餐 " + preparing;
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; wait " + chip + "; click " + chip + "; wait #103");
         assertFalse(app.view.printTree(), app.shows("#104"));
+        // The card opens its detail, whose reprint button prints; back, the chosen group still shows.
+        app.run("click #103; wait 订单详情; click 打印订单; wait ok; back; wait #103");
+        assertFalse(app.view.printTree(), app.shows("#104"));
     }
 
     @Test
@@ -35,6 +39,17 @@ public class OrderJobsTest {
     public void listAcceptMovesPendingOrderOn() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait 接收订单; click 接收订单; wait ok");
         assertFalse(app.view.printTree(), app.shows("待接单"));
+    }
+
+    @Test
+    public void searchedOrdersDeliveryIsDispatchedReportedAndHandedToThePlatform() throws Exception {
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait 搜索订单号; search 搜索订单号=SO100105;"
+                + " wait 共 1 笔订单");
+        assertTrue(app.view.printTree(), app.shows("#105") && !app.shows("#102"));
+        app.run("click #105; wait 发起配送; click 发起配送; wait 张店长; wait 已派单; click 上报异常; click 地址错误;"
+                + " click 确认上报; wait 重新派单; click 修改配送方式; click 配送平台; click 确认; wait 发起配送");
+        JSONObject order = AppDriver.server().rows("orders").stream().filter(o -> o.optInt("id") == 105).findFirst().get();
+        assertEquals("third_party", order.optString("delivery_method"));
     }
 
     @Test
