@@ -9,7 +9,7 @@ public class OrderViewModel {
             Object container, Object composer, int changed) {
         boolean empty = value == null || value.isEmpty();
         androidx.compose.ui.node.Ui.emit(composer, "DecorationBox", null, n -> n.enabled = enabled,
-                androidx.compose.ui.node.Ui.slots(leadingIcon, label, empty ? placeholder : null, innerTextField,
+                androidx.compose.ui.node.Ui.slots(leadingIcon, label, androidx.compose.ui.node.Ui.placeholder(empty, placeholder), innerTextField,
                         trailingIcon, supportingText),
                 null);
     }

@@ -71,7 +71,13 @@ public final class Ui {
             n.value = value == null ? "" : value;
             n.onValueChange = readOnly ? null : onValueChange;
             n.enabled = enabled;
-        }, slots(leadingIcon, label, empty ? placeholder : null, trailingIcon, supportingText), null);
+        }, slots(leadingIcon, label, placeholder(empty, placeholder), trailingIcon, supportingText), null);
+    }
+
+    /** The placeholder slot: shown while the field is empty, else kept hidden so the field stays findable by it. */
+    public static Object placeholder(boolean empty, Object placeholder) {
+        return empty || placeholder == null ? placeholder
+                : (Function2) (c, ch) -> emit(c, "HiddenPlaceholder", null, null, placeholder, null);
     }
 
     /** A switch or checkbox: checked state and change handler. */

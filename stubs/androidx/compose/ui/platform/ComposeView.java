@@ -81,6 +81,9 @@ public class ComposeView extends View {
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
+        if ("HiddenPlaceholder".equals(node.kind)) {
+            return;
+        }
         out.append("  ".repeat(depth)).append(node.kind);
         if (node.text != null) {
             out.append(" \"").append(node.text).append('"');
@@ -132,6 +135,26 @@ public class ComposeView extends View {
         return null;
     }
 
+    /** Of the nodes showing text, the one in the topmost open dialog or sheet (the later one in the tree), else the first. */
+    public LayoutNode topmost(String text) {
+        LayoutNode[] top = {find(text)};
+        topmost(composition.root, text, 0, new int[1], top);
+        return top[0];
+    }
+
+    private static final java.util.Set<String> OVERLAYS = java.util.Set.of("Dialog", "AlertDialog", "DatePickerDialog", "ModalBottomSheet");
+
+    private static void topmost(LayoutNode node, String text, int layer, int[] topLayer, LayoutNode[] top) {
+        layer += OVERLAYS.contains(node.kind) ? 1 : 0;
+        if (layer > 0 && layer >= topLayer[0] && find(node, text) == node) {
+            top[0] = node;
+            topLayer[0] = layer;
+        }
+        for (LayoutNode child : node.children) {
+            topmost(child, text, layer, topLayer, top);
+        }
+    }
+
     /** The node itself or its nearest ancestor that is of this kind, or null. */
     public static LayoutNode ancestor(LayoutNode node, String kind) {
         for (LayoutNode n = node; n != null; n = n.parent) {
@@ -142,9 +165,9 @@ public class ComposeView extends View {
         return null;
     }
 
-    /** Clicks the node with this text, or its nearest clickable ancestor; a disabled one ignores it. */
+    /** Clicks the topmost node with this text, or its nearest clickable ancestor; a disabled one ignores it. */
     public boolean click(String text) {
-        LayoutNode node = find(text);
+        LayoutNode node = topmost(text);
         if (node == null) {
             throw new IllegalArgumentException("no node with text " + text + "\n" + printTree());
         }
