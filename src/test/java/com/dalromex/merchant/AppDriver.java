@@ -3,11 +3,14 @@ package com.dalromex.merchant;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+
+import java.util.Arrays;
 
 import org.robolectric.Robolectric;
 
@@ -16,7 +19,9 @@ import server.MerchantStubServer;
 /**
  * Drives MainActivity against the stand-in server by a script of steps separated by ';':
  *   print | click TEXT | check TEXT (the checkbox beside TEXT) | type FIELD=TEXT | back
- *   | wait TEXT (until TEXT shows, up to 10 s)
+ *   | wait TEXT (until TEXT shows, up to 10 s) | grant PERMISSION (e.g. grant CAMERA, as a user taps 允许)
+ * click, check and type wait for their text as wait does; click takes the topmost of the nodes showing TEXT
+ * (an open dialog's over the page's).
  */
 public final class AppDriver {
     public static final String LOGIN = "wait 登录; type 账号=demo; type 密码=demo1234; check 我已阅读并同意; click 登录;"
@@ -24,9 +29,11 @@ public final class AppDriver {
     public static MerchantStubServer server;
     /** The previous test's view: its composition is disposed so only one app recomposes. */
     private static ComposeView last;
+    public final MainActivity activity;
     public final ComposeView view;
 
-    private AppDriver(ComposeView view) {
+    private AppDriver(MainActivity activity, ComposeView view) {
+        this.activity = activity;
         this.view = view;
     }
 
@@ -52,7 +59,7 @@ public final class AppDriver {
         app.merchant2.MerchantApi.setScope(null, null); // as in a new process
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         last = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return new AppDriver(last);
+        return new AppDriver(activity, last);
     }
 
     public AppDriver run(String script) {
@@ -69,6 +76,9 @@ public final class AppDriver {
         String verb = space < 0 ? step : step.substring(0, space);
         String arg = space < 0 ? "" : step.substring(space + 1).trim();
         settle();
+        if (verb.equals("click") || verb.equals("check") || verb.equals("type")) {
+            await(verb.equals("type") ? arg.substring(0, arg.indexOf('=')) : arg);
+        }
         switch (verb) {
             case "print":
                 System.out.println(view.printTree());
@@ -85,17 +95,37 @@ public final class AppDriver {
             case "back":
                 view.back();
                 break;
+            case "grant":
+                grant("android.permission." + arg);
+                break;
             case "wait":
-                long end = System.currentTimeMillis() + 10_000;
-                while (view.find(arg) == null && System.currentTimeMillis() < end) {
-                    settle();
-                }
-                assertNotNull("never showed " + arg + "\n" + view.printTree(), view.find(arg));
+                await(arg);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
+    }
+
+    /** Waits until text shows, up to 10 s. */
+    private void await(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (view.find(text) == null && System.currentTimeMillis() < end) {
+            settle();
+        }
+        assertNotNull("never showed " + text + "\n" + view.printTree(), view.find(text));
+    }
+
+    /** Grants the permission; a request the app is waiting on gets the answer a tap on 允许 gives. */
+    private void grant(String permission) {
+        boolean asked = activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
+                && shadowOf(activity).getLastRequestedPermission() != null
+                && Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(permission);
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        if (asked) {
+            activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                    new String[] {permission}, new int[] {PackageManager.PERMISSION_GRANTED});
+        }
     }
 
     private static LayoutNode checkboxBeside(LayoutNode node) {

@@ -44,4 +44,13 @@ public class OrderJobsTest {
         assertFalse(app.view.printTree(), app.shows("开始备餐"));
         assertTrue(app.view.printTree(), app.run("back").shows("搜索订单号"));
     }
+
+    /** J6: 确认送达 asks first; the dialog's 确认送达 (over the page's) completes the delivery. */
+    @Test
+    public void detailConfirmsDelivery() throws Exception {
+        AppDriver.start().run(AppDriver.LOGIN + "; click 订单; click #106; click 确认送达; wait 确认商品已经送达顾客？确认后本次配送将完成。;"
+                + " click 确认送达; wait 已完成");
+        assertTrue(AppDriver.server.rows("orders").stream().anyMatch(o -> o.optInt("id") == 106
+                && o.optString("merchant_state").equals("completed")));
+    }
 }

@@ -1,7 +1,6 @@
 package com.dalromex.merchant;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -15,11 +14,11 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * J7 (核销): the camera (an image of a coupon's QR code) scans the code, the coupon is looked up and
- * verified; typed in again, the server now refuses it, and 核销记录 lists it.
+ * J7 (核销): the scanner asks for the camera and is allowed it; the camera (an image of a coupon's QR code)
+ * scans the code, the coupon is looked up and verified; typed in again, the server now refuses it, and
+ * 核销记录 lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
@@ -36,8 +35,7 @@ public class VerificationTest {
         file.deleteOnExit();
         ImageIO.write(image, "png", file);
         System.setProperty("merchant.camera.image", file.getPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 核销; click 打开扫码;"
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 核销; click 打开扫码; grant CAMERA;"
                 + " wait 券码有效，请核对信息后确认核销; click 核对无误，确认核销; wait 核销成功;"
                 + " type 请输入券码或取餐码=cp 1001; click 查询券码; wait 该券码当前不可核销;"
                 + " click 经营; click 核销记录; wait CP1001");
