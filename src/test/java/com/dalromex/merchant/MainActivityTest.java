@@ -25,7 +25,7 @@ public class MainActivityTest {
             AppDriver.start().run(script);
             return;
         }
-        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait 搜索订单号");
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait 搜索订单号; wait #114");
         assertTrue(app.view.printTree(), app.shows("#114"));
     }
 

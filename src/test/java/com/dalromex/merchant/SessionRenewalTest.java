@@ -7,6 +7,9 @@ import android.app.Application;
 
 import app.merchant2.MerchantSessionStore;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +24,11 @@ public class SessionRenewalTest {
         AppDriver.server().setAccessTokenTtl(1500);
         try {
             AppDriver driver = AppDriver.start().run(AppDriver.LOGIN);
+            AppDriver.server.setAccessTokenTtl(7_200_000L);
             String expired = new MerchantSessionStore(app).loadSession().accessToken;
-            Thread.sleep(2000);
+            for (long end = System.currentTimeMillis() + 10_000; accepted(expired) && System.currentTimeMillis() < end; ) {
+                driver.settle();
+            }
             driver.run("click 订单");
             for (int i = 0; i < 100 && expired.equals(new MerchantSessionStore(app).loadSession().accessToken); i++) {
                 driver.settle();
@@ -32,5 +38,11 @@ public class SessionRenewalTest {
         } finally {
             AppDriver.server.setAccessTokenTtl(7_200_000L);
         }
+    }
+
+    private static boolean accepted(String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppDriver.server.baseUrl() + "/api/merchant/mobile/context").openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + token);
+        return http.getResponseCode() != 401;
     }
 }

@@ -16,8 +16,10 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 
+import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.merchant2.MerchantSessionStore;
+import app.state.RealtimeTask;
 
 import com.dalromex.merchant.AppDriver;
 
@@ -31,8 +33,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -61,14 +65,26 @@ public class MerchantRealtimeServiceTest {
     @Test
     public void newOrderPushedOverSocketAlertsOnce() throws Exception {
         MerchantRealtimeService service = startService(login());
+        // The catch-up fetch on connect has alerted the orders pending before, so the new one is alerted alone.
+        List<String> pending = AppDriver.server.rows("orders").stream().filter(o -> o.optInt("shop_id") == 11
+                && o.optString("merchant_state").equals("pending") && !o.optString("order_type").equals("groupbuy"))
+                .map(o -> "sale.order:" + o.optInt("id")).collect(Collectors.toList());
+        await(() -> service.seenOrderKeys.containsAll(pending));
         JSONObject order = AppDriver.server.createOrder(null);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         await(() -> shadowOf(manager).getNotification(order.optInt("id")) != null);
         Notification alert = shadowOf(manager).getNotification(order.optInt("id"));
         assertEquals(order.optInt("id"), shadowOf(alert.contentIntent).getSavedIntent().getIntExtra("order_id", 0));
-        service.fetchOrdersPage(1, service.session.accessToken);
-        Thread.sleep(500);
-        idle();
+        // The pending orders fetched again, as on the next connect, alert it no second time.
+        boolean[] answered = {false};
+        MerchantApi.INSTANCE.get("/orders?page=1&pageSize=100&merchant_state=pending", service.session.accessToken, new N5.c_2() {
+            @Override
+            public Object invoke(Object result) {
+                answered[0] = true;
+                return new RealtimeTask(service, service.preferenceStore.load(), 1, service.session.accessToken, 2).invoke(result);
+            }
+        });
+        await(() -> answered[0]);
         long queued = service.orderAlerter.pendingTexts.stream().filter(p -> p.getFirst().contains(order.optString("order_no"))).count();
         assertEquals(1, queued);
         shadowOf(service.orderAlerter.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
