@@ -1,7 +1,6 @@
 package com.dalromex.merchant;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -15,7 +14,6 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J7 (核销): without the camera permission its page leads back to manual input; granted, the camera
@@ -40,8 +38,7 @@ public class VerificationTest {
         System.setProperty("merchant.camera.image", file.getPath());
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 核销; click 打开扫码; wait 需要相机权限;"
                 + " click 返回手工输入; wait 手工输入");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        app.run("click 打开扫码; wait 券码有效，请核对信息后确认核销; wait 剩余次数：1 / 1; click 核对无误，确认核销;"
+        app.run("grant CAMERA; click 打开扫码; wait 券码有效，请核对信息后确认核销; wait 剩余次数：1 / 1; click 核对无误，确认核销;"
                 + " wait 本次操作提交后不可撤销，请与顾客确认后继续。; click 取消; click 核对无误，确认核销; click 确定; wait 核销成功;"
                 + " type 请输入券码或取餐码=cp 1001; click 查询券码; wait 该券码当前不可核销;"
                 + " type 券码=cp-1002; click 查询券码; wait 未找到该券码;"
