@@ -14,6 +14,6 @@ public final class b_2 implements N5.e_2 {
     @Override
     public Object f(Object saverScope, Object value) {
         O0.A1_2 state = (O0.A1_2) value;
-        return Arrays.asList(state.selected.getValue(), state.displayedMonth.getValue());
+        return Arrays.asList(state.getTime(), state.getDisplayedMonth());
     }
 }

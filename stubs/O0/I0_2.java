@@ -11,6 +11,9 @@ public final class I0_2 {
             Object shape, float tonalElevation, Object colors, Object properties, Object content, Object composer,
             int changed) {
         Ui.emit(composer, "DatePickerDialog", modifier, n -> n.onValueChange = onDismissRequest,
-                Ui.slots(content, dismissButton, confirmButton), null);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Ui.content(c, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+                    return Ui.slots(dismissButton, confirmButton).invoke(c, ch);
+                }, null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose material3's DatePicker under the name app.factory.DatePickerKt: a
 // node holding the selected day (UTC millis) that a change handler sets; title and headline are
-// composed inside it.
+// composed inside it, then the day as a yyyy-MM-dd field labelled 日期 (the picker's date input).
 package app.factory;
 
 import androidx.compose.ui.node.Ui;
@@ -18,6 +18,21 @@ public final class DatePickerKt {
                 state.setTime((Long) millis);
                 return kotlin.Unit.INSTANCE;
             };
-        }, Ui.slots(title, headline), null);
+        }, Ui.slots(title, headline, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Long time = state.getTime();
+            Ui.textField(c, time == null ? "" : java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneOffset.UTC)
+                    .toLocalDate().toString(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                        try {
+                            state.setTime(java.time.LocalDate.parse((String) text).toEpochDay() * 86_400_000L);
+                        } catch (java.time.format.DateTimeParseException e) {
+                            // not a whole yyyy-MM-dd date yet: the selection stays
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        Ui.text(c2, "日期", null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        }), null);
     }
 }

@@ -6,12 +6,12 @@ public class DispatchContentRenderer {
     private final androidx.compose.runtime.SnapshotState selected;
     private final androidx.compose.runtime.SnapshotState displayedMonth;
     private final androidx.compose.runtime.SnapshotState displayMode;
-    public final lib.ranges.IntRange yearRange;
+    public final Object yearRange;
     public final SubmitCallback selectableDates;
     public final java.util.Locale locale;
 
     public DispatchContentRenderer(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis,
-            lib.ranges.IntRange yearRange, int initialDisplayMode, SubmitCallback selectableDates,
+            Object yearRange, int initialDisplayMode, SubmitCallback selectableDates,
             java.util.Locale locale) {
         this.selected = new androidx.compose.runtime.SnapshotState(initialSelectedDateMillis);
         this.displayedMonth = new androidx.compose.runtime.SnapshotState(
