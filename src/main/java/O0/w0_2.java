@@ -4,7 +4,8 @@ import androidx.compose.ui.node.Ui;
 
 /**
  * Slots that read or write one state: kinds 2 and 4 a clear button in a text field while it
- * holds text, 12 and 16 the state's text (a dialog title, an error message), 13 a close button
+ * holds text, 12 and 16 the state's text (a dialog title, an error message; for a shop draft, its
+ * business hours), 13 a close button
  * that hides its dialog, 17 a cancel button that drops the dialog's product, 20 the expand or
  * collapse icon of a top-bar panel.
  */
@@ -37,7 +38,11 @@ public final class w0_2 implements N5.e_2, N5.f_2 {
                 O0.b2_2.a(v1.f_2.named((Boolean) value ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
                 break;
             default:
-                if (value != null) {
+                if (value instanceof app.order.ShopDraft) {
+                    app.order.ShopDraft draft = (app.order.ShopDraft) value;
+                    Ui.text(composer, draft.allDayOpen ? "24小时全天营业（停止自动开关店）"
+                            : "营业时间：" + (draft.openingHours.isEmpty() ? "未设置" : draft.openingHours), null);
+                } else if (value != null) {
                     Ui.text(composer, String.valueOf(value), null);
                 }
                 break;

@@ -197,8 +197,8 @@ public final class OrderAutomationContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // The toggle's value is autoPrintReady as read during this composition.
-                boolean z14 = this.state.autoPrintReady;
+                // The toggle's value is takeawayAutoPrint, the value a tap writes.
+                boolean z14 = this.state.takeawayAutoPrint;
                 composer3.startReplaceableGroup(341976199);
                 boolean z15 = composer3.changed(this.activeState) | composer3.changed(this.deliveryState) | composer3.changed(this.printState) | composer3.changed(this.autoDispatchEnabled) | composer3.changedInstance(this.orderStatusHolder) | composer3.changedInstance(this.state);
                 Object rememberedValue6 = composer3.rememberedValue();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Content slots over one state, chosen by kind: the report summary (0, 1) and ranking (2) items,
- * the list banner (3), a top bar's refresh action (4, 8, 16), the select-all label (5), the
+ * the list banner's add button that opens the editor for a new record (3), a top bar's refresh action (4, 8, 16), the select-all label (5), the
  * load-more label (6), the camera permission button label (7), the device details toggle (13); with
  * an icon instead of a state, kind 1 draws that icon.
  */
@@ -63,7 +63,10 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
                 }
                 break;
             case 3:
-                text(composer, "以下为最新记录");
+                O0.r_2.h((kotlin.jvm.functions.Function0) () -> {
+                    s.setValue(0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, slot("新增员工"), composer, 0, 0);
                 break;
             case 4:
             case 8:
