@@ -67,6 +67,13 @@ public final class MerchantStubServer {
     }
   }
 
+  /** The admin call (also POST /admin/applyments {id}): moves a WeChat Pay applyment one state on. */
+  public JSONObject advanceApplyment(int id) {
+    synchronized (backend) {
+      return backend.advanceApplyment(StubBackend.obj("id", id));
+    }
+  }
+
   /** A copy of one table's rows as they stand now (tests read what the app changed). */
   public List<JSONObject> rows(String table) {
     synchronized (backend) {
@@ -161,6 +168,7 @@ public final class MerchantStubServer {
         if (file != null) return newFixedLengthResponse(Response.Status.OK, uri.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/jpeg", new ByteArrayInputStream(file), file.length);
         if (uri.equals("/version.json")) return json(200, backend.seed.getJSONObject("version"));
         if (uri.equals("/admin/orders") && r.method.equals("POST")) return json(200, StubBackend.obj("code", 0, "message", "ok", "data", backend.createOrder(r.body)));
+        if (uri.equals("/admin/applyments") && r.method.equals("POST")) return json(200, StubBackend.obj("code", 0, "message", "ok", "data", backend.advanceApplyment(r.body)));
         if (uri.equals("/admin/sms")) return json(200, StubBackend.obj("code", 0, "message", "ok", "data", StubBackend.obj("code", lastSmsCode(r.query.getOrDefault("phone", "")))));
         // The app's bases are .../api/merchant/mobile and .../api; both lead to the same routes.
         if (!uri.startsWith("/api/")) throw new StubBackend.Fail(404, "服务接口暂未就绪");

@@ -174,7 +174,6 @@ final class StubBackend {
       case "stats": return stats(r, s[1]);
       case "finance": return finance(r, s[1], s[2], s[3], get);
       case "wechat": return wechat(r, s[1], s[2], s[3], s[4]);
-      case "signing": return signing(r, s[1], s[2], s[3]);
       case "products": return products(r, s[1], s[2]);
       case "employees": return employees(r, s[1], s[2], get);
       case "shifts": return shifts(r, s[1], get);
@@ -329,7 +328,8 @@ final class StubBackend {
         return config;
       }
       case "delivery":
-        if (!step.matches("register|bind|update")) break;
+        if (!step.matches("register|bind|update|sync")) break;
+        if (step.equals("sync")) return shopView(set(shop, "delivery_external_synced_at", fmt(now())));
         String no = step.equals("bind") ? b.optString("shop_no") : step.equals("register") ? "JD" + (10000 + shop.optInt("id")) : shop.optString("delivery_external_shop_no");
         return shopView(set(shop, "delivery_external_status", step.equals("register") ? "pending" : "online", "delivery_external_shop_no", no));
       default: break;
@@ -490,6 +490,7 @@ final class StubBackend {
       }
       default: break;
     }
+    if (action.equals("accept")) set(o, "shift_id", shiftOf(r));
     if (delivery && !rule[5].equals("-")) set(o, "delivery_status", rule[5]);
     if (!rule[4].equals("-")) set(o, "merchant_state", rule[4]);
     JSONObject entry = obj("time", fmt(now()), "title", rule[6] + (reason.isEmpty() ? "" : "：" + reason), "state", o.optString("merchant_state"));
@@ -603,7 +604,7 @@ final class StubBackend {
 
   void verifyRecord(Req r, int shopId, String code, String name, String kind) {
     t("verify_records").add(obj("id", nextId++, "company_id", r.companyId, "shop_id", shopId, "shop_name", byId("shops", shopId).optString("name"),
-        "code", code, "coupon_name", name, "kind", kind, "state", "success", "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now())));
+        "code", code, "coupon_name", name, "kind", kind, "state", "success", "operator_name", r.emp.optString("name"), "created_at", fmt(now()), "time", fmt(now()), "shift_id", shiftOf(r)));
   }
 
   JSONObject notifications(Req r, String id, String action) {
@@ -647,7 +648,7 @@ final class StubBackend {
     throw new Fail(404, "服务接口暂未就绪");
   }
 
-  // ---- reports, finance, wechat, signing -------------------------------------------------------
+  // ---- reports, finance, wechat ------------------------------------------------------------
 
   JSONObject stats(Req r, String kind) {
     if (!kind.matches("dashboard|order-trend|verify-trend|order-type|products")) throw new Fail(404, "服务接口暂未就绪");
@@ -770,17 +771,19 @@ final class StubBackend {
     throw new Fail(404, "服务接口暂未就绪");
   }
 
-  /** The signing gate: the first unsigned document of the company, or {} when there is none. */
-  JSONObject signing(Req r, String what, String id, String action) {
-    if (what.equals("document") && id.equals("-")) {
-      for (JSONObject d : scoped(r, "signing_documents")) if (!d.optString("status").equals("signed")) return d;
-      return new JSONObject();
-    }
-    JSONObject doc = own(r, "signing_documents", id);
-    if (!what.equals("document") || !action.matches("-|sign")) throw new Fail(404, "服务接口暂未就绪");
-    if (action.equals("sign") && doc.optString("status").equals("signed")) throw new Fail(409, "该文件已签署");
-    return action.equals("sign") ? set(doc, "status", "signed", "signed_at", fmt(now()), "signed_by", r.emp.optString("name")) : doc;
+  /** The admin call (POST /admin/applyments {id}): the platform's review, then WeChat's, move an applyment one state on. */
+  JSONObject advanceApplyment(JSONObject spec) {
+    JSONObject a = found(byId("platform_applyments", spec.optInt("id")), "入驻申请不存在");
+    a.remove("status_description");
+    if (a.optString("merchant_review_state").equals("pending_platform_review")) return set(a, "merchant_review_state", "approved");
+    int step = APPLYMENT_STATES.indexOf(a.optString("status"));
+    if (step < 0 || step == APPLYMENT_STATES.size() - 1) throw new Fail(409, "入驻申请已结束");
+    set(a, "status", APPLYMENT_STATES.get(step + 1));
+    if (a.optString("status").equals("to_be_signed")) set(a, "sub_mchid", String.valueOf(1900000000 + a.optInt("id")), "sign_url", "https://sign.example/applyment/" + a.optInt("id"));
+    return set(a, "payment_capability_ready", a.optString("status").equals("finished"));
   }
+
+  static final List<String> APPLYMENT_STATES = List.of("draft", "submitted", "auditing", "to_be_signed", "finished");
 
   // ---- products, staff, shifts -------------------------------------------------------------------
 
@@ -800,7 +803,7 @@ final class StubBackend {
     } else if (!action.equals("-")) {
       throw new Fail(404, "服务接口暂未就绪");
     }
-    return obj("product", p);
+    return p;
   }
 
   JSONObject employees(Req r, String id, String action, boolean get) {
@@ -879,8 +882,22 @@ final class StubBackend {
     return shift;
   }
 
+  /** The caller's open shift (0 when off shift): the orders it accepts and the codes it redeems count in that shift. */
+  int shiftOf(Req r) {
+    for (JSONObject s : t("shifts")) if (s.optBoolean("is_active") && s.optInt("employee_id") == r.emp.optInt("id")) return s.optInt("id");
+    return 0;
+  }
+
   JSONObject shiftView(JSONObject s) {
-    return set(copy(s), "isActive", s.optBoolean("is_active"), "start_at", s.optString("created_at"), "employee_name", byId("employees", s.optInt("employee_id")).optString("name"),
+    int orders = 0;
+    long amount = 0;
+    for (JSONObject o : t("orders")) if (o.optInt("shift_id") == s.optInt("id")) {
+      orders++;
+      amount += o.optLong("amount_total");
+    }
+    int redeemed = 0;
+    for (JSONObject v : t("verify_records")) redeemed += v.optInt("shift_id") == s.optInt("id") ? 1 : 0;
+    return set(copy(s), "order_count", orders, "order_amount", amount, "redeem_count", redeemed, "isActive", s.optBoolean("is_active"), "start_at", s.optString("created_at"), "employee_name", byId("employees", s.optInt("employee_id")).optString("name"),
         "shop_name", byId("shops", s.optInt("shop_id")).optString("name"), "state_name", s.optBoolean("is_active") ? "\u8fdb\u884c\u4e2d" : "已结束");
   }
 
