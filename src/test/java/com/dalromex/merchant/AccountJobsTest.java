@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.Uri;
 import java.nio.file.Files;
 import app.merchant2.UpdateUtils;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The account and shell jobs driven from MainActivity against the stand-in server (J1-J3, J8, J24, J26, J27). */
 @RunWith(RobolectricTestRunner.class)
@@ -83,20 +80,18 @@ public class AccountJobsTest {
         assertTrue(app.shows("更新记录") && !app.shows("个人资料"));
     }
 
-    /** J24: 个人资料 shows the employee; 更换头像 picks an image, which 保存资料 uploads before saving a changed introduction. */
+    /** J24: 个人资料 shows the employee; 更换头像 picks an image, which 保存资料 uploads before saving a changed introduction and birthday. */
     @Test
     public void profileSavesIntroductionAndAvatar() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 我的; click 个人资料; wait 基本信息;"
                 + " type 个人简介=负责早班; click 更换头像");
         File image = File.createTempFile("avatar", ".png");
         Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        ShadowActivity picker = shadowOf((Activity) app.view.getContext());
-        picker.receiveResult(picker.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        app.run("click 保存资料; wait 个人资料已保存");
+        app.run("pick " + image + "; click 选择生日（选填）; type 日期=1990-05-01; click 确定; click 保存资料; wait 个人资料已保存");
         HttpURLConnection get = (HttpURLConnection) new URL(AppDriver.server.baseUrl() + "/api/merchant/mobile/employee/profile").openConnection();
         get.setRequestProperty("Authorization", "Bearer " + stored().accessToken);
         String profile = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(profile, profile.contains("\"introduction\":\"负责早班\"") && profile.contains("avatar-"));
+        assertTrue(profile, profile.contains("\"introduction\":\"负责早班\"") && profile.contains("avatar-") && profile.contains("1990-05-01"));
     }
 
     /** J26: version.json names a newer build than the installed one: the update dialog offers it. */

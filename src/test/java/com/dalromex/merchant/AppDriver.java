@@ -3,20 +3,26 @@ package com.dalromex.merchant;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.MerchantStubServer;
 
 /**
  * Drives MainActivity against the stand-in server by a script of steps separated by ';':
  *   print | click TEXT | check TEXT (the checkbox beside TEXT) | type FIELD=TEXT | back
- *   | wait TEXT (until TEXT shows, up to 10 s)
+ *   | wait TEXT (until TEXT shows, up to 10 s) | pick FILE (answers the system picker the app opened with FILE)
  */
 public final class AppDriver {
     public static final String LOGIN = "wait 登录; type 账号=demo; type 密码=demo1234; check 我已阅读并同意; click 登录;"
@@ -85,6 +91,13 @@ public final class AppDriver {
             case "back":
                 view.back();
                 break;
+            case "pick": {
+                ShadowActivity activity = shadowOf((Activity) view.getContext());
+                ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+                assertNotNull("no picker open\n" + view.printTree(), picker);
+                activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
+                break;
+            }
             case "wait":
                 long end = System.currentTimeMillis() + 10_000;
                 while (view.find(arg) == null && System.currentTimeMillis() < end) {
