@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 /**
  * Content slots over one state, chosen by kind: the report summary (0, 1) and ranking (2) items,
- * the list banner's add button that opens the editor for a new record (3), a top bar's refresh action (4, 8, 16), the select-all label (5), the
- * load-more label (6), the camera permission button label (7), the device details toggle (13); with
- * an icon instead of a state, kind 1 draws that icon.
+ * the list banner (3, drawn by OrderTopBarAction kind 3: 新增员工), a top bar's refresh action (4,
+ * 8, 16), the select-all label (5), the load-more label (6), the camera permission button label
+ * (7), the device details toggle (13); with an icon instead of a state, kind 1 draws that icon.
  */
 public final class PageContentLambda implements N5.e_2, N5.f_2 {
     private final int kind;
@@ -27,7 +27,7 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+        return kind == 3 ? new OrderTopBarAction(3, (R0.Z_2) state).d(scope, composer, changed) : f(composer, changed);
     }
 
     @Override
@@ -61,12 +61,6 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
                     JSONObject row = (JSONObject) item;
                     text(composer, row.optString("name") + "  " + row.opt(row.has("sales_count") ? "sales_count" : "count"));
                 }
-                break;
-            case 3:
-                O0.r_2.h((kotlin.jvm.functions.Function0) () -> {
-                    s.setValue(0);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, slot("新增员工"), composer, 0, 0);
                 break;
             case 4:
             case 8:
