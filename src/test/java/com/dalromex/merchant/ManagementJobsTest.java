@@ -40,7 +40,7 @@ public class ManagementJobsTest {
         long unpublished = AppDriver.server().rows("products").stream().filter(p -> !p.optBoolean("is_published")).count();
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; click 商品管理; wait 冰柠檬茶; click 上架; wait 商品已上架");
         assertEquals(unpublished - 1, AppDriver.server.rows("products").stream().filter(p -> !p.optBoolean("is_published")).count());
-        app.run("click 全选; click 冰柠檬茶; click 批量下架; wait 1 个商品已下架");
+        app.run("click 全选; click 冰柠檬茶; click 批量下架; wait 下架商品; click 下架; wait 1 个商品已下架");
         assertEquals(false, row("products", 303).optBoolean("is_published"));
     }
 
