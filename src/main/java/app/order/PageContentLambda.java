@@ -9,9 +9,9 @@ import org.json.JSONObject;
 /**
  * Content slots over one state, chosen by kind: the report summary cards (0: 外卖/自提, 1: 团购/客单价,
  * drawn by OrderTopBarAction) and ranking (2) items,
- * the list banner (3), a top bar's refresh action (4, 8, 16), the select-all label (5), the
- * load-more label (6), the camera permission button label (7), the device details toggle (13); with
- * an icon instead of a state, kind 1 draws that icon.
+ * the list banner (3, drawn by OrderTopBarAction kind 3: 新增员工), a top bar's refresh action (4,
+ * 8, 16), the select-all label (5), the load-more label (6), the camera permission button label
+ * (7), the device details toggle (13); with an icon instead of a state, kind 1 draws that icon.
  */
 public final class PageContentLambda implements N5.e_2, N5.f_2 {
     private final int kind;
@@ -28,7 +28,7 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        if (kind < 2) {
+        if (kind < 2 || kind == 3) {
             return new OrderTopBarAction(kind, (R0.Z_2) state).d(scope, composer, changed);
         }
         return f(composer, changed);
@@ -53,9 +53,6 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
                     JSONObject row = (JSONObject) item;
                     text(composer, row.optString("name") + "  " + row.opt(row.has("sales_count") ? "sales_count" : "count"));
                 }
-                break;
-            case 3:
-                text(composer, "以下为最新记录");
                 break;
             case 4:
             case 8:

@@ -3,16 +3,21 @@ package com.dalromex.merchant;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.MerchantStubServer;
 
@@ -21,6 +26,7 @@ import server.MerchantStubServer;
  *   print | click TEXT | check TEXT (the checkbox beside TEXT) | type FIELD=TEXT | back
  *   | search FIELD=TEXT (types, then presses the keyboard's search key)
  *   | wait TEXT (until TEXT shows, up to 10 s) | grant PERMISSION (e.g. grant CAMERA, as a user taps 允许)
+ *   | pick FILE (answers the system picker the app opened with FILE)
  * click, check and type wait for their text as wait does; click takes the topmost of the nodes showing TEXT
  * (an open dialog's over the page's).
  */
@@ -103,6 +109,13 @@ public final class AppDriver {
             case "grant":
                 grant("android.permission." + arg);
                 break;
+            case "pick": {
+                ShadowActivity activity = shadowOf((Activity) view.getContext());
+                ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+                assertNotNull("no picker open\n" + view.printTree(), picker);
+                activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
+                break;
+            }
             case "wait":
                 await(arg);
                 break;
