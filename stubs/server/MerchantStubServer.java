@@ -161,6 +161,10 @@ public final class MerchantStubServer {
         if (file != null) return newFixedLengthResponse(Response.Status.OK, uri.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/jpeg", new ByteArrayInputStream(file), file.length);
         if (uri.equals("/version.json")) return json(200, backend.seed.getJSONObject("version"));
         if (uri.equals("/admin/orders") && r.method.equals("POST")) return json(200, StubBackend.obj("code", 0, "message", "ok", "data", backend.createOrder(r.body)));
+        if (uri.equals("/admin/sign-out") && r.method.equals("POST")) { // an account's tokens are refused from now on, as after a password reset
+          backend.signOut(StubBackend.found(backend.employeeBy("login", r.body.optString("account")), "账号不存在").optInt("id"));
+          return json(200, StubBackend.obj("code", 0, "message", "ok", "data", new JSONObject()));
+        }
         if (uri.equals("/admin/sms")) return json(200, StubBackend.obj("code", 0, "message", "ok", "data", StubBackend.obj("code", lastSmsCode(r.query.getOrDefault("phone", "")))));
         // The app's bases are .../api/merchant/mobile and .../api; both lead to the same routes.
         if (!uri.startsWith("/api/")) throw new StubBackend.Fail(404, "服务接口暂未就绪");

@@ -147,8 +147,8 @@ public final class AccountActions {
                 provider, companies, enterWithoutSign, (Function1) onSession, null), current.companyId, reload.getValue());
         SnapshotState tab = state(composer, TABS[0]);
         SnapshotState detailKey = state(composer, null);
-        SnapshotState pending = state(composer, 0);
-        SnapshotState connected = state(composer, Boolean.FALSE);
+        R0.f0_2 pending = (R0.f0_2) remember(composer, () -> new R0.f0_2(0));
+        SnapshotState connected = state(composer, null);
         SnapshotState verifyResult = state(composer, null);
         SnapshotState confirmLogout = state(composer, Boolean.FALSE);
         MerchantAccess merchantAccess = (MerchantAccess) access.getValue();
@@ -168,10 +168,8 @@ public final class AccountActions {
                 MerchantHelper.startRealtimeService(context);
                 return kotlin.Unit.INSTANCE;
             }, current);
-            if (orderId != null && merchantAccess.hasPermission("order:read")) {
-                detailKey.setValue("订单详情:" + orderId);
-                onOrderOpened.invoke();
-            }
+            realtimeEvents(composer, context, store, session, current, pending, connected);
+            Effects.launchedEffect(composer, new app.merchant.OrderDetailLoader(orderId, merchantAccess, onOrderOpened, detailKey, null), orderId);
             A5.c_2 items = new A5.c_2();
             for (String label : TABS) {
                 items.add(new NavItem(label, null));
@@ -203,6 +201,37 @@ public final class AccountActions {
             }
         }
         composer.q(false);
+    }
+
+    /**
+     * While signed in the shell hears the realtime service's broadcasts: each event bumps pending (the workbench
+     * reloads), connected/disconnected set connected, a refused session logs out as handleAuthError does, and each
+     * resume starts the service again. Both receivers are unregistered when the shell leaves.
+     */
+    private static void realtimeEvents(R0.G_2 composer, Context context, MerchantSessionStore store, SnapshotState session,
+            MerchantSession current, R0.f0_2 pending, SnapshotState connected) {
+        Effects.disposableEffect(composer, new app.dispatch.ActionDispatcher(context, current, pending), context, current);
+        SnapshotState refresh = state(composer, (Function0) () -> {
+            pending.setIntValue(pending.getIntValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(Q2.e_2.a);
+        Effects.disposableEffect(composer, (Function1) scope -> {
+            androidx.lifecycle.v_2 lifecycle = owner == null ? null : owner.g();
+            app.lifecycle.RealtimeLifecycleObserver observer = new app.lifecycle.RealtimeLifecycleObserver(context);
+            app.merchant.RealtimeEventReceiver receiver = new app.merchant.RealtimeEventReceiver(() -> {
+                handleAuthError(context, store, session);
+                return kotlin.Unit.INSTANCE;
+            }, current, value -> {
+                connected.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, refresh);
+            C2_2.c(context, receiver, new android.content.IntentFilter("com.dalromex.merchant.REALTIME_EVENT"), 4);
+            if (lifecycle != null) {
+                lifecycle.a(observer);
+            }
+            return new app.merchant.DisposeAction(lifecycle, observer, context, receiver, 0);
+        }, context, current, owner);
     }
 
     private static N5.a_2 setTo(SnapshotState state, Object value) {
@@ -253,6 +282,8 @@ public final class AccountActions {
             Object onOpen, int pendingCount, Boolean connected, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(-1979520011);
+        // The title bar: 工作台 over the realtime connection state (connected, reconnecting, connecting while null).
+        O0.p_2.a(c1.j_2.d(-1979520012, new app.factory.ScreenContent(connected, 5), c), null, null, null, 0f, null, null, c, 0, 0);
         entries(c, onOpen, "消息通知", "打印设备", "交接班");
         SnapshotState refresh = state(c, 0);
         SnapshotState error = state(c, null);

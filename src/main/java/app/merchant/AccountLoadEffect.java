@@ -76,10 +76,10 @@ public final class AccountLoadEffect implements N5.c_2 {
 				    O5.k_2.f(effectScope, "$this$DisposableEffect");
 				    MerchantApi merchantApi = MerchantApi.INSTANCE;
 				    // This replaces the single static MerchantApi.tokenListener, so only the
-				    // states from the latest run receive its calls. It is not cleared here.
+				    // states from the latest run receive its calls. SessionCleaner clears it when the effect leaves.
 				    MerchantApi.tokenListener = new SwitchTask(mutableState2, mutableState3, context,
 				            merchantSessionStore2, 4);
-				    OrderUiState orderUiState = new OrderUiState();
+				    SessionCleaner orderUiState = new SessionCleaner();
 				    return orderUiState;
 			    }
 			default:

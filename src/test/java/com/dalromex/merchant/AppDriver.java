@@ -3,20 +3,27 @@ package com.dalromex.merchant;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import com.dalromex.merchant.data.MerchantRealtimeServiceTest;
+
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import server.MerchantStubServer;
 
 /**
  * Drives MainActivity against the stand-in server by a script of steps separated by ';':
  *   print | click TEXT | check TEXT (the checkbox beside TEXT) | type FIELD=TEXT | back
- *   | wait TEXT (until TEXT shows, up to 10 s)
+ *   | wait TEXT (until TEXT shows, up to 10 s) | post PATH [JSON] (an admin call of the stand-in)
  */
 public final class AppDriver {
     public static final String LOGIN = "wait 登录; type 账号=demo; type 密码=demo1234; check 我已阅读并同意; click 登录;"
@@ -30,11 +37,16 @@ public final class AppDriver {
         this.view = view;
     }
 
+    /** Services the app started, by component: each created once, as Android does. */
+    private static final java.util.Map<String, ServiceController<?>> services = new java.util.HashMap<>();
+    private static android.app.Application servicesApp;
+
     /** Starts the stand-in server once and points the app at it. */
     public static synchronized MerchantStubServer server() throws Exception {
         if (server == null) {
             server = new MerchantStubServer().start(0);
         }
+        runServices(); // an earlier test's services end, as with a new process
         System.setProperty("merchant.api.base", server.baseUrl());
         return server;
     }
@@ -85,6 +97,14 @@ public final class AppDriver {
             case "back":
                 view.back();
                 break;
+            case "post": // an admin call of the stand-in: post PATH [JSON], e.g. post /admin/orders
+                try {
+                    String[] call = arg.split(" ", 2);
+                    MerchantRealtimeServiceTest.call(call[0], null, new JSONObject(call.length > 1 ? call[1] : "{}"));
+                } catch (Exception e) {
+                    throw new IllegalStateException(step, e);
+                }
+                break;
             case "wait":
                 long end = System.currentTimeMillis() + 10_000;
                 while (view.find(arg) == null && System.currentTimeMillis() < end) {
@@ -117,7 +137,40 @@ public final class AppDriver {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
         view.idle();
+    }
+
+    /** Runs the services the app started or stopped (Robolectric only records them) as Android would. */
+    private static void runServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (app != servicesApp) {
+            services.values().forEach(ServiceController::destroy);
+            services.clear();
+            servicesApp = app;
+        }
+        for (Intent stop; (stop = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<?> running = services.remove(String.valueOf(stop.getComponent()));
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+            if (start.getComponent() == null) {
+                continue; // none of the app's: an outside SDK's service, absent here
+            }
+            ServiceController<?> running = services.get(String.valueOf(start.getComponent()));
+            if (running == null) {
+                try {
+                    running = Robolectric.buildService(Class.forName(start.getComponent().getClassName()).asSubclass(Service.class), start).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(String.valueOf(start.getComponent()), running);
+            }
+            running.withIntent(start).startCommand(0, 1);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public boolean shows(String text) {

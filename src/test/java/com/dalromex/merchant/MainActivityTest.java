@@ -6,6 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.dalromex.merchant.data.MerchantRealtimeServiceTest;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +34,20 @@ public class MainActivityTest {
         }
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait 搜索订单号");
         assertTrue(app.view.printTree(), app.shows("#114"));
+    }
+
+    /**
+     * The realtime service the login starts, heard by the screens: an order the server creates shows in the
+     * workbench's counts and in 订单 without a refresh; a session the server refuses (seen by the service) returns to 登录.
+     */
+    @Test
+    public void realtimeServiceUpdatesTheScreens() throws Exception {
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; wait 实时消息已连接");
+        Matcher pending = Pattern.compile("待接单 (\\d+)").matcher(app.view.printTree());
+        assertTrue(pending.find());
+        JSONObject order = MerchantRealtimeServiceTest.call("/admin/orders", null, new JSONObject());
+        app.run("wait 待接单 " + (Integer.parseInt(pending.group(1)) + 1) + "; click 订单; wait " + order.optString("public_order_no")
+                + "; post /admin/sign-out {\"account\": \"demo\"}; post /admin/orders; wait 登录");
     }
 
     @Test
