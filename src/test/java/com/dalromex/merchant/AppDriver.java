@@ -59,7 +59,11 @@ public final class AppDriver {
     public static AppDriver start(android.content.Intent intent) throws Exception {
         server();
         if (last != null) {
-            last.composition.dispose();
+            try {
+                last.composition.dispose();
+            } catch (IllegalArgumentException e) {
+                // an earlier test's view: the receivers it registered went with that test's environment
+            }
         }
         app.merchant2.MerchantApi.setScope(null, null); // as in a new process
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
