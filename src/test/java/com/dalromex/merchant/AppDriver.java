@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -13,10 +14,15 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import com.dalromex.merchant.data.MerchantRealtimeServiceTest;
+
 import java.io.File;
 import java.util.Arrays;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.MerchantStubServer;
@@ -26,7 +32,7 @@ import server.MerchantStubServer;
  *   print | click TEXT | check TEXT (the checkbox beside TEXT) | type FIELD=TEXT | back
  *   | search FIELD=TEXT (types, then presses the keyboard's search key)
  *   | wait TEXT (until TEXT shows, up to 10 s) | grant PERMISSION (e.g. grant CAMERA, as a user taps 允许)
- *   | pick FILE (answers the system picker the app opened with FILE)
+ *   | pick FILE (answers the system picker the app opened with FILE) | post PATH [JSON] (an admin call of the stand-in)
  * click, check and type wait for their text as wait does; click takes the topmost of the nodes showing TEXT
  * (an open dialog's over the page's).
  */
@@ -44,11 +50,16 @@ public final class AppDriver {
         this.view = view;
     }
 
+    /** Services the app started, by component: each created once, as Android does. */
+    private static final java.util.Map<String, ServiceController<?>> services = new java.util.HashMap<>();
+    private static android.app.Application servicesApp;
+
     /** Starts the stand-in server once and points the app at it. */
     public static synchronized MerchantStubServer server() throws Exception {
         if (server == null) {
             server = new MerchantStubServer().start(0);
         }
+        runServices(); // an earlier test's services end, as with a new process
         System.setProperty("merchant.api.base", server.baseUrl());
         return server;
     }
@@ -61,7 +72,11 @@ public final class AppDriver {
     public static AppDriver start(android.content.Intent intent) throws Exception {
         server();
         if (last != null) {
-            last.composition.dispose();
+            try {
+                last.composition.dispose();
+            } catch (IllegalArgumentException e) {
+                // an earlier test's view: the receivers it registered went with that test's environment
+            }
         }
         app.merchant2.MerchantApi.setScope(null, null); // as in a new process
         app.admin.AccountActions.workbenchGroup = app.merchant.ReminderState.Pending;
@@ -116,6 +131,14 @@ public final class AppDriver {
                 activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
                 break;
             }
+            case "post": // an admin call of the stand-in: post PATH [JSON], e.g. post /admin/orders
+                try {
+                    String[] call = arg.split(" ", 2);
+                    MerchantRealtimeServiceTest.call(call[0], null, new JSONObject(call.length > 1 ? call[1] : "{}"));
+                } catch (Exception e) {
+                    throw new IllegalStateException(step, e);
+                }
+                break;
             case "wait":
                 await(arg);
                 break;
@@ -165,7 +188,40 @@ public final class AppDriver {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
         view.idle();
+    }
+
+    /** Runs the services the app started or stopped (Robolectric only records them) as Android would. */
+    private static void runServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (app != servicesApp) {
+            services.values().forEach(ServiceController::destroy);
+            services.clear();
+            servicesApp = app;
+        }
+        for (Intent stop; (stop = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<?> running = services.remove(String.valueOf(stop.getComponent()));
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+            if (start.getComponent() == null) {
+                continue; // none of the app's: an outside SDK's service, absent here
+            }
+            ServiceController<?> running = services.get(String.valueOf(start.getComponent()));
+            if (running == null) {
+                try {
+                    running = Robolectric.buildService(Class.forName(start.getComponent().getClassName()).asSubclass(Service.class), start).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(String.valueOf(start.getComponent()), running);
+            }
+            running.withIntent(start).startCommand(0, 1);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public boolean shows(String text) {
