@@ -165,7 +165,7 @@ public final class MerchantStubServer {
         // The app's bases are .../api/merchant/mobile and .../api; both lead to the same routes.
         if (!uri.startsWith("/api/")) throw new StubBackend.Fail(404, "服务接口暂未就绪");
         r.path = uri.startsWith("/api/merchant/mobile/") ? uri.substring("/api/merchant/mobile".length()) : uri.substring("/api".length());
-        return json(200, StubBackend.obj("code", 0, "message", "ok", "data", backend.handle(r)));
+        return json(200, StubBackend.obj("code", 0, "data", backend.handle(r)));
       }
     }
 

@@ -892,7 +892,7 @@ final class StubBackend {
     for (JSONObject d : t("print_devices")) {
       boolean cloud = CLOUD.contains(d.optString("transport"));
       if (d.optInt("shop_id") != o.optInt("shop_id") || !d.optBoolean("enabled") || !d.optBoolean("active") || localOnly && cloud) continue;
-      JSONObject job = obj("id", nextId++, "device_id", d.optInt("id"), "order_id", o.optInt("id"), "state", cloud ? "sent" : "pending", "created_at", fmt(now()));
+      JSONObject job = obj("id", nextId++, "device_id", d.optInt("id"), "order_id", o.optInt("id"), "state", cloud ? "printed" : "pending", "created_at", fmt(now()));
       t("print_jobs").add(fillJob(job, o, d));
       made++;
     }
@@ -907,7 +907,7 @@ final class StubBackend {
       JSONObject line = lines.optJSONObject(i);
       text.append('\n').append(line.optString("product_name")).append(" x").append(line.optInt("quantity")).append(String.format("  %.2f", line.optLong("price_subtotal") / 100.0));
     }
-    if (o != null) text.append(String.format("\n合计：¥%.2f\n备注：%s", o.optLong("amount_total") / 100.0, o.optString("note")));
+    if (o != null) text.append(String.format("\n合计：￥%.2f\n备注：%s", o.optLong("amount_total") / 100.0, o.optString("note")));
     return set(job, "company_id", d.optInt("company_id"), "shop_id", d.optInt("shop_id"), "device_name", d.optString("name"), "order_no", o == null ? "" : o.optString("order_no"),
         "paper_width", d.optString("paper_width", "80"), "copies", 1, "content", text.toString(), "sequence", job.optInt("id") % 1000,
         "last_error", job.optString("last_error"), "can_retry", job.optString("state").equals("failed"), "lease_until", "", "attempt_token", "");
@@ -944,8 +944,11 @@ final class StubBackend {
         return take(d, next, names(next));
       case "test":
         if (!d.optBoolean("active")) throw new Fail(409, "打印机已归档");
-        JSONObject job = fillJob(obj("id", nextId++, "device_id", d.optInt("id"), "state", CLOUD.contains(transport) ? "sent" : "pending", "created_at", fmt(now())), null, d);
+        JSONObject job = fillJob(obj("id", nextId++, "device_id", d.optInt("id"), "state", CLOUD.contains(transport) ? "printed" : "pending", "created_at", fmt(now())), null, d);
         t("print_jobs").add(job);
+        if (!CLOUD.contains(transport)) push.accept(d.optInt("company_id"), new JSONArray().put(obj("message", obj("type", "merchant.notification", "payload", obj("id", nextId++,
+            "company_id", d.optInt("company_id"), "shop_id", d.optInt("shop_id"), "notification_type", "print", "title", "测试打印", "content", d.optString("name") + " 的测试打印已排队",
+            "print_job_available", true)))).toString());
         return jobView(job);
       case "register":
         if (!CLOUD.contains(transport)) throw new Fail(409, "只有云打印机需要注册");
@@ -970,10 +973,10 @@ final class StubBackend {
       JSONArray list = new JSONArray();
       for (JSONObject job : scoped(r, "print_jobs")) {
         JSONObject d = byId("print_devices", job.optInt("device_id"));
-        boolean free = job.optString("state").equals("pending") || job.optString("state").equals("leased") && ms(job.optString("lease_until")) < now();
+        boolean free = job.optString("state").equals("pending") || job.optString("state").equals("claimed") && ms(job.optString("lease_until")) < now();
         if (list.length() >= r.body.optInt("limit", 10) || !free || !LOCAL.contains(d.optString("transport")) || !d.optBoolean("enabled") || !d.optBoolean("active")) continue;
-        set(job, "state", "leased", "terminal_id", terminal, "attempt_token", newToken(), "lease_until", fmt(now() + LEASE_MS), "attempts", job.optInt("attempts") + 1,
-            "latest_attempt", obj("event_type", "claimed", "actor_id", r.emp.optInt("id"), "terminal_id", terminal, "at", fmt(now())));
+        set(job, "state", "claimed", "terminal_id", terminal, "attempt_token", newToken(), "lease_until", fmt(now() + LEASE_MS), "attempts", job.optInt("attempts") + 1,
+            "latest_attempt", obj("sequence", job.optInt("attempts") + 1, "state", "claimed", "event_type", "claimed", "actor_id", r.emp.optInt("id"), "terminal_id", terminal, "at", fmt(now())));
         list.put(set(copy(job), "device", take(obj("port", 9100, "label_width_mm", 40, "label_height_mm", 30, "label_gap_mm", 2), d,
             "id", "name", "transport", "host", "port", "address", "label_width_mm", "label_height_mm", "label_gap_mm")));
       }
@@ -982,17 +985,18 @@ final class StubBackend {
     JSONObject job = own(r, "print_jobs", id);
     String state = job.optString("state");
     if (action.matches("heartbeat|ack")) {
-      boolean holder = state.equals("leased") && job.optString("terminal_id").equals(terminal) && job.optString("attempt_token").equals(r.body.optString("attempt_token"));
+      boolean holder = state.equals("claimed") && job.optString("terminal_id").equals(terminal) && job.optString("attempt_token").equals(r.body.optString("attempt_token"));
       if (!holder || action.equals("heartbeat") && ms(job.optString("lease_until")) < now()) throw new Fail(409, "打印任务租约已失效");
       if (action.equals("heartbeat")) return obj("lease_until", set(job, "lease_until", fmt(now() + LEASE_MS)).optString("lease_until"));
       String status = r.body.optString("status");
       if (!status.matches("sent|failed")) throw new Fail(400, "打印结果无效");
-      set(job, "state", status, "last_error", r.body.optString("error"), "can_retry", status.equals("failed"), "attempt_token", "", "lease_until", "",
-          "latest_attempt", obj("event_type", status, "actor_id", r.emp.optInt("id"), "terminal_id", terminal, "at", fmt(now())));
+      String done = status.equals("sent") ? "printed" : status;
+      set(job, "state", done, "last_error", r.body.optString("error"), "can_retry", status.equals("failed"), "attempt_token", "", "lease_until", "",
+          "latest_attempt", obj("sequence", job.optInt("attempts"), "state", done, "event_type", status, "actor_id", r.emp.optInt("id"), "terminal_id", terminal, "at", fmt(now())));
       return new JSONObject();
     }
     if (action.equals("retry") && state.equals("failed")) return jobView(set(job, "state", "pending", "can_retry", false, "last_error", ""));
-    if (action.equals("confirm") && state.matches("failed|leased")) return jobView(set(job, "state", "sent", "can_retry", false, "attempt_token", "", "lease_until", ""));
+    if (action.equals("confirm") && state.matches("failed|claimed")) return jobView(set(job, "state", "printed", "can_retry", false, "attempt_token", "", "lease_until", ""));
     throw new Fail(action.matches("retry|confirm") ? 409 : 404, "当前打印任务状态不允许该操作");
   }
 

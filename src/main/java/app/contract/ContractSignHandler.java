@@ -7,7 +7,7 @@ import app.state.MutableState;
 /**
  * Click handlers grouped by kind. Kind 1 marks a wallet entry (a JSONObject) as the pending item,
  * kind 2 picks a staff role (a GroupKey whose key is the role) in an EmployeeDraft state, and
- * kinds 3 and 4 hand the row's brand or model to the row's click callback.
+ * kinds 3 and 4 hand the row's brand code or model to the row's click callback.
  */
 public final class ContractSignHandler implements app.function.ActionCallback, app.functions.ActionCallback {
     public final int kind;
@@ -33,6 +33,9 @@ public final class ContractSignHandler implements app.function.ActionCallback, a
                         (String) ((GroupKey) this.item).key, null, null, 111));
                 break;
             }
+            case 3:
+                ((N5.c_2) this.item).invoke(((app.order.PrintDeviceBrand) this.target).brandCode);
+                break;
             default:
                 ((N5.c_2) this.item).invoke(this.target);
                 break;

@@ -7,7 +7,7 @@ import app.state.MutableState;
  * No-argument actions of the order and print screens over one state holder; the kind picks the
  * action. Kinds 13, 15, 16 and 28 are retry/refresh buttons: they bump a reload counter, and a
  * change of that counter relaunches the screen's load effect. Kinds 14, 17 and 18 flip a boolean
- * state (show archived, and the editor's two switches).
+ * state (show archived, and the editor's two switches). Kind 19 opens the print center's jobs page.
  */
 public final class OrderActionLambda implements ActionCallback {
     public final int kind;
@@ -31,6 +31,9 @@ public final class OrderActionLambda implements ActionCallback {
             case 17:
             case 18:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return y5.p_2.a;
+            case 19:
+                this.state.setValue(PrintStatus.Jobs);
                 return y5.p_2.a;
             default:
                 throw new IllegalStateException("OrderActionLambda kind " + this.kind + " has no action");

@@ -1,6 +1,7 @@
 package app.printers;
 
 import app.merchant2.MerchantSession;
+import app.merchant2.PrintDeviceConfig;
 import app.order.PrintStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,8 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
                 title = "添加打印设备";
                 break;
             case Configure:
-                title = editingDevice.getValue() != null ? "编辑打印设备" : "配置打印设备";
+                PrintDeviceConfig config = (PrintDeviceConfig) editingDevice.getValue();
+                title = config == null ? "配置打印设备" : config.id > 0 ? "编辑打印设备" : "添加打印设备";
                 break;
             case Jobs:
                 title = "打印记录";

@@ -119,12 +119,27 @@ public class ComposeView extends View {
     }
 
     private static LayoutNode find(LayoutNode node, String text) {
+        return find(node, text, false);
+    }
+
+    /** The first node showing text; with tappable, the first one inside something enabled a person can tap (a back handler is not). */
+    private static LayoutNode find(LayoutNode node, String text, boolean tappable) {
         if (text.equals(node.text) || text.equals(node.label) || text.equals(node.placeholder)
                 || text.equals(node.contentDescription)) {
-            return node;
+            for (LayoutNode n = node; tappable && n != null; n = n.parent) {
+                if (n.onClick != null || n.checked != null && n.onValueChange != null) {
+                    if (n.enabled && !"BackHandler".equals(n.kind)) {
+                        return node;
+                    }
+                    break;
+                }
+            }
+            if (!tappable) {
+                return node;
+            }
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
+            LayoutNode found = find(child, text, tappable);
             if (found != null) {
                 return found;
             }
@@ -148,6 +163,8 @@ public class ComposeView extends View {
         if (node == null) {
             throw new IllegalArgumentException("no node with text " + text + "\n" + printTree());
         }
+        LayoutNode tappable = find(composition.root, text, true);
+        node = tappable != null ? tappable : node;
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.onClick != null) {
                 if (n.enabled) {

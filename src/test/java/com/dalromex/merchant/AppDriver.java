@@ -10,13 +10,17 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import com.dalromex.merchant.data.MerchantRealtimeService;
 
 import server.MerchantStubServer;
 
 /**
  * Drives MainActivity against the stand-in server by a script of steps separated by ';':
  *   print | click TEXT | check TEXT (the checkbox beside TEXT) | type FIELD=TEXT | back
- *   | wait TEXT (until TEXT shows, up to 10 s)
+ *   | wait TEXT (until TEXT shows, up to 10 s) | service (runs the realtime service the app started, until connected)
  */
 public final class AppDriver {
     public static final String LOGIN = "wait 登录; type 账号=demo; type 密码=demo1234; check 我已阅读并同意; click 登录;"
@@ -24,6 +28,8 @@ public final class AppDriver {
     public static MerchantStubServer server;
     /** The previous test's view: its composition is disposed so only one app recomposes. */
     private static ComposeView last;
+    /** The realtime service the previous script ran: destroyed at the next start. */
+    private static ServiceController<MerchantRealtimeService> service;
     public final ComposeView view;
 
     private AppDriver(ComposeView view) {
@@ -48,6 +54,10 @@ public final class AppDriver {
         server();
         if (last != null) {
             last.composition.dispose();
+        }
+        if (service != null) {
+            service.destroy();
+            service = null;
         }
         app.merchant2.MerchantApi.setScope(null, null); // as in a new process
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -91,6 +101,15 @@ public final class AppDriver {
                     settle();
                 }
                 assertNotNull("never showed " + arg + "\n" + view.printTree(), view.find(arg));
+                break;
+            case "service":
+                android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+                assertNotNull("the app started no service", started);
+                service = Robolectric.buildService(MerchantRealtimeService.class, started).create().startCommand(0, 1);
+                long ready = System.currentTimeMillis() + 10_000;
+                while (!(service.get().connected && !service.get().claimingPrint) && System.currentTimeMillis() < ready) {
+                    settle();
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);

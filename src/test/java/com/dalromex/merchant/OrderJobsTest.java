@@ -33,7 +33,7 @@ public class OrderJobsTest {
 
     @Test
     public void listAcceptMovesPendingOrderOn() throws Exception {
-        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait 接收订单; click 接收订单; wait ok");
+        AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 订单; wait 接收订单; click 接收订单; wait 操作成功");
         assertFalse(app.view.printTree(), app.shows("待接单"));
     }
 

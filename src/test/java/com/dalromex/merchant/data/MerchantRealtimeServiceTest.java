@@ -76,7 +76,7 @@ public class MerchantRealtimeServiceTest {
         assertTrue(shadowOf(service.orderAlerter.tts).getLastSynthesizeToFileText().contains(order.optString("order_no")));
     }
 
-    /** J14: the new order's job is claimed, printed as ESC/POS to the network printer and acked as sent. */
+    /** J14: the new order's job is claimed, printed as ESC/POS to the network printer (the total's sign in GBK) and acked as printed. */
     @Test
     public void newOrderPrintsOnNetworkPrinterAndAcks() throws Exception {
         MerchantSession session = login();
@@ -92,15 +92,16 @@ public class MerchantRealtimeServiceTest {
             startService(session);
             JSONObject order = AppDriver.server.createOrder(null);
             await(received::isDone);
-            assertTrue(new String(received.get(), "GBK").contains(order.optString("order_no")));
-            await(() -> "sent".equals(printJobState(session, order.optString("order_no"))));
+            String page = new String(received.get(), "GBK");
+            assertTrue(page, page.contains(order.optString("order_no")) && page.contains(String.format("合计：￥%.2f", order.optLong("amount_total") / 100.0)));
+            await(() -> "printed".equals(printJobState(session, order.optString("order_no"))));
         } finally {
             call("/api/merchant/mobile/print-devices/501", session.accessToken, new JSONObject().put("enabled", true));
             call("/api/merchant/mobile/print-devices/502", session.accessToken, new JSONObject().put("enabled", false).put("port", 9100));
         }
     }
 
-    /** J14: on a Sunmi terminal the job prints through the built-in service, the queue number in mode 1, and is acked as sent. */
+    /** J14: on a Sunmi terminal the job prints through the built-in service, the queue number in mode 1, and is acked as printed. */
     @Test
     public void newOrderPrintsOnSunmiService() throws Exception {
         MerchantSession session = login();
@@ -108,7 +109,7 @@ public class MerchantRealtimeServiceTest {
                 new ComponentName("woyou.aidlservice.jiuiv5", "IWoyouService"), new Binder());
         startService(session);
         JSONObject order = AppDriver.server.createOrder(null);
-        await(() -> "sent".equals(printJobState(session, order.optString("order_no"))));
+        await(() -> "printed".equals(printJobState(session, order.optString("order_no"))));
         assertTrue(PrinterDriver.printed.stream().anyMatch(r -> r.contains("**#" + order.optString("queue_no") + "**") && r.contains(order.optString("order_no"))));
     }
 
