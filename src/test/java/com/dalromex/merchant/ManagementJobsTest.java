@@ -73,7 +73,7 @@ public class ManagementJobsTest {
     @Test
     public void savesTheDeliveryConfiguration() throws Exception {
         AppDriver.start().run(AppDriver.LOGIN + "; click 经营; click 第三方配送配置; wait 保存配送配置;"
-                + " type 配送城市编码，例如 0599=0591; click 保存配送配置; wait 配送配置已保存; click 更新京东门店资料; click 确定; wait ok");
+                + " type 配送城市编码，例如 0599=0591; click 保存配送配置; wait 配送配置已保存; click 更新京东门店资料; click 确定; wait 操作成功");
         assertTrue(row("shops", 11).has("delivery_external_synced_at"));
         assertEquals("0591", row("shops", 11).optString("delivery_city_code"));
     }

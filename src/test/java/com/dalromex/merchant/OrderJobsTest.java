@@ -23,7 +23,7 @@ public class OrderJobsTest {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; wait " + chip + "; click " + chip + "; wait #103");
         assertFalse(app.view.printTree(), app.shows("#104"));
         // The card opens its detail, whose reprint button prints; back, the chosen group still shows.
-        app.run("click #103; wait 订单详情; click 打印订单; wait ok; back; wait #103");
+        app.run("click #103; wait 订单详情; click 打印订单; wait 已提交打印; back; wait #103");
         assertFalse(app.view.printTree(), app.shows("#104"));
     }
 
