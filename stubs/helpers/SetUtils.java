@@ -12,8 +12,6 @@ public final class SetUtils {
 
     /** plus(set, element) */
     public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 }

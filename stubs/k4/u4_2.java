@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt under its shrunk name.
+// Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under its shrunk name.
 package k4;
 
 public final class u4_2 {
@@ -7,15 +7,11 @@ public final class u4_2 {
 
     /** minus(set, element) */
     public static java.util.LinkedHashSet b(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.remove(element);
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 
     /** plus(set, element) */
     public static java.util.LinkedHashSet e(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt under a readable name.
+// Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under a readable name.
 package app.admin;
 
 public final class SetUtils {
@@ -7,31 +7,21 @@ public final class SetUtils {
 
     /** plus(set, element) */
     public static java.util.LinkedHashSet plusElement(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** plus(set, element) */
     public static java.util.LinkedHashSet add(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** plus(set, elements) */
     public static java.util.LinkedHashSet plusAll(java.util.Set set, Iterable elements) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        for (Object element : elements) {
-            result.add(element);
-        }
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
     /** minus(set, element) */
     public static java.util.LinkedHashSet remove(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.remove(element);
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt under a readable name.
+// Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under a readable name.
 package app.admin;
 
 public final class SetsKt {
@@ -7,15 +7,11 @@ public final class SetsKt {
 
     /** plus(set, element) */
     public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** minus(set, element) */
     public static java.util.LinkedHashSet minus(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.remove(element);
-        return result;
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

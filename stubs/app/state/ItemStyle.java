@@ -4,6 +4,6 @@ package app.state;
 
 public class ItemStyle {
     public int token;
-    public collection.IntValueMap instances;
+    public androidx.collection.MutableObjectIntMap instances;
     public collection.DependencyMap dependencies;
 }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 
 public final class NestedThrowingErrorHandler implements B4.d_2 {
@@ -11,11 +12,11 @@ public final class NestedThrowingErrorHandler implements B4.d_2 {
 
   static {
     // Built when the class loads; the result itself is not kept.
-    ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
-        ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
-            ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
-                ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class,
-                    ValueUtils.newFromMap(ValueUtils.singletonMapOf(ProtobufAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+    ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(Protobuf.class,
+        ValueUtils.newFromMap(ValueUtils.singletonMapOf(Protobuf.class,
+            ValueUtils.newFromMap(ValueUtils.singletonMapOf(Protobuf.class,
+                ValueUtils.newFromMap(ValueUtils.singletonMapOf(Protobuf.class,
+                    ValueUtils.newFromMap(ValueUtils.singletonMapOf(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 import app.encoders.ErrorHandler;
 
@@ -10,16 +11,16 @@ public final class ProtoEncoderStub10 implements ErrorHandler {
     public static final ProtoEncoderStub10 INSTANCE = new ProtoEncoderStub10();
 
     static {
-        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> annotationType = type;
-        Class<ProtobufAnnotation> annotationType2 = type;
-        Class<ProtobufAnnotation> annotationType3 = type;
-        Class<ProtobufAnnotation> annotationType4 = type;
-        Class<ProtobufAnnotation> annotationType5 = type;
-        Class<ProtobufAnnotation> annotationType6 = type;
-        Class<ProtobufAnnotation> annotationType7 = type;
-        Class<ProtobufAnnotation> annotationType8 = type;
-        Class<ProtobufAnnotation> annotationType9 = type;
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> annotationType = type;
+        Class<Protobuf> annotationType2 = type;
+        Class<Protobuf> annotationType3 = type;
+        Class<Protobuf> annotationType4 = type;
+        Class<Protobuf> annotationType5 = type;
+        Class<Protobuf> annotationType6 = type;
+        Class<Protobuf> annotationType7 = type;
+        Class<Protobuf> annotationType8 = type;
+        Class<Protobuf> annotationType9 = type;
         // Runs once at class load. Ten nested singleton maps wrap a tag 1 annotation, and the
         // values 2 through 10 are passed outward level by level. All ten keys are the same Class
         // object, so the separate aliases do not change the result.

@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 import app.encoders.ErrorHandler;
 
@@ -10,8 +11,8 @@ public final class ProtoEncoderStub11 implements ErrorHandler {
     public static final ProtoEncoderStub11 INSTANCE = new ProtoEncoderStub11();
 
     static {
-        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
-        // A single singleton map of ProtobufAnnotation.class to a tag 1 annotation.
+        Class<Protobuf> type = Protobuf.class;
+        // A single singleton map of Protobuf.class to a tag 1 annotation.
         ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(type, new ProtobufTagAnnotation(1)));
     }
 

@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 import app.encoders.ErrorHandler;
 
@@ -10,12 +11,12 @@ public final class ProtoEncoderStub12 implements ErrorHandler {
     public static final ProtoEncoderStub12 INSTANCE = new ProtoEncoderStub12();
 
     static {
-        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> annotationType = type;
-        Class<ProtobufAnnotation> annotationType2 = type;
-        Class<ProtobufAnnotation> annotationType3 = type;
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> annotationType = type;
+        Class<Protobuf> annotationType2 = type;
+        Class<Protobuf> annotationType3 = type;
         // Four nested singleton maps wrap a tag 1 annotation; all aliases hold
-        // ProtobufAnnotation.class, so their order changes nothing.
+        // Protobuf.class, so their order changes nothing.
         ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(type, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType3, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType2, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 

@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 import app.encoders.ErrorHandler;
 
@@ -10,8 +11,8 @@ public final class ProtoEncoderStub13 implements ErrorHandler {
     public static final ProtoEncoderStub13 INSTANCE = new ProtoEncoderStub13();
 
     static {
-        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
-        // Two nested singleton maps keyed by ProtobufAnnotation.class wrap a tag 1 annotation.
+        Class<Protobuf> type = Protobuf.class;
+        // Two nested singleton maps keyed by Protobuf.class wrap a tag 1 annotation.
         ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(type, ValueUtils.newFromMap(ValueUtils.singletonMapOf(type, new ProtobufTagAnnotation(1)), 2)));
     }
 

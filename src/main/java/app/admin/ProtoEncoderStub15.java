@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 import app.encoders.ErrorHandler;
 
@@ -10,10 +11,10 @@ public final class ProtoEncoderStub15 implements ErrorHandler {
     public static final ProtoEncoderStub15 INSTANCE = new ProtoEncoderStub15();
 
     static {
-        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> annotationType = type;
-        Class<ProtobufAnnotation> annotationType2 = type;
-        // Runs once at class load: three nested singleton maps keyed by ProtobufAnnotation.class
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> annotationType = type;
+        Class<Protobuf> annotationType2 = type;
+        // Runs once at class load: three nested singleton maps keyed by Protobuf.class
         // wrap a tag 1 annotation.
         ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(type, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType2, new ProtobufTagAnnotation(1)), 2)), 3)));
     }

@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 import app.encoders.ErrorHandler;
 
@@ -10,8 +11,8 @@ public final class ProtoEncoderStub7 implements ErrorHandler {
     public static final ProtoEncoderStub7 INSTANCE = new ProtoEncoderStub7();
 
     static {
-        Class<ProtobufAnnotation> annotationType = ProtobufAnnotation.class;
-        // Two nested singleton maps keyed by ProtobufAnnotation.class wrap a tag 1 annotation.
+        Class<Protobuf> annotationType = Protobuf.class;
+        // Two nested singleton maps keyed by Protobuf.class wrap a tag 1 annotation.
         ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(annotationType, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType, new ProtobufTagAnnotation(1)), 2)));
     }
 

@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 import app.encoders.ErrorHandler;
 
@@ -10,13 +11,13 @@ public final class ProtoEncoderStub8 implements ErrorHandler {
     public static final ProtoEncoderStub8 INSTANCE = new ProtoEncoderStub8();
 
     static {
-        Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> annotationType = type;
-        Class<ProtobufAnnotation> annotationType2 = type;
-        Class<ProtobufAnnotation> annotationType3 = type;
-        Class<ProtobufAnnotation> annotationType4 = type;
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> annotationType = type;
+        Class<Protobuf> annotationType2 = type;
+        Class<Protobuf> annotationType3 = type;
+        Class<Protobuf> annotationType4 = type;
         // Five nested singleton maps wrap a tag 1 annotation. Every alias holds
-        // ProtobufAnnotation.class, so the order of the keys does not matter.
+        // Protobuf.class, so the order of the keys does not matter.
         ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(type, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType4, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType3, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType2, ValueUtils.newFromMap(ValueUtils.singletonMapOf(annotationType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 

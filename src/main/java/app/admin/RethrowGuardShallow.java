@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 
 public final class RethrowGuardShallow implements B4.d_2 {
@@ -9,9 +10,9 @@ public final class RethrowGuardShallow implements B4.d_2 {
     static {
         // Runs after INSTANCE is assigned, since static initializers run in source order. Tags 1
         // to 3 nest, with 1 innermost.
-        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(ProtobufAnnotation.class,
-                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class,
-                ValueUtils.createFromMap(ValueUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(Protobuf.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(Protobuf.class,
+                ValueUtils.createFromMap(ValueUtils.singletonMap(Protobuf.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import app.core.model.ValueUtils;
 
@@ -8,9 +9,9 @@ public final class ThrowingEncoderE implements ObjectEncoder {
 
     // Builds the tagged field descriptors; the result is not kept.
     static {
-        Class<ProtobufAnnotation> tagType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> tagType2 = ProtobufAnnotation.class;
-        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(ProtobufAnnotation.class, ValueUtils.createFromMap(ValueUtils.singletonMap(tagType2, ValueUtils.createFromMap(ValueUtils.singletonMap(tagType, new ProtobufTagAnnotation(1)), 2)), 3)));
+        Class<Protobuf> tagType = Protobuf.class;
+        Class<Protobuf> tagType2 = Protobuf.class;
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(Protobuf.class, ValueUtils.createFromMap(ValueUtils.singletonMap(tagType2, ValueUtils.createFromMap(ValueUtils.singletonMap(tagType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     /**

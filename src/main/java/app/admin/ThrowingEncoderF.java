@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import app.core.model.ValueUtils;
 
@@ -8,15 +9,15 @@ public final class ThrowingEncoderF implements ObjectEncoder {
 
     // Builds the tagged field descriptors; the result is not kept.
     static {
-        Class<ProtobufAnnotation> tagType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> tagType2 = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> tagType3 = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> tagType4 = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> tagType5 = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> tagType6 = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> tagType7 = ProtobufAnnotation.class;
+        Class<Protobuf> tagType = Protobuf.class;
+        Class<Protobuf> tagType2 = Protobuf.class;
+        Class<Protobuf> tagType3 = Protobuf.class;
+        Class<Protobuf> tagType4 = Protobuf.class;
+        Class<Protobuf> tagType5 = Protobuf.class;
+        Class<Protobuf> tagType6 = Protobuf.class;
+        Class<Protobuf> tagType7 = Protobuf.class;
         // Chains seven tagged properties, tagged 2 through 8, around a ProtobufTagAnnotation of 1.
-        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(ProtobufAnnotation.class,
+        ValueUtils.unmodifiableCopy(ValueUtils.singletonMap(Protobuf.class,
                 ValueUtils.createFromMap(ValueUtils.singletonMap(tagType7,
                 ValueUtils.createFromMap(ValueUtils.singletonMap(tagType6,
                 ValueUtils.createFromMap(ValueUtils.singletonMap(tagType5,

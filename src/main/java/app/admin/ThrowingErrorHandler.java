@@ -1,5 +1,6 @@
 package app.admin;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import app.core.model.ValueUtils;
 
 /**
@@ -11,7 +12,7 @@ public final class ThrowingErrorHandler implements B4.d_2 {
 
   static {
     // Built when the class loads; the result itself is not kept.
-    ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(ProtobufAnnotation.class, new ProtobufTagAnnotation(1)));
+    ValueUtils.unmodifiableCopy(ValueUtils.singletonMapOf(Protobuf.class, new ProtobufTagAnnotation(1)));
   }
 
   @Override

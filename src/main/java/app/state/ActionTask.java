@@ -68,8 +68,8 @@ public final class ActionTask implements functions.Function1 {
                 // Prunes only if the scope's token still equals the captured index and its
                 // instances map is the one captured. Otherwise a newer recording has replaced it,
                 // and this pass does nothing.
-                if (compositeKey.token == index && internal.Intrinsics.areEqual((collection.IntValueMap) target, compositeKey.instances) && (composition instanceof TrackedComposition)) {
-                    collection.IntValueMap instances = (collection.IntValueMap) target;
+                if (compositeKey.token == index && internal.Intrinsics.areEqual((androidx.collection.MutableObjectIntMap) target, compositeKey.instances) && (composition instanceof TrackedComposition)) {
+                    androidx.collection.MutableObjectIntMap instances = (androidx.collection.MutableObjectIntMap) target;
                     long[] metadata = instances.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -109,7 +109,7 @@ public final class ActionTask implements functions.Function1 {
                                         // The slot is removed only after the scope maps are
                                         // cleaned, because that cleanup still reads key from it.
                                         if (stale) {
-                                            instances.removeAt(entry);
+                                            instances.removeValueAt(entry);
                                         }
                                     }
                                     // Shifts the next slot's control byte into the low byte.

@@ -23,7 +23,7 @@ import app.shop.RowItemData;
 
 import builders.ListBuilder;
 
-import collection.IntValueMap;
+import androidx.collection.MutableObjectIntMap;
 import collections.CollectionsKt;
 import direction.LayoutDirection;
 import geometry.Rect;
@@ -87,13 +87,13 @@ public final class RealtimeTask implements functions.Function1 {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
                 if (argument instanceof snapshot.SnapshotStateObject) {
-                    IntValueMap readLevels = (IntValueMap) this.extra;
+                    MutableObjectIntMap readLevels = (MutableObjectIntMap) this.extra;
                     refs.IntHolder nestedLevel = (refs.IntHolder) listener;
-                    int found = readLevels.indexOf(argument);
+                    int found = readLevels.findKeyIndex(argument);
                     // Keeps the smallest nesting level seen for each state read. With nested 3 and
                     // page 1 the level is 2; an existing 1 is kept. A missing entry counts as
                     // MAX_VALUE, so the new level wins.
-                    readLevels.put(Math.min(nestedLevel.value - page, found >= 0 ? readLevels.values[found] : Integer.MAX_VALUE), argument);
+                    readLevels.set(argument, Math.min(nestedLevel.value - page, found >= 0 ? readLevels.values[found] : Integer.MAX_VALUE));
                 }
                 return unit;
             case 1:
