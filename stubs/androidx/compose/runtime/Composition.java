@@ -47,7 +47,7 @@ public final class Composition {
 
         CompositionScope(Job job) {
             this.job = job;
-            this.context = job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            this.context = job.plus(MainDispatcher.INSTANCE);
         }
 
         CompositionScope child() {
