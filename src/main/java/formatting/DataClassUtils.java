@@ -1,4 +1,5 @@
-// Stand-in for the string-building and hash outlines R8 drew out of data classes and templates.
+// The string-building and hash steps that R8 outlined from the app's own data classes and
+// string templates, under the name their callers use.
 package formatting;
 
 public final class DataClassUtils {

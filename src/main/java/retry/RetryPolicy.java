@@ -1,4 +1,5 @@
-// Stand-in for a retry policy object that the realtime service keeps but never reads.
+// The retry policy object that the realtime service keeps (MerchantRealtimeService.retryPolicy);
+// nothing reads it.
 package retry;
 
 public class RetryPolicy {
