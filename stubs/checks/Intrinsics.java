@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics: each check hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics: each check hands on to the real one. The other
+// readable names of the class (internal, app.internal, runtime, ...) are subclasses of this one.
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

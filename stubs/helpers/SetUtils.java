@@ -1,17 +1,13 @@
-// Stand-in for kotlin.collections.SetsKt and the set builder under a readable name.
+// Stand-in for kotlin-stdlib kotlin.collections.SetsKt and its set builder under the name
+// helpers.SetUtils: app.admin.SetsKt (plus) and the builder's build.
 package helpers;
 
-public final class SetUtils {
+public final class SetUtils extends app.admin.SetsKt {
     private SetUtils() {
     }
 
     /** build(builder): the builder itself, now the finished set. */
     public static collections.SetBuilder build(collections.SetBuilder builder) {
         return builder;
-    }
-
-    /** plus(set, element) */
-    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
-        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 }

@@ -1,23 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics: each check hands on to the real one.
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics: the
+// checks of checks.Intrinsics, which hand on to the real ones.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+public class Intrinsics extends checks.Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,16 +1,6 @@
-// Stand-in for the Play services Tasks main-thread executor under its shrunk name.
+// Stand-in for Play services Tasks' main-thread executor (com.google.android.gms.tasks.TaskExecutors
+// MAIN_THREAD) under its shrunk name: app.tasks.MainThreadExecutor under another name.
 package q4;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.Executor;
-
-public final class n_2 implements Executor {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
-    @Override
-    public void execute(Runnable command) {
-        this.handler.post(command);
-    }
+public final class n_2 extends app.tasks.MainThreadExecutor {
 }

@@ -1,11 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a final class) under a readable name (field element).
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Ref.BooleanRef under the name refs.BooleanRef:
+// app.internal.BooleanRef under another name.
 package refs;
 
-public class BooleanRef {
-    public boolean element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public class BooleanRef extends app.internal.BooleanRef {
 }

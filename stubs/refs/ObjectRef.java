@@ -1,11 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a final class) under a readable name (field element).
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Ref.ObjectRef under the name refs.ObjectRef:
+// app.internal.ObjectRef under another name.
 package refs;
 
-public class ObjectRef {
-    public Object element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public class ObjectRef extends app.internal.ObjectRef {
 }

@@ -1,19 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics: each check hands on to the real one.
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics: the
+// checks of checks.Intrinsics, which hand on to the real ones.
 package runtime;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+public class Intrinsics extends checks.Intrinsics {
+    protected Intrinsics() {
     }
 }

@@ -1,18 +1,9 @@
-// Stand-in for kotlin.text.StringsKt under a readable name.
+// Stand-in for kotlin-stdlib kotlin.text.StringsKt under the name strings.StringUtils: text.StringUtils
+// and the one call only this name makes.
 package strings;
 
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
     private StringUtils() {
-    }
-
-    /** isBlank */
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    /** trim */
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 
     /** replace(text, oldChar, newChar) */

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.text.StringsKt under a readable name.
+// Stand-in for kotlin-stdlib kotlin.text.StringsKt under the name text.StringUtils: each function
+// hands on to the real one.
 package text;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     /** isBlank */

@@ -1,12 +1,8 @@
-// Stand-in for Jetpack Compose's PathFillType under the readable name vector.PathFillTypes (0 = NonZero).
+// Stand-in for Jetpack Compose's PathFillType under the readable name vector.PathFillTypes:
+// app.vector.PathFillTypes under another name.
 package vector;
 
-public final class PathFillTypes {
-    public static final int NonZero = 0;
-    public static final int nonZero = NonZero;
-    public static final int defaultType = NonZero;
-    public static final int DEFAULT = NonZero;
-
+public final class PathFillTypes extends app.vector.PathFillTypes {
     private PathFillTypes() {
     }
 }

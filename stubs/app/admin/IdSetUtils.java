@@ -1,17 +1,8 @@
-// Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under a readable name.
+// Stand-in for kotlin-stdlib kotlin.collections.SetsKt under the name app.admin.IdSetUtils:
+// app.admin.SetUtils (plus/minus hand on to SetsKt) under another name.
 package app.admin;
 
-public final class IdSetUtils {
+public final class IdSetUtils extends SetUtils {
     private IdSetUtils() {
-    }
-
-    /** plus(set, element) */
-    public static java.util.LinkedHashSet add(java.util.Set set, Object element) {
-        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
-    }
-
-    /** minus(set, element) */
-    public static java.util.LinkedHashSet remove(java.util.Set set, Object element) {
-        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

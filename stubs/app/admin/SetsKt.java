@@ -1,8 +1,8 @@
 // Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under a readable name.
 package app.admin;
 
-public final class SetsKt {
-    private SetsKt() {
+public class SetsKt {
+    protected SetsKt() {
     }
 
     /** plus(set, element) */

@@ -1,12 +1,13 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel under a readable name.
+// Stand-in for kotlinx-coroutines kotlinx.coroutines.channels.ChannelKt.Channel under a readable name
+// (channels.ChannelFactory is the same class under another name).
 package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class ChannelFactory {
-    private ChannelFactory() {
+public class ChannelFactory {
+    protected ChannelFactory() {
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults given by mask. */

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.core.Intrinsics: each check hands on to the real one.
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Intrinsics under the name app.core.Intrinsics: the
+// checks of checks.Intrinsics, which hand on to the real ones.
 package app.core;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+public class Intrinsics extends checks.Intrinsics {
+    protected Intrinsics() {
     }
 }

@@ -1,19 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.internal.Intrinsics: each check hands on to the real one.
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Intrinsics under the name app.internal.Intrinsics: the
+// checks of checks.Intrinsics, which hand on to the real ones.
 package app.internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+public class Intrinsics extends checks.Intrinsics {
+    protected Intrinsics() {
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.lang.Intrinsics: each check hands on to the real one.
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Intrinsics under the name app.lang.Intrinsics: the
+// checks of checks.Intrinsics, which hand on to the real ones.
 package app.lang;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+public class Intrinsics extends checks.Intrinsics {
+    protected Intrinsics() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the main-thread executor of Play services Tasks (ML Kit's shaded copy).
+// Stand-in for Play services Tasks' main-thread executor (com.google.android.gms.tasks.TaskExecutors
+// MAIN_THREAD, ML Kit's shaded copy); q4.n_2 is the same class under its shrunk name.
 package app.tasks;
 
 import android.os.Handler;
@@ -6,7 +7,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class MainThreadExecutor implements Executor {
+public class MainThreadExecutor implements Executor {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
