@@ -1,5 +1,6 @@
 package com.dalromex.merchant;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -106,7 +107,7 @@ public class AccountJobsTest {
         assertTrue(app.shows("立即更新"));
     }
 
-    /** J26: 立即更新 downloads the package; once it passes the sha256 check the installer opens. */
+    /** J26: 立即更新 downloads the package; once it passes the sha256 check the installer opens it through FileProvider. */
     @Test
     public void downloadedUpdatePassesChecksumAndOpensInstaller() throws Exception {
         Application ctx = RuntimeEnvironment.getApplication();
@@ -120,6 +121,10 @@ public class AccountJobsTest {
             install = shadowOf(ctx).getNextStartedActivity();
         }
         assertEquals("application/vnd.android.package-archive", install.getType());
+        byte[] apk = Files.readAllBytes(UpdateUtils.INSTANCE.getApkFile(ctx).toPath());
+        try (java.io.InputStream opened = ctx.getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(apk, opened.readAllBytes());
+        }
     }
 
     /** J27: 设置 → 声音与振动 → 试听订单提醒 posts the order alert from the UI process. */
