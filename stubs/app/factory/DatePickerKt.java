@@ -1,12 +1,13 @@
 // Stand-in for Jetpack Compose material3's DatePicker under the name app.factory.DatePickerKt: a
 // node holding the selected day (UTC millis) that a change handler sets; title and headline are
-// composed inside it.
+// composed inside it. Its Day (ActionItem) and Month (LocaleLayout) composables, which R8 merged
+// into app.factory.LayoutHelper, are here too: LayoutHelper extends this class.
 package app.factory;
 
 import androidx.compose.ui.node.Ui;
 
-public final class DatePickerKt {
-    private DatePickerKt() {
+public class DatePickerKt {
+    protected DatePickerKt() {
     }
 
     public static void showDatePicker(DispatchContentRenderer state, Object modifier, Object dateFormatter,
@@ -19,5 +20,27 @@ public final class DatePickerKt {
                 return kotlin.Unit.INSTANCE;
             };
         }, Ui.slots(title, headline), null);
+    }
+
+    /** A day of the date picker's month grid: selectable text, clicked through onClick while enabled. */
+    public static final void ActionItem(String text, boolean selected, N5.a_2 onClick, boolean animateChecked,
+            boolean enabled, boolean today, String description, ButtonState colors, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.emit(composer, "DatePickerDay", null, node -> {
+            node.text = text;
+            node.selected = selected;
+            node.onClick = onClick;
+            node.enabled = enabled;
+            node.contentDescription = description;
+        }, null, null);
+    }
+
+    /** The date picker's month page: a node holding the displayed month and the selection callback. */
+    public static final void LocaleLayout(app.ui2.LayoutState month, N5.c_2 onDateSelected, long todayMillis,
+            Long selectedMillis, ItemState rangeState, ItemLayout dates, ButtonState colors, java.util.Locale locale,
+            Object composer, int changed) {
+        androidx.compose.ui.node.Ui.emit(composer, "DatePickerMonth", null, node -> {
+            node.value = selectedMillis;
+            node.onValueChange = onDateSelected;
+        }, null, null);
     }
 }

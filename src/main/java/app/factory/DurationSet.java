@@ -3,7 +3,7 @@ package app.factory;
 import app.graphics.BrushColors;
 import lib.hash.HashUtils;
 
-public final class DurationSet {
+public final class DurationSet extends IndicatorKt {
    public final long startTime;
    public final long endTime;
    public final long holdTime;
@@ -48,12 +48,6 @@ public final class DurationSet {
       }
 
       return result;
-   }
-
-   /** Restart body of the indicator drawn with these colours: one node, enabled as given. */
-   public final void draw(app.input.StateSource state, app.ui.LayoutNodeHolder modifier, DurationRange spec,
-         boolean enabled, long timeout, Object composer, int changed) {
-      androidx.compose.ui.node.Ui.emit(composer, "Indicator", null, node -> node.enabled = enabled, null, null);
    }
 
    @Override

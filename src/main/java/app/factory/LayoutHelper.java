@@ -1,6 +1,6 @@
 package app.factory;
 
-public abstract class LayoutHelper {
+public abstract class LayoutHelper extends DatePickerKt {
     public static final float padding = Q0.j_2.c;
 
     public static final int startGravity = 1;
@@ -34,26 +34,4 @@ public abstract class LayoutHelper {
         }
     }
 
-
-    /** A day of the date picker's month grid: selectable text, clicked through onClick while enabled. */
-    public static final void ActionItem(String text, boolean selected, N5.a_2 onClick, boolean animateChecked,
-            boolean enabled, boolean today, String description, ButtonState colors, Object composer, int changed) {
-        androidx.compose.ui.node.Ui.emit(composer, "DatePickerDay", null, node -> {
-            node.text = text;
-            node.selected = selected;
-            node.onClick = onClick;
-            node.enabled = enabled;
-            node.contentDescription = description;
-        }, null, null);
-    }
-
-    /** The date picker's month page: a node holding the displayed month and the selection callback. */
-    public static final void LocaleLayout(app.ui2.LayoutState month, N5.c_2 onDateSelected, long todayMillis,
-            Long selectedMillis, ItemState rangeState, ItemLayout dates, ButtonState colors, java.util.Locale locale,
-            Object composer, int changed) {
-        androidx.compose.ui.node.Ui.emit(composer, "DatePickerMonth", null, node -> {
-            node.value = selectedMillis;
-            node.onValueChange = onDateSelected;
-        }, null, null);
-    }
 }

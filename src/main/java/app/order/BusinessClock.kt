@@ -3,12 +3,11 @@ package app.order
 import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.time.OffsetDateTime
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-private suspend fun CoroutineScope.businessClock(
+internal suspend fun CoroutineScope.businessClock(
     json: MutableState<JSONObject?>,
     instant: MutableState<Instant>,
     counter: MutableState<Int>
@@ -29,18 +28,5 @@ private suspend fun CoroutineScope.businessClock(
         }
         if (json.value == null) break
         delay(1_000)
-    }
-}
-
-/** The shop panel's clock effect: runs [businessClock] in the effect's scope. */
-class BusinessClock(
-    private val json: MutableState<JSONObject?>,
-    private val instant: MutableState<Instant>,
-    private val counter: MutableState<Int>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = { scope.businessClock(json, instant, counter) }
-        return body.startCoroutineUninterceptedOrReturn(completion)
     }
 }
