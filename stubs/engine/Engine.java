@@ -1,4 +1,5 @@
-// Stand-in for a client engine built from its settings, under the name engine.Engine.
+// Stand-in for Ktor's client engine (io.ktor.client.engine.okhttp.OkHttpEngine, made from its
+// config) that Coil 3's network fetcher builds its client on, under the name engine.Engine.
 package engine;
 
 public final class Engine {

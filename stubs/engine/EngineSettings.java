@@ -1,4 +1,5 @@
-// Stand-in for a client engine's configuration under the name engine.EngineSettings.
+// Stand-in for Ktor's client engine configuration (io.ktor.client.engine.okhttp.OkHttpConfig) under
+// the name engine.EngineSettings.
 package engine;
 
 public final class EngineSettings {

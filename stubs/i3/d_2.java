@@ -1,4 +1,5 @@
-// Stand-in for one case of the sealed library event i3.h_2 under the name i3.d_2.
+// Stand-in for Coil's coil3.compose.AsyncImagePainter.State.Empty (the state no callback gets) under
+// the shrunk name i3.d_2.
 package i3;
 
 public class d_2 extends h_2 {

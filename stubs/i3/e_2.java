@@ -1,4 +1,5 @@
-// Stand-in for one case of the sealed library event i3.h_2 under the name i3.e_2.
+// Stand-in for Coil's coil3.compose.AsyncImagePainter.State.Error (handed to onError) under the
+// shrunk name i3.e_2.
 package i3;
 
 public class e_2 extends h_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a service that wraps a client engine, under the name services.EngineService.
+// Stand-in for Ktor's io.ktor.client.HttpClient over an engine (Coil 3's network fetcher client)
+// under the name services.EngineService.
 package services;
 
 import engine.Engine;

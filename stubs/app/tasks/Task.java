@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.Task as ML Kit's shaded copy carries it (Play services
-// Tasks, not on Maven Central): a result or failure that arrives once and is handed to the queued
+// Tasks, served only as an AAR whose dependencies cannot be had here): a result or failure that arrives once and is handed to the queued
 // listeners. Shares the listener interfaces of q4.o_2.
 package app.tasks;
 

@@ -1,4 +1,5 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging (not on Maven Central). There is no
+// Stand-in for firebase-messaging com.google.firebase.messaging.FirebaseMessaging (served only as an
+// AAR whose dependencies cannot be had here). There is no
 // Firebase backend here, so no token is ever issued.
 package com.google.firebase.messaging;
 

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessagingService (not on Maven Central): a new
-// token or a data message in a started intent reaches the overridable callbacks.
+// Stand-in for firebase-messaging com.google.firebase.messaging.FirebaseMessagingService (served
+// only as an AAR whose dependencies cannot be had here): a new token or a data message in a started intent reaches the overridable callbacks.
 package com.google.firebase.messaging;
 
 import android.content.Intent;

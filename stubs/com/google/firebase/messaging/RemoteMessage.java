@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.messaging.RemoteMessage (Firebase messaging is not on Maven
-// Central): the raw bundle (a) and its data map, built on first read (b).
+// Stand-in for firebase-messaging com.google.firebase.messaging.RemoteMessage (served only as an AAR
+// whose dependencies cannot be had here): the raw bundle (a) and its data map, built on first read (b).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

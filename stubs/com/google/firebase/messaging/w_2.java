@@ -1,4 +1,6 @@
-// Stand-in for the shrunk class w_2: a holder whose c is a modifier and e the content it wraps.
+// Stand-in for a Jetpack Compose material3 composable's captured arguments under the shrunk name
+// com.google.firebase.messaging.w_2 (R8 placed it there; it is no Firebase class): the Modifier (c)
+// that ScreenContent sizes to the minimum touch target and the content lambda (e) it composes.
 package com.google.firebase.messaging;
 
 public final class w_2 {

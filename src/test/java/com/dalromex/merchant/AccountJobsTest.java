@@ -122,9 +122,7 @@ public class AccountJobsTest {
         }
         assertEquals("application/vnd.android.package-archive", install.getType());
         byte[] apk = Files.readAllBytes(UpdateUtils.INSTANCE.getApkFile(ctx).toPath());
-        try (java.io.InputStream opened = ctx.getContentResolver().openInputStream(install.getData())) {
-            assertArrayEquals(apk, opened.readAllBytes());
-        }
+        assertArrayEquals(apk, ctx.getContentResolver().openInputStream(install.getData()).readAllBytes());
     }
 
     /** J27: 设置 → 声音与振动 → 试听订单提醒 posts the order alert from the UI process. */
