@@ -1,4 +1,5 @@
-// Stand-in for the system file system and its temporary directory under the name filesystem.StorageSystems.
+// Stand-in for okio's okio.FileSystem.SYSTEM and FileSystem.SYSTEM_TEMPORARY_DIRECTORY (where Coil 3's
+// singleton disk cache lives) under the name filesystem.StorageSystems.
 package filesystem;
 
 import java.io.File;

@@ -1,4 +1,6 @@
-// Stand-in for the cached selection handle image (a filled circle of the given radius) under the name graphics.Brush.
+// Stand-in for Jetpack Compose foundation's cached text-selection handle image
+// (androidx.compose.foundation.text.selection.HandleImageCache: a filled circle of the given radius)
+// under the name graphics.Brush.
 package graphics;
 
 public class Brush {

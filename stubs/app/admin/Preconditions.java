@@ -1,5 +1,6 @@
-// Stand-in for the collection library's Preconditions (checkElementIndex) under the name the
-// immutable-list fragments call.
+// Stand-in for Jetpack Compose runtime's shaded kotlinx.collections.immutable
+// (androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation,
+// checkElementIndex) under the name app.admin.Preconditions that the immutable-list fragments call.
 package app.admin;
 
 public final class Preconditions {

@@ -1,4 +1,6 @@
-// Stand-in for the max helper of the libraries under a readable name (getString = stringResource).
+// Stand-in for kotlin-stdlib's kotlin.ranges max (Math.max) and Jetpack Compose ui's
+// androidx.compose.ui.res.StringResources_androidKt.stringResource (getString) under the name
+// app.ui2.MathUtils.
 package app.ui2;
 
 public final class MathUtils {

@@ -1,4 +1,5 @@
-// Stand-in for a suspend function of three arguments (the continuation last) under the name app.ui2.r_2.
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function3 as a suspend lambda of two arguments
+// (the continuation last) under the shrunk name app.ui2.r_2.
 package app.ui2;
 
 public interface r_2 {
