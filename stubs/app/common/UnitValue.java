@@ -1,14 +1,10 @@
-// Stand-in for kotlin.Unit under the name app.common.UnitValue: the no-value result a lambda returns.
+// Stand-in for kotlin-stdlib kotlin.Unit under the name app.common.UnitValue: its constant is the
+// real kotlin.Unit, the no-value result a lambda returns.
 package app.common;
 
 public final class UnitValue {
-    public static final UnitValue instance = new UnitValue();
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
