@@ -1,4 +1,6 @@
-// Stand-in for the subscription handle a snapshot-flow manager holds.
+// Stand-in for the subscription that Jetpack Compose's SingleSubscriptionSnapshotFlowManager (the
+// snapshot read observer named in its own error message) holds, under the name
+// app.channels.Subscription.
 package app.channels;
 
 public interface Subscription {
