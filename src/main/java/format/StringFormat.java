@@ -1,13 +1,8 @@
 // The string-building and hash steps that R8 outlined from the app's own data classes and
-// string templates, under the name their callers use.
+// string templates, under the name format.StringFormat: app.text.StringFormat under another name.
 package format;
 
-public final class StringFormat {
+public final class StringFormat extends app.text.StringFormat {
     private StringFormat() {
-    }
-
-    /** first + second */
-    public static String concat(Object first, Object second) {
-        return "" + first + second;
     }
 }

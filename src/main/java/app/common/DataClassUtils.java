@@ -2,8 +2,8 @@
 // string templates, under the name their callers use.
 package app.common;
 
-public final class DataClassUtils {
-    private DataClassUtils() {
+public class DataClassUtils {
+    protected DataClassUtils() {
     }
 
     /** one data-class hash step: (hash + value's hash) * multiplier */

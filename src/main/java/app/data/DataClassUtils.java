@@ -1,13 +1,8 @@
 // The string-building and hash steps that R8 outlined from the app's own data classes and
-// string templates, under the name their callers use.
+// string templates, under the name app.data.DataClassUtils: app.common.DataClassUtils under another name.
 package app.data;
 
-public final class DataClassUtils {
+public final class DataClassUtils extends app.common.DataClassUtils {
     private DataClassUtils() {
-    }
-
-    /** one data-class hash step: (hash + value's hash) * multiplier */
-    public static int combineStringHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 }

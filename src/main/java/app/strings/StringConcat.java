@@ -1,13 +1,8 @@
 // The string-building and hash steps that R8 outlined from the app's own data classes and
-// string templates, under the name their callers use.
+// string templates, under the name app.strings.StringConcat: Strings under another name.
 package app.strings;
 
-public final class StringConcat {
+public final class StringConcat extends Strings {
     private StringConcat() {
-    }
-
-    /** first + second + third */
-    public static String concat(Object first, Object second, Object third) {
-        return "" + first + second + third;
     }
 }

@@ -2,8 +2,8 @@
 // string templates, under the name their callers use.
 package app.strings;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     /** first + second + third */

@@ -2,8 +2,8 @@
 // string templates, under the name their callers use.
 package app.text;
 
-public final class StringFormat {
-    private StringFormat() {
+public class StringFormat {
+    protected StringFormat() {
     }
 
     /** first + second */
