@@ -1,21 +1,8 @@
-// Stand-in for kotlin.collections.SetsKt under a readable name.
+// Stand-in for kotlin-stdlib kotlin.collections.SetsKt under the name app.admin.IdSetUtils:
+// app.admin.SetUtils (plus/minus hand on to SetsKt) under another name.
 package app.admin;
 
-public final class IdSetUtils {
+public final class IdSetUtils extends SetUtils {
     private IdSetUtils() {
-    }
-
-    /** plus(set, element) */
-    public static java.util.LinkedHashSet add(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
-    }
-
-    /** minus(set, element) */
-    public static java.util.LinkedHashSet remove(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.remove(element);
-        return result;
     }
 }

@@ -1,5 +1,6 @@
 package com.dalromex.merchant;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -127,7 +128,7 @@ public class AccountJobsTest {
         assertTrue(app.shows("立即更新") && !app.shows("稍后"));
     }
 
-    /** J26: 立即更新 downloads the package; once it passes the sha256 check the installer opens. */
+    /** J26: 立即更新 downloads the package; once it passes the sha256 check the installer opens it through FileProvider. */
     @Test
     public void downloadedUpdatePassesChecksumAndOpensInstaller() throws Exception {
         Application ctx = RuntimeEnvironment.getApplication();
@@ -141,6 +142,8 @@ public class AccountJobsTest {
             install = shadowOf(ctx).getNextStartedActivity();
         }
         assertEquals("application/vnd.android.package-archive", install.getType());
+        byte[] apk = Files.readAllBytes(UpdateUtils.INSTANCE.getApkFile(ctx).toPath());
+        assertArrayEquals(apk, ctx.getContentResolver().openInputStream(install.getData()).readAllBytes());
     }
 
     /** J27: 设置 → 声音与振动 → 试听订单提醒 posts the order alert from the UI process. */
