@@ -1,7 +1,5 @@
 package O0;
 
-import androidx.compose.ui.node.Ui;
-
 /**
  * Slots that read or write one state: kinds 2 and 4 a clear button in a text field while it
  * holds text, 12 and 16 the state's text (a dialog title, an error message; for a shop draft, its
@@ -25,14 +23,14 @@ public final class w0_2 implements N5.e_2, N5.f_2 {
             case 2:
             case 4:
                 if (value != null && !((String) value).isEmpty()) {
-                    Ui.button(composer, "IconButton", set(""), null, true, icon("Clear", "清除"));
+                    O0.r_2.h(set(""), null, true, null, null, icon("Clear", "清除"), composer, 0, 0);
                 }
                 break;
             case 13:
-                Ui.button(composer, "TextButton", set(Boolean.FALSE), null, true, text("关闭"));
+                O0.r_2.o(set(Boolean.FALSE), null, true, null, null, null, text("关闭"), composer, 0, 0);
                 break;
             case 17:
-                Ui.button(composer, "TextButton", set(null), null, true, text("取消"));
+                O0.r_2.o(set(null), null, true, null, null, null, text("取消"), composer, 0, 0);
                 break;
             case 20:
                 O0.b2_2.a(app.admin.NoPrinterIcon.vector(), (Boolean) value ? "正在打印" : "打印订单", null, 0L, composer, 0, 0);
@@ -40,10 +38,10 @@ public final class w0_2 implements N5.e_2, N5.f_2 {
             default:
                 if (value instanceof app.order.ShopDraft) {
                     app.order.ShopDraft draft = (app.order.ShopDraft) value;
-                    Ui.text(composer, draft.allDayOpen ? "24小时全天营业（停止自动开关店）"
-                            : "营业时间：" + (draft.openingHours.isEmpty() ? "未设置" : draft.openingHours), null);
+                    text(composer, draft.allDayOpen ? "24小时全天营业（停止自动开关店）"
+                            : "营业时间：" + (draft.openingHours.isEmpty() ? "未设置" : draft.openingHours));
                 } else if (value != null) {
-                    Ui.text(composer, String.valueOf(value), null);
+                    text(composer, String.valueOf(value));
                 }
                 break;
         }
@@ -64,9 +62,13 @@ public final class w0_2 implements N5.e_2, N5.f_2 {
 
     static kotlin.jvm.functions.Function2 text(String text) {
         return (c, ch) -> {
-            Ui.text(c, text, null);
+            text(c, text);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    private static void text(Object composer, String text) {
+        O0.t5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     static kotlin.jvm.functions.Function2 icon(String name, String description) {

@@ -1,7 +1,5 @@
 package O0;
 
-import androidx.compose.ui.node.Ui;
-
 /**
  * The confirm dialog of a batch publish or unpublish: asks about the selected products, runs
  * onConfirm, and closes by clearing the pending choice.
@@ -27,11 +25,11 @@ public final class w3_2 implements N5.e_2 {
         };
         String action = this.publish ? "上架" : "下架";
         Object confirm = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Ui.button(c, "TextButton", this.onConfirm, null, true, w0_2.text(action));
+            O0.r_2.o(this.onConfirm, null, true, null, null, null, w0_2.text(action), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         Object dismiss = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Ui.button(c, "TextButton", close, null, true, w0_2.text("取消"));
+            O0.r_2.o(close, null, true, null, null, null, w0_2.text("取消"), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         O0.r_2.a(close, confirm, null, dismiss, null, w0_2.text(action + "商品"),

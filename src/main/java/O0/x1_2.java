@@ -1,7 +1,5 @@
 package O0;
 
-import androidx.compose.ui.node.Ui;
-
 /** List item with one button: kind 2 is the printer editor's "下一步" (enabled once a mode is picked). */
 public final class x1_2 implements N5.f_2 {
     public final N5.a_2 onClick;
@@ -16,7 +14,7 @@ public final class x1_2 implements N5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        Ui.button(composer, "Button", this.onClick, null, this.busy, app.order.ComposableSingletons4.composable15);
+        O0.r_2.b(this.onClick, null, this.busy, null, null, null, null, null, app.order.ComposableSingletons4.composable15, composer, 0, 0);
         return y5.p_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package P0;
 
-import androidx.compose.ui.node.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -56,10 +55,7 @@ public final class m0_2 implements N5.e_2 {
         String imageUrl = (String) first;
         boolean failed = (Boolean) ((R0.Z_2) fourth).getValue();
         if (imageUrl != null && !failed) {
-            Ui.emit(composer, "Image", null, n -> {
-                n.value = imageUrl;
-                n.contentDescription = (String) second;
-            }, null, null);
+            j4.J7.a(imageUrl, (String) second, null, null, null, null, composer, 0);
         } else {
             O0.t5_2.b((String) second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
