@@ -1,10 +1,8 @@
 package app.admin;
 
-import androidx.compose.ui.node.Ui;
-
 /**
  * The app's small design-system pieces: empty-state block, status pill, tinted icon badge,
- * section heading and avatar. A tone is any of the tone enums; its name is kept on the node.
+ * section heading and avatar. A tone is any of the tone enums.
  */
 public final class EmptyState {
     private EmptyState() {
@@ -13,8 +11,8 @@ public final class EmptyState {
     /** Empty-state block: icon, title and message, centred. */
     public static void Show(String title, String message, Object icon, Object modifier, Object composer, int changed,
             int defaults) {
-        Ui.emit(composer, "EmptyState", modifier, null, Ui.slots(iconSlot(icon, null), textSlot(title),
-                textSlot(message)), null);
+        layout(r0.t_2.a(r0.j_2.e, i1.b_2.n, composer, 0), modifier, composer, iconSlot(icon, null), textSlot(title),
+                textSlot(message));
     }
 
     public static void showWithIcon(String title, String message, Object icon, Object modifier, Object composer,
@@ -34,10 +32,7 @@ public final class EmptyState {
 
     /** Status pill: the text coloured by its tone. */
     public static void StatusBadge(String text, Object modifier, Object tone, Object composer, int changed) {
-        Ui.emit(composer, "StatusBadge", modifier, n -> {
-            n.text = text;
-            n.value = String.valueOf(tone);
-        }, null, null);
+        O0.l5_2.a(modifier, y0.e_2.a(50), 0L, 0L, 0.0f, 0.0f, textSlot(text), composer, 0, 0);
     }
 
     public static void StatusText(String text, Object modifier, Object tone, Object composer, int changed) {
@@ -59,8 +54,7 @@ public final class EmptyState {
     /** An icon in a circle tinted by its tone (no tone: the brand tint). */
     public static void ToneIcon(Object icon, Object modifier, Object tone, Object composer, int changed,
             int defaults) {
-        Ui.emit(composer, "IconBadge", modifier, n -> n.value = tone == null ? "Brand" : String.valueOf(tone),
-                iconSlot(icon, null), null);
+        O0.l5_2.a(modifier, y0.e_2.a, 0L, 0L, 0.0f, 0.0f, iconSlot(icon, null), composer, 0, 0);
     }
 
     public static void iconBadge(Object icon, Object modifier, Object tone, Object composer, int changed,
@@ -89,18 +83,20 @@ public final class EmptyState {
             ToneIcon(title, modifier, null, composer, changed, 6);
             return;
         }
-        Ui.emit(composer, "SectionHeader", modifier, null, Ui.slots(textSlot((String) title),
-                note == null ? null : textSlot(note)), r0.h0_2.a);
+        layout(r0.f0_2.a(r0.j_2.g, i1.b_2.k, composer, 0), modifier, composer, textSlot((String) title),
+                note == null ? null : textSlot(note));
     }
 
     /** Avatar: the image at uri or url when there is one, else the first letter of name. */
     public static void avatar(String url, String name, Object modifier, Object uri, Object composer, int changed,
             int defaults) {
         Object image = uri != null ? uri : url == null || url.trim().isEmpty() ? null : url;
-        Ui.emit(composer, "Avatar", modifier, n -> {
-            n.value = image;
-            n.text = image == null && name != null && !name.isEmpty() ? name.substring(0, 1) : null;
-        }, null, null);
+        if (image != null) {
+            j4.J7.a(String.valueOf(image), name, modifier, null, null, null, composer, 0);
+        } else {
+            O0.l5_2.a(modifier, y0.e_2.a, 0L, 0L, 0.0f, 0.0f,
+                    name != null && !name.isEmpty() ? textSlot(name.substring(0, 1)) : null, composer, 0, 0);
+        }
     }
 
     /** Shop logo: the image at logo when set, else the first letter of the shop's name. */
@@ -111,7 +107,7 @@ public final class EmptyState {
 
     static kotlin.jvm.functions.Function2 textSlot(String text) {
         return (c, ch) -> {
-            Ui.text(c, text, null);
+            O0.t5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -121,5 +117,30 @@ public final class EmptyState {
             O0.b2_2.a(icon, description, null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** A column or row (by its measure policy) of the slots that are set, emitted as the app's screens emit layouts. */
+    static void layout(Object policy, Object modifier, Object composer, kotlin.jvm.functions.Function2... slots) {
+        R0.G_2 c = (R0.G_2) composer;
+        int keyHash = Long.hashCode(c.T);
+        R0.m0_2 localMap = c.m();
+        i1.o_2 materialized = i1.a_2.c(c, modifier == null ? i1.l_2.b : modifier);
+        c.f0();
+        if (c.S) {
+            c.l(I1.g_2.b);
+        } else {
+            c.p0();
+        }
+        R0.p_2.F(I1.g_2.f, c, policy);
+        R0.p_2.F(I1.g_2.e, c, localMap);
+        R0.p_2.F(I1.g_2.g, c, Integer.valueOf(keyHash));
+        R0.p_2.B(c, I1.g_2.h);
+        R0.p_2.F(I1.g_2.d, c, materialized);
+        for (kotlin.jvm.functions.Function2 slot : slots) {
+            if (slot != null) {
+                slot.invoke(c, 0);
+            }
+        }
+        c.q(true);
     }
 }

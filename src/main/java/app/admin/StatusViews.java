@@ -1,7 +1,5 @@
 package app.admin;
 
-import androidx.compose.ui.node.Ui;
-
 /** Full-page loading and error states of a list. */
 public final class StatusViews {
     private StatusViews() {
@@ -13,10 +11,10 @@ public final class StatusViews {
 
     /** The message and a retry button. */
     public static void error(Object padding, String message, Object retry, Object composer, int changed) {
-        Ui.emit(composer, "ErrorState", null, null, Ui.slots(EmptyState.textSlot(message),
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    Ui.button(c, "Button", retry, null, true, EmptyState.textSlot("重试"));
+        EmptyState.layout(r0.t_2.a(r0.j_2.e, i1.b_2.n, composer, 0), r0.c_2.o(r0.j0_2.c, padding), composer,
+                EmptyState.textSlot(message), (c, ch) -> {
+                    O0.r_2.b(retry, null, true, null, null, null, null, null, EmptyState.textSlot("重试"), c, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                }), null);
+                });
     }
 }
