@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.ui.node.Ui;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -104,10 +104,7 @@ public final class ScannerContent4 {
                 (app.state.MutableState) providerState, (app.state.MutableState) analysisState, null), composer, previewView);
         // Leaving the scanner stops the analysis, unbinds the camera, closes the decoder and the thread.
         R0.p_2.c(previewView, new ActionTask(detector, analysisExecutor, analysisState, providerState, 12), composer);
-        Ui.emit(composer, "CameraPreview", r0.j0_2.a, n -> {
-            n.contentDescription = "相机预览";
-            n.value = previewView;
-        }, null, null);
+        AndroidView_androidKt.AndroidView(ctx -> previewView, r0.j0_2.a, null, composer, 48, 4);
         String error = (String) errorState.getValue();
         if (error != null) {
             O0.t5_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
