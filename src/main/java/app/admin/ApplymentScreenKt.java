@@ -9,7 +9,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotState;
-import androidx.compose.ui.node.Ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.merchant2.MerchantApi;
@@ -383,7 +382,7 @@ public final class ApplymentScreenKt {
 
     private static void card(R0.G_2 composer, Consumer<R0.G_2> body) {
         O0.r_2.d(null, null, null, null, (Function3) (scope, c, ch) -> {
-            Ui.emit(c, "Column", null, null, slot(body), null);
+            body.accept((R0.G_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -21,8 +21,7 @@ public final class ItemVariant implements N5.e_2 {
             this.state.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.Ui.button(composer, "TextButton", onClick, null, true,
-                app.order.ActionLabelContent.CANCEL_LABEL);
+        O0.r_2.o(onClick, null, true, null, null, null, app.order.ActionLabelContent.CANCEL_LABEL, composer, 0, 0);
         return y5.p_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.merchant;
 
-import androidx.compose.ui.node.Ui;
-
 /** Fixed labels of the login card's buttons. */
 public final class LoginComposables {
     public static final c1.e_2 sendCodeContent = new c1.e_2(-1480392113, label("\u83b7\u53d6\u9a8c\u8bc1\u7801"), false);
@@ -12,7 +10,7 @@ public final class LoginComposables {
 
     private static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, composer, changed) -> {
-            Ui.text(composer, text, null);
+            O0.t5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

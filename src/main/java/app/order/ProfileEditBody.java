@@ -97,10 +97,7 @@ public final class ProfileEditBody implements N5.f_2 {
         String shown = picked != null ? picked.toString() : (String) avatarUrl.getValue();
         JSONObject company = (JSONObject) merchant.getValue();
         if (shown != null && !shown.isEmpty()) {
-            androidx.compose.ui.node.Ui.emit(composer, "Image", null, n -> {
-                n.value = shown;
-                n.contentDescription = "头像";
-            }, null, null);
+            j4.J7.a(shown, "头像", null, null, null, null, composer, 0);
         }
         if (company != null) {
             text(composer, company.optString("name"));
