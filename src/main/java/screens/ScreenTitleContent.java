@@ -1,7 +1,5 @@
 package screens;
 
-import androidx.compose.ui.node.Ui;
-
 /** Top bar of an editor screen: a back button and the title. */
 public final class ScreenTitleContent implements N5.e_2 {
     public final String title;
@@ -16,14 +14,16 @@ public final class ScreenTitleContent implements N5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Ui.emit(composer, "TopAppBar", null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Ui.button(c, "IconButton", this.onBack, null, true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+        O0.p_2.a((kotlin.jvm.functions.Function2) (c, ch) -> {
+            O0.t5_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            O0.r_2.h(this.onBack, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 O0.b2_2.a(v1.f_2.named("ArrowBack"), "返回", null, 0L, c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            });
-            Ui.text(c, this.title, null);
+            }, c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, null, 56, null, null, composer, 0, 0);
         return y5.p_2.a;
     }
 }

@@ -1,8 +1,5 @@
 package shared;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.node.Ui;
-
 /** Body of the plain confirm dialog: title, message, and cancel and confirm buttons. */
 public final class ConfirmDialogContent implements N5.e_2 {
     public final N5.a_2 onDismiss;
@@ -24,13 +21,13 @@ public final class ConfirmDialogContent implements N5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Ui.emit(composer, "Card", null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Ui.text(c, this.title, null);
-            Ui.text(c, this.message, null);
-            Ui.button(c, "TextButton", this.onDismiss, null, true, Texts.of("取消"));
-            Ui.button(c, "Button", this.onConfirm, null, true, Texts.of(this.confirmLabel));
+        O0.r_2.d(null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Texts.of(this.title).invoke(c, 0);
+            Texts.of(this.message).invoke(c, 0);
+            O0.r_2.o(this.onDismiss, null, true, null, null, null, Texts.of("取消"), c, 0, 0);
+            O0.r_2.b(this.onConfirm, null, true, null, null, null, null, null, Texts.of(this.confirmLabel), c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, ColumnScopeInstance.INSTANCE);
+        }, composer, 0, 0);
         return y5.p_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package shared;
 
-import androidx.compose.ui.node.Ui;
-
 /** Text slot of the input dialog: a field bound to the input state, showing the hint while empty. */
 public final class InputFieldContent implements N5.e_2 {
     public final int keyboardType;
@@ -22,8 +20,9 @@ public final class InputFieldContent implements N5.e_2 {
             this.input.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        Ui.textField(composer, (String) this.input.getValue(), onChange, null, true, false, null,
-                this.hint == null ? null : Texts.of(this.hint), null, null, null, this.keyboardType);
+        O0.B3_2.b((String) this.input.getValue(), onChange, null, true, false, null, null,
+                this.hint == null ? null : Texts.of(this.hint), null, null, null, null,
+                new z0.L_2(this.keyboardType, 0, 123), null, false, 0, 0, null, null, composer, 0, 0, 0);
         return y5.p_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package shared;
 
-import androidx.compose.ui.node.Ui;
 import app.order.OrderFilter;
 
 /** Bottom-sheet body: the title, then one selectable row per option; a click reports its value. */
@@ -19,17 +18,15 @@ public final class OptionSheetContent implements N5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        Ui.text(composer, this.title, null);
+        Texts.of(this.title).invoke(composer, 0);
         for (Object item : this.options) {
             OrderFilter option = (OrderFilter) item;
-            Ui.emit(composer, "ListItem", null, n -> {
-                n.text = option.label;
-                n.selected = option.value.equals(this.selected);
-                n.onClick = (kotlin.jvm.functions.Function0) () -> {
-                    this.onSelect.invoke(option.value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }, null, null);
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                this.onSelect.invoke(option.value);
+                return kotlin.Unit.INSTANCE;
+            };
+            O0.l2_2.a(Texts.of(option.label), x0.c_2.b(i1.l_2.b, option.value.equals(this.selected), true,
+                    new Q1.j_2(3), onClick, 0), null, null, null, null, 0.0f, 0.0f, composer, 0, 0);
         }
         return y5.p_2.a;
     }

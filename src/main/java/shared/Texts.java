@@ -1,7 +1,5 @@
 package shared;
 
-import androidx.compose.ui.node.Ui;
-
 /** A content slot showing one string. */
 final class Texts {
     private Texts() {
@@ -9,7 +7,7 @@ final class Texts {
 
     static kotlin.jvm.functions.Function2 of(String text) {
         return (c, ch) -> {
-            Ui.text(c, text, null);
+            O0.t5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }
