@@ -1,25 +1,26 @@
-// Stand-in for a file-system path (okio Path shape) under the name filesystem.StoragePath.
+// Stand-in for okio's okio.Path under the name filesystem.StoragePath: it holds the real okio Path
+// (okio's Path is final) and hands resolve and toFile on to it.
 package filesystem;
 
 import java.io.File;
 
 public final class StoragePath {
-    private final File file;
+    public final okio.Path path;
 
-    public StoragePath(File file) {
-        this.file = file;
+    public StoragePath(okio.Path path) {
+        this.path = path;
     }
 
     public StoragePath resolve(String child) {
-        return new StoragePath(new File(file, child));
+        return new StoragePath(path.resolve(child));
     }
 
     public File toFile() {
-        return file;
+        return path.toFile();
     }
 
     @Override
     public String toString() {
-        return file.getPath();
+        return path.toString();
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a file system (okio FileSystem shape) under the name filesystem.StorageSystem.
+// Stand-in for okio's okio.FileSystem under the name filesystem.StorageSystem: a real okio
+// ForwardingFileSystem over the system file system, so every file call is okio's own.
 package filesystem;
 
-public class StorageSystem {
+public class StorageSystem extends okio.ForwardingFileSystem {
+    public StorageSystem(okio.FileSystem delegate) {
+        super(delegate);
+    }
 }
