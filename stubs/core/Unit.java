@@ -1,15 +1,11 @@
-// Stand-in for kotlin.Unit under the name core.Unit: the no-value result a lambda returns.
+// Stand-in for kotlin-stdlib kotlin.Unit under the name core.Unit: its constants are the real
+// kotlin.Unit, the no-value result a lambda returns.
 package core;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-    public static final Unit instance = INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for kotlin.Unit under the name y5.Unit: the no-value result a lambda returns.
+// Stand-in for kotlin-stdlib kotlin.Unit under the name y5.Unit: its constant is the real
+// kotlin.Unit, the no-value result a lambda returns.
 package y5;
 
 public final class Unit {
-    public static final Unit a = new Unit();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for kotlin.Unit under the name y5.p_2: the no-value result a lambda returns.
+// Stand-in for kotlin-stdlib kotlin.Unit under the name y5.p_2: its constant is the real
+// kotlin.Unit, the no-value result a lambda returns.
 package y5;
 
 public final class p_2 {
-    public static final p_2 a = new p_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private p_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for kotlin.Unit under the name app.results.Done: the no-value result a lambda returns.
+// Stand-in for kotlin-stdlib kotlin.Unit under the name app.results.Done: its constant is the real
+// kotlin.Unit, the no-value result a lambda returns.
 package app.results;
 
 public final class Done {
-    public static final Done INSTANCE = new Done();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Done() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -33,7 +33,7 @@ public final class VerifyRecordsJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so each launch runs a fresh instance to the end and returns Unit.
         VerifyRecordsJob job = (VerifyRecordsJob) create((Continuation) continuation, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -101,7 +101,7 @@ public final class AsyncTask implements ActionCallback {
    public final Object invoke() {
       try {
          String formatted = "";
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          Object fifth = this.fifth;
          Object second = this.second;
          Object fourth = this.fourth;

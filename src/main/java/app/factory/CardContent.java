@@ -106,7 +106,7 @@ public final class CardContent implements Function3 {
         ComposerEmpty empty = Composers.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean expanded = this.$expanded;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onCancel = $onCancel;
         Object cardV5 = $cardV5;
         // Any variant value other than 0 to 3 falls through to the print toggle row.

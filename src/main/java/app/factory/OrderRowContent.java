@@ -35,7 +35,7 @@ public final class OrderRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String value = this.text;
         // Each kind renders a different composable body for the captured text.
         switch (this.kind) {

@@ -92,7 +92,7 @@ public final class ScreenContent implements Callback2 {
         ComposerEmpty empty = ComposerEmpty2.INSTANCE;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean alwaysFalse = false;
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         Object target = this.owner;
         switch (this.caseIndex) {
             case 0: {

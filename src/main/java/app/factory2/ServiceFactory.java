@@ -97,7 +97,7 @@ public final class ServiceFactory implements Producer, functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // Id 0 never produces a value. Every call throws.

@@ -29,7 +29,7 @@ public final class ClearHolderJob extends SuspendLambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Object unit = object;
         ClearHolderJob job = (ClearHolderJob) create((Continuation) object2, unit);
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         job.invokeSuspend(unit2);
         return unit2;
     }

@@ -41,7 +41,7 @@ public final class PruneQueueJob extends SuspendLambda implements Function2 {
         // A fresh copy per call keeps item unshared between invocations. The body runs
         // synchronously and its result is ignored.
         PruneQueueJob job = (PruneQueueJob) create((Continuation) object2, object);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

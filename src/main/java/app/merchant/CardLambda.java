@@ -64,7 +64,7 @@ public final class CardLambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();

@@ -53,7 +53,7 @@ public final class ItemRenderer implements N5.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         i1.l_2 modifierCompanion = i1.l_2.b;
-        y5.p_2 unit = y5.p_2.a;
+        kotlin.Unit unit = y5.p_2.a;
         boolean active = this.active;
         JSONObject json = this.json;
         switch (this.type) {

@@ -127,7 +127,7 @@ public final class OrderPageContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         MutableState jsonState = this.jsonState;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object actionCallback = this.actionCallback;
         Object permissions = this.permissions;
         Object actionHandler = this.actionHandler;

@@ -31,7 +31,7 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh copy over the same states and runs it at once.
         ShopPageLoader shopPageLoader = (ShopPageLoader) n((kotlin.coroutines.Continuation) obj2, obj);
-        y5.p_2 unit = y5.p_2.a;
+        kotlin.Unit unit = y5.p_2.a;
         shopPageLoader.r(unit);
         return unit;
     }

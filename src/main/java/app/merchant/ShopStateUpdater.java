@@ -42,7 +42,7 @@ public final class ShopStateUpdater implements Function1, functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState errorState = this.$error;
         MutableState resultState = this.result;
         MutableState loadingState = this.$loading;

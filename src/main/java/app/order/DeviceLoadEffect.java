@@ -24,7 +24,7 @@ public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh copy is created through n and runs r; this instance does not run it.
         DeviceLoadEffect effect = (DeviceLoadEffect) n((kotlin.coroutines.Continuation) completionArg, scope);
-        y5.p_2 unit = y5.p_2.a;
+        kotlin.Unit unit = y5.p_2.a;
         effect.r(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy through n and runs it with Unit.
         DispatchEffect effect = (DispatchEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        y5.p_2 unit = y5.p_2.a;
+        kotlin.Unit unit = y5.p_2.a;
         effect.r(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public abstract class DispatchSections {
                 composer.q(false);
             } else {
                 composer.c0(-1399723242);
-                y5.p_2 valueOf = y5.p_2.a;
+                kotlin.Unit valueOf = y5.p_2.a;
                 composer.c0(-1399722591);
                 boolean stateChanged = composer.g(updateState);
                 Object objectNextSlot = composer.Q();

@@ -22,7 +22,7 @@ public final class FilterSelector implements Function0 {
 
     @Override // N5.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState filterState = this.filter;
         n1.l_2 filterOwner = this.owner;
         switch (this.index) {

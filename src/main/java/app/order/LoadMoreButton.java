@@ -47,7 +47,7 @@ public final class LoadMoreButton implements Function3 {
     }
 
     // Content of the filled "load more" button: a spinner while loading, otherwise the progress label.
-    private final Unit invoke(ButtonScope buttonScope, Composer composer, int i) {
+    private final kotlin.Unit invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Drawing is skipped only when bit 16 is set, bit 1 is clear, and the composer reports
         // that it may skip.
@@ -68,7 +68,7 @@ public final class LoadMoreButton implements Function3 {
     }
 
     // Content of the outlined "load more" button.
-    private final Unit invokeOutlined(ButtonScope buttonScope, Composer composer, int i) {
+    private final kotlin.Unit invokeOutlined(ButtonScope buttonScope, Composer composer, int i) {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

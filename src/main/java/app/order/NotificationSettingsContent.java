@@ -50,7 +50,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
      * skips drawing and calls composer.W() instead. The method always returns y5.p_2.a.
      */
     private Object render(R0.G_2 composer, int changedFlags) {
-        y5.p_2 unit = y5.p_2.a;
+        kotlin.Unit unit = y5.p_2.a;
         R0.c_2 empty = R0.j_2.a;
         switch (this.variant) {
             case 0: {

@@ -135,7 +135,7 @@ public final class OrderCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // Any kind other than 0 runs the top bar branch.
         switch (this.kind) {
             default:

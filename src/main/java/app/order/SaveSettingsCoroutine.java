@@ -26,7 +26,7 @@ public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation runs on a fresh instance built by n from the same session and states.
         SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        y5.p_2 unit = y5.p_2.a;
+        kotlin.Unit unit = y5.p_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class SettingUpdater implements ActionCallback, app.function.Action
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         int i = this.value;
         switch (this.variant) {

@@ -47,7 +47,7 @@ public final class ShopItemList implements Function4 {
     }
 
     // Renders one selectable group entry.
-    private final Unit invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+    private final kotlin.Unit invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         Composer composer2;
         int i3 = i2;
         // When the caller left bits 6 empty, the scope is compared here: 4 means changed and 2
@@ -88,7 +88,7 @@ public final class ShopItemList implements Function4 {
     }
 
     // Renders one selectable shop entry from its JSON object.
-    private final Unit invokeShop(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+    private final kotlin.Unit invokeShop(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         Composer composer2;
         int i3 = i2;
         if ((i3 & 6) == 0) {

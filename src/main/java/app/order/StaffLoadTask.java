@@ -78,7 +78,7 @@ public final class StaffLoadTask implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object serviceClient = this.serviceClient;
         Object appContext = this.appContext;
         Object dialogState = this.dialogState;

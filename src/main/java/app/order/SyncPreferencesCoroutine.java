@@ -25,7 +25,7 @@ public final class SyncPreferencesCoroutine extends E5.i implements N5.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call creates a fresh copy through n and runs it at once with unit.
         SyncPreferencesCoroutine coroutine = (SyncPreferencesCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        y5.p_2 unit = y5.p_2.a;
+        kotlin.Unit unit = y5.p_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class SyncSessionJob extends SuspendLambda implements Function2 {
         // A fresh instance runs per launch. Its body never suspends, so invoke always returns
         // Unit.
         SyncSessionJob syncSessionJob = (SyncSessionJob) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         syncSessionJob.invokeSuspend(unit);
         return unit;
     }

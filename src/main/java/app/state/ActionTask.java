@@ -57,7 +57,7 @@ public final class ActionTask implements functions.Function1 {
     @Override
     public final Object invoke(Object argument) {
         TextLayoutResult _layoutResult = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object target = this.target;
         Object owner = this.owner;

@@ -75,7 +75,7 @@ public final class RealtimeTask implements functions.Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.state;
         int page = this.page;
         Object listener = this.listener;
