@@ -3,7 +3,7 @@ package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends lambdas.ComposableLambdas {
     private ComposableLambdas() {
     }
 

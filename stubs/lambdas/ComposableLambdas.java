@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ComposableLambdas.
+// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ComposableLambdas;
+// the other ComposableLambdas names extend it (each of their forms hands on to the same remember).
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {

@@ -3,12 +3,8 @@ package app.compose;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends lambdas.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer, b -> new ComposableLambda(key, b, true));
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
