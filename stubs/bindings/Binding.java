@@ -1,4 +1,7 @@
-// Stand-in for a handler binding (library internals, no members called) under the name bindings.Binding.
+// Stand-in for the binding type of the library base class that the first commit's ui.base.AbstractHandler is
+// (R8 kept its companion, which builds the modifier kinds and the default binding, a lazy createModifier and
+// a canUpdate that accepts every update); the library is not told by the tree: nothing extends
+// AbstractHandler or calls it. Under the name bindings.Binding; no members are called.
 package bindings;
 
 public interface Binding {

@@ -1,4 +1,7 @@
-// Stand-in for the element a handler is asked to update (library internals, no members called) under the name elements.LayoutElement.
+// Stand-in for the first argument of canUpdate of the library base class that the first commit's
+// ui.base.AbstractHandler is (R8 kept its companion, which builds the modifier kinds and the default binding,
+// a lazy createModifier and a canUpdate that accepts every update); the library is not told by the tree:
+// nothing extends AbstractHandler or calls it. Under the name elements.LayoutElement; no members are called.
 package elements;
 
 public interface LayoutElement {

@@ -1,5 +1,7 @@
-// Stand-in for the API 28+ variant of the library piece whose older variant is
-// fallback.TaskCompletionSource (the delegate of DelegatingWrapper kind 21); it keeps its kind.
+// Stand-in for the API 28+ variant of the library piece that dordavel.internal.DelegatingWrapper
+// (DelegatingWrapper.kt), a merged group of CameraX, ML Kit and Play services callbacks kind 21 picks by SDK
+// level (the older variant is fallback.TaskCompletionSource); that constructor is called nowhere, so the
+// library is not told. It keeps its kind. Under the name fallback.Api28Handler.
 package fallback;
 
 public class Api28Handler {

@@ -1,4 +1,7 @@
-// Stand-in for one handler modifier kind (library internals, no members called) under the name handlers.EmptyModifier.
+// Stand-in for one modifier kind built by the companion of the library base class that the first commit's
+// ui.base.AbstractHandler is (R8 kept its companion, which builds the modifier kinds and the default binding,
+// a lazy createModifier and a canUpdate that accepts every update); the library is not told by the tree:
+// nothing extends AbstractHandler or calls it. Under the name handlers.EmptyModifier; no members are called.
 package handlers;
 
 public final class EmptyModifier implements HandlerModifier {

@@ -1,4 +1,6 @@
-// Stand-in for a static marker object of the libraries (only read, never compared).
+// Stand-in for a static object of CameraX's camera-provider code that the first commit's
+// app.order.PrinterLoadCoroutine (where CameraX's provider setup is inlined) reads under the provider's lock
+// only for its class initialisation; its class is not told. Under the name internal.StaticRef.
 package internal;
 
 public final class StaticRef {

@@ -1,4 +1,7 @@
-// Stand-in for the device description a handler update is checked against (library internals, no members called) under the name printing.PrinterInfo.
+// Stand-in for the second argument of canUpdate of the library base class that the first commit's
+// ui.base.AbstractHandler is (R8 kept its companion, which builds the modifier kinds and the default binding,
+// a lazy createModifier and a canUpdate that accepts every update); the library is not told by the tree:
+// nothing extends AbstractHandler or calls it. Under the name printing.PrinterInfo; no members are called.
 package printing;
 
 public interface PrinterInfo {

@@ -1,4 +1,8 @@
-// Stand-in for the default handler binding (library internals, no members called) under the name registry.DefaultBindings.
+// Stand-in for the default binding singleton of the library base class that the first commit's
+// ui.base.AbstractHandler is (R8 kept its companion, which builds the modifier kinds and the default binding,
+// a lazy createModifier and a canUpdate that accepts every update); the library is not told by the tree:
+// nothing extends AbstractHandler or calls it. Under the name registry.DefaultBindings; no members are
+// called.
 package registry;
 
 public final class DefaultBindings implements bindings.Binding {

@@ -1,4 +1,6 @@
-// Stand-in for an enum of catalogued entries keyed by an int id (its entries list) under the name app.catalog.ItemCatalogEntry.
+// Stand-in for a library enum keyed by an int id, whose entries the first commit's
+// app.admin.ItemCatalog.findById scans; nothing calls findById, so the library is not told. Under the name
+// app.catalog.ItemCatalogEntry (ENTRIES: the entries made so far).
 package app.catalog;
 
 import java.util.ArrayList;

@@ -1,4 +1,6 @@
-// Stand-in for the library's named, typed singleton (a name bound to one key type) under the name app.keyed.KeyedInstance.
+// Stand-in for a library's named key (one instance per name, bound to one key type, made under the lock of
+// INSTANCES by the first commit's app.admin.InstanceCache.getOrCreateInstance); nothing calls InstanceCache,
+// so the library is not told. Under the name app.keyed.KeyedInstance.
 package app.keyed;
 
 import java.util.HashMap;

@@ -1,4 +1,6 @@
-// Stand-in for an indexed lookup under the readable name app.sequences.IndexedSource.
+// Stand-in for the index-to-value lookup that app.jobs.DispatchFunction (the Java one), a merged group of
+// library Function1 lambdas (Compose, CameraX) case 25 hands an int index to; that case is constructed
+// nowhere, so the library is not told. Under the name app.sequences.IndexedSource.
 package app.sequences;
 
 public interface IndexedSource {

@@ -1,5 +1,6 @@
-// Stand-in for a library throttle wrapper under the name app.throttle.Throttler: holds the action it
-// throttles (only its constructor is called).
+// Stand-in for the wrapper that Compose ui's text-toolbar action-mode code (the first commit's
+// app.dispatch.ActionModeCallback) builds around its update action; only its constructor is called, so its
+// class is not told. Under the name app.throttle.Throttler: it holds the action.
 package app.throttle;
 
 import kotlin.jvm.functions.Function0;

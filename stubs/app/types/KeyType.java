@@ -1,4 +1,6 @@
-// Stand-in for the key type a library's named singleton is bound to, under the name app.types.KeyType.
+// Stand-in for the key type that a named key (app.keyed.KeyedInstance) is bound to, as the first commit's
+// app.admin.InstanceCache checks it; nothing calls InstanceCache, so the library is not told. Under the name
+// app.types.KeyType.
 package app.types;
 
 public interface KeyType {

@@ -1,4 +1,7 @@
-// Stand-in for a library value mapping (its default converter) read by DispatchFunction kind 0.
+// Stand-in for the default value converter that app.core.model.DispatchFunction (DispatchFunction.kt), a
+// merged group of library Function1 lambdas (Compose foundation borders, scrolling and lazy grids, Coil 3's
+// disk cache) kind 0 applies to app.core.model.WallpaperResult's source; that kind is constructed nowhere, so
+// the library is not told. Under the name app.core.model.WallpaperMapping.
 package app.core.model;
 
 public class WallpaperMapping {

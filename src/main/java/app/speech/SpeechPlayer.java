@@ -1,8 +1,8 @@
-// Stand-in for the text-to-speech speak call under the readable name app.speech.SpeechPlayer; hands on to Android's TextToSpeech.
 package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
+/** Speaks a text on the app's ready engine, queued after what it is saying (Android's TextToSpeech). */
 public final class SpeechPlayer {
     private SpeechPlayer() {
     }
