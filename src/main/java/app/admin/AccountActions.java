@@ -146,6 +146,12 @@ public final class AccountActions {
         SnapshotState enterWithoutSign = state(composer, Boolean.FALSE);
         SnapshotState reload = state(composer, 0);
         Object onSession = remember(composer, () -> new SessionUpdateCallback(store, session, 1));
+        // The company the states below were loaded for: a company the load or a picker set is loaded again before tabs show.
+        SnapshotState loadedFor = state(composer, current.companyId);
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+            loadedFor.setValue(current.companyId);
+            return kotlin.Unit.INSTANCE;
+        }, current.companyId, reload.getValue());
         Effects.launchedEffect(composer, new ContextRefresher(current, loading, shopLoading, onboarding, error, access,
                 provider, companies, enterWithoutSign, (Function1) onSession, null), current.companyId, reload.getValue());
         SnapshotState tab = state(composer, TABS[0]);
@@ -164,7 +170,7 @@ public final class AccountActions {
         } else if (current.companyId == null && ((java.util.List) companies.getValue()).size() > 1) {
             companyPicker(composer, current, (java.util.List) companies.getValue(), (N5.c_2) onSession,
                     (app.merchant.ServiceProvider) provider.getValue(), () -> logout(context, store, session));
-        } else if (merchantAccess == null || !Boolean.FALSE.equals(shopLoading.getValue())) {
+        } else if (merchantAccess == null || !Boolean.FALSE.equals(shopLoading.getValue()) || !java.util.Objects.equals(loadedFor.getValue(), current.companyId)) {
             // The tabs wait for the shop list, which sets the scope their requests use (a company without shops goes on with none).
             text(composer, "正在同步当前商户资料…");
         } else {
