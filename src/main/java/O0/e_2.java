@@ -12,24 +12,8 @@ public final class e_2 implements N5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        R0.G_2 c = (R0.G_2) composer;
-        r0.u_2 columnPolicy = r0.t_2.a(r0.j_2.c, i1.b_2.m, c, 0);
-        int keyHash = Long.hashCode(c.T);
-        R0.m0_2 localMap = c.m();
-        i1.o_2 materialized = i1.a_2.c(c, i1.l_2.b);
-        c.f0();
-        if (c.S) {
-            c.l(I1.g_2.b);
-        } else {
-            c.p0();
-        }
-        R0.p_2.F(I1.g_2.f, c, columnPolicy);
-        R0.p_2.F(I1.g_2.e, c, localMap);
-        R0.p_2.F(I1.g_2.g, c, Integer.valueOf(keyHash));
-        R0.p_2.B(c, I1.g_2.h);
-        R0.p_2.F(I1.g_2.d, c, materialized);
-        ((N5.e_2) this.content).f(c, 0);
-        c.q(true);
+        app.admin.EmptyState.layout(r0.t_2.a(r0.j_2.c, i1.b_2.m, composer, 0), null, composer,
+                (kotlin.jvm.functions.Function2) this.content);
         return y5.p_2.a;
     }
 }

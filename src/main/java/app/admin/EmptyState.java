@@ -120,7 +120,7 @@ public final class EmptyState {
     }
 
     /** A column or row (by its measure policy) of the slots that are set, emitted as the app's screens emit layouts. */
-    static void layout(Object policy, Object modifier, Object composer, kotlin.jvm.functions.Function2... slots) {
+    public static void layout(Object policy, Object modifier, Object composer, kotlin.jvm.functions.Function2... slots) {
         R0.G_2 c = (R0.G_2) composer;
         int keyHash = Long.hashCode(c.T);
         R0.m0_2 localMap = c.m();
