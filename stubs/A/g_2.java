@@ -1,4 +1,6 @@
-// Stand-in for the string-building and hash outlines R8 drew out of data classes and templates.
+// Stand-in for an outline class that R8 (Android's shrinker) writes, not a class a library ships, under the
+// name A.g_2: steps R8 drew out of Kotlin data classes' hashCode (c) and string templates (g, h), Compose
+// runtime's Updater.set (p) and Compose UI's PathBuilder.moveTo and ImageVector.Builder.addPath (m, l).
 package A;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's disk cache (size limit, file system, directory) under the name cache.DiskStore.
+// Stand-in for Coil 3's coil3.disk.DiskCache (size limit, file system, directory) under the name cache.DiskStore.
 package cache;
 
 import filesystem.StoragePath;

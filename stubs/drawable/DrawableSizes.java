@@ -1,4 +1,5 @@
-// Stand-in for an image loader's drawable size helpers (a bitmap drawable reports its bitmap's size) under the name drawable.DrawableSizes.
+// Stand-in for Coil 3's drawable size helpers in coil3.util (Drawable.width and height: a bitmap drawable reports
+// its bitmap's size) under the name drawable.DrawableSizes.
 package drawable;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,7 @@
-// Stand-in for the string-building and hash outlines R8 drew out of data classes and templates.
+// Stand-in for an outline class that R8 (Android's shrinker) writes, not a class a library ships, under the
+// name j0.q0_2: steps R8 drew out of Kotlin string templates (m, l, p) and data classes' hashCode (c), Compose
+// runtime's Composer groups, remember { mutableStateOf } and Updater.set/init (k, h, u), an Int MutableState
+// increment (z) and Compose UI's DrawScope.withTransform (C).
 package j0;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's Scale (FILL covers the target, FIT fits inside it) under the name size.SizeConstraint.
+// Stand-in for Coil 3's coil3.size.Scale (FILL covers the target, FIT fits inside it) under the name size.SizeConstraint.
 package size;
 
 public enum SizeConstraint {

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's target Size (width x height in pixels; DEFAULT is the original size) under the name size.SizeSpec.
+// Stand-in for Coil 3's coil3.size.Size (width x height in pixels; DEFAULT is the original size) under the name size.SizeSpec.
 package size;
 
 public final class SizeSpec {

@@ -1,4 +1,5 @@
-// Stand-in for the string-building and hash outlines R8 drew out of data classes and templates.
+// Stand-in for an outline class that R8 (Android's shrinker) writes, not a class a library ships, under the
+// name t0.i: the string concatenations that R8 drew out of Kotlin string templates.
 package t0;
 
 public final class i {

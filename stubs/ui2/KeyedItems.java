@@ -1,22 +1,11 @@
 // Stand-in for the key lambda that Jetpack Compose's LazyListScope.items(list, key) builds, under the
-// name ui2.KeyedItems: the key of the item at an index is key(items[index]).
+// name ui2.KeyedItems: app.ui2.ItemContentLambda under another name.
 package ui2;
 
 import java.util.List;
 
-public final class KeyedItems implements N5.c_2 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 key;
-    public final List items;
-
+public final class KeyedItems extends app.ui2.ItemContentLambda {
     public KeyedItems(int kind, kotlin.jvm.functions.Function1 key, List items) {
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object g(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(kind, key, items);
     }
 }

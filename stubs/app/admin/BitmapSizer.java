@@ -1,4 +1,4 @@
-// Stand-in for an image loader's decode-size utilities (destination size and size multiplier) under the name app.admin.BitmapSizer.
+// Stand-in for Coil 3's coil3.decode.DecodeUtils (computeDstSize and computeSizeMultiplier) under the name app.admin.BitmapSizer.
 package app.admin;
 
 import size.SizeConstraint;

@@ -1,5 +1,5 @@
-// Stand-in for an image loader's "read the whole response body into memory" step (body.use { buffer })
-// under the top-level name app.admin.useResource.
+// Stand-in for Coil 3's readBuffer step on a coil3.network.NetworkResponseBody (body.use { buffer }: the
+// whole response body read into memory) under the top-level name app.admin.useResource.
 package app.admin
 
 import app.network.SupportedModels

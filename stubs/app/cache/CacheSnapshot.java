@@ -1,4 +1,4 @@
-// Stand-in for an image loader's DiskCache.Snapshot (the metadata and data files of one cached entry) under the name app.cache.CacheSnapshot.
+// Stand-in for Coil 3's coil3.disk.DiskCache.Snapshot (the metadata and data files of one cached entry) under the name app.cache.CacheSnapshot.
 package app.cache;
 
 public final class CacheSnapshot {

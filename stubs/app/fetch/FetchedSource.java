@@ -1,4 +1,4 @@
-// Stand-in for an image loader's SourceFetchResult (an image source, its MIME type and where it came from) under the name app.fetch.FetchedSource.
+// Stand-in for Coil 3's coil3.fetch.SourceFetchResult (an image source, its MIME type and where it came from) under the name app.fetch.FetchedSource.
 package app.fetch;
 
 public final class FetchedSource {

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's ImageSource over an in-memory buffer under the name app.image.BufferImageSource.
+// Stand-in for Coil 3's coil3.decode.ImageSource over an in-memory buffer under the name app.image.BufferImageSource.
 package app.image;
 
 public final class BufferImageSource {

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's DataOrigin (where fetched image data came from) under the name app.image.DataOrigin.
+// Stand-in for Coil 3's coil3.decode.DataSource (where fetched image data came from) under the name app.image.DataOrigin.
 package app.image;
 
 public enum DataOrigin {

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's network request options passed along a fetch under the name app.network.FetchSource.
+// Stand-in for Coil 3's coil3.network.NetworkRequest (the request a fetch passes along) under the name app.network.FetchSource.
 package app.network;
 
 public interface FetchSource {

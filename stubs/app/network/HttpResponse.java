@@ -1,4 +1,4 @@
-// Stand-in for an image loader's NetworkResponse (status code, headers and body of one response) under the name app.network.HttpResponse.
+// Stand-in for Coil 3's coil3.network.NetworkResponse (status code, headers and body of one response) under the name app.network.HttpResponse.
 package app.network;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's NetworkFetcher (one URL; no disk cache in the stand-in, so nothing is
+// Stand-in for Coil 3's coil3.network.NetworkFetcher (one URL; no disk cache in the stand-in, so nothing is
 // written to or read from a cache) under the name app.network.SupportedModels.
 package app.network;
 

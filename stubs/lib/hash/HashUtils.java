@@ -1,4 +1,5 @@
-// Stand-in for the string-building and hash outlines R8 drew out of data classes and templates.
+// Stand-in for an outline class that R8 (Android's shrinker) writes, not a class a library ships, under the
+// name lib.hash.HashUtils: the hashCode step that R8 drew out of Kotlin data classes with long fields.
 package lib.hash;
 
 public final class HashUtils {

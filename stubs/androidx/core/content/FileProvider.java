@@ -11,12 +11,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
-import android.webkit.MimeTypeMap;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -32,7 +28,7 @@ public class FileProvider extends ContentProvider {
     private String authority;
     private PathStrategy strategy;
 
-    /** The roots of one authority: SimplePathStrategy, whose fields the callers read as a and b. */
+    /** The roots of one authority, whose fields the callers read as a and b. */
     public static final class PathStrategy {
         /** authority */
         public final String a;
@@ -43,21 +39,22 @@ public class FileProvider extends ContentProvider {
             this.a = authority;
         }
 
-        File getFileForUri(Uri uri) throws FileNotFoundException {
+        /** The file of a content:// URI: its first path segment names the root, the rest lies below it. */
+        File fileOf(Uri uri) throws FileNotFoundException {
             String path = uri.getEncodedPath();
-            int splitIndex = path.indexOf('/', 1);
-            File root = this.b.get(Uri.decode(path.substring(1, splitIndex)));
+            int slash = path.indexOf('/', 1);
+            File root = slash < 0 ? null : this.b.get(Uri.decode(path.substring(1, slash)));
             if (root == null) {
-                throw new IllegalArgumentException("Unable to find configured root for " + uri);
+                throw new FileNotFoundException(uri + " names no root of this provider");
             }
-            File file = new File(root, Uri.decode(path.substring(splitIndex + 1)));
+            File file = new File(root, Uri.decode(path.substring(slash + 1)));
             try {
                 file = file.getCanonicalFile();
             } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                throw new FileNotFoundException(file + " has no canonical path");
             }
             if (!file.getPath().startsWith(a(root.getPath()) + "/")) {
-                throw new SecurityException("Resolved path jumped beyond configured root");
+                throw new SecurityException(uri + " leads outside its root");
             }
             return file;
         }
@@ -67,48 +64,22 @@ public class FileProvider extends ContentProvider {
     public static PathStrategy c(Context context, String authority) {
         PathStrategy strategy = new PathStrategy(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        }
-        try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS)) {
+        try (XmlResourceParser in = info == null ? null : info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS)) {
             if (in == null) {
-                throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
+                throw new IllegalArgumentException("no provider with " + META_DATA_FILE_PROVIDER_PATHS + " for " + authority);
             }
-            int type;
-            while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
-                if (type != XmlPullParser.START_TAG) {
-                    continue;
-                }
-                File base = rootOf(context, in.getName());
-                String path = in.getAttributeValue(null, "path");
+            for (int type; (type = in.next()) != XmlPullParser.END_DOCUMENT; ) {
+                File base = type != XmlPullParser.START_TAG ? null
+                        : "files-path".equals(in.getName()) ? context.getFilesDir()
+                        : "external-files-path".equals(in.getName()) ? context.getExternalFilesDir(null) : null;
                 if (base != null) {
-                    File target = path == null ? base : new File(base, path);
-                    strategy.b.put(in.getAttributeValue(null, "name"), target.getCanonicalFile());
+                    strategy.b.put(in.getAttributeValue(null, "name"), new File(base, in.getAttributeValue(null, "path")).getCanonicalFile());
                 }
             }
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
-            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
+            throw new IllegalArgumentException("unreadable " + META_DATA_FILE_PROVIDER_PATHS + " of " + authority, e);
         }
         return strategy;
-    }
-
-    private static File rootOf(Context context, String tag) {
-        switch (tag) {
-            case "root-path":
-                return new File("/");
-            case "files-path":
-                return context.getFilesDir();
-            case "cache-path":
-                return context.getCacheDir();
-            case "external-path":
-                return Environment.getExternalStorageDirectory();
-            case "external-files-path":
-                return context.getExternalFilesDir(null);
-            case "external-cache-path":
-                return context.getExternalCacheDir();
-            default:
-                return null;
-        }
     }
 
     /** removeTrailingSlash */
@@ -122,69 +93,41 @@ public class FileProvider extends ContentProvider {
         this.authority = info.authority.split(";")[0];
     }
 
-    private synchronized PathStrategy strategy() {
-        if (this.strategy == null) {
-            this.strategy = c(getContext(), this.authority);
-        }
-        return this.strategy;
-    }
-
     @Override
     public boolean onCreate() {
         return true;
     }
 
     @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(strategy().getFileForUri(uri), ParcelFileDescriptor.parseMode(mode));
+    public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (this.strategy == null) {
+            this.strategy = c(getContext(), this.authority);
+        }
+        return ParcelFileDescriptor.open(this.strategy.fileOf(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file;
-        try {
-            file = strategy().getFileForUri(uri);
-        } catch (FileNotFoundException e) {
-            return null;
-        }
-        String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
-        MatrixCursor cursor = new MatrixCursor(columns, 1);
-        Object[] row = new Object[columns.length];
-        for (int i = 0; i < columns.length; i++) {
-            if (OpenableColumns.DISPLAY_NAME.equals(columns[i])) {
-                row[i] = file.getName();
-            } else if (OpenableColumns.SIZE.equals(columns[i])) {
-                row[i] = file.length();
-            }
-        }
-        cursor.addRow(row);
-        return cursor;
+        return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        String name = uri.getLastPathSegment();
-        int dot = name == null ? -1 : name.lastIndexOf('.');
-        String mime = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
-        return mime != null ? mime : "application/octet-stream";
+        return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        return null;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        return 0;
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        try {
-            return strategy().getFileForUri(uri).delete() ? 1 : 0;
-        } catch (FileNotFoundException e) {
-            return 0;
-        }
+        return 0;
     }
 }
