@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda) under the name composables.ComposableLambdas.
+// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda) under the name composables.ComposableLambdas;
+// app.composable.ComposableLambdas extends it.
 package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas extends lambdas.ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas extends lambdas.ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {

@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose's PaddingKt under the name layout.Paddings (the trailing int of the
-// 4- and 5-argument forms is the $default mask).
+// 4- and 5-argument forms is the $default mask); app.layout.LayoutModifiers extends it.
 package layout;
 
 import androidx.compose.ui.ModifierChain;
 
-public final class Paddings {
-    private Paddings() {
+public class Paddings {
+    protected Paddings() {
     }
 
     public static ModifierChain padding(Object modifier, Object paddingValues) {

@@ -1,12 +1,10 @@
-// Stand-in for Jetpack Compose's ComposeUiNode.Companion setters (Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier and the init block) under the name node.NodeOps.
+// Stand-in for Jetpack Compose's ComposeUiNode.Companion setters under the name node.NodeOps: hands on to
+// app.node.UiNodeOps (constructor, setMeasurePolicy, setModifier), with the three setters it calls under other names.
 package node;
 
-public final class NodeOps {
-    public static final I1.f_2 constructor = I1.g_2.b;
-    public static final I1.e_2 setMeasurePolicy = I1.g_2.f;
+public final class NodeOps extends app.node.UiNodeOps {
     public static final I1.e_2 setLocalMap = I1.g_2.e;
     public static final I1.e_2 setCompositeKeyHash = I1.g_2.g;
-    public static final I1.e_2 setModifier = I1.g_2.d;
     public static final I1.d_2 applyKeyHash = I1.g_2.h;
 
     private NodeOps() {

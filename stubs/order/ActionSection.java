@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's Dialog(onDismissRequest, content) under the name order.ActionSection.
+// Stand-in for Jetpack Compose's Dialog(onDismissRequest, content) under the name order.ActionSection: hands on to
+// app.printers.ConfirmDialog.
 package order;
 
-public final class ActionSection {
+public final class ActionSection extends app.printers.ConfirmDialog {
     private ActionSection() {
-    }
-
-    public static void show(Object onDismissRequest, Object content, Object composer, int changed) {
-        app.order.DialogContainer.show(onDismissRequest, content, composer, changed);
     }
 }

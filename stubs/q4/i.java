@@ -6,10 +6,10 @@ public final class i {
     public final o_2 a = new o_2();
 
     public void setResult(Object result) {
-        this.a.finish(result, null);
+        this.a.setResult(result);
     }
 
     public void setException(Exception e) {
-        this.a.finish(null, e);
+        this.a.setException(e);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Composer.Companion (holder of the Empty marker), under the name runtime.ComposerConstants.
+// Stand-in for Compose's Composer.Companion (holder of the Empty marker), under the name runtime.ComposerConstants;
+// app.state.ComposerConstants and app.state.Composers extend it.
 package runtime;
 
-public final class ComposerConstants {
+public class ComposerConstants {
     public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
 
-    private ComposerConstants() {
+    protected ComposerConstants() {
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name ui.ComposedModifiers.
+// Stand-in for Jetpack Compose's materializeModifier under the name ui.ComposedModifiers: hands on to ui.Modifiers.
 package ui;
 
-public final class ComposedModifiers {
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return i1.a_2.c(composer, modifier);
-    }
-
+public final class ComposedModifiers extends ui.Modifiers {
     private ComposedModifiers() {
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose's PathNode.Close under the readable name vector.PathClose.
+// Stand-in for Jetpack Compose's PathNode.Close under the readable name vector.PathClose: hands on to
+// app.vector.PathClose (its instance).
 package vector;
 
-public final class PathClose extends androidx.compose.ui.graphics.vector.PathNode {
-    public static final PathClose instance = new PathClose();
-
+public final class PathClose extends app.vector.PathClose {
     private PathClose() {
-        super("Z");
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the throwIllegalArgumentException / throwIllegalStateException helpers of the Compose libraries under the name app.check.InlineChecks.
+// Stand-in for the throwIllegalArgumentException helper of the Compose libraries under the name app.check.InlineChecks:
+// hands on to app.preconditions.Preconditions.
 package app.check;
 
-public final class InlineChecks {
+public final class InlineChecks extends app.preconditions.Preconditions {
     private InlineChecks() {
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda) under the name app.composable.ComposableLambdas.
+// Stand-in for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda) under the name app.composable.ComposableLambdas:
+// hands on to composables.ComposableLambdas.
 package app.composable;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class ComposableLambdas extends lambdas.ComposableLambdas {
+public final class ComposableLambdas extends composables.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer, b -> new ComposableLambda(key, b, true));
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Jetpack Compose's PaddingKt / SpacerKt under the name app.layout.LayoutModifiers.
+// Stand-in for Jetpack Compose's PaddingKt / SpacerKt under the name app.layout.LayoutModifiers: hands on to
+// layout.Paddings, with the forms it calls under other names and the spacer.
 package app.layout;
 
 import androidx.compose.ui.ModifierChain;
 
-public final class LayoutModifiers {
+public final class LayoutModifiers extends layout.Paddings {
     private LayoutModifiers() {
     }
 
@@ -13,10 +14,6 @@ public final class LayoutModifiers {
 
     public static ModifierChain paddingWith(Object modifier, Object paddingValues) {
         return r0.c_2.o(modifier, paddingValues);
-    }
-
-    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        return r0.c_2.r(modifier, horizontal, vertical, defaults);
     }
 
     public static r0.a0_2 paddingValues(float start, float top, float end, float bottom, int defaults) {

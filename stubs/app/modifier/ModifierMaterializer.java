@@ -1,11 +1,7 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name app.modifier.ModifierMaterializer.
+// Stand-in for Jetpack Compose's materializeModifier under the name app.modifier.ModifierMaterializer: hands on to ui.Modifiers.
 package app.modifier;
 
-public final class ModifierMaterializer {
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return i1.a_2.c(composer, modifier);
-    }
-
+public final class ModifierMaterializer extends ui.Modifiers {
     private ModifierMaterializer() {
     }
 }

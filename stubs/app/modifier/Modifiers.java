@@ -1,11 +1,7 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name app.modifier.Modifiers.
+// Stand-in for Jetpack Compose's materializeModifier under the name app.modifier.Modifiers: hands on to ui.Modifiers.
 package app.modifier;
 
-public final class Modifiers {
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return i1.a_2.c(composer, modifier);
-    }
-
+public final class Modifiers extends ui.Modifiers {
     private Modifiers() {
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Jetpack Compose material3's CalendarDate under the name app.picker.DayInfo.
+// Stand-in for Jetpack Compose material3's CalendarDate under the name app.picker.DayInfo: hands on to
+// app.ui2.CalendarDay, which holds it.
 package app.picker;
 
-public class DayInfo {
-    public final int year;
-    public final int month;
-    public final int dayOfMonth;
-    public final long utcTimeMillis;
-
+public final class DayInfo extends app.ui2.CalendarDay {
     public DayInfo(int year, int month, int dayOfMonth, long utcTimeMillis) {
-        this.year = year;
-        this.month = month;
-        this.dayOfMonth = dayOfMonth;
-        this.utcTimeMillis = utcTimeMillis;
+        super(year, month, dayOfMonth, utcTimeMillis);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the throwIllegalArgumentException / throwIllegalStateException helpers of the Compose libraries under the name app.preconditions.Preconditions.
+// Stand-in for the throwIllegalArgumentException / throwIllegalStateException helpers of the Compose libraries under the name app.preconditions.Preconditions;
+// app.check.InlineChecks extends it.
 package app.preconditions;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static void illegalArgument(String message) {

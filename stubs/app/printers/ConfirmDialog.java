@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose's Dialog(onDismissRequest, content) under the name app.printers.ConfirmDialog.
+// Stand-in for Jetpack Compose's Dialog(onDismissRequest, content) under the name app.printers.ConfirmDialog;
+// order.ActionSection extends it.
 package app.printers;
 
-public final class ConfirmDialog {
-    private ConfirmDialog() {
+public class ConfirmDialog {
+    protected ConfirmDialog() {
     }
 
     public static void show(Object onDismissRequest, Object content, Object composer, int changed) {

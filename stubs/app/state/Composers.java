@@ -1,9 +1,8 @@
-// Stand-in for Compose's Composer.Companion (holder of the Empty marker), under the name app.state.Composers.
+// Stand-in for Compose's Composer.Companion (holder of the Empty marker), under the name app.state.Composers:
+// hands on to runtime.ComposerConstants.
 package app.state;
 
-public final class Composers {
-    public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
-
+public final class Composers extends runtime.ComposerConstants {
     private Composers() {
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose's composeRuntimeError / snapshot error helper under the name app.state.RuntimeErrors.
+// Stand-in for Jetpack Compose's composeRuntimeError / snapshot error helper under the name app.state.RuntimeErrors;
+// app.state.SnapshotLogger extends it.
 package app.state;
 
-public final class RuntimeErrors {
-    private RuntimeErrors() {
+public class RuntimeErrors {
+    protected RuntimeErrors() {
     }
 
     public static Void fail(String message) {

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's composeRuntimeError / snapshot error helper under the name app.state.SnapshotLogger.
+// Stand-in for Jetpack Compose's composeRuntimeError / snapshot error helper under the name app.state.SnapshotLogger:
+// hands on to app.state.RuntimeErrors.
 package app.state;
 
-public final class SnapshotLogger {
+public final class SnapshotLogger extends RuntimeErrors {
     private SnapshotLogger() {
-    }
-
-    public static Void fail(String message) {
-        throw new IllegalStateException(message);
     }
 }

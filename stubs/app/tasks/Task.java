@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task as ML Kit's shaded copy carries it (Play services
 // Tasks, served only as an AAR whose dependencies cannot be had here): a result or failure that arrives once and is handed to the queued
-// listeners. Shares the listener interfaces of q4.o_2.
+// listeners. q4.o_2 (the shrunk name) extends it.
 package app.tasks;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose material3's CalendarDate: a day and its UTC start in milliseconds.
+// Stand-in for Jetpack Compose material3's CalendarDate: a day and its UTC start in milliseconds (app.picker.DayInfo
+// extends it).
 package app.ui2;
 
 public class CalendarDay {

@@ -1,8 +1,8 @@
-// Stand-in for a Jetpack Compose PathNode ("M" command) under the readable name app.vector.MoveTo.
+// Stand-in for a Jetpack Compose PathNode ("M" command) under the name app.vector.MoveTo: hands on to vector.MoveTo.
 package app.vector;
 
-public class MoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+public class MoveTo extends vector.MoveTo {
     public MoveTo(float x, float y) {
-        super("M", x, y);
+        super(x, y);
     }
 }
