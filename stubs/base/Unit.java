@@ -1,11 +1,11 @@
 // Stand-in for kotlin-stdlib kotlin.Unit under the name base.Unit: its constants are the real
-// kotlin.Unit, the no-value result a lambda returns.
+// kotlin.Unit, the no-value result a lambda returns. The other Unit and Done names extend it.
 package base;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (emptyList()) under a readable name (see z5.r_2).
+// Stand-in for kotlin.collections.EmptyList (emptyList()) under the name collections.EmptyList: hands on to
+// app.collections.EmptyList (its INSTANCE).
 package collections;
 
-public class EmptyList extends z5.r_2 {
-    public static final EmptyList INSTANCE = new EmptyList();
-
-    protected EmptyList() {
+public final class EmptyList extends app.collections.EmptyList {
+    private EmptyList() {
     }
 }

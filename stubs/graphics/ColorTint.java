@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' ColorFilter.tint(color, blendMode).
+// Stand-in for Compose graphics' ColorFilter.tint(color, blendMode); graphics.Tick extends it.
 package graphics;
 
 public class ColorTint {

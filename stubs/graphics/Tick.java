@@ -1,12 +1,9 @@
-// Stand-in for Jetpack Compose's ColorFilter.tint(color, blendMode) under the name graphics.Tick.
+// Stand-in for Jetpack Compose's ColorFilter.tint(color, blendMode) under the name graphics.Tick: hands on to
+// graphics.ColorTint.
 package graphics;
 
-public class Tick {
-    public final long color;
-    public final int blendMode;
-
+public final class Tick extends ColorTint {
     public Tick(long color, int blendMode) {
-        this.color = color;
-        this.blendMode = blendMode;
+        super(color, blendMode);
     }
 }

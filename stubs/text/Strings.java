@@ -1,8 +1,9 @@
-// Stand-in for kotlin.text.StringsKt under a readable name.
+// Stand-in for kotlin.text.StringsKt under a readable name; app.text.StringUtils and app.util.StringUtils
+// extend it.
 package text;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     /** isBlank */

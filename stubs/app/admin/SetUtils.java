@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under a readable name.
+// Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under a readable name;
+// app.admin.SetsKt extends it.
 package app.admin;
 
 public class SetUtils {
@@ -6,13 +7,18 @@ public class SetUtils {
     }
 
     /** plus(set, element) */
-    public static java.util.LinkedHashSet plusElement(java.util.Set set, Object element) {
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** plus(set, element) */
+    public static java.util.LinkedHashSet plusElement(java.util.Set set, Object element) {
+        return plus(set, element);
+    }
+
+    /** plus(set, element) */
     public static java.util.LinkedHashSet add(java.util.Set set, Object element) {
-        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
+        return plus(set, element);
     }
 
     /** plus(set, elements) */
@@ -21,7 +27,12 @@ public class SetUtils {
     }
 
     /** minus(set, element) */
-    public static java.util.LinkedHashSet remove(java.util.Set set, Object element) {
+    public static java.util.LinkedHashSet minus(java.util.Set set, Object element) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** minus(set, element) */
+    public static java.util.LinkedHashSet remove(java.util.Set set, Object element) {
+        return minus(set, element);
     }
 }

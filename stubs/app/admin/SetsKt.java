@@ -1,17 +1,8 @@
-// Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under a readable name.
+// Stand-in for kotlin-stdlib kotlin.collections.SetsKt under the name app.admin.SetsKt (plus, minus): hands on
+// to app.admin.SetUtils.
 package app.admin;
 
-public class SetsKt {
+public class SetsKt extends SetUtils {
     protected SetsKt() {
-    }
-
-    /** plus(set, element) */
-    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
-        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
-    }
-
-    /** minus(set, element) */
-    public static java.util.LinkedHashSet minus(java.util.Set set, Object element) {
-        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

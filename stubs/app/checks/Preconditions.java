@@ -1,11 +1,12 @@
-// Stand-in for the throwIllegalArgumentException / throwIllegalStateException helpers of the Compose libraries under the name app.checks.Preconditions.
+// Stand-in for the throwIllegalArgumentException helper of the Compose libraries under the name app.checks.Preconditions
+// (fail): hands on to app.checks.Checks; app.precond.Requirements extends it.
 package app.checks;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions extends Checks {
+    protected Preconditions() {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgument(message);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.collections.EmptyMap under a readable name (see z5.s_2).
+// Stand-in for kotlin.collections.EmptyMap under the name app.collections.EmptyMapping: hands on to
+// lib.collections.EmptyMap (its INSTANCE).
 package app.collections;
 
-public class EmptyMapping extends z5.s_2 {
-    public static final EmptyMapping INSTANCE = new EmptyMapping();
-
-    protected EmptyMapping() {
+public final class EmptyMapping extends lib.collections.EmptyMap {
+    private EmptyMapping() {
     }
 }

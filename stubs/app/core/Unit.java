@@ -1,11 +1,8 @@
-// Stand-in for kotlin-stdlib kotlin.Unit under the name app.core.Unit: its constants are the real
-// kotlin.Unit, the no-value result a lambda returns.
+// Stand-in for kotlin-stdlib kotlin.Unit under the name app.core.Unit: hands on to base.Unit (its
+// constants are the real kotlin.Unit).
 package app.core;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
+public final class Unit extends base.Unit {
     private Unit() {
     }
 }

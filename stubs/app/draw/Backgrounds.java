@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose foundation's Modifier.background(color, shape) under the name app.draw.Backgrounds.
+// Stand-in for Jetpack Compose foundation's Modifier.background(color, shape) under the name app.draw.Backgrounds;
+// lib.foundation.ClickableHelper extends it.
 package app.draw;
 
-public final class Backgrounds {
-    private Backgrounds() {
+public class Backgrounds {
+    protected Backgrounds() {
     }
 
     public static androidx.compose.ui.ModifierChain background(Object modifier, long color, Object shape) {

@@ -1,12 +1,9 @@
-// Stand-in for Jetpack Compose's LazyListScope under the name app.lazy.LazyRowScope (item = item, items = items).
+// Stand-in for Jetpack Compose's LazyListScope under the name app.lazy.LazyRowScope: hands on to
+// lazy.LazyListContent.
 package app.lazy;
 
-public interface LazyRowScope extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyRowScope extends lazy.LazyListContent {
     static void item(LazyRowScope scope, Object content) {
-        scope.item(null, null, content);
-    }
-
-    default void items(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
+        lazy.LazyListContent.item(scope, content);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Jetpack Compose material3 Surface under the readable name app.material.SurfaceBox (same
-// slots as O0.l5_2.a).
+// Stand-in for Jetpack Compose material3 Surface under the readable name app.material.SurfaceBox: hands on to
+// app.factory.OrderAmountText (draw).
 package app.material;
 
-public final class SurfaceBox {
+public final class SurfaceBox extends app.factory.OrderAmountText {
     private SurfaceBox() {
-    }
-
-    public static void draw(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        O0.l5_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed,
-                defaults);
     }
 }

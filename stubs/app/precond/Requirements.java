@@ -1,11 +1,8 @@
-// Stand-in for the throwIllegalArgumentException / throwIllegalStateException helpers of the Compose libraries under the name app.precond.Requirements.
+// Stand-in for the throwIllegalArgumentException helper of the Compose libraries under the name app.precond.Requirements
+// (fail): hands on to app.checks.Preconditions.
 package app.precond;
 
-public final class Requirements {
+public final class Requirements extends app.checks.Preconditions {
     private Requirements() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

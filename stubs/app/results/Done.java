@@ -1,10 +1,8 @@
-// Stand-in for kotlin-stdlib kotlin.Unit under the name app.results.Done: its constant is the real
-// kotlin.Unit, the no-value result a lambda returns.
+// Stand-in for kotlin-stdlib kotlin.Unit under the name app.results.Done: hands on to base.Unit (its
+// constants are the real kotlin.Unit).
 package app.results;
 
-public final class Done {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class Done extends base.Unit {
     private Done() {
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.Alignment.
+// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.Alignment: hands on to
+// app.ui.ComposedModifiers.
 package app.ui;
 
-public final class Alignment {
+public final class Alignment extends ComposedModifiers {
     private Alignment() {
-    }
-
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return i1.a_2.c(composer, modifier);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.ComposedModifiers.
+// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.ComposedModifiers; the other
+// app.ui materializeModifier names (Alignment, Materializer, ModifierMaterializer, Modifiers) extend it.
 package app.ui;
 
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.Materializer.
+// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.Materializer: hands on to
+// app.ui.ComposedModifiers.
 package app.ui;
 
-public final class Materializer {
+public final class Materializer extends ComposedModifiers {
     private Materializer() {
-    }
-
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return i1.a_2.c(composer, modifier);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.ModifierMaterializer.
+// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.ModifierMaterializer: hands on to
+// app.ui.ComposedModifiers.
 package app.ui;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends ComposedModifiers {
     private ModifierMaterializer() {
-    }
-
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return i1.a_2.c(composer, modifier);
     }
 }

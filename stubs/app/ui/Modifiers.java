@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.Modifiers.
+// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.Modifiers: hands on to
+// app.ui.ComposedModifiers.
 package app.ui;
 
-public final class Modifiers {
+public final class Modifiers extends ComposedModifiers {
     private Modifiers() {
-    }
-
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return i1.a_2.c(composer, modifier);
     }
 }

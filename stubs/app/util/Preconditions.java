@@ -1,11 +1,8 @@
-// Stand-in for the throwIllegalArgumentException / throwIllegalStateException helpers of the Compose libraries under the name app.util.Preconditions.
+// Stand-in for the throwIllegalArgumentException helper of the Compose libraries under the name app.util.Preconditions:
+// hands on to app.checks.Checks.
 package app.util;
 
-public final class Preconditions {
+public final class Preconditions extends app.checks.Checks {
     private Preconditions() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under a readable name.
+// Stand-in for kotlin.text.StringsKt under the name app.util.StringUtils: hands on to text.Strings.
 package app.util;
 
-public final class StringUtils {
+public final class StringUtils extends text.Strings {
     private StringUtils() {
-    }
-
-    /** isBlank */
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Jetpack Compose PathNode ("h" command) under the readable name app.vector.RelativeHorizontalTo.
+// Stand-in for a Jetpack Compose PathNode ("h" command) under the readable name app.vector.RelativeHorizontalTo:
+// hands on to vector.RelativeHorizontalLineTo.
 package app.vector;
 
-public class RelativeHorizontalTo extends androidx.compose.ui.graphics.vector.PathNode {
+public class RelativeHorizontalTo extends vector.RelativeHorizontalLineTo {
     public RelativeHorizontalTo(float dx) {
-        super("h", dx);
+        super(dx);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under a readable name (see z5.s_2).
+// Stand-in for kotlin.collections.EmptyMap under a readable name (see z5.s_2); app.collections.EmptyMapping extends it.
 package lib.collections;
 
 public class EmptyMap extends z5.s_2 {

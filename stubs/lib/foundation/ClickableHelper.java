@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's Modifier.background(color, shape) under the name lib.foundation.ClickableHelper.
+// Stand-in for Jetpack Compose's Modifier.background(color, shape) under the name lib.foundation.ClickableHelper:
+// hands on to app.draw.Backgrounds.
 package lib.foundation;
 
-public final class ClickableHelper {
+public final class ClickableHelper extends app.draw.Backgrounds {
     private ClickableHelper() {
-    }
-
-    public static androidx.compose.ui.ModifierChain background(Object modifier, long color, Object shape) {
-        return androidx.compose.ui.ModifierChain.of(modifier).with("background", color, shape);
     }
 }
