@@ -1,10 +1,9 @@
-// Stand-in for a Compose foundation border draw block (RectBorderDraw): keeps the values it draws with.
+// Stand-in for a Compose foundation border draw block (RectBorderDraw): hands on to foundation.OutlineDraw,
+// which keeps the values it draws with.
 package foundation;
 
-public class RectBorderDraw {
-    public final Object[] values;
-
+public final class RectBorderDraw extends OutlineDraw {
     public RectBorderDraw(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

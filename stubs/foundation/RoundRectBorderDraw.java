@@ -1,10 +1,9 @@
-// Stand-in for a Compose foundation border draw block (RoundRectBorderDraw): keeps the values it draws with.
+// Stand-in for a Compose foundation border draw block (RoundRectBorderDraw): hands on to
+// foundation.OutlineDraw, which keeps the values it draws with.
 package foundation;
 
-public class RoundRectBorderDraw {
-    public final Object[] values;
-
+public final class RoundRectBorderDraw extends OutlineDraw {
     public RoundRectBorderDraw(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -2,7 +2,7 @@
 // shrunk name l0.m_2; as a launch block it is a Function2 of scope and continuation.
 package l0;
 
-public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final J_2 node;
     public final Object interaction;
 

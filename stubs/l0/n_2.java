@@ -1,18 +1,9 @@
 // Stand-in for Compose foundation's "emit unfocus" block (a suspend lambda) under the shrunk name l0.n_2;
-// as a launch block it is a Function2 of scope and continuation.
+// it hands on to l0.m_2, the block that emits the end of an interaction.
 package l0;
 
-public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final J_2 node;
-    public final Object interaction;
-
+public final class n_2 extends m_2 {
     public n_2(J_2 node, Object interaction, Object continuation) {
-        this.node = node;
-        this.interaction = interaction;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(node, interaction, continuation);
     }
 }

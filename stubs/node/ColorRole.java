@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's ComposeUiNode.Constructor type (a Function0 making a node) under the name node.ColorRole (Companion = ComposeUiNode.Companion).
+// Stand-in for Jetpack Compose's ComposeUiNode.Constructor type under the name node.ColorRole: hands on to
+// app.node.ColorRole (a Function0 making a node; Companion = ComposeUiNode.Companion).
 package node;
 
-public interface ColorRole extends kotlin.jvm.functions.Function0 {
-    I1.h_2 Companion = I1.h_2.b0;
+public interface ColorRole extends app.node.ColorRole {
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose foundation's cached-image border draw block: keeps the values it draws with.
+// Stand-in for Compose foundation's cached-image border draw block: hands on to foundation.OutlineDraw,
+// which keeps the values it draws with.
 package rendering;
 
-public class CachedBorderDraw {
-    public final Object[] values;
-
+public final class CachedBorderDraw extends foundation.OutlineDraw {
     public CachedBorderDraw(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

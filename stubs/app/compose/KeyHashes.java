@@ -1,11 +1,8 @@
-// Stand-in for Compose's Updater.set outline for the composite key hash under the name app.compose.KeyHashes.
+// Stand-in for Compose's Updater.set outline for the composite key hash under the name app.compose.KeyHashes:
+// hands on to app.helpers.KeyHashUpdater.
 package app.compose;
 
-public final class KeyHashes {
+public final class KeyHashes extends app.helpers.KeyHashUpdater {
     private KeyHashes() {
-    }
-
-    public static void update(int key, Object composer, int value, Object setter) {
-        A.g_2.p(key, composer, value, setter);
     }
 }

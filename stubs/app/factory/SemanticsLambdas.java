@@ -1,19 +1,9 @@
-// Stand-in for a material3 semantics block under the name app.factory.SemanticsLambdas: sets the
-// node's content description to the captured label.
+// Stand-in for a material3 semantics block under the name app.factory.SemanticsLambdas: hands on to
+// O0.s_2, which sets the node's content description to the captured label.
 package app.factory;
 
-public final class SemanticsLambdas implements app.functions.Callback1 {
-    public final String label;
-    public final int kind;
-
+public final class SemanticsLambdas extends O0.s_2 implements app.functions.Callback1 {
     public SemanticsLambdas(String label, int kind) {
-        this.label = label;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object call(Object receiver) {
-        app.semantics.PropertyHelpers.setLabel((app.semantics.PropertySink) receiver, label);
-        return kotlin.Unit.INSTANCE;
+        super(label, kind);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Updater.set outline for the composite key hash under the name app.helpers.KeyHashUpdater.
 package app.helpers;
 
-public final class KeyHashUpdater {
-    private KeyHashUpdater() {
+public class KeyHashUpdater {
+    protected KeyHashUpdater() {
     }
 
     public static void update(int key, Object composer, int value, Object setter) {

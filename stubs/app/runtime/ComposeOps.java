@@ -4,8 +4,8 @@ package app.runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 
-public final class ComposeOps {
-    private ComposeOps() {
+public class ComposeOps {
+    protected ComposeOps() {
     }
 
     public static void set(Object setter, Object composer, Object value) {

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Composer.Companion (holder of the Empty marker), under the name app.runtime.Slots.
 package app.runtime;
 
-public final class Slots {
+public class Slots {
     public static final androidx.compose.runtime.EmptySlot empty = androidx.compose.runtime.EmptySlot.INSTANCE;
 
-    private Slots() {
+    protected Slots() {
     }
 }

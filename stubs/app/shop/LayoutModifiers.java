@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PaddingKt / SpacerKt under the name app.shop.LayoutModifiers.
 package app.shop;
 
-public final class LayoutModifiers {
+public class LayoutModifiers {
     public static androidx.compose.ui.ModifierChain padding(Object modifier, float all) {
         return r0.c_2.p(modifier, all);
     }
@@ -9,6 +9,6 @@ public final class LayoutModifiers {
         r0.c_2.d(composer, modifier);
     }
 
-    private LayoutModifiers() {
+    protected LayoutModifiers() {
     }
 }

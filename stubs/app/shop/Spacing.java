@@ -1,14 +1,8 @@
-// Stand-in for Jetpack Compose's PaddingKt / SpacerKt under the name app.shop.Spacing.
+// Stand-in for Jetpack Compose's PaddingKt / SpacerKt under the name app.shop.Spacing: hands on to
+// app.shop.LayoutModifiers.
 package app.shop;
 
-public final class Spacing {
-    public static androidx.compose.ui.ModifierChain padding(Object modifier, float all) {
-        return r0.c_2.p(modifier, all);
-    }
-    public static void spacer(Object composer, Object modifier) {
-        r0.c_2.d(composer, modifier);
-    }
-
+public final class Spacing extends LayoutModifiers {
     private Spacing() {
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose's TextUnit sp() under the readable name app.util.TextUnits (hands on to j4.v7).
+// Stand-in for Jetpack Compose's TextUnit sp() under the readable name app.util.TextUnits (hands on to
+// app.units.TextUnits).
 package app.util;
 
-public final class TextUnits {
+public final class TextUnits extends app.units.TextUnits {
     private TextUnits() {
-    }
-
-    public static long sp(int value) {
-        return j4.v7.b(value);
     }
 }

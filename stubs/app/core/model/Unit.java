@@ -2,9 +2,9 @@
 // kotlin.Unit, the no-value result a lambda returns.
 package app.core.model;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 }
