@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's materializeModifier under the name ui.Modifiers; ui.ComposedModifiers,
-// ui.ModifierMaterializer, modifier.ModifierMaterializer and app.modifier's Modifiers and ModifierMaterializer
-// extend it.
+// app.ui.ComposedModifiers, ui.ModifierMaterializer, modifier.ModifierMaterializer and app.modifier's Modifiers
+// and ModifierMaterializer extend it.
 package ui;
 
 public class Modifiers {

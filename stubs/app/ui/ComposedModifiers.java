@@ -1,12 +1,9 @@
-// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.ComposedModifiers; the other
-// app.ui materializeModifier names (Alignment, Materializer, ModifierMaterializer, Modifiers) extend it.
+// Stand-in for Jetpack Compose's materializeModifier under the name app.ui.ComposedModifiers; it hands on to
+// ui.Modifiers, and the other app.ui materializeModifier names (Alignment, Materializer, ModifierMaterializer,
+// Modifiers) extend it.
 package app.ui;
 
-public class ComposedModifiers {
+public class ComposedModifiers extends ui.Modifiers {
     protected ComposedModifiers() {
-    }
-
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return i1.a_2.c(composer, modifier);
     }
 }
