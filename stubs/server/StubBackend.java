@@ -30,69 +30,33 @@ import org.json.JSONObject;
 final class StubBackend {
     static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    static final List<String> CLOUD =
-            Arrays.asList("spyun_cloud", "trendit_cloud", "feie_cloud", "xpyun_cloud", "kuaimai_cloud", "yilian_cloud");
-    static final List<String> LOCAL =
-            Arrays.asList("network_escpos", "android_embedded", "bluetooth_escpos", "bluetooth_tspl");
+    static final List<String> CLOUD = Arrays.asList("spyun_cloud", "trendit_cloud", "feie_cloud", "xpyun_cloud", "kuaimai_cloud", "yilian_cloud");
+    static final List<String> LOCAL = Arrays.asList("network_escpos", "android_embedded", "bluetooth_escpos", "bluetooth_tspl");
     static final long LEASE_MS = 60_000L;
-    static final Map<String, String> TIME_ALIASES = Map.of(
-            "operation_logs",
-            "create_time",
-            "withdrawals",
-            "request_date",
-            "settlements",
-            "settlement_date",
-            "verify_records",
-            "time",
-            "transactions",
-            "create_date");
-    static final Map<String, String> TYPE_NAMES =
-            Map.of("takeaway", "外卖", "pickup", "自提", "groupbuy", "团购", "normal", "商城", "pay_in_store", "到店买单");
+    static final Map<String, String> TIME_ALIASES = Map.of("operation_logs", "create_time", "withdrawals", "request_date", "settlements", "settlement_date", "verify_records", "time", "transactions", "create_date");
+    static final Map<String, String> TYPE_NAMES = Map.of("takeaway", "外卖", "pickup", "自提", "groupbuy", "团购", "normal", "商城", "pay_in_store", "到店买单");
     static final String REFUSED = "当前订单状态不允许该操作";
-    static final Map<String, String> AFTERSALE_NAMES = Map.of(
-            "refund_only",
-            "仅退款",
-            "return_refund",
-            "退货退款",
-            "pending",
-            "待处理",
-            "awaiting_return",
-            "待顾客寄回",
-            "return_shipped",
-            "退货运输中",
-            "return_received",
-            "退款处理中",
-            "completed",
-            "已退款",
-            "rejected",
-            "已拒绝",
-            "refund_failed",
-            "退款失败");
+    static final Map<String, String> AFTERSALE_NAMES = Map.of("refund_only", "仅退款", "return_refund", "退货退款", "pending", "待处理", "awaiting_return", "待顾客寄回",
+            "return_shipped", "退货运输中", "return_received", "退款处理中", "completed", "已退款", "rejected", "已拒绝", "refund_failed", "退款失败");
 
     // Order actions: name | merchant states it starts from | kind of order (A any, P pickup, E shipped,
     // D delivery, M delivery run by the merchant) | delivery statuses it starts from (* any) |
     // new merchant state (- kept) | new delivery status (- kept, only for delivery orders) | timeline.
     static final String[] RULES = {
-        "accept|pending|A|*|accepted|-|商家已接单",
-        "reject|pending|A|*|rejected|-|商家拒单",
-        "prepare|accepted|A|*|preparing|-|开始备餐",
-        "ready|preparing|A|*|ready|pending|备餐完成",
-        "cancel|accepted,preparing|A|*|cancelled|-|商家取消订单",
-        "complete|ready|P|*|completed|-|顾客已提货",
-        "redeem|ready|P|*|completed|-|核销提货",
-        "pickup-verify|ready|P|*|completed|-|核验取餐",
-        "ship|ready,preparing|E|*|awaiting_receipt|-|商家已发货",
-        "delivery-dispatch|ready|D|pending,exception|-|assigned|已派单",
-        "delivery-accept|ready|M|assigned|-|picking|配送员已接单",
-        "delivery-pickup|ready,delivering|M|picking|delivering|delivering|配送员已取货",
-        "start-delivery|ready|M|*|delivering|delivering|已交给配送员",
-        "delivery-complete|delivering|M|delivering|completed|completed|已送达",
-        "delivery-retry|ready,delivering|D|cancelled,exception|ready|pending|重新派单",
-        "delivery-cancel|ready,delivering|D|pending,assigned,picking,delivering,exception|ready|cancelled|配送已取消",
-        "delivery-cancel-refund|ready,delivering|D|*|cancelled|cancelled|取消配送并退款",
-        "delivery-exception|ready,delivering|D|assigned,picking,delivering|-|exception|配送异常",
-        "delivery-method|ready,delivering|D|pending,exception,picking|ready|pending|修改配送方式"
-    };
+            "accept|pending|A|*|accepted|-|商家已接单", "reject|pending|A|*|rejected|-|商家拒单",
+            "prepare|accepted|A|*|preparing|-|开始备餐", "ready|preparing|A|*|ready|pending|备餐完成",
+            "cancel|accepted,preparing|A|*|cancelled|-|商家取消订单", "complete|ready|P|*|completed|-|顾客已提货",
+            "redeem|ready|P|*|completed|-|核销提货", "pickup-verify|ready|P|*|completed|-|核验取餐",
+            "ship|ready,preparing|E|*|awaiting_receipt|-|商家已发货",
+            "delivery-dispatch|ready|D|pending,exception|-|assigned|已派单", "delivery-accept|ready|M|assigned|-|picking|配送员已接单",
+            "delivery-pickup|ready,delivering|M|picking|delivering|delivering|配送员已取货",
+            "start-delivery|ready|M|*|delivering|delivering|已交给配送员",
+            "delivery-complete|delivering|M|delivering|completed|completed|已送达",
+            "delivery-retry|ready,delivering|D|cancelled,exception|ready|pending|重新派单",
+            "delivery-cancel|ready,delivering|D|pending,assigned,picking,delivering,exception|ready|cancelled|配送已取消",
+            "delivery-cancel-refund|ready,delivering|D|*|cancelled|cancelled|取消配送并退款",
+            "delivery-exception|ready,delivering|D|assigned,picking,delivering|-|exception|配送异常",
+            "delivery-method|ready,delivering|D|pending,exception,picking|ready|pending|修改配送方式"};
 
     /** A refused call: the HTTP status, which is also the envelope code, and a message. */
     static final class Fail extends RuntimeException {
@@ -144,13 +108,8 @@ final class StubBackend {
             for (int i = 0; rows != null && i < rows.length(); i++) {
                 JSONObject row = rows.optJSONObject(i);
                 // age_minutes: how long before the server started the record was made.
-                if (row.has("age_minutes"))
-                    set(
-                            row,
-                            name.equals("orders") ? "order_date" : "created_at",
-                            fmt(now() - row.optLong("age_minutes") * 60_000L));
-                if (row.has("end_age_minutes"))
-                    set(row, "end_at", fmt(now() - row.optLong("end_age_minutes") * 60_000L));
+                if (row.has("age_minutes")) set(row, name.equals("orders") ? "order_date" : "created_at", fmt(now() - row.optLong("age_minutes") * 60_000L));
+                if (row.has("end_age_minutes")) set(row, "end_at", fmt(now() - row.optLong("end_age_minutes") * 60_000L));
                 String alias = TIME_ALIASES.get(name);
                 if (alias != null) set(row, alias, row.optString("created_at"));
                 row.remove("age_minutes");
@@ -160,11 +119,9 @@ final class StubBackend {
             tables.put(name, table);
         }
         for (JSONObject o : t("orders")) fillOrder(o);
-        for (JSONObject job : t("print_jobs"))
-            fillJob(job, byId("orders", job.optInt("order_id")), byId("print_devices", job.optInt("device_id")));
+        for (JSONObject job : t("print_jobs")) fillJob(job, byId("orders", job.optInt("order_id")), byId("print_devices", job.optInt("device_id")));
         JSONObject version = seed.optJSONObject("version");
-        byte[] apk =
-                ("stand-in apk " + version.optString("versionName")).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] apk = ("stand-in apk " + version.optString("versionName")).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         files.put(java.net.URI.create(version.optString("apkUrl")).getPath(), apk);
         set(version, "sha256", sha256(apk));
     }
@@ -177,18 +134,12 @@ final class StubBackend {
 
     JSONObject route(Req r) {
         switch (r.path) {
-            case "/auth/send-sms":
-                return sendSms(r.body);
-            case "/auth/login":
-                return login(r.body);
-            case "/auth/token/refresh":
-                return refreshToken(r.body);
-            case "/auth/reset-password":
-                return resetPassword(r.body);
-            case "/mp/agreement/detail":
-                return found(seed.optJSONObject("agreements").optJSONObject(q(r, "type", "")), "协议不存在");
-            default:
-                break;
+            case "/auth/send-sms": return sendSms(r.body);
+            case "/auth/login": return login(r.body);
+            case "/auth/token/refresh": return refreshToken(r.body);
+            case "/auth/reset-password": return resetPassword(r.body);
+            case "/mp/agreement/detail": return found(seed.optJSONObject("agreements").optJSONObject(q(r, "type", "")), "协议不存在");
+            default: break;
         }
         authenticate(r);
         boolean get = r.method.equals("GET");
@@ -201,8 +152,7 @@ final class StubBackend {
                     return new JSONObject();
                 }
                 break;
-            case "context":
-                return context(r);
+            case "context": return context(r);
             case "employee":
                 if (s[1].equals("shops")) return obj("shops", employeeShops(r), "business_server_time", fmt(now()));
                 if (s[1].equals("profile")) return profile(r, get);
@@ -222,43 +172,26 @@ final class StubBackend {
             case "verify":
                 if (s[1].equals("records")) return page(r, sortDesc(scoped(r, "verify_records")), "records");
                 break;
-            case "notifications":
-                return notifications(r, s[1], s[2]);
-            case "push":
-                return push(r, s[1]);
-            case "preferences":
-                return preferences(r, get);
-            case "shops":
-                return shops(r, own(r, "shops", s[1]), s[2], s[4], get);
+            case "notifications": return notifications(r, s[1], s[2]);
+            case "push": return push(r, s[1]);
+            case "preferences": return preferences(r, get);
+            case "shops": return shops(r, own(r, "shops", s[1]), s[2], s[4], get);
             case "delivery":
                 if (s[1].equals("partners")) return obj("list", new JSONArray(t("delivery_partners")));
                 break;
-            case "stats":
-                return stats(r, s[1]);
-            case "finance":
-                return finance(r, s[1], s[2], s[3], get);
-            case "wechat":
-                return wechat(r, s[1], s[2], s[3], s[4]);
-            case "products":
-                return products(r, s[1], s[2]);
-            case "employees":
-                return employees(r, s[1], s[2], get);
-            case "shifts":
-                return shifts(r, s[1], get);
-            case "coupons":
-                return page(r, sortDesc(scoped(r, "coupons")), "coupons");
-            case "operation-logs":
-                return page(r, sortDesc(scoped(r, "operation_logs")), "list");
-            case "print-center":
-                return printCenter(r);
-            case "print-device-catalog":
-                return obj("list", new JSONArray(t("print_catalog")));
-            case "print-devices":
-                return printDevices(r, s[1], s[2], get);
-            case "print-jobs":
-                return printJobs(r, s[1], s[2]);
-            default:
-                break;
+            case "stats": return stats(r, s[1]);
+            case "finance": return finance(r, s[1], s[2], s[3], get);
+            case "wechat": return wechat(r, s[1], s[2], s[3], s[4]);
+            case "products": return products(r, s[1], s[2]);
+            case "employees": return employees(r, s[1], s[2], get);
+            case "shifts": return shifts(r, s[1], get);
+            case "coupons": return page(r, sortDesc(scoped(r, "coupons")), "coupons");
+            case "operation-logs": return page(r, sortDesc(scoped(r, "operation_logs")), "list");
+            case "print-center": return printCenter(r);
+            case "print-device-catalog": return obj("list", new JSONArray(t("print_catalog")));
+            case "print-devices": return printDevices(r, s[1], s[2], get);
+            case "print-jobs": return printJobs(r, s[1], s[2]);
+            default: break;
         }
         throw new Fail(404, "服务接口暂未就绪");
     }
@@ -270,9 +203,7 @@ final class StubBackend {
         if (!phone.matches("1\\d{10}")) throw new Fail(400, "请输入正确的手机号");
         if (employeeBy("phone", phone) == null) throw new Fail(400, "该手机号未绑定商户账号");
         String code = String.format("%06d", random.nextInt(1_000_000));
-        smsCodes.put(
-                phone + "|" + body.optString("scene", "merchant_login"),
-                new String[] {code, String.valueOf(now() + 300_000L)});
+        smsCodes.put(phone + "|" + body.optString("scene", "merchant_login"), new String[] {code, String.valueOf(now() + 300_000L)});
         smsCodes.put(phone, new String[] {code});
         return obj("expires_in", 300);
     }
@@ -287,13 +218,9 @@ final class StubBackend {
         if (body.has("password")) {
             String account = body.optString("account").trim();
             emp = employeeBy("login", account) != null ? employeeBy("login", account) : employeeBy("phone", account);
-            if (emp == null || !emp.optString("password").equals(body.optString("password")))
-                throw new Fail(400, "账号或密码错误");
+            if (emp == null || !emp.optString("password").equals(body.optString("password"))) throw new Fail(400, "账号或密码错误");
         } else {
-            checkSms(
-                    body.optString("phone").trim(),
-                    "merchant_login",
-                    body.optString("code").trim());
+            checkSms(body.optString("phone").trim(), "merchant_login", body.optString("code").trim());
             emp = employeeBy("phone", body.optString("phone").trim());
         }
         if (!emp.optBoolean("is_active", true)) throw new Fail(403, "账号已停用，请联系管理员");
@@ -306,22 +233,13 @@ final class StubBackend {
         String refreshToken = newToken();
         refresh.put(refreshToken, emp);
         refreshOf.put(token, refreshToken);
-        return obj(
-                "access_token",
-                token,
-                "refresh_token",
-                refreshToken,
-                "token_type",
-                "Bearer",
-                "expires_in",
-                accessTtl / 1000);
+        return obj("access_token", token, "refresh_token", refreshToken, "token_type", "Bearer", "expires_in", accessTtl / 1000);
     }
 
     JSONObject refreshToken(JSONObject body) {
         if (body.optString("refresh_token").isEmpty()) throw new Fail(401, "missing refresh_token");
         Integer emp = refresh.remove(body.optString("refresh_token"));
-        if (emp == null || !byId("employees", emp).optBoolean("is_active", true))
-            throw new Fail(401, "invalid or expired refresh_token");
+        if (emp == null || !byId("employees", emp).optBoolean("is_active", true)) throw new Fail(401, "invalid or expired refresh_token");
         return issue(emp);
     }
 
@@ -366,31 +284,19 @@ final class StubBackend {
         JSONObject role = seed.optJSONObject("roles").optJSONObject(r.emp.optString("role"));
         JSONArray companies = new JSONArray();
         for (JSONObject c : t("companies")) {
-            if (has(r.emp.optJSONArray("company_ids"), c.optInt("id")))
-                companies.put(obj("id", c.optInt("id"), "name", c.optString("name")));
+            if (has(r.emp.optJSONArray("company_ids"), c.optInt("id"))) companies.put(obj("id", c.optInt("id"), "name", c.optString("name")));
         }
         JSONObject company = byId("companies", r.companyId);
-        return obj(
-                "roles",
-                new JSONArray().put(obj("role", r.emp.optString("role"), "role_label", role.optString("label"))),
-                "permissions",
-                new JSONArray(Arrays.asList(role.optString("permissions").split(" "))),
-                "companies",
-                companies,
-                "current_company",
-                obj("id", r.companyId, "name", company.optString("name")),
-                "service_provider",
-                company.optJSONObject("service_provider"),
-                "merchant_onboarding",
-                company.optJSONObject("merchant_onboarding"));
+        return obj("roles", new JSONArray().put(obj("role", r.emp.optString("role"), "role_label", role.optString("label"))),
+                "permissions", new JSONArray(Arrays.asList(role.optString("permissions").split(" "))), "companies", companies,
+                "current_company", obj("id", r.companyId, "name", company.optString("name")),
+                "service_provider", company.optJSONObject("service_provider"), "merchant_onboarding", company.optJSONObject("merchant_onboarding"));
     }
 
     JSONArray employeeShops(Req r) {
         JSONArray out = new JSONArray();
         for (JSONObject shop : t("shops")) {
-            if (shop.optInt("company_id") == r.companyId
-                    && (r.emp.optString("role").equals("admin")
-                            || has(r.emp.optJSONArray("allowed_shop_ids"), shop.optInt("id")))) out.put(shopView(shop));
+            if (shop.optInt("company_id") == r.companyId && (r.emp.optString("role").equals("admin") || has(r.emp.optJSONArray("allowed_shop_ids"), shop.optInt("id")))) out.put(shopView(shop));
         }
         return out;
     }
@@ -401,29 +307,17 @@ final class StubBackend {
         // The next change by the opening hours: closing at the end of an open range, else opening at the next start.
         for (String range : shop.optString("opening_hours").split(",")) {
             if (!range.matches("\\d\\d:\\d\\d-\\d\\d:\\d\\d")) continue;
-            ZonedDateTime at = now.with(LocalTime.parse(open ? range.substring(6) : range.substring(0, 5)))
-                    .withSecond(0)
-                    .withNano(0);
+            ZonedDateTime at = now.with(LocalTime.parse(open ? range.substring(6) : range.substring(0, 5))).withSecond(0).withNano(0);
             if (!at.isAfter(now)) at = at.plusDays(1);
             if (next == null || at.isBefore(next)) next = at;
         }
-        return set(
-                shop,
-                "is_open",
-                open && !shop.optBoolean("long_term_closed"),
-                "next_business_transition",
-                next == null ? null : open ? "close" : "open",
-                "next_business_transition_at",
-                next == null ? null : next.toOffsetDateTime().toString());
+        return set(shop, "is_open", open && !shop.optBoolean("long_term_closed"), "next_business_transition", next == null ? null : open ? "close" : "open",
+                "next_business_transition_at", next == null ? null : next.toOffsetDateTime().toString());
     }
 
     JSONObject profile(Req r, boolean get) {
         if (!get) take(r.emp, r.body, "name", "introduction", "gender", "birth");
-        return obj(
-                "employee",
-                employeeView(r.emp),
-                "merchant",
-                obj("id", r.companyId, "name", byId("companies", r.companyId).optString("name")));
+        return obj("employee", employeeView(r.emp), "merchant", obj("id", r.companyId, "name", byId("companies", r.companyId).optString("name")));
     }
 
     JSONObject avatar(Req r) {
@@ -438,47 +332,31 @@ final class StubBackend {
         JSONObject b = r.body;
         switch (action) {
             case "-":
-                for (String key : names(b))
-                    if (!get && !key.matches("id|company_id|shop_id")) set(shop, key, b.opt(key));
+                for (String key : names(b)) if (!get && !key.matches("id|company_id|shop_id")) set(shop, key, b.opt(key));
                 return shopView(shop);
             case "status":
-                if (b.optString("business_status").equals("open") && shop.optBoolean("long_term_closed"))
-                    throw new Fail(409, "门店已长期停业，请先恢复营业");
-                if (b.has("reason") && !shop.optBoolean("supports_temporary_closure"))
-                    throw new Fail(409, "该门店不支持临时闭店");
+                if (b.optString("business_status").equals("open") && shop.optBoolean("long_term_closed")) throw new Fail(409, "门店已长期停业，请先恢复营业");
+                if (b.has("reason") && !shop.optBoolean("supports_temporary_closure")) throw new Fail(409, "该门店不支持临时闭店");
                 take(shop, b, "business_status", "long_term_closed");
-                if (b.optBoolean("long_term_closed") || b.has("reason"))
-                    set(shop, "business_status", "closed", "closure_reason", b.optString("reason"));
+                if (b.optBoolean("long_term_closed") || b.has("reason")) set(shop, "business_status", "closed", "closure_reason", b.optString("reason"));
                 return shopView(shop);
             case "order-automation": {
-                JSONObject config = automation.computeIfAbsent(
-                        shop.optInt("id"), id -> set(copy(seed.optJSONObject("automation")), "shop_id", id));
+                JSONObject config = automation.computeIfAbsent(shop.optInt("id"), id -> set(copy(seed.optJSONObject("automation")), "shop_id", id));
                 if (!get) merge(config, b, "未知的接单设置");
                 return config;
             }
             case "delivery":
                 if (!step.matches("register|bind|update|sync")) break;
                 if (step.equals("sync")) return shopView(set(shop, "delivery_external_synced_at", fmt(now())));
-                String no = step.equals("bind")
-                        ? b.optString("shop_no")
-                        : step.equals("register")
-                                ? "JD" + (10000 + shop.optInt("id"))
-                                : shop.optString("delivery_external_shop_no");
-                return shopView(set(
-                        shop,
-                        "delivery_external_status",
-                        step.equals("register") ? "pending" : "online",
-                        "delivery_external_shop_no",
-                        no));
-            default:
-                break;
+                String no = step.equals("bind") ? b.optString("shop_no") : step.equals("register") ? "JD" + (10000 + shop.optInt("id")) : shop.optString("delivery_external_shop_no");
+                return shopView(set(shop, "delivery_external_status", step.equals("register") ? "pending" : "online", "delivery_external_shop_no", no));
+            default: break;
         }
         throw new Fail(404, "服务接口暂未就绪");
     }
 
     JSONObject preferences(Req r, boolean get) {
-        JSONObject prefs =
-                preferences.computeIfAbsent(r.emp.optInt("id"), id -> copy(seed.optJSONObject("preferences")));
+        JSONObject prefs = preferences.computeIfAbsent(r.emp.optInt("id"), id -> copy(seed.optJSONObject("preferences")));
         if (!get) merge(prefs, r.body, "未知的提醒设置");
         return prefs;
     }
@@ -490,8 +368,7 @@ final class StubBackend {
             Object value = body.opt(key);
             if (key.matches("company_id|shop_id")) continue;
             if (old == null) throw new Fail(400, unknown + "：" + key);
-            if (old instanceof Boolean != value instanceof Boolean || old instanceof Number != value instanceof Number)
-                throw new Fail(400, "设置值类型不正确：" + key);
+            if (old instanceof Boolean != value instanceof Boolean || old instanceof Number != value instanceof Number) throw new Fail(400, "设置值类型不正确：" + key);
         }
         for (String key : names(body)) {
             if (!key.matches("company_id|shop_id")) set(target, key, body.opt(key));
@@ -512,67 +389,17 @@ final class StubBackend {
             JSONObject product = byId("products", line.optInt("product_id"));
             long price = product.optLong("list_price");
             sum += price * line.optInt("quantity", 1);
-            set(
-                    line,
-                    "product_name",
-                    product.optString("name"),
-                    "quantity",
-                    line.optInt("quantity", 1),
-                    "price_unit",
-                    price,
-                    "price_subtotal",
-                    price * line.optInt("quantity", 1));
+            set(line, "product_name", product.optString("name"), "quantity", line.optInt("quantity", 1), "price_unit", price, "price_subtotal", price * line.optInt("quantity", 1));
         }
         if (!o.has("order_date")) set(o, "order_date", fmt(now()));
-        set(
-                o,
-                "company_id",
-                shop.optInt("company_id"),
-                "shop_name",
-                shop.optString("name"),
-                "order_no",
-                no,
-                "name",
-                no,
-                "public_order_no",
-                "P" + (100000 + id),
-                "queue_no",
-                String.valueOf(id % 1000),
-                "payment_status",
-                o.optString("payment_status", "paid"),
-                "items",
-                lines,
-                "amount_untaxed",
-                sum,
-                "fee",
-                o.optLong("fee"),
-                "amount_total",
-                sum + o.optLong("fee"),
-                "expected_time",
-                fmt(ms(o.optString("order_date")) + 1_800_000L),
-                "delivery_type",
-                type.equals("takeaway") ? "delivery" : type.equals("pickup") ? "self_pickup" : "express",
-                "shipping_address",
-                o.optJSONObject("shipping_address") != null
-                        ? o.optJSONObject("shipping_address")
-                        : obj(
-                                "name",
-                                o.optString("customer", "顾客" + id),
-                                "phone",
-                                "139" + (10000000 + id),
-                                "address",
-                                o.optString("shipping_address", "示例路" + id + "号")),
-                "customer",
-                obj("name", o.optString("customer", "顾客" + id), "phone", "139" + (10000000 + id)));
-        if (isDelivery(o))
-            set(
-                    o,
-                    "delivery_method",
-                    o.optString("delivery_method", "merchant_delivery"),
-                    "delivery_status",
-                    o.optString("delivery_status", ""));
-        if (!o.has("timeline"))
-            set(o, "timeline", new JSONArray().put(obj("time", o.optString("order_date"), "title", "顾客下单")));
+        set(o, "company_id", shop.optInt("company_id"), "shop_name", shop.optString("name"), "order_no", no, "name", no, "public_order_no", "P" + (100000 + id),
+                "queue_no", String.valueOf(id % 1000), "payment_status", o.optString("payment_status", "paid"), "items", lines, "amount_untaxed", sum,
+                "fee", o.optLong("fee"), "amount_total", sum + o.optLong("fee"), "expected_time", fmt(ms(o.optString("order_date")) + 1_800_000L),
+                "delivery_type", type.equals("takeaway") ? "delivery" : type.equals("pickup") ? "self_pickup" : "express", "shipping_address", o.optJSONObject("shipping_address") != null ? o.optJSONObject("shipping_address")
+                : obj("name", o.optString("customer", "顾客" + id), "phone", "139" + (10000000 + id), "address", o.optString("shipping_address", "示例路" + id + "号")),
+                "customer", obj("name", o.optString("customer", "顾客" + id), "phone", "139" + (10000000 + id)));
+        if (isDelivery(o)) set(o, "delivery_method", o.optString("delivery_method", "merchant_delivery"), "delivery_status", o.optString("delivery_status", ""));
+        if (!o.has("timeline")) set(o, "timeline", new JSONArray().put(obj("time", o.optString("order_date"), "title", "顾客下单")));
         if (!o.has("aftersales")) set(o, "aftersales", new JSONArray());
         touch(o);
     }
@@ -584,56 +411,22 @@ final class StubBackend {
         boolean pending = false;
         for (int i = 0; i < list.length(); i++) {
             String state = list.optJSONObject(i).optString("state");
-            set(
-                    list.optJSONObject(i),
-                    "aftersale_state",
-                    state,
-                    "type_name",
-                    AFTERSALE_NAMES.get(list.optJSONObject(i).optString("type")),
-                    "state_name",
-                    AFTERSALE_NAMES.get(state));
+            set(list.optJSONObject(i), "aftersale_state", state, "type_name", AFTERSALE_NAMES.get(list.optJSONObject(i).optString("type")), "state_name", AFTERSALE_NAMES.get(state));
             if (open.isEmpty() && !state.matches("rejected|completed")) open = state;
             pending |= state.equals("pending");
         }
-        set(
-                o,
-                "has_aftersale",
-                list.length() > 0,
-                "aftersale_count",
-                list.length(),
-                "has_active_aftersale",
-                !open.isEmpty(),
-                "has_pending_refund",
-                pending,
-                "aftersale_state",
-                open,
-                "has_delivery_exception",
-                o.optString("delivery_status").equals("exception"),
-                "state",
-                o.optString("merchant_state"),
-                "can_cancel_delivery",
-                open.isEmpty()
-                        && allows(
-                                Arrays.stream(RULES)
-                                        .filter(l -> l.startsWith("delivery-cancel|"))
-                                        .findFirst()
-                                        .get()
-                                        .split("\\|"),
-                                o));
+        set(o, "has_aftersale", list.length() > 0, "aftersale_count", list.length(), "has_active_aftersale", !open.isEmpty(), "has_pending_refund", pending,
+                "aftersale_state", open, "has_delivery_exception", o.optString("delivery_status").equals("exception"), "state", o.optString("merchant_state"),
+                "can_cancel_delivery", open.isEmpty() && allows(Arrays.stream(RULES).filter(l -> l.startsWith("delivery-cancel|")).findFirst().get().split("\\|"), o));
     }
 
     /** Whether the rule's action may start from the order's kind, merchant state and delivery status. */
     static boolean allows(String[] rule, JSONObject o) {
         boolean delivery = isDelivery(o);
-        boolean kindOk = rule[2].equals("A")
-                || rule[2].equals("P") && o.optString("delivery_type").equals("self_pickup")
-                || rule[2].equals("E") && o.optString("delivery_type").equals("express")
-                || rule[2].equals("D") && delivery
-                || rule[2].equals("M")
-                        && delivery
-                        && !o.optString("delivery_method").equals("third_party");
-        return kindOk
-                && Arrays.asList(rule[1].split(",")).contains(o.optString("merchant_state"))
+        boolean kindOk = rule[2].equals("A") || rule[2].equals("P") && o.optString("delivery_type").equals("self_pickup")
+                || rule[2].equals("E") && o.optString("delivery_type").equals("express") || rule[2].equals("D") && delivery
+                || rule[2].equals("M") && delivery && !o.optString("delivery_method").equals("third_party");
+        return kindOk && Arrays.asList(rule[1].split(",")).contains(o.optString("merchant_state"))
                 && (rule[3].equals("*") || Arrays.asList(rule[3].split(",")).contains(o.optString("delivery_status")));
     }
 
@@ -647,20 +440,15 @@ final class StubBackend {
         String keyword = q(r, "keyword", "").toLowerCase();
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject o : scoped(r, "orders")) {
-            String text = (o.optString("order_no") + " " + o.optString("public_order_no") + " "
-                            + o.optString("queue_no") + " " + o.optJSONObject("customer"))
-                    .toLowerCase();
-            if ((state.isEmpty() || o.optString("merchant_state").equals(state))
-                    && (type.isEmpty() || o.optString("order_type").equals(type))
-                    && text.contains(keyword)) out.add(o);
+            String text = (o.optString("order_no") + " " + o.optString("public_order_no") + " " + o.optString("queue_no") + " " + o.optJSONObject("customer")).toLowerCase();
+            if ((state.isEmpty() || o.optString("merchant_state").equals(state)) && (type.isEmpty() || o.optString("order_type").equals(type)) && text.contains(keyword)) out.add(o);
         }
         return page(r, sortDesc(out), "list");
     }
 
     JSONObject orderAction(Req r, JSONObject o, String action) {
         String reason = r.body.optString("reason", r.body.optString("code"));
-        if (o.optBoolean("has_active_aftersale") && !action.matches("print|refund-retry"))
-            throw new Fail(409, "订单有进行中的售后，请先处理售后");
+        if (o.optBoolean("has_active_aftersale") && !action.matches("print|refund-retry")) throw new Fail(409, "订单有进行中的售后，请先处理售后");
         if (action.equals("print")) {
             if (printJobs(o, false) == 0) throw new Fail(409, "门店没有可用的打印机");
             return o;
@@ -668,8 +456,7 @@ final class StubBackend {
         if (action.equals("refund-retry")) {
             JSONArray list = o.optJSONArray("aftersales");
             JSONObject failed = null;
-            for (int i = 0; i < list.length(); i++)
-                if (list.optJSONObject(i).optString("state").equals("refund_failed")) failed = list.optJSONObject(i);
+            for (int i = 0; i < list.length(); i++) if (list.optJSONObject(i).optString("state").equals("refund_failed")) failed = list.optJSONObject(i);
             if (failed == null) throw new Fail(409, REFUSED);
             refund(o, failed);
             return o;
@@ -686,17 +473,9 @@ final class StubBackend {
             case "pickup-verify": {
                 String code = normalize(r.body.optString("code"));
                 String expected = o.optString("redemption_code");
-                boolean needsCode =
-                        o.optBoolean("requires_redemption_code") || !expected.isEmpty() || action.equals("redeem");
+                boolean needsCode = o.optBoolean("requires_redemption_code") || !expected.isEmpty() || action.equals("redeem");
                 if (needsCode && !code.equals(expected)) throw new Fail(400, code.isEmpty() ? "请输入提货码" : "提货码不正确");
-                if (!action.equals("complete") || needsCode)
-                    verifyRecord(
-                            r,
-                            o.optInt("shop_id"),
-                            expected,
-                            "到店自提 " + o.optString("order_no"),
-                            "pickup_order",
-                            o.optString("order_no"));
+                if (!action.equals("complete") || needsCode) verifyRecord(r, o.optInt("shop_id"), expected, "到店自提 " + o.optString("order_no"), "pickup_order", o.optString("order_no"));
                 break;
             }
             case "reject":
@@ -705,8 +484,7 @@ final class StubBackend {
                 set(o, "cancel_reason", reason, "payment_status", "refunded", "can_retry_delivery", false);
                 break;
             case "start-delivery":
-                if (!ds.matches("assigned|picking")
-                        && o.optString("delivery_courier_name").isEmpty()) throw new Fail(409, REFUSED);
+                if (!ds.matches("assigned|picking") && o.optString("delivery_courier_name").isEmpty()) throw new Fail(409, REFUSED);
                 set(o, "delivery_pickup_time", fmt(now()));
                 break;
             case "delivery-pickup":
@@ -715,40 +493,17 @@ final class StubBackend {
             case "delivery-dispatch": {
                 if (!o.optString("delivery_third_party_order_no").isEmpty()) throw new Fail(409, REFUSED);
                 boolean platform = o.optString("delivery_method").equals("third_party");
-                set(
-                        o,
-                        "delivery_third_party_order_no",
-                        platform ? "JD" + o.optInt("id") + "-" + nextId++ : null,
-                        "delivery_courier_name",
-                        r.body.optString("courier_name", platform ? "秒送骑手" : r.emp.optString("name")),
-                        "delivery_courier_phone",
-                        r.body.optString("courier_phone", platform ? "13700000009" : r.emp.optString("phone")));
+                set(o, "delivery_third_party_order_no", platform ? "JD" + o.optInt("id") + "-" + nextId++ : null,
+                        "delivery_courier_name", r.body.optString("courier_name", platform ? "秒送骑手" : r.emp.optString("name")),
+                        "delivery_courier_phone", r.body.optString("courier_phone", platform ? "13700000009" : r.emp.optString("phone")));
                 break;
             }
             case "delivery-retry":
                 if (!o.optBoolean("can_retry_delivery") && !ds.equals("exception")) throw new Fail(409, REFUSED);
-                set(
-                        o,
-                        "can_retry_delivery",
-                        false,
-                        "delivery_third_party_order_no",
-                        null,
-                        "delivery_courier_name",
-                        null,
-                        "delivery_pickup_time",
-                        null);
+                set(o, "can_retry_delivery", false, "delivery_third_party_order_no", null, "delivery_courier_name", null, "delivery_pickup_time", null);
                 break;
             case "delivery-cancel":
-                set(
-                        o,
-                        "can_retry_delivery",
-                        true,
-                        "delivery_cancel_reason",
-                        reason,
-                        "delivery_courier_name",
-                        null,
-                        "delivery_pickup_time",
-                        null);
+                set(o, "can_retry_delivery", true, "delivery_cancel_reason", reason, "delivery_courier_name", null, "delivery_pickup_time", null);
                 break;
             case "delivery-exception":
                 set(o, "delivery_exception_reason", reason);
@@ -760,21 +515,13 @@ final class StubBackend {
                 set(o, "delivery_method", method.equals("platform_delivery") ? "third_party" : "merchant_delivery");
                 break;
             }
-            default:
-                break;
+            default: break;
         }
         if (action.equals("accept")) set(o, "shift_id", shiftOf(r));
         if (delivery && !rule[5].equals("-")) set(o, "delivery_status", rule[5]);
         if (!rule[4].equals("-")) set(o, "merchant_state", rule[4]);
-        JSONObject entry = obj(
-                "time",
-                fmt(now()),
-                "title",
-                rule[6] + (reason.isEmpty() ? "" : "：" + reason),
-                "state",
-                o.optString("merchant_state"));
-        o.optJSONArray("timeline")
-                .put(delivery && !rule[5].equals("-") ? set(entry, "delivery_status", rule[5]) : entry);
+        JSONObject entry = obj("time", fmt(now()), "title", rule[6] + (reason.isEmpty() ? "" : "：" + reason), "state", o.optString("merchant_state"));
+        o.optJSONArray("timeline").put(delivery && !rule[5].equals("-") ? set(entry, "delivery_status", rule[5]) : entry);
         touch(o);
         return o;
     }
@@ -783,31 +530,16 @@ final class StubBackend {
         if (!isDelivery(o)) throw new Fail(404, "该订单没有配送信息");
         JSONArray track = new JSONArray();
         JSONArray timeline = o.optJSONArray("timeline");
-        for (int i = 0; i < timeline.length(); i++)
-            if (timeline.optJSONObject(i).has("delivery_status"))
-                track.put(set(
-                        copy(timeline.optJSONObject(i)),
-                        "status_name",
-                        timeline.optJSONObject(i).optString("title")));
+        for (int i = 0; i < timeline.length(); i++) if (timeline.optJSONObject(i).has("delivery_status")) track.put(set(copy(timeline.optJSONObject(i)), "status_name", timeline.optJSONObject(i).optString("title")));
         String ds = o.optString("delivery_status");
-        return obj(
-                "available",
-                !ds.isEmpty() && !ds.equals("pending"),
-                "status",
-                ds,
-                "delivery_method",
-                o.optString("delivery_method"),
-                "timeline",
-                track,
-                "courier",
-                obj("name", o.optString("delivery_courier_name"), "phone", o.optString("delivery_courier_phone")));
+        return obj("available", !ds.isEmpty() && !ds.equals("pending"), "status", ds, "delivery_method", o.optString("delivery_method"), "timeline", track,
+                "courier", obj("name", o.optString("delivery_courier_name"), "phone", o.optString("delivery_courier_phone")));
     }
 
     JSONObject aftersaleAction(Req r, JSONObject o, String id, String action) {
         JSONObject a = null;
         JSONArray list = o.optJSONArray("aftersales");
-        for (int i = 0; i < list.length(); i++)
-            if (String.valueOf(list.optJSONObject(i).optInt("id")).equals(id)) a = list.optJSONObject(i);
+        for (int i = 0; i < list.length(); i++) if (String.valueOf(list.optJSONObject(i).optInt("id")).equals(id)) a = list.optJSONObject(i);
         if (a == null) throw new Fail(404, "售后单不存在");
         String state = a.optString("state");
         boolean returns = a.optString("type").equals("return_refund");
@@ -828,108 +560,37 @@ final class StubBackend {
     void refund(JSONObject o, JSONObject a) {
         set(a, "state", "completed", "refunded_at", fmt(now()));
         set(o, "payment_status", "refunded", "merchant_state", "refunded");
-        o.optJSONArray("timeline")
-                .put(obj(
-                        "time",
-                        fmt(now()),
-                        "title",
-                        "已退款 " + a.optLong("refund_amount") / 100.0 + " 元",
-                        "state",
-                        "refunded"));
+        o.optJSONArray("timeline").put(obj("time", fmt(now()), "title", "已退款 " + a.optLong("refund_amount") / 100.0 + " 元", "state", "refunded"));
         touch(o);
     }
 
     /** The admin call: a new pending order, its print jobs, a notification and a websocket push. */
     JSONObject createOrder(JSONObject spec) {
-        JSONObject shop =
-                found(byId("shops", spec.optInt("shop_id", t("shops").get(0).optInt("id"))), "门店不存在");
+        JSONObject shop = found(byId("shops", spec.optInt("shop_id", t("shops").get(0).optInt("id"))), "门店不存在");
         int company = shop.optInt("company_id");
         JSONArray lines = spec.optJSONArray("lines");
         for (JSONObject p : t("products")) {
-            if (lines == null && p.optInt("company_id") == company)
-                lines = new JSONArray().put(obj("product_id", p.optInt("id"), "quantity", 1));
+            if (lines == null && p.optInt("company_id") == company) lines = new JSONArray().put(obj("product_id", p.optInt("id"), "quantity", 1));
         }
         for (int i = 0; i < lines.length(); i++) {
             JSONObject product = byId("products", lines.optJSONObject(i).optInt("product_id"));
             if (product == null || product.optInt("company_id") != company) throw new Fail(400, "商品不存在");
         }
         String type = spec.optString("order_type", "takeaway");
-        JSONObject o = obj(
-                "id",
-                nextId++,
-                "shop_id",
-                shop.optInt("id"),
-                "order_type",
-                type,
-                "merchant_state",
-                "pending",
-                "lines",
-                lines,
-                "fee",
-                spec.optLong("fee", type.equals("takeaway") ? 500 : 0),
-                "note",
-                spec.optString("note"),
-                "customer",
-                spec.optString("customer", "测试顾客"));
+        JSONObject o = obj("id", nextId++, "shop_id", shop.optInt("id"), "order_type", type, "merchant_state", "pending", "lines", lines,
+                "fee", spec.optLong("fee", type.equals("takeaway") ? 500 : 0), "note", spec.optString("note"), "customer", spec.optString("customer", "测试顾客"));
         fillOrder(o);
         t("orders").add(o);
-        JSONObject config = automation.containsKey(shop.optInt("id"))
-                ? automation.get(shop.optInt("id"))
-                : seed.optJSONObject("automation");
-        boolean printable =
-                config.optBoolean("takeawayAutoPrint") && !type.equals("groupbuy") && printJobs(o, true) > 0;
-        JSONObject n = obj(
-                "id",
-                nextId++,
-                "company_id",
-                company,
-                "shop_id",
-                shop.optInt("id"),
-                "type",
-                "order",
-                "title",
-                "新订单提醒",
-                "content",
-                "订单 " + o.optString("order_no") + " 待接单",
-                "reference_id",
-                o.optInt("id"),
-                "is_read",
-                false,
-                "created_at",
-                fmt(now()));
+        JSONObject config = automation.containsKey(shop.optInt("id")) ? automation.get(shop.optInt("id")) : seed.optJSONObject("automation");
+        boolean printable = config.optBoolean("takeawayAutoPrint") && !type.equals("groupbuy") && printJobs(o, true) > 0;
+        JSONObject n = obj("id", nextId++, "company_id", company, "shop_id", shop.optInt("id"), "type", "order", "title", "新订单提醒",
+                "content", "订单 " + o.optString("order_no") + " 待接单", "reference_id", o.optInt("id"), "is_read", false, "created_at", fmt(now()));
         t("notifications").add(n);
-        JSONObject payload = obj(
-                "id",
-                n.optInt("id"),
-                "company_id",
-                company,
-                "shop_id",
-                shop.optInt("id"),
-                "notification_type",
-                "order",
-                "merchant_state",
-                "pending",
-                "order_type",
-                type,
-                "reference_id",
-                o.optInt("id"),
-                "reference_str",
-                o.optString("name"),
-                "order_no",
-                o.optString("order_no"),
-                "amount_total",
-                o.optLong("amount_total"),
-                "title",
-                n.optString("title"),
-                "content",
-                n.optString("content"),
-                "print_job_available",
-                printable);
-        push.accept(
-                company,
-                new JSONArray()
-                        .put(obj("message", obj("type", "merchant.notification", "payload", payload)))
-                        .toString());
+        JSONObject payload = obj("id", n.optInt("id"), "company_id", company, "shop_id", shop.optInt("id"), "notification_type", "order",
+                "merchant_state", "pending", "order_type", type, "reference_id", o.optInt("id"), "reference_str", o.optString("name"),
+                "order_no", o.optString("order_no"), "amount_total", o.optLong("amount_total"), "title", n.optString("title"),
+                "content", n.optString("content"), "print_job_available", printable);
+        push.accept(company, new JSONArray().put(obj("message", obj("type", "merchant.notification", "payload", payload))).toString());
         return o;
     }
 
@@ -942,70 +603,27 @@ final class StubBackend {
     JSONObject lookupCode(Req r, String code) {
         for (JSONObject o : scoped(r, "orders")) {
             if (!code.isEmpty() && o.optString("redemption_code").equals(code)) {
-                return obj(
-                        "code",
-                        code,
-                        "kind",
-                        "pickup_order",
-                        "id",
-                        o.optInt("id"),
-                        "name",
-                        o.optString("order_no"),
-                        "merchant_state",
-                        o.optString("merchant_state"),
-                        "valid",
-                        o.optString("merchant_state").equals("ready") && !o.optBoolean("has_active_aftersale"),
-                        "customer_name",
-                        o.optJSONObject("customer").optString("name"),
-                        "program_name",
-                        "到店自提",
-                        "items",
-                        o.optJSONArray("lines"),
-                        "quantity",
-                        o.optJSONArray("lines").length(),
-                        "auto_scan_handover",
-                        true);
+                return obj("code", code, "kind", "pickup_order", "id", o.optInt("id"), "name", o.optString("order_no"), "merchant_state", o.optString("merchant_state"),
+                        "valid", o.optString("merchant_state").equals("ready") && !o.optBoolean("has_active_aftersale"), "customer_name", o.optJSONObject("customer").optString("name"),
+                        "program_name", "到店自提", "items", o.optJSONArray("lines"), "quantity", o.optJSONArray("lines").length(), "auto_scan_handover", true);
             }
         }
         for (JSONObject c : scoped(r, "coupons")) {
-            if (!code.isEmpty() && c.optString("code").equals(code))
-                return set(
-                        copy(c),
-                        "kind",
-                        "coupon",
-                        "valid",
-                        redeemable(c),
-                        "auto_scan_handover",
-                        false,
-                        "program_name",
-                        c.optString("name"),
-                        "remaining_quantity",
-                        c.optInt("total_quantity") - c.optInt("used_count"));
+            if (!code.isEmpty() && c.optString("code").equals(code)) return set(copy(c), "kind", "coupon", "valid", redeemable(c), "auto_scan_handover", false, "program_name", c.optString("name"),
+                    "remaining_quantity", c.optInt("total_quantity") - c.optInt("used_count"));
         }
         throw new Fail(404, "未找到该券码");
     }
 
     static boolean redeemable(JSONObject coupon) {
-        return coupon.optString("state").equals("valid")
-                && coupon.optString("use_state").equals("unused");
+        return coupon.optString("state").equals("valid") && coupon.optString("use_state").equals("unused");
     }
 
     JSONObject redeemCoupon(Req r, String code) {
         for (JSONObject c : scoped(r, "coupons")) {
             if (!code.isEmpty() && c.optString("code").equals(code)) {
                 if (!redeemable(c)) throw new Fail(409, "该券码当前不可核销");
-                set(
-                        c,
-                        "state",
-                        "used",
-                        "use_state",
-                        "redeemed",
-                        "active",
-                        false,
-                        "used_at",
-                        fmt(now()),
-                        "used_count",
-                        c.optInt("used_count") + 1);
+                set(c, "state", "used", "use_state", "redeemed", "active", false, "used_at", fmt(now()), "used_count", c.optInt("used_count") + 1);
                 verifyRecord(r, c.optInt("shop_id"), code, c.optString("name"), "coupon", c.optString("name"));
                 return set(copy(c), "kind", "coupon");
             }
@@ -1014,72 +632,15 @@ final class StubBackend {
     }
 
     void verifyRecord(Req r, int shopId, String code, String name, String kind, String orderName) {
-        t("verify_records")
-                .add(obj(
-                        "id",
-                        nextId++,
-                        "company_id",
-                        r.companyId,
-                        "shop_id",
-                        shopId,
-                        "shop_name",
-                        byId("shops", shopId).optString("name"),
-                        "code",
-                        code,
-                        "coupon_name",
-                        name,
-                        "kind",
-                        kind,
-                        "state",
-                        "success",
-                        "operator_name",
-                        r.emp.optString("name"),
-                        "order_name",
-                        orderName,
-                        "created_at",
-                        fmt(now()),
-                        "time",
-                        fmt(now()),
-                        "shift_id",
-                        shiftOf(r)));
+        t("verify_records").add(obj("id", nextId++, "company_id", r.companyId, "shop_id", shopId, "shop_name", byId("shops", shopId).optString("name"),
+                "code", code, "coupon_name", name, "kind", kind, "state", "success", "operator_name", r.emp.optString("name"), "order_name", orderName, "created_at", fmt(now()), "time", fmt(now()), "shift_id", shiftOf(r)));
     }
 
-    static final Map<String, String> LOG_TITLES = Map.of(
-            "orders",
-            "订单",
-            "aftersales",
-            "售后",
-            "redeem",
-            "核销",
-            "shops",
-            "门店",
-            "employees",
-            "员工",
-            "withdrawals",
-            "提现",
-            "print-devices",
-            "打印设备");
-    static final Map<String, String> LOG_VERBS = Map.of(
-            "post",
-            "新增",
-            "put",
-            "修改",
-            "delete",
-            "删除",
-            "cancel",
-            "取消",
-            "status",
-            "修改状态",
-            "approve",
-            "同意",
-            "reject",
-            "拒绝",
-            "withdrawals.post",
-            "申请提现",
-            "withdrawals.scheduled",
-            "申请提现",
-            "redeem.post",
-            "核销");
+    static final Map<String, String> LOG_TITLES = Map.of("orders", "订单", "aftersales", "售后", "redeem", "核销", "shops", "门店", "employees", "员工",
+            "withdrawals", "提现", "print-devices", "打印设备");
+    static final Map<String, String> LOG_VERBS = Map.of("post", "新增", "put", "修改", "delete", "删除", "cancel", "取消", "status", "修改状态",
+            "approve", "同意", "reject", "拒绝", "withdrawals.post", "申请提现",
+            "withdrawals.scheduled", "申请提现", "redeem.post", "核销");
 
     /** A change the caller made to an order, after-sale, redemption, shop, staff member, withdrawal or print device is logged with the operator and time. */
     void log(Req r, JSONObject answer) {
@@ -1091,37 +652,13 @@ final class StubBackend {
         }
         if (family == null || r.method.equals("GET") || r.emp == null) return;
         String label = LOG_VERBS.getOrDefault(family + "." + verb, LOG_VERBS.getOrDefault(verb, verb));
-        for (String line : RULES)
-            if (family.equals("orders") && line.startsWith(verb + "|"))
-                label = line.substring(line.lastIndexOf('|') + 1);
+        for (String line : RULES) if (family.equals("orders") && line.startsWith(verb + "|")) label = line.substring(line.lastIndexOf('|') + 1);
         JSONObject target = answer.optJSONObject("withdrawal") != null ? answer.optJSONObject("withdrawal") : answer;
-        String name = target.optString(
-                "order_no",
-                target.optString(
-                        "name", target.has("amount") ? String.format("¥%.2f", target.optLong("amount") / 100.0) : ""));
+        String name = target.optString("order_no", target.optString("name", target.has("amount") ? String.format("¥%.2f", target.optLong("amount") / 100.0) : ""));
         JSONObject shop = byId("shops", r.shopId);
-        t("operation_logs")
-                .add(obj(
-                        "id",
-                        nextId++,
-                        "company_id",
-                        r.companyId,
-                        "action",
-                        family + "." + verb,
-                        "title",
-                        LOG_TITLES.get(family),
-                        "description",
-                        (label + " " + name).trim(),
-                        "operator",
-                        r.emp.optString("name"),
-                        "operator_name",
-                        r.emp.optString("name"),
-                        "shop_name",
-                        shop == null ? "" : shop.optString("name"),
-                        "created_at",
-                        fmt(now()),
-                        "create_time",
-                        fmt(now())));
+        t("operation_logs").add(obj("id", nextId++, "company_id", r.companyId, "action", family + "." + verb, "title", LOG_TITLES.get(family),
+                "description", (label + " " + name).trim(), "operator", r.emp.optString("name"), "operator_name", r.emp.optString("name"),
+                "shop_name", shop == null ? "" : shop.optString("name"), "created_at", fmt(now()), "create_time", fmt(now())));
     }
 
     JSONObject notifications(Req r, String id, String action) {
@@ -1130,14 +667,7 @@ final class StubBackend {
             int unread = 0;
             for (JSONObject n : sortDesc(scoped(r, "notifications"))) {
                 JSONObject order = byId("orders", n.optInt("reference_id"));
-                list.add(set(
-                        copy(n),
-                        "notification_type",
-                        n.optString("type"),
-                        "data",
-                        obj("id", n.optInt("reference_id")),
-                        "order_name",
-                        order == null ? null : order.optString("order_no")));
+                list.add(set(copy(n), "notification_type", n.optString("type"), "data", obj("id", n.optInt("reference_id")), "order_name", order == null ? null : order.optString("order_no")));
                 unread += n.optBoolean("is_read") ? 0 : 1;
             }
             return set(page(r, list, "notifications"), "unread_count", unread);
@@ -1162,27 +692,10 @@ final class StubBackend {
         String id = r.body.optString("installation_id");
         JSONObject known = installations.get(id);
         if (id.isEmpty() || r.body.optString("installation_secret").isEmpty()) throw new Fail(400, "缺少安装标识");
-        if (known != null && !known.optString("secret").equals(r.body.optString("installation_secret")))
-            throw new Fail(403, "安装凭证无效");
+        if (known != null && !known.optString("secret").equals(r.body.optString("installation_secret"))) throw new Fail(403, "安装凭证无效");
         if (action.equals("register")) {
-            installations.put(
-                    id,
-                    obj(
-                            "secret",
-                            r.body.optString("installation_secret"),
-                            "provider",
-                            r.body.optString("provider"),
-                            "registration_id",
-                            r.body.optString("registration_id")));
-            return obj(
-                    "installation_id",
-                    id,
-                    "user_id",
-                    r.emp.optInt("id"),
-                    "company_id",
-                    r.companyId,
-                    "shop_id",
-                    r.shopId);
+            installations.put(id, obj("secret", r.body.optString("installation_secret"), "provider", r.body.optString("provider"), "registration_id", r.body.optString("registration_id")));
+            return obj("installation_id", id, "user_id", r.emp.optInt("id"), "company_id", r.companyId, "shop_id", r.shopId);
         }
         if (action.equals("unregister")) installations.remove(id);
         if (action.matches("unregister|ack")) return obj("acked", known != null);
@@ -1199,17 +712,14 @@ final class StubBackend {
         boolean verify = kind.equals("verify-trend");
         List<JSONObject> rows = since(r, verify ? "verify_records" : "orders", start);
         Map<String, long[]> groups = new LinkedHashMap<>();
-        for (LocalDate day = start; kind.endsWith("trend") && !day.isAfter(today); day = day.plusDays(1))
-            groups.put(day.toString(), new long[2]);
+        for (LocalDate day = start; kind.endsWith("trend") && !day.isAfter(today); day = day.plusDays(1)) groups.put(day.toString(), new long[2]);
         long sales = 0;
         for (JSONObject row : rows) {
             sales += row.optLong("amount_total");
             JSONArray lines = kind.equals("products") ? row.optJSONArray("lines") : new JSONArray().put(row);
             for (int i = 0; i < lines.length(); i++) {
                 JSONObject line = lines.optJSONObject(i);
-                String key = kind.equals("products")
-                        ? line.optString("product_name")
-                        : kind.endsWith("trend") ? day(row) : row.optString("order_type");
+                String key = kind.equals("products") ? line.optString("product_name") : kind.endsWith("trend") ? day(row) : row.optString("order_type");
                 long[] sum = groups.computeIfAbsent(key, k -> new long[2]);
                 sum[0] += kind.equals("products") ? line.optLong("quantity") : 1;
                 sum[1] += line.optLong(kind.equals("products") ? "price_subtotal" : "amount_total");
@@ -1217,75 +727,31 @@ final class StubBackend {
         }
         if (kind.equals("dashboard")) {
             JSONObject shop = byId("shops", r.shopId);
-            return obj(
-                    "order_count",
-                    rows.size(),
-                    "sales_amount",
-                    sales,
-                    "turnover",
-                    sales,
-                    "shop_name",
-                    shop == null ? "" : shop.optString("name"),
-                    "average_order_amount",
-                    rows.isEmpty() ? 0 : sales / rows.size(),
-                    "verify_count",
-                    since(r, "verify_records", start).size(),
-                    "takeaway_count",
-                    groups.getOrDefault("takeaway", new long[1])[0],
-                    "pickup_count",
-                    groups.getOrDefault("pickup", new long[1])[0],
-                    "groupbuy_count",
-                    groups.getOrDefault("groupbuy", new long[1])[0],
-                    "period_start",
-                    start.toString(),
-                    "period_end",
-                    today.toString());
+            return obj("order_count", rows.size(), "sales_amount", sales, "turnover", sales, "shop_name", shop == null ? "" : shop.optString("name"), "average_order_amount", rows.isEmpty() ? 0 : sales / rows.size(),
+                    "verify_count", since(r, "verify_records", start).size(), "takeaway_count", groups.getOrDefault("takeaway", new long[1])[0],
+                    "pickup_count", groups.getOrDefault("pickup", new long[1])[0], "groupbuy_count", groups.getOrDefault("groupbuy", new long[1])[0],
+                    "period_start", start.toString(), "period_end", today.toString());
         }
         List<JSONObject> list = new ArrayList<>();
         for (Map.Entry<String, long[]> e : groups.entrySet()) {
             long[] v = e.getValue();
-            list.add(
-                    kind.endsWith("trend")
-                            ? obj(
-                                    "date",
-                                    e.getKey(),
-                                    "label",
-                                    e.getKey().substring(5),
-                                    "count",
-                                    v[0],
-                                    "value",
-                                    verify ? v[0] : v[1])
-                            : kind.equals("products")
-                                    ? obj("name", e.getKey(), "sales_count", v[0], "sales_amount", v[1])
-                                    : obj(
-                                            "type",
-                                            e.getKey(),
-                                            "name",
-                                            TYPE_NAMES.getOrDefault(e.getKey(), e.getKey()),
-                                            "count",
-                                            v[0],
-                                            "percent",
-                                            Math.round(v[0] * 100.0 / rows.size())));
+            list.add(kind.endsWith("trend") ? obj("date", e.getKey(), "label", e.getKey().substring(5), "count", v[0], "value", verify ? v[0] : v[1])
+                    : kind.equals("products") ? obj("name", e.getKey(), "sales_count", v[0], "sales_amount", v[1])
+                    : obj("type", e.getKey(), "name", TYPE_NAMES.getOrDefault(e.getKey(), e.getKey()), "count", v[0], "percent", Math.round(v[0] * 100.0 / rows.size())));
         }
-        if (kind.equals("products"))
-            list.sort(Comparator.comparingLong((JSONObject row) -> -row.optLong("sales_count")));
+        if (kind.equals("products")) list.sort(Comparator.comparingLong((JSONObject row) -> -row.optLong("sales_count")));
         return kind.endsWith("trend") ? obj("list", new JSONArray(list), "total", list.size()) : page(r, list, "list");
     }
 
     /** Rows of the scope made since the start of a day; orders that were cancelled or rejected are left out. */
     List<JSONObject> since(Req r, String table, LocalDate start) {
         List<JSONObject> out = new ArrayList<>();
-        for (JSONObject row : scoped(r, table))
-            if (day(row).compareTo(start.toString()) >= 0
-                    && !row.optString("merchant_state").matches("cancelled|rejected")) out.add(row);
+        for (JSONObject row : scoped(r, table)) if (day(row).compareTo(start.toString()) >= 0 && !row.optString("merchant_state").matches("cancelled|rejected")) out.add(row);
         return out;
     }
 
     static String day(JSONObject row) {
-        return LocalDateTime.ofInstant(
-                        Instant.ofEpochMilli(ms(row.optString("order_date", row.optString("created_at")))), ZONE)
-                .toLocalDate()
-                .toString();
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(ms(row.optString("order_date", row.optString("created_at")))), ZONE).toLocalDate().toString();
     }
 
     JSONObject finance(Req r, String what, String id, String action, boolean get) {
@@ -1293,31 +759,13 @@ final class StubBackend {
         JSONObject wallet = scoped(r, "wallets").get(0);
         if (what.equals("summary")) {
             long pending = 0;
-            for (JSONObject w : scoped(r, "withdrawals"))
-                pending += w.optString("state").equals("pending") ? w.optLong("amount") : 0;
+            for (JSONObject w : scoped(r, "withdrawals")) pending += w.optString("state").equals("pending") ? w.optLong("amount") : 0;
             long turnover = 0;
-            for (JSONObject o : scoped(r, "orders"))
-                turnover += day(o).startsWith(LocalDate.now(ZONE).toString().substring(0, 8))
-                                && o.optString("payment_status").equals("paid")
-                        ? o.optLong("amount_total")
-                        : 0;
-            return take(
-                    obj(
-                            "wallet",
-                            set(copy(wallet), "balance_synced", true),
-                            "withdrawal_enabled",
-                            true,
-                            "turnover",
-                            turnover,
-                            "pending_withdrawal",
-                            pending),
-                    company,
-                    "withdrawal_method",
-                    "settlement_mode",
-                    "settlement_message");
+            for (JSONObject o : scoped(r, "orders")) turnover += day(o).startsWith(LocalDate.now(ZONE).toString().substring(0, 8)) && o.optString("payment_status").equals("paid") ? o.optLong("amount_total") : 0;
+            return take(obj("wallet", set(copy(wallet), "balance_synced", true), "withdrawal_enabled", true, "turnover", turnover, "pending_withdrawal", pending),
+                    company, "withdrawal_method", "settlement_mode", "settlement_message");
         }
-        if (what.matches("transactions|settlements|withdrawals") && get)
-            return page(r, sortDesc(scoped(r, what)), "list");
+        if (what.matches("transactions|settlements|withdrawals") && get) return page(r, sortDesc(scoped(r, what)), "list");
         if (what.equals("withdrawals") && id.equals("-")) return withdraw(r, company, wallet, "internal_wallet");
         if (what.equals("withdrawals") && action.equals("cancel")) {
             JSONObject w = own(r, "withdrawals", id);
@@ -1336,39 +784,9 @@ final class StubBackend {
         if (!company.optString("withdrawal_method").equals(method)) throw new Fail(409, "当前结算方式不支持该提现方式");
         if (amount <= 0) throw new Fail(400, "提现金额必须大于 0");
         if (amount > wallet.optLong("balance_available")) throw new Fail(409, "可提现余额不足");
-        if (bank
-                && (b.optString("bank_name").isEmpty()
-                        || b.optString("bank_account").isEmpty()
-                        || b.optString("account_name").isEmpty())) throw new Fail(400, "请填写完整的收款账户");
-        JSONObject w = take(
-                obj(
-                        "id",
-                        nextId++,
-                        "company_id",
-                        r.companyId,
-                        "amount",
-                        amount,
-                        "withdrawal_amount",
-                        amount,
-                        "method",
-                        method,
-                        "bank_name",
-                        bank ? null : "微信支付",
-                        "request_date",
-                        fmt(now()),
-                        "created_at",
-                        fmt(now()),
-                        "state",
-                        "pending",
-                        "state_name",
-                        "审核中",
-                        "can_cancel",
-                        true),
-                b,
-                "bank_name",
-                "bank_account",
-                "account_name",
-                "note");
+        if (bank && (b.optString("bank_name").isEmpty() || b.optString("bank_account").isEmpty() || b.optString("account_name").isEmpty())) throw new Fail(400, "请填写完整的收款账户");
+        JSONObject w = take(obj("id", nextId++, "company_id", r.companyId, "amount", amount, "withdrawal_amount", amount, "method", method, "bank_name", bank ? null : "微信支付",
+                "request_date", fmt(now()), "created_at", fmt(now()), "state", "pending", "state_name", "审核中", "can_cancel", true), b, "bank_name", "bank_account", "account_name", "note");
         t("withdrawals").add(w);
         move(r, wallet, -amount, "提现申请");
         return obj("withdrawal", w, "wallet", wallet);
@@ -1376,30 +794,9 @@ final class StubBackend {
 
     /** Moves an amount into (or, negative, out of) the available balance; the rest is frozen. */
     void move(Req r, JSONObject wallet, long amount, String title) {
-        set(
-                wallet,
-                "balance_available",
-                wallet.optLong("balance_available") + amount,
-                "balance_frozen",
-                wallet.optLong("balance_frozen") - amount);
-        t("transactions")
-                .add(obj(
-                        "id",
-                        nextId++,
-                        "company_id",
-                        r.companyId,
-                        "type",
-                        "withdrawal",
-                        "description",
-                        title,
-                        "amount",
-                        amount,
-                        "balance_after",
-                        wallet.optLong("balance_available"),
-                        "created_at",
-                        fmt(now()),
-                        "create_date",
-                        fmt(now())));
+        set(wallet, "balance_available", wallet.optLong("balance_available") + amount, "balance_frozen", wallet.optLong("balance_frozen") - amount);
+        t("transactions").add(obj("id", nextId++, "company_id", r.companyId, "type", "withdrawal", "description", title, "amount", amount, "balance_after", wallet.optLong("balance_available"),
+                "created_at", fmt(now()), "create_date", fmt(now())));
     }
 
     JSONObject wechat(Req r, String area, String what, String id, String action) {
@@ -1409,44 +806,22 @@ final class StubBackend {
         switch (area + "/" + what) {
             case "platform-solution/status": {
                 boolean enabled = company.optString("settlement_mode").equals("platform_solution");
-                return obj(
-                        "enabled",
-                        enabled,
-                        "platform_available",
-                        true,
-                        "message",
-                        enabled ? "" : "当前商户未启用微信平台结算",
-                        "payment_capability_ready",
-                        applyment != null && applyment.optBoolean("payment_capability_ready"),
-                        "applyment",
-                        applyment == null ? JSONObject.NULL : applyment);
+                return obj("enabled", enabled, "platform_available", true, "message", enabled ? "" : "当前商户未启用微信平台结算",
+                        "payment_capability_ready", applyment != null && applyment.optBoolean("payment_capability_ready"), "applyment", applyment == null ? JSONObject.NULL : applyment);
             }
             case "platform-solution/applyments":
-                if (applyment != null && !applyment.optString("status").matches("rejected|canceled"))
-                    throw new Fail(409, "已有进行中的入驻申请");
-                JSONObject created = obj(
-                        "id",
-                        nextId++,
-                        "company_id",
-                        r.companyId,
-                        "status",
-                        "draft",
-                        "merchant_review_state",
-                        "pending_platform_review",
-                        "payment_capability_ready",
-                        false);
+                if (applyment != null && !applyment.optString("status").matches("rejected|canceled")) throw new Fail(409, "已有进行中的入驻申请");
+                JSONObject created = obj("id", nextId++, "company_id", r.companyId, "status", "draft", "merchant_review_state", "pending_platform_review", "payment_capability_ready", false);
                 t("platform_applyments").add(created);
                 return created;
             case "platform-solution/withdrawals":
-                if (id.equals("scheduled"))
-                    return withdraw(r, company, scoped(r, "wallets").get(0), "wechat_scheduled");
+                if (id.equals("scheduled")) return withdraw(r, company, scoped(r, "wallets").get(0), "wechat_scheduled");
                 break;
             case "sub-merchant/applyments":
                 if (id.equals("-")) return obj("list", new JSONArray(scoped(r, "sub_merchant_applyments")));
                 JSONObject contract = own(r, "sub_merchant_applyments", id);
                 return action.equals("query-status") ? set(contract, "queried_at", fmt(now())) : contract;
-            default:
-                break;
+            default: break;
         }
         throw new Fail(404, "服务接口暂未就绪");
     }
@@ -1455,18 +830,11 @@ final class StubBackend {
     JSONObject advanceApplyment(JSONObject spec) {
         JSONObject a = found(byId("platform_applyments", spec.optInt("id")), "入驻申请不存在");
         a.remove("status_description");
-        if (a.optString("merchant_review_state").equals("pending_platform_review"))
-            return set(a, "merchant_review_state", "approved");
+        if (a.optString("merchant_review_state").equals("pending_platform_review")) return set(a, "merchant_review_state", "approved");
         int step = APPLYMENT_STATES.indexOf(a.optString("status"));
         if (step < 0 || step == APPLYMENT_STATES.size() - 1) throw new Fail(409, "入驻申请已结束");
         set(a, "status", APPLYMENT_STATES.get(step + 1));
-        if (a.optString("status").equals("to_be_signed"))
-            set(
-                    a,
-                    "sub_mchid",
-                    String.valueOf(1900000000 + a.optInt("id")),
-                    "sign_url",
-                    "https://sign.example/applyment/" + a.optInt("id"));
+        if (a.optString("status").equals("to_be_signed")) set(a, "sub_mchid", String.valueOf(1900000000 + a.optInt("id")), "sign_url", "https://sign.example/applyment/" + a.optInt("id"));
         return set(a, "payment_capability_ready", a.optString("status").equals("finished"));
     }
 
@@ -1477,8 +845,7 @@ final class StubBackend {
     JSONObject products(Req r, String id, String action) {
         if (id.equals("-")) {
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject p : scoped(r, "products"))
-                if (p.optString("name").contains(q(r, "keyword", ""))) out.add(p);
+            for (JSONObject p : scoped(r, "products")) if (p.optString("name").contains(q(r, "keyword", ""))) out.add(p);
             return page(r, out, "products");
         }
         JSONObject p = own(r, "products", id);
@@ -1497,13 +864,10 @@ final class StubBackend {
     JSONObject employees(Req r, String id, String action, boolean get) {
         if (id.equals("-") && get) {
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject e : t("employees"))
-                if (has(e.optJSONArray("company_ids"), r.companyId)) out.add(employeeView(e));
+            for (JSONObject e : t("employees")) if (has(e.optJSONArray("company_ids"), r.companyId)) out.add(employeeView(e));
             return page(r, out, "employees");
         }
-        JSONObject e = id.equals("-")
-                ? obj("id", nextId++, "company_ids", new JSONArray().put(r.companyId), "is_active", true)
-                : byId("employees", parseId(id));
+        JSONObject e = id.equals("-") ? obj("id", nextId++, "company_ids", new JSONArray().put(r.companyId), "is_active", true) : byId("employees", parseId(id));
         if (e == null || !has(e.optJSONArray("company_ids"), r.companyId)) throw new Fail(404, "员工不存在");
         if (action.equals("status")) {
             if (e == r.emp) throw new Fail(409, "不能停用自己的账号");
@@ -1512,8 +876,7 @@ final class StubBackend {
         } else if (!get) {
             String[] keys = {"name", "phone", "email", "position", "role", "shop_id", "allowed_shop_ids"};
             JSONObject next = take(copy(e), r.body, keys);
-            if (next.optString("name").trim().isEmpty()
-                    || next.optString("phone").isEmpty()) throw new Fail(400, "请填写员工姓名和手机号");
+            if (next.optString("name").trim().isEmpty() || next.optString("phone").isEmpty()) throw new Fail(400, "请填写员工姓名和手机号");
             JSONObject other = employeeBy("phone", next.optString("phone"));
             if (other != null && other.optInt("id") != e.optInt("id")) throw new Fail(409, "手机号已被其他员工使用");
             take(e, next, keys);
@@ -1533,22 +896,19 @@ final class StubBackend {
         }
         JSONObject role = seed.optJSONObject("roles").optJSONObject(e.optString("role"));
         String label = role == null ? "" : role.optString("label");
-        return set(
-                v, "allowed_shops", shops, "role_label", label, "role_name", label, "avatar", e.optString("avatarUrl"));
+        return set(v, "allowed_shops", shops, "role_label", label, "role_name", label, "avatar", e.optString("avatarUrl"));
     }
 
     JSONObject shifts(Req r, String action, boolean get) {
         JSONObject current = null;
-        for (JSONObject s : scoped(r, "shifts"))
-            if (s.optBoolean("is_active") && s.optInt("employee_id") == r.emp.optInt("id")) current = s;
+        for (JSONObject s : scoped(r, "shifts")) if (s.optBoolean("is_active") && s.optInt("employee_id") == r.emp.optInt("id")) current = s;
         switch (get ? action + "?" : action) {
             case "-?": {
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject s : sortDesc(scoped(r, "shifts"))) out.add(shiftView(s));
                 return page(r, out, "list");
             }
-            case "current?":
-                return obj("current", current == null ? JSONObject.NULL : shiftView(current));
+            case "current?": return obj("current", current == null ? JSONObject.NULL : shiftView(current));
             case "start": {
                 if (current != null) throw new Fail(409, "当前已有进行中的班次");
                 JSONObject shop = byId("shops", r.shopId > 0 ? r.shopId : r.emp.optInt("shop_id"));
@@ -1557,97 +917,43 @@ final class StubBackend {
             }
             case "end":
             case "handover": {
-                if (current == null || current.optInt("id") != r.body.optInt("shift_id"))
-                    throw new Fail(409, "班次不存在或已结束");
-                JSONObject target =
-                        action.equals("end") ? null : byId("employees", r.body.optInt("target_employee_id"));
-                if (action.equals("handover")
-                        && (target == null
-                                || target == r.emp
-                                || !has(target.optJSONArray("company_ids"), r.companyId)
-                                || !target.optBoolean("is_active", true))) throw new Fail(400, "请选择接班员工");
+                if (current == null || current.optInt("id") != r.body.optInt("shift_id")) throw new Fail(409, "班次不存在或已结束");
+                JSONObject target = action.equals("end") ? null : byId("employees", r.body.optInt("target_employee_id"));
+                if (action.equals("handover") && (target == null || target == r.emp || !has(target.optJSONArray("company_ids"), r.companyId) || !target.optBoolean("is_active", true))) throw new Fail(400, "请选择接班员工");
                 if (target != null) openShift(r, target, current.optInt("shop_id"), r.body.optLong("closing_cash"));
-                take(
-                        set(
-                                current,
-                                "is_active",
-                                false,
-                                "end_at",
-                                fmt(now()),
-                                "handover_to",
-                                target == null ? null : target.optString("name")),
-                        r.body,
-                        "closing_cash",
-                        "note",
-                        "handover_note");
+                take(set(current, "is_active", false, "end_at", fmt(now()), "handover_to", target == null ? null : target.optString("name")), r.body, "closing_cash", "note", "handover_note");
                 return shiftView(current);
             }
-            default:
-                break;
+            default: break;
         }
         throw new Fail(404, "服务接口暂未就绪");
     }
 
     JSONObject openShift(Req r, JSONObject emp, int shopId, long cash) {
-        for (JSONObject s : t("shifts"))
-            if (s.optBoolean("is_active") && s.optInt("employee_id") == emp.optInt("id"))
-                throw new Fail(409, emp.optString("name") + " 已有进行中的班次");
-        JSONObject shift = obj(
-                "id",
-                nextId++,
-                "company_id",
-                r.companyId,
-                "shop_id",
-                shopId,
-                "employee_id",
-                emp.optInt("id"),
-                "is_active",
-                true,
-                "created_at",
-                fmt(now()),
-                "opening_cash",
-                cash,
-                "note",
-                r.body.optString("note"));
+        for (JSONObject s : t("shifts")) if (s.optBoolean("is_active") && s.optInt("employee_id") == emp.optInt("id")) throw new Fail(409, emp.optString("name") + " 已有进行中的班次");
+        JSONObject shift = obj("id", nextId++, "company_id", r.companyId, "shop_id", shopId, "employee_id", emp.optInt("id"), "is_active", true,
+                "created_at", fmt(now()), "opening_cash", cash, "note", r.body.optString("note"));
         t("shifts").add(shift);
         return shift;
     }
 
     /** The caller's open shift (0 when off shift): the orders it accepts and the codes it redeems count in that shift. */
     int shiftOf(Req r) {
-        for (JSONObject s : t("shifts"))
-            if (s.optBoolean("is_active") && s.optInt("employee_id") == r.emp.optInt("id")) return s.optInt("id");
+        for (JSONObject s : t("shifts")) if (s.optBoolean("is_active") && s.optInt("employee_id") == r.emp.optInt("id")) return s.optInt("id");
         return 0;
     }
 
     JSONObject shiftView(JSONObject s) {
         int orders = 0;
         long amount = 0;
-        for (JSONObject o : t("orders"))
-            if (o.optInt("shift_id") == s.optInt("id")) {
-                orders++;
-                amount += o.optLong("amount_total");
-            }
+        for (JSONObject o : t("orders")) if (o.optInt("shift_id") == s.optInt("id")) {
+            orders++;
+            amount += o.optLong("amount_total");
+        }
         int redeemed = 0;
         for (JSONObject v : t("verify_records")) redeemed += v.optInt("shift_id") == s.optInt("id") ? 1 : 0;
-        return set(
-                copy(s),
-                "order_count",
-                orders,
-                "order_amount",
-                amount,
-                "redeem_count",
-                redeemed,
-                "isActive",
-                s.optBoolean("is_active"),
-                "start_at",
-                s.optString("created_at"),
-                "employee_name",
-                byId("employees", s.optInt("employee_id")).optString("name"),
-                "shop_name",
-                byId("shops", s.optInt("shop_id")).optString("name"),
-                "state_name",
-                s.optBoolean("is_active") ? "进行中" : "已结束");
+        return set(copy(s), "order_count", orders, "order_amount", amount, "redeem_count", redeemed, "isActive", s.optBoolean("is_active"), "start_at", s.optString("created_at"), "employee_name", byId("employees", s.optInt("employee_id")).optString("name"),
+                "shop_name", byId("shops", s.optInt("shop_id")).optString("name"), "state_name", s.optBoolean("is_active") ? "进行中" : "已结束");
     }
 
     // ---- printing ----------------------------------------------------------------------------------
@@ -1657,21 +963,8 @@ final class StubBackend {
         int made = 0;
         for (JSONObject d : t("print_devices")) {
             boolean cloud = CLOUD.contains(d.optString("transport"));
-            if (d.optInt("shop_id") != o.optInt("shop_id")
-                    || !d.optBoolean("enabled")
-                    || !d.optBoolean("active")
-                    || localOnly && cloud) continue;
-            JSONObject job = obj(
-                    "id",
-                    nextId++,
-                    "device_id",
-                    d.optInt("id"),
-                    "order_id",
-                    o.optInt("id"),
-                    "state",
-                    cloud ? "printed" : "pending",
-                    "created_at",
-                    fmt(now()));
+            if (d.optInt("shop_id") != o.optInt("shop_id") || !d.optBoolean("enabled") || !d.optBoolean("active") || localOnly && cloud) continue;
+            JSONObject job = obj("id", nextId++, "device_id", d.optInt("id"), "order_id", o.optInt("id"), "state", cloud ? "printed" : "pending", "created_at", fmt(now()));
             t("print_jobs").add(fillJob(job, o, d));
             made++;
         }
@@ -1679,55 +972,22 @@ final class StubBackend {
     }
 
     JSONObject fillJob(JSONObject job, JSONObject o, JSONObject d) {
-        StringBuilder text = new StringBuilder(
-                o == null
-                        ? "打印测试页\n" + d.optString("name")
-                        : "来自示例商城订单\n排序号\n#" + o.optString("queue_no") + "\n" + o.optString("shop_name") + "\n订单号："
-                                + o.optString("order_no") + "\n下单时间：" + o.optString("order_date")
-                                + "\n--------------------------------");
+        StringBuilder text = new StringBuilder(o == null ? "打印测试页\n" + d.optString("name") : "来自示例商城订单\n排序号\n#" + o.optString("queue_no")
+                + "\n" + o.optString("shop_name") + "\n订单号：" + o.optString("order_no") + "\n下单时间：" + o.optString("order_date") + "\n--------------------------------");
         JSONArray lines = o == null ? new JSONArray() : o.optJSONArray("lines");
         for (int i = 0; i < lines.length(); i++) {
             JSONObject line = lines.optJSONObject(i);
-            text.append('\n')
-                    .append(line.optString("product_name"))
-                    .append(" x")
-                    .append(line.optInt("quantity"))
-                    .append(String.format("  %.2f", line.optLong("price_subtotal") / 100.0));
+            text.append('\n').append(line.optString("product_name")).append(" x").append(line.optInt("quantity")).append(String.format("  %.2f", line.optLong("price_subtotal") / 100.0));
         }
-        if (o != null)
-            text.append(String.format("\n合计：￥%.2f\n备注：%s", o.optLong("amount_total") / 100.0, o.optString("note")));
-        return set(
-                job,
-                "company_id",
-                d.optInt("company_id"),
-                "shop_id",
-                d.optInt("shop_id"),
-                "device_name",
-                d.optString("name"),
-                "order_no",
-                o == null ? "" : o.optString("order_no"),
-                "paper_width",
-                d.optString("paper_width", "80"),
-                "copies",
-                1,
-                "content",
-                text.toString(),
-                "sequence",
-                job.optInt("id") % 1000,
-                "last_error",
-                job.optString("last_error"),
-                "can_retry",
-                job.optString("state").equals("failed"),
-                "lease_until",
-                "",
-                "attempt_token",
-                "");
+        if (o != null) text.append(String.format("\n合计：￥%.2f\n备注：%s", o.optLong("amount_total") / 100.0, o.optString("note")));
+        return set(job, "company_id", d.optInt("company_id"), "shop_id", d.optInt("shop_id"), "device_name", d.optString("name"), "order_no", o == null ? "" : o.optString("order_no"),
+                "paper_width", d.optString("paper_width", "80"), "copies", 1, "content", text.toString(), "sequence", job.optInt("id") % 1000,
+                "last_error", job.optString("last_error"), "can_retry", job.optString("state").equals("failed"), "lease_until", "", "attempt_token", "");
     }
 
     JSONObject printCenter(Req r) {
         JSONArray devices = new JSONArray();
-        for (JSONObject d : scoped(r, "print_devices"))
-            if (d.optBoolean("active") || q(r, "include_archived", "false").equals("true")) devices.put(d);
+        for (JSONObject d : scoped(r, "print_devices")) if (d.optBoolean("active") || q(r, "include_archived", "false").equals("true")) devices.put(d);
         JSONArray jobs = new JSONArray();
         for (JSONObject job : sortDesc(scoped(r, "print_jobs"))) if (jobs.length() < 50) jobs.put(jobView(job));
         return obj("devices", devices, "jobs", jobs);
@@ -1740,9 +1000,7 @@ final class StubBackend {
     }
 
     JSONObject printDevices(Req r, String id, String action, boolean get) {
-        JSONObject d = id.equals("-")
-                ? obj("id", nextId++, "company_id", r.companyId, "active", true, "enabled", true, "state", "online")
-                : own(r, "print_devices", id);
+        JSONObject d = id.equals("-") ? obj("id", nextId++, "company_id", r.companyId, "active", true, "enabled", true, "state", "online") : own(r, "print_devices", id);
         String transport = d.optString("transport");
         String cloud = transport.replace("_cloud", "_");
         switch (action) {
@@ -1752,52 +1010,17 @@ final class StubBackend {
                 JSONObject next = take(copy(d), r.body, names(r.body));
                 set(next, "id", d.optInt("id"), "company_id", r.companyId);
                 JSONObject shop = byId("shops", next.optInt("shop_id"));
-                if (!CLOUD.contains(next.optString("transport")) && !LOCAL.contains(next.optString("transport")))
-                    throw new Fail(400, "不支持的连接方式");
+                if (!CLOUD.contains(next.optString("transport")) && !LOCAL.contains(next.optString("transport"))) throw new Fail(400, "不支持的连接方式");
                 if (shop == null || shop.optInt("company_id") != r.companyId) throw new Fail(400, "请选择门店");
                 if (id.equals("-")) t("print_devices").add(d);
                 return take(d, next, names(next));
             case "test":
                 if (!d.optBoolean("active")) throw new Fail(409, "打印机已归档");
-                JSONObject job = fillJob(
-                        obj(
-                                "id",
-                                nextId++,
-                                "device_id",
-                                d.optInt("id"),
-                                "state",
-                                CLOUD.contains(transport) ? "printed" : "pending",
-                                "created_at",
-                                fmt(now())),
-                        null,
-                        d);
+                JSONObject job = fillJob(obj("id", nextId++, "device_id", d.optInt("id"), "state", CLOUD.contains(transport) ? "printed" : "pending", "created_at", fmt(now())), null, d);
                 t("print_jobs").add(job);
-                if (!CLOUD.contains(transport))
-                    push.accept(
-                            d.optInt("company_id"),
-                            new JSONArray()
-                                    .put(obj(
-                                            "message",
-                                            obj(
-                                                    "type",
-                                                    "merchant.notification",
-                                                    "payload",
-                                                    obj(
-                                                            "id",
-                                                            nextId++,
-                                                            "company_id",
-                                                            d.optInt("company_id"),
-                                                            "shop_id",
-                                                            d.optInt("shop_id"),
-                                                            "notification_type",
-                                                            "print",
-                                                            "title",
-                                                            "测试打印",
-                                                            "content",
-                                                            d.optString("name") + " 的测试打印已排队",
-                                                            "print_job_available",
-                                                            true))))
-                                    .toString());
+                if (!CLOUD.contains(transport)) push.accept(d.optInt("company_id"), new JSONArray().put(obj("message", obj("type", "merchant.notification", "payload", obj("id", nextId++,
+                        "company_id", d.optInt("company_id"), "shop_id", d.optInt("shop_id"), "notification_type", "print", "title", "测试打印", "content", d.optString("name") + " 的测试打印已排队",
+                        "print_job_available", true)))).toString());
                 return jobView(job);
             case "register":
                 if (!CLOUD.contains(transport)) throw new Fail(409, "只有云打印机需要注册");
@@ -1805,25 +1028,12 @@ final class StubBackend {
             case "restore":
                 return set(d, "active", true, "state", "online");
             case "release":
-                if (!r.body.optBoolean("confirm_release") || !transport.equals("spyun_cloud"))
-                    throw new Fail(400, "请确认释放商鹏云打印机");
-                return set(
-                        d,
-                        "spyun_released",
-                        true,
-                        "spyun_released_sn",
-                        d.optString("spyun_sn"),
-                        "spyun_sn",
-                        "",
-                        "spyun_registered",
-                        false,
-                        "enabled",
-                        false);
+                if (!r.body.optBoolean("confirm_release") || !transport.equals("spyun_cloud")) throw new Fail(400, "请确认释放商鹏云打印机");
+                return set(d, "spyun_released", true, "spyun_released_sn", d.optString("spyun_sn"), "spyun_sn", "", "spyun_registered", false, "enabled", false);
             case "unbind":
                 if (!r.body.optBoolean("confirm_unbind")) throw new Fail(400, "请确认解绑打印机");
                 return set(d, cloud + "sn", "", cloud + "registered", false, cloud + "online", false, "enabled", false);
-            default:
-                break;
+            default: break;
         }
         throw new Fail(404, "不支持的打印机操作");
     }
@@ -1835,104 +1045,30 @@ final class StubBackend {
             JSONArray list = new JSONArray();
             for (JSONObject job : scoped(r, "print_jobs")) {
                 JSONObject d = byId("print_devices", job.optInt("device_id"));
-                boolean free = job.optString("state").equals("pending")
-                        || job.optString("state").equals("claimed") && ms(job.optString("lease_until")) < now();
-                if (list.length() >= r.body.optInt("limit", 10)
-                        || !free
-                        || !LOCAL.contains(d.optString("transport"))
-                        || !d.optBoolean("enabled")
-                        || !d.optBoolean("active")) continue;
-                set(
-                        job,
-                        "state",
-                        "claimed",
-                        "terminal_id",
-                        terminal,
-                        "attempt_token",
-                        newToken(),
-                        "lease_until",
-                        fmt(now() + LEASE_MS),
-                        "attempts",
-                        job.optInt("attempts") + 1,
-                        "latest_attempt",
-                        obj(
-                                "sequence",
-                                job.optInt("attempts") + 1,
-                                "state",
-                                "claimed",
-                                "event_type",
-                                "claimed",
-                                "actor_id",
-                                r.emp.optInt("id"),
-                                "terminal_id",
-                                terminal,
-                                "at",
-                                fmt(now())));
-                list.put(set(
-                        copy(job),
-                        "device",
-                        take(
-                                obj("port", 9100, "label_width_mm", 40, "label_height_mm", 30, "label_gap_mm", 2),
-                                d,
-                                "id",
-                                "name",
-                                "transport",
-                                "host",
-                                "port",
-                                "address",
-                                "label_width_mm",
-                                "label_height_mm",
-                                "label_gap_mm")));
+                boolean free = job.optString("state").equals("pending") || job.optString("state").equals("claimed") && ms(job.optString("lease_until")) < now();
+                if (list.length() >= r.body.optInt("limit", 10) || !free || !LOCAL.contains(d.optString("transport")) || !d.optBoolean("enabled") || !d.optBoolean("active")) continue;
+                set(job, "state", "claimed", "terminal_id", terminal, "attempt_token", newToken(), "lease_until", fmt(now() + LEASE_MS), "attempts", job.optInt("attempts") + 1,
+                        "latest_attempt", obj("sequence", job.optInt("attempts") + 1, "state", "claimed", "event_type", "claimed", "actor_id", r.emp.optInt("id"), "terminal_id", terminal, "at", fmt(now())));
+                list.put(set(copy(job), "device", take(obj("port", 9100, "label_width_mm", 40, "label_height_mm", 30, "label_gap_mm", 2), d,
+                        "id", "name", "transport", "host", "port", "address", "label_width_mm", "label_height_mm", "label_gap_mm")));
             }
             return obj("list", list);
         }
         JSONObject job = own(r, "print_jobs", id);
         String state = job.optString("state");
         if (action.matches("heartbeat|ack")) {
-            boolean holder = state.equals("claimed")
-                    && job.optString("terminal_id").equals(terminal)
-                    && job.optString("attempt_token").equals(r.body.optString("attempt_token"));
-            if (!holder || action.equals("heartbeat") && ms(job.optString("lease_until")) < now())
-                throw new Fail(409, "打印任务租约已失效");
-            if (action.equals("heartbeat"))
-                return obj(
-                        "lease_until",
-                        set(job, "lease_until", fmt(now() + LEASE_MS)).optString("lease_until"));
+            boolean holder = state.equals("claimed") && job.optString("terminal_id").equals(terminal) && job.optString("attempt_token").equals(r.body.optString("attempt_token"));
+            if (!holder || action.equals("heartbeat") && ms(job.optString("lease_until")) < now()) throw new Fail(409, "打印任务租约已失效");
+            if (action.equals("heartbeat")) return obj("lease_until", set(job, "lease_until", fmt(now() + LEASE_MS)).optString("lease_until"));
             String status = r.body.optString("status");
             if (!status.matches("sent|failed")) throw new Fail(400, "打印结果无效");
             String done = status.equals("sent") ? "printed" : status;
-            set(
-                    job,
-                    "state",
-                    done,
-                    "last_error",
-                    r.body.optString("error"),
-                    "can_retry",
-                    status.equals("failed"),
-                    "attempt_token",
-                    "",
-                    "lease_until",
-                    "",
-                    "latest_attempt",
-                    obj(
-                            "sequence",
-                            job.optInt("attempts"),
-                            "state",
-                            done,
-                            "event_type",
-                            status,
-                            "actor_id",
-                            r.emp.optInt("id"),
-                            "terminal_id",
-                            terminal,
-                            "at",
-                            fmt(now())));
+            set(job, "state", done, "last_error", r.body.optString("error"), "can_retry", status.equals("failed"), "attempt_token", "", "lease_until", "",
+                    "latest_attempt", obj("sequence", job.optInt("attempts"), "state", done, "event_type", status, "actor_id", r.emp.optInt("id"), "terminal_id", terminal, "at", fmt(now())));
             return new JSONObject();
         }
-        if (action.equals("retry") && state.equals("failed"))
-            return jobView(set(job, "state", "pending", "can_retry", false, "last_error", ""));
-        if (action.equals("confirm") && state.matches("failed|claimed"))
-            return jobView(set(job, "state", "printed", "can_retry", false, "attempt_token", "", "lease_until", ""));
+        if (action.equals("retry") && state.equals("failed")) return jobView(set(job, "state", "pending", "can_retry", false, "last_error", ""));
+        if (action.equals("confirm") && state.matches("failed|claimed")) return jobView(set(job, "state", "printed", "can_retry", false, "attempt_token", "", "lease_until", ""));
         throw new Fail(action.matches("retry|confirm") ? 409 : 404, "当前打印任务状态不允许该操作");
     }
 
@@ -1948,8 +1084,7 @@ final class StubBackend {
     }
 
     JSONObject employeeBy(String key, String value) {
-        for (JSONObject e : t("employees"))
-            if (!value.isEmpty() && e.optString(key).equals(value)) return e;
+        for (JSONObject e : t("employees")) if (!value.isEmpty() && e.optString(key).equals(value)) return e;
         return null;
     }
 
@@ -1957,16 +1092,14 @@ final class StubBackend {
     JSONObject own(Req r, String table, String id) {
         JSONObject row = byId(table, parseId(id));
         int company = row == null ? 0 : row.optInt("company_id");
-        if (!has(r.emp.optJSONArray("company_ids"), company) || r.companyGiven && company != r.companyId)
-            throw new Fail(404, "记录不存在");
+        if (!has(r.emp.optJSONArray("company_ids"), company) || r.companyGiven && company != r.companyId) throw new Fail(404, "记录不存在");
         return row;
     }
 
     List<JSONObject> scoped(Req r, String table) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject row : t(table)) {
-            if (row.optInt("company_id") == r.companyId
-                    && (r.shopId == 0 || !row.has("shop_id") || row.optInt("shop_id") == r.shopId)) out.add(row);
+            if (row.optInt("company_id") == r.companyId && (r.shopId == 0 || !row.has("shop_id") || row.optInt("shop_id") == r.shopId)) out.add(row);
         }
         return out;
     }
@@ -1979,16 +1112,8 @@ final class StubBackend {
     static JSONObject page(Req r, List<JSONObject> rows, String key) {
         int page = Math.max(1, parseInt(q(r, "page", "1"), 1));
         int size = Math.max(1, Math.min(parseInt(q(r, "pageSize", "20"), 20), 100));
-        return obj(
-                key,
-                new JSONArray(
-                        rows.subList(Math.min((page - 1) * size, rows.size()), Math.min(page * size, rows.size()))),
-                "total",
-                rows.size(),
-                "page",
-                page,
-                "pageSize",
-                size);
+        return obj(key, new JSONArray(rows.subList(Math.min((page - 1) * size, rows.size()), Math.min(page * size, rows.size()))),
+                "total", rows.size(), "page", page, "pageSize", size);
     }
 
     static JSONObject found(JSONObject row, String missing) {
@@ -2073,16 +1198,11 @@ final class StubBackend {
 
     /** Times go out in UTC without a zone, the way the app's DateUtils reads them. */
     static String fmt(long millis) {
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), java.time.ZoneOffset.UTC)
-                .format(TIME);
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), java.time.ZoneOffset.UTC).format(TIME);
     }
 
     static long ms(String time) {
-        return time.isEmpty()
-                ? 0
-                : LocalDateTime.parse(time, TIME)
-                        .toInstant(java.time.ZoneOffset.UTC)
-                        .toEpochMilli();
+        return time.isEmpty() ? 0 : LocalDateTime.parse(time, TIME).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
     }
 
     static String sha256(byte[] bytes) {
