@@ -53,7 +53,7 @@ final class StubBackend {
             "start-delivery|ready|M|*|delivering|delivering|已交给配送员",
             "delivery-complete|delivering|M|delivering|completed|completed|已送达",
             "delivery-retry|ready,delivering|D|cancelled,exception|ready|pending|重新派单",
-            "delivery-cancel|ready,delivering|D|pending,assigned,picking,delivering,exception|ready|cancelled|配送已取消",
+            "delivery-cancel|ready,delivering|D|assigned,picking,delivering,exception|ready|cancelled|配送已取消",
             "delivery-cancel-refund|ready,delivering|D|*|cancelled|cancelled|取消配送并退款",
             "delivery-exception|ready,delivering|D|assigned,picking,delivering|-|exception|配送异常",
             "delivery-method|ready,delivering|D|pending,exception,picking|ready|pending|修改配送方式"};
@@ -111,7 +111,7 @@ final class StubBackend {
                 if (row.has("age_minutes")) set(row, name.equals("orders") ? "order_date" : "created_at", fmt(now() - row.optLong("age_minutes") * 60_000L));
                 if (row.has("end_age_minutes")) set(row, "end_at", fmt(now() - row.optLong("end_age_minutes") * 60_000L));
                 String alias = TIME_ALIASES.get(name);
-                if (alias != null) set(row, alias, row.optString("created_at"));
+                if (alias != null) set(row, alias, name.equals("settlements") ? day(row) : row.optString("created_at"));
                 row.remove("age_minutes");
                 row.remove("end_age_minutes");
                 table.add(row);
@@ -224,13 +224,12 @@ final class StubBackend {
             emp = employeeBy("phone", body.optString("phone").trim());
         }
         if (!emp.optBoolean("is_active", true)) throw new Fail(403, "账号已停用，请联系管理员");
-        return issue(emp.optInt("id"));
+        return issue(emp.optInt("id"), newToken());
     }
 
-    JSONObject issue(int emp) {
+    JSONObject issue(int emp, String refreshToken) {
         String token = newToken();
         access.put(token, new long[] {emp, now() + accessTtl});
-        String refreshToken = newToken();
         refresh.put(refreshToken, emp);
         refreshOf.put(token, refreshToken);
         return obj("access_token", token, "refresh_token", refreshToken, "token_type", "Bearer", "expires_in", accessTtl / 1000);
@@ -238,9 +237,9 @@ final class StubBackend {
 
     JSONObject refreshToken(JSONObject body) {
         if (body.optString("refresh_token").isEmpty()) throw new Fail(401, "missing refresh_token");
-        Integer emp = refresh.remove(body.optString("refresh_token"));
+        Integer emp = refresh.get(body.optString("refresh_token"));
         if (emp == null || !byId("employees", emp).optBoolean("is_active", true)) throw new Fail(401, "invalid or expired refresh_token");
-        return issue(emp);
+        return issue(emp, body.optString("refresh_token"));
     }
 
     JSONObject resetPassword(JSONObject body) {
@@ -603,9 +602,13 @@ final class StubBackend {
     JSONObject lookupCode(Req r, String code) {
         for (JSONObject o : scoped(r, "orders")) {
             if (!code.isEmpty() && o.optString("redemption_code").equals(code)) {
+                boolean valid = o.optString("merchant_state").equals("ready") && !o.optBoolean("has_active_aftersale");
+                JSONArray lines = o.optJSONArray("lines"), items = new JSONArray();
+                for (int i = 0; i < lines.length(); i++) items.put(obj("name", lines.optJSONObject(i).optString("product_name"), "quantity", lines.optJSONObject(i).optInt("quantity")));
                 return obj("code", code, "kind", "pickup_order", "id", o.optInt("id"), "name", o.optString("order_no"), "merchant_state", o.optString("merchant_state"),
-                        "valid", o.optString("merchant_state").equals("ready") && !o.optBoolean("has_active_aftersale"), "customer_name", o.optJSONObject("customer").optString("name"),
-                        "program_name", "到店自提", "items", o.optJSONArray("lines"), "quantity", o.optJSONArray("lines").length(), "auto_scan_handover", true);
+                        "valid", valid, "customer_name", o.optJSONObject("customer").optString("name"), "remaining_quantity", valid ? 1 : 0, "total_quantity", 1,
+                        "use_state", valid ? "unused" : o.optString("merchant_state").equals("completed") ? "redeemed" : "reserved",
+                        "program_name", "到店自提", "items", items, "quantity", lines.length(), "auto_scan_handover", true);
             }
         }
         for (JSONObject c : scoped(r, "coupons")) {
@@ -623,7 +626,8 @@ final class StubBackend {
         for (JSONObject c : scoped(r, "coupons")) {
             if (!code.isEmpty() && c.optString("code").equals(code)) {
                 if (!redeemable(c)) throw new Fail(409, "该券码当前不可核销");
-                set(c, "state", "used", "use_state", "redeemed", "active", false, "used_at", fmt(now()), "used_count", c.optInt("used_count") + 1);
+                set(c, "used_at", fmt(now()), "used_count", c.optInt("used_count") + 1);
+                if (c.optInt("used_count") >= c.optInt("total_quantity")) set(c, "state", "used", "use_state", "redeemed", "active", false);
                 verifyRecord(r, c.optInt("shop_id"), code, c.optString("name"), "coupon", c.optString("name"));
                 return set(copy(c), "kind", "coupon");
             }
@@ -727,7 +731,7 @@ final class StubBackend {
         }
         if (kind.equals("dashboard")) {
             JSONObject shop = byId("shops", r.shopId);
-            return obj("order_count", rows.size(), "sales_amount", sales, "turnover", sales, "shop_name", shop == null ? "" : shop.optString("name"), "average_order_amount", rows.isEmpty() ? 0 : sales / rows.size(),
+            return obj("order_count", rows.size(), "sales_amount", sales, "turnover", sales, "shop_name", shop == null ? "" : shop.optString("name"), "average_order_amount", rows.isEmpty() ? 0 : Math.round(sales / (double) rows.size()),
                     "verify_count", since(r, "verify_records", start).size(), "takeaway_count", groups.getOrDefault("takeaway", new long[1])[0],
                     "pickup_count", groups.getOrDefault("pickup", new long[1])[0], "groupbuy_count", groups.getOrDefault("groupbuy", new long[1])[0],
                     "period_start", start.toString(), "period_end", today.toString());
@@ -786,7 +790,7 @@ final class StubBackend {
         if (amount > wallet.optLong("balance_available")) throw new Fail(409, "可提现余额不足");
         if (bank && (b.optString("bank_name").isEmpty() || b.optString("bank_account").isEmpty() || b.optString("account_name").isEmpty())) throw new Fail(400, "请填写完整的收款账户");
         JSONObject w = take(obj("id", nextId++, "company_id", r.companyId, "amount", amount, "withdrawal_amount", amount, "method", method, "bank_name", bank ? null : "微信支付",
-                "request_date", fmt(now()), "created_at", fmt(now()), "state", "pending", "state_name", "审核中", "can_cancel", true), b, "bank_name", "bank_account", "account_name", "note");
+                "request_date", fmt(now()), "created_at", fmt(now()), "state", "pending", "state_name", "审核中", "can_cancel", true), b, bank ? new String[] {"bank_name", "bank_account", "account_name", "note"} : new String[] {"note"});
         t("withdrawals").add(w);
         move(r, wallet, -amount, "提现申请");
         return obj("withdrawal", w, "wallet", wallet);
@@ -835,6 +839,7 @@ final class StubBackend {
         if (step < 0 || step == APPLYMENT_STATES.size() - 1) throw new Fail(409, "入驻申请已结束");
         set(a, "status", APPLYMENT_STATES.get(step + 1));
         if (a.optString("status").equals("to_be_signed")) set(a, "sub_mchid", String.valueOf(1900000000 + a.optInt("id")), "sign_url", "https://sign.example/applyment/" + a.optInt("id"));
+        if (a.optString("status").equals("finished")) a.remove("sign_url");
         return set(a, "payment_capability_ready", a.optString("status").equals("finished"));
     }
 

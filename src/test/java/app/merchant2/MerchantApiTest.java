@@ -60,7 +60,6 @@ public class MerchantApiTest {
         MerchantApi.refreshToken(session, into(renewed));
         MerchantSession next = (MerchantSession) await(renewed);
         assertNotEquals(session.accessToken, next.accessToken);
-        assertNotEquals(session.refreshToken, next.refreshToken);
     }
 
     @Test

@@ -9,13 +9,18 @@ import app.merchant2.MerchantSessionStore;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: a call refused with 401 hands off to MerchantApi.tokenListener, which renews the session. */
+/**
+ * J2: a call refused with 401 hands off to MerchantApi.tokenListener, which renews the session; with short tokens the
+ * screens and the realtime service each renew with the refresh token they hold, and the user stays signed in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRenewalTest {
     @Test
@@ -23,8 +28,7 @@ public class SessionRenewalTest {
         Application app = RuntimeEnvironment.getApplication();
         AppDriver.server().setAccessTokenTtl(1500);
         try {
-            AppDriver driver = AppDriver.start().run(AppDriver.LOGIN);
-            AppDriver.server.setAccessTokenTtl(7_200_000L);
+            AppDriver driver = AppDriver.start().run(AppDriver.LOGIN + "; wait 实时消息已连接");
             String expired = new MerchantSessionStore(app).loadSession().accessToken;
             for (long end = System.currentTimeMillis() + 10_000; accepted(expired) && System.currentTimeMillis() < end; ) {
                 driver.settle();
@@ -35,6 +39,12 @@ public class SessionRenewalTest {
             }
             assertNotEquals(expired, new MerchantSessionStore(app).loadSession().accessToken);
             assertTrue(driver.view.printTree(), driver.run("wait #114").shows("#114"));
+            Set<String> tokens = new HashSet<>();
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+                driver.run("click 工作台; wait 待接单; click 订单; wait #114");
+                tokens.add(new MerchantSessionStore(app).loadSession().accessToken);
+            }
+            assertTrue(driver.view.printTree(), tokens.size() > 2);
         } finally {
             AppDriver.server.setAccessTokenTtl(7_200_000L);
         }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * J7 (核销): without the camera permission its page leads back to manual input; granted, the camera
  * (an image of a coupon's QR code) scans the code, the coupon is looked up and verified once the
  * confirm dialog is confirmed (取消 posts nothing); typed in again, the server now refuses it, a code
- * with '-' is looked up as typed, and 核销记录 lists it with its order.
+ * with '-' is looked up as typed; a coupon of 2 uses redeems twice, then is refused; and 核销记录 lists it with its order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
@@ -42,6 +42,9 @@ public class VerificationTest {
                 + " wait 本次操作提交后不可撤销，请与顾客确认后继续。; click 取消; click 核对无误，确认核销; click 确定; wait 核销成功;"
                 + " type 请输入券码或取餐码=cp 1001; click 查询券码; wait 该券码当前不可核销;"
                 + " type 券码=cp-1002; click 查询券码; wait 未找到该券码;"
+                + " type 券码=CP1004; click 查询券码; wait 剩余次数：2 / 2; click 核对无误，确认核销; click 确定; wait 核销成功;"
+                + " type 券码=CP1004; click 查询券码; wait 剩余次数：1 / 2; click 核对无误，确认核销; click 确定; wait 核销成功;"
+                + " type 券码=CP1004; click 查询券码; wait 剩余次数：0 / 2; wait 该券码当前不可核销;"
                 + " click 经营; click 核销记录; wait CP1001");
         assertTrue(app.view.printTree(), app.shows("双人套餐券") && app.shows("已核销") && app.shows("SO100107"));
     }
