@@ -9,7 +9,7 @@ public final class l5_2 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        Ui.emit(composer, "Surface", modifier, null, content, null);
+        Ui.emit(composer, "Surface", modifier, n -> n.color = color, content, null);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color,
@@ -17,6 +17,7 @@ public final class l5_2 {
             Object content, Object composer, int changed, int defaults) {
         Ui.emit(composer, "Surface", modifier, n -> {
             n.onClick = onClick;
+            n.color = color;
             n.enabled = (defaults & 4) != 0 || enabled;
         }, content, null);
     }

@@ -30,9 +30,9 @@ public final class EmptyState {
         Show(title, message, icon, modifier, composer, changed, defaults);
     }
 
-    /** Status pill: the text coloured by its tone. */
+    /** Status pill: filled with its tone's colour, the text in white. */
     public static void StatusBadge(String text, Object modifier, Object tone, Object composer, int changed) {
-        O0.l5_2.a(modifier, y0.e_2.a(50), 0L, 0L, 0.0f, 0.0f, textSlot(text), composer, 0, 0);
+        O0.l5_2.a(modifier, y0.e_2.a(50), toneColor(tone), p1.s_2.g, 0.0f, 0.0f, textSlot(text), composer, 0, 0);
     }
 
     public static void StatusText(String text, Object modifier, Object tone, Object composer, int changed) {
@@ -54,7 +54,19 @@ public final class EmptyState {
     /** An icon in a circle tinted by its tone (no tone: the brand tint). */
     public static void ToneIcon(Object icon, Object modifier, Object tone, Object composer, int changed,
             int defaults) {
-        O0.l5_2.a(modifier, y0.e_2.a, 0L, 0L, 0.0f, 0.0f, iconSlot(icon, null), composer, 0, 0);
+        O0.l5_2.a(modifier, y0.e_2.a, toneColor(tone), p1.s_2.g, 0.0f, 0.0f, iconSlot(icon, null), composer, 0, 0);
+    }
+
+    /** The colour of a tone, by its name in any of the tone enums; white text stays readable on each. */
+    static long toneColor(Object tone) {
+        return p1.y_2.d(switch (String.valueOf(tone)) {
+            case "Success" -> 0xFF087A55L;
+            case "Info" -> 0xFF2878D0L;
+            case "Warning" -> 0xFFB45309L;
+            case "Danger" -> 0xFFB3261EL;
+            case "Neutral" -> 0xFF49454FL;
+            default -> 0xFF6750A4L; // Brand, or no tone: the theme's primary
+        });
     }
 
     public static void iconBadge(Object icon, Object modifier, Object tone, Object composer, int changed,

@@ -28,6 +28,8 @@ public class LayoutNode {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
+    /** A surface's fill colour (packed as p1.s_2 packs it), 0 when it has the default. */
+    public long color;
 
     public LayoutNode() {
         this("Layout");
@@ -50,6 +52,7 @@ public class LayoutNode {
         checked = null;
         selected = null;
         enabled = true;
+        color = 0;
         modifier = null;
     }
 

@@ -97,6 +97,9 @@ public class ComposeView extends View {
         if (node.contentDescription != null) {
             out.append(" description=\"").append(node.contentDescription).append('"');
         }
+        if (node.color >>> 32 != 0) {
+            out.append(String.format(" color=#%08X", node.color >>> 32));
+        }
         if (node.checked != null) {
             out.append(" checked=").append(node.checked);
         }

@@ -71,6 +71,9 @@ public final class AppDriver {
     /** Starts MainActivity with this launch intent (null: the launcher's). */
     public static AppDriver start(android.content.Intent intent) throws Exception {
         server();
+        // a Sunmi terminal: binding its built-in print service gives the stand-in printer (printservice.PrinterDriver)
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(new Intent("woyou.aidlservice.jiuiv5.IWoyouService")
+                .setPackage("woyou.aidlservice.jiuiv5"), new android.content.ComponentName("woyou.aidlservice.jiuiv5", "IWoyouService"), new android.os.Binder());
         if (last != null) {
             try {
                 last.composition.dispose();

@@ -2,6 +2,7 @@ package com.dalromex.merchant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -46,7 +47,9 @@ public class PrintCenterTest {
             for (long end = System.currentTimeMillis() + 10_000; !cardShows(app, "吧台网口机", "已打印") && System.currentTimeMillis() < end; ) {
                 app.run("click 刷新");
             }
-            assertTrue(app.view.printTree(), cardShows(app, "吧台网口机", "已打印") && cardShows(app, "吧台网口机", "最近投递 #1 · 7 · printed"));
+            assertTrue(app.view.printTree(), cardShows(app, "吧台网口机", "已打印") && cardShows(app, "吧台网口机", "最近投递 #1 · 7 · printed")
+                    && cardShows(app, "SO100101", "已打印")); // the seeded job of the Sunmi terminal's built-in printer
+            assertNotEquals(app.view.find("打印失败").parent.color, app.view.find("已打印").parent.color); // pills by tone
             int failed = app.view.printTree().split("打印失败").length;
             app.run("click 重试; wait 待打印");
             assertEquals(app.view.printTree(), failed - 1, app.view.printTree().split("打印失败").length);
