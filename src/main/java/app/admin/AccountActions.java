@@ -159,6 +159,7 @@ public final class AccountActions {
         R0.f0_2 pending = (R0.f0_2) remember(composer, () -> new R0.f0_2(0));
         SnapshotState connected = state(composer, null);
         SnapshotState verifyResult = state(composer, null);
+        SnapshotState workbenchGroup = state(composer, app.merchant.ReminderState.Pending);
         SnapshotState confirmLogout = state(composer, Boolean.FALSE);
         MerchantAccess merchantAccess = (MerchantAccess) access.getValue();
         if (error.getValue() != null) {
@@ -198,10 +199,10 @@ public final class AccountActions {
             }, composer, 0, 0);
             OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (functions.Function1) onSessionOf(onSession),
                     detailKey, pending, connected, verifyResult);
-            O0.Z3_2.a(null, null, new c1.e_2(-1548135020, (Function2) (c, ch) -> {
+            Effects.provide(composer, slot(s -> O0.Z3_2.a(null, null, new c1.e_2(-1548135020, (Function2) (c, ch) -> {
                 O0.n3_2.a(null, 0L, 0L, 0f, null, new ScreenContent3(items, tab, detailKey, 0), c, 0);
                 return kotlin.Unit.INSTANCE;
-            }, true), null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+            }, true), null, null, 0, 0L, 0L, null, body, s, 0, 0)), WORKBENCH_GROUP.provides(workbenchGroup));
             if (Boolean.TRUE.equals(confirmLogout.getValue())) {
                 Function0 dismiss = setTo(confirmLogout, Boolean.FALSE);
                 Object doLogout = new TaskRunner(session, context, store, 8);
@@ -283,8 +284,8 @@ public final class AccountActions {
 
     // ---- tabs and the detail router -----------------------------------------------------------
 
-    /** The group last chosen on the workbench, which leaves the composition while a detail is open. */
-    public static Object workbenchGroup = app.merchant.ReminderState.Pending;
+    /** The group last chosen on the workbench, which leaves the composition while a detail is open: the shell's state. */
+    private static final androidx.compose.runtime.ProvidableCompositionLocal WORKBENCH_GROUP = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 
     /**
      * The workbench: the shop's status, the order counts per reminder group and the orders of the chosen
@@ -300,8 +301,7 @@ public final class AccountActions {
         entries(c, onOpen, "消息通知", "打印设备", "交接班");
         SnapshotState refresh = state(c, 0);
         SnapshotState error = state(c, null);
-        SnapshotState group = state(c, workbenchGroup);
-        workbenchGroup = group.getValue();
+        SnapshotState group = (SnapshotState) c.k(WORKBENCH_GROUP);
         SnapshotState notice = state(c, null);
         SnapshotState loading = state(c, Boolean.FALSE);
         SnapshotState orders = state(c, new java.util.ArrayList());

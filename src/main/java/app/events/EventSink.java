@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 /**
  * Result handlers of background requests. Kind 12: GET /preferences, saved to the alert store and
- * published. Kind 14: the service's token refresh. Kind 15: POST /push/register, which records
+ * published. Kind 14: the service's token refresh, acted on only while the service runs. Kind 15: POST /push/register, which records
  * what the push binding was made for.
  */
 public final class EventSink implements N5.c_2 {
@@ -71,6 +71,9 @@ public final class EventSink implements N5.c_2 {
             case 14: {
                 MerchantRealtimeService service = (MerchantRealtimeService) this.first;
                 service.sessionRefreshing = false;
+                if (!service.running) {
+                    break; // stopped (a logout) while the renewal was in flight: nothing is saved or reconnected
+                }
                 if (failure == null) {
                     MerchantSession refreshed = (MerchantSession) value;
                     service.sessionStore.saveSession(refreshed);

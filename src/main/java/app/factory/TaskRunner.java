@@ -250,13 +250,13 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 R0.Z_2 mutableState2 = (R0.Z_2) this.first;
                 Object value2 = mutableState2.getValue();
                 MerchantSession session = (MerchantSession) value2;
-                // The server request is sent only when there is a session; the local logout below
-                // runs either way.
+                // The local logout runs either way, first, so its push unregister goes out while the
+                // token is valid; the server request is sent only when there is a session.
+                AccountActions.logout((Context) this.second, (MerchantSessionStore) this.third, mutableState2);
                 if (session != null) {
                     MerchantApi merchantApi = MerchantApi.INSTANCE;
                     MerchantApi.request("POST", "/auth/logout", new JSONObject(), session.token, new ResultCallback(22), "https://backend.example/api");
                 }
-                AccountActions.logout((Context) this.second, (MerchantSessionStore) this.third, mutableState2);
                 return y5.p_2.a;
             }
             case 9: {

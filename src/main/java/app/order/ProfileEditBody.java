@@ -87,6 +87,9 @@ public final class ProfileEditBody implements N5.f_2 {
             if (message.getValue() != null) {
                 text(composer, String.valueOf(message.getValue()));
             }
+            if (saveError.getValue() != null) {
+                text(composer, String.valueOf(saveError.getValue()));
+            }
         }
         composer.q(false);
         return kotlin.Unit.INSTANCE;

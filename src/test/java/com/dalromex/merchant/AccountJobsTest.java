@@ -2,6 +2,7 @@ package com.dalromex.merchant;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +26,14 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import app.merchant2.MerchantPushManager;
 import app.merchant2.MerchantSession;
 import app.merchant2.MerchantSessionStore;
 
+import com.dalromex.merchant.data.MerchantRealtimeService;
+import com.dalromex.merchant.data.MerchantRealtimeServiceTest;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,7 +65,10 @@ public class AccountJobsTest {
                 + " wait 密码重置成功，请使用新密码登录");
     }
 
-    /** J2, J3: a restart exchanges the stored refresh token and keeps the chosen shop's orders; 我的 → 退出登录 → 确认退出 ends the session and the push binding. */
+    /**
+     * J2, J3: a restart exchanges the stored refresh token and keeps the chosen shop's orders; 我的 → 退出登录 → 确认退出 ends
+     * the session, even with the service's renewal in flight, and the push binding, unregistered before the token is revoked.
+     */
     @Test
     public void restartRefreshesTokenAndLogoutEndsSession() throws Exception {
         AppDriver.start().run(AppDriver.LOGIN + "; click 我的; wait 切换门店; click 切换门店; click 解放路店; wait 解放路店");
@@ -69,9 +78,17 @@ public class AccountJobsTest {
         assertTrue(app.view.printTree(), !app.shows("#101") && app.shows("待出餐 0"));
         SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("merchant_official_push", 0);
         push.edit().putInt("bound_user", 7).putInt("bound_company", 1).apply();
-        app.run("click 我的; click 退出登录; click 确认退出; wait 商户登录");
+        JSONObject installation = MerchantPushManager.getInstallationInfo(RuntimeEnvironment.getApplication());
+        MerchantRealtimeServiceTest.call("/api/merchant/mobile/push/register", stored().accessToken, installation);
+        app.run("click 我的; click 退出登录; wait 确认退出");
+        AppDriver.service(MerchantRealtimeService.class).verifySession();
+        app.view.click("确认退出");
+        AppDriver.runServices(); // the service stops before the renewal answers, as on a device
+        app.run("wait 商户登录");
         assertNull(stored());
         assertTrue(!push.contains("bound_user") && !push.contains("bound_company"));
+        app.run(AppDriver.LOGIN);
+        assertFalse(MerchantRealtimeServiceTest.call("/api/merchant/mobile/push/ack", stored().accessToken, installation).getBoolean("acked"));
     }
 
     /**
@@ -98,12 +115,13 @@ public class AccountJobsTest {
         assertTrue(app.shows("更新记录") && !app.shows("个人资料"));
     }
 
-    /** J24: 个人资料 shows the employee; 更换头像 picks an image, which 保存资料 uploads before saving a changed introduction and birthday. */
+    /** J24: 个人资料 shows the employee; 更换头像 picks an image, which 保存资料 uploads (an empty one is refused) before saving a changed introduction and birthday. */
     @Test
     public void profileSavesIntroductionAndAvatar() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 我的; click 个人资料; wait 基本信息;"
                 + " type 个人简介=负责早班; click 更换头像");
         File image = File.createTempFile("avatar", ".png");
+        app.run("pick " + image + "; click 保存资料; wait 所选图片为空; click 更换头像");
         Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         app.run("pick " + image + "; click 选择生日（选填）; type 日期=1990-05-01; click 确定; click 保存资料; wait 个人资料已保存");
         HttpURLConnection get = (HttpURLConnection) new URL(AppDriver.server.baseUrl() + "/api/merchant/mobile/employee/profile").openConnection();

@@ -79,7 +79,6 @@ public final class AppDriver {
             }
         }
         app.merchant2.MerchantApi.setScope(null, null); // as in a new process
-        app.admin.AccountActions.workbenchGroup = app.merchant.ReminderState.Pending;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         last = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return new AppDriver(activity, last);
@@ -192,8 +191,14 @@ public final class AppDriver {
         view.idle();
     }
 
+    /** The running instance of a service the app started, or null. */
+    public static <T> T service(Class<T> type) {
+        ServiceController<?> running = services.get(String.valueOf(new android.content.ComponentName(RuntimeEnvironment.getApplication(), type)));
+        return running == null ? null : type.cast(running.get());
+    }
+
     /** Runs the services the app started or stopped (Robolectric only records them) as Android would. */
-    private static void runServices() {
+    static void runServices() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         if (app != servicesApp) {
             services.values().forEach(ServiceController::destroy);
