@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 /**
  * Result handlers of background requests. Kind 12: GET /preferences, saved to the alert store and
- * published. Kind 14: the service's token refresh, acted on only while the service runs. Kind 15: POST /push/register, which records
- * what the push binding was made for.
+ * published. Kind 14: the service's token refresh, acted on only while the service runs. Kind 15:
+ * POST /push/register, which records what the push binding was made for.
  */
 public final class EventSink implements N5.c_2 {
     public final int kind;
