@@ -22,20 +22,18 @@ public final class JsonDetailScreenKt {
         composer.d0(-1467082561);
         i1.o_2 modifier = r0.c_2.p(r0.j0_2.c, 16);
         r0.u_2 columnPolicy = r0.t_2.a(r0.j_2.c, i1.b_2.m, composer, 0);
-        int compositeKeyHash = Long.hashCode(composer.T);
-        R0.m0_2 localMap = composer.m();
-        i1.o_2 materialized = i1.a_2.c(composer, modifier);
-        composer.f0();
-        if (composer.S) {
-            composer.l(I1.g_2.b);
-        } else {
-            composer.p0();
+        EmptyState.layout(columnPolicy, modifier, composer, (c, ch) -> {
+            content(json, loading, busy, onBack, onSubmit, onRefresh, onEdit, onCancel, composer);
+            return Unit.INSTANCE;
+        });
+        R0.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new JsonDetailScreenRecompose(json, loading, busy, onBack, onChange, onSubmit, onRefresh, onEdit, onCancel, changed);
         }
-        R0.p_2.F(I1.g_2.f, composer, columnPolicy);
-        R0.p_2.F(I1.g_2.e, composer, localMap);
-        R0.p_2.F(I1.g_2.g, composer, Integer.valueOf(compositeKeyHash));
-        R0.p_2.B(composer, I1.g_2.h);
-        R0.p_2.F(I1.g_2.d, composer, materialized);
+    }
+
+    private static void content(JSONObject json, boolean loading, boolean busy, Function0 onBack, Function0 onSubmit,
+            Function0 onRefresh, Function0 onEdit, Function0 onCancel, R0.G_2 composer) {
         button("返回", onBack, true, composer);
         if (loading) {
             composer.c0(-1467082560);
@@ -58,11 +56,6 @@ public final class JsonDetailScreenKt {
         button("编辑", onEdit, !busy, composer);
         button("提交", onSubmit, !busy, composer);
         button("取消", onCancel, true, composer);
-        composer.q(true);
-        R0.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new JsonDetailScreenRecompose(json, loading, busy, onBack, onChange, onSubmit, onRefresh, onEdit, onCancel, changed);
-        }
     }
 
     private static void button(String text, Function0 onClick, boolean enabled, R0.G_2 composer) {
