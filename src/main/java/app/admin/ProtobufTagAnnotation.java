@@ -35,8 +35,8 @@ public final class ProtobufTagAnnotation implements Protobuf {
         if (this != obj) {
             if (obj instanceof Protobuf) {
                 Protobuf protobufAnnotation = (Protobuf) obj;
-                // The integer encoding is always DEFAULT, so the tag alone decides equality.
-                if (this.tag == ((ProtobufTagAnnotation) protobufAnnotation).tag && Protobuf.IntEncoding.DEFAULT.equals(Protobuf.IntEncoding.DEFAULT)) {
+                // The integer encoding here is always DEFAULT, so the other's tag and encoding are compared against it.
+                if (this.tag == protobufAnnotation.tag() && Protobuf.IntEncoding.DEFAULT.equals(protobufAnnotation.intEncoding())) {
                     return true;
                 }
             }
