@@ -204,8 +204,8 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                         }
                         // Reuse the cached image only if it is large enough and has a fitting config
                         if (image == null || canvas == null ||
-                            Float.fromBits((scope.params.size() shr 32).toInt()) > image.bitmap.width.toFloat() ||
-                            Float.fromBits((scope.params.size() and 0xffffffffL).toInt()) > image.bitmap.height.toFloat() ||
+                            (imageSize shr 32).toInt() > image.bitmap.width ||
+                            (imageSize and 0xffffffffL).toInt() > image.bitmap.height ||
                             !configMatches
                         ) {
                             // The image is rebuilt only when one is missing, when the area
