@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
                 // returns null, the event channel is closed so that anything waiting on it is
                 // released.
                 ActionMode mode = owner.anchorView.startActionMode(new ActionModeCallbackAdapter((TextActionMenuBuilder) this.argument), ActionMode.TYPE_FLOATING);
-                Intrinsics.areEqual(owner.actionMode, mode);
+                owner.actionMode = mode;
                 if (mode == null) ((EventChannel) this.arg2).close();
                 break;
             }
