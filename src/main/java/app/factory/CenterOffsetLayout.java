@@ -60,9 +60,9 @@ public final class CenterOffsetLayout extends ModifierNode implements LocalConsu
             }
             linkedHashMap.put(heightLine, Integer.valueOf(offsetY));
         }
-        Map map = this.alignmentLines;
-        // The map holds the offsets from the last enforced measure. If no enforced measure has run
-        // yet, an empty mapping is reported.
+        Map map = enforce ? this.alignmentLines : null;
+        // The map holds the offsets from this measure when it enforced the minimum. Otherwise an
+        // empty mapping is reported.
         return scope.layout(width, height, map == null ? EmptyMapping.INSTANCE : map, new CenteredPlacement(width, height, placeable));
     }
 }
