@@ -266,8 +266,8 @@ public final class OrderRowAction implements Callback2 {
                 } else {
                     Modifier modifierPadding3 = Arrangement.padding(ColorScheme.INSTANCE, 12);
                     // Same padding and mask as case 14, but the colour argument comes from
-                    // backgroundColor.
-                    long j3 = ((OrderUiState) composer21.consume(OrderAmountKey.INSTANCE)).backgroundColor;
+                    // textColor.
+                    long j3 = ((OrderUiState) composer21.consume(OrderAmountKey.INSTANCE)).textColor;
                     LabelText.Text(this.text, modifierPadding3, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 48, 0, 262136);
                 }
                 return unit;
