@@ -55,20 +55,20 @@ public final class OrderRowLayout {
         List list4 = (List) rowSlots.get(3);
         List list5 = (List) rowSlots.get(4);
         int paddingTop = density.roundToPx(OrderSpacing.paddingBottom + OrderSpacing.paddingTop);
-        // The measurement width is never below the padding size.
-        int max = MathUtils.max(containerConstraints, paddingTop);
+        // The measurement width is reduced by the padding size.
+        int max = subtractWidth(containerConstraints, paddingTop);
         Measurable measurable = (Measurable) CollectionsKt.firstOrNull(list4);
-        // Slots 3 and 4 are measured before the others. Each one can raise max to its unbounded
-        // intrinsic width, so slots 0 to 2 are measured with the widest value seen so far.
+        // Slots 3 and 4 are measured before the others. Each one reduces max by its unbounded
+        // intrinsic width, so slots 0 to 2 are measured with the width left over.
         // Reordering these steps changes their sizes.
         int intValue = measurable != null ? ((Number) measureFn.invoke(measurable, Integer.valueOf(max))).intValue() : 0;
         if (measurable != null) {
-            max = MathUtils.max(max, measurable.maxIntrinsicWidth(Integer.MAX_VALUE));
+            max = subtractWidth(max, measurable.maxIntrinsicWidth(Integer.MAX_VALUE));
         }
         Measurable measurable2 = (Measurable) CollectionsKt.firstOrNull(list5);
         int intValue2 = measurable2 != null ? ((Number) measureFn.invoke(measurable2, Integer.valueOf(max))).intValue() : 0;
         if (measurable2 != null) {
-            max = MathUtils.max(max, measurable2.maxIntrinsicWidth(Integer.MAX_VALUE));
+            max = subtractWidth(max, measurable2.maxIntrinsicWidth(Integer.MAX_VALUE));
         }
         Measurable measurable3 = (Measurable) CollectionsKt.firstOrNull(list2);
         int intValue3 = measurable3 != null ? ((Number) measureFn.invoke(measurable3, Integer.valueOf(max))).intValue() : 0;
@@ -91,5 +91,9 @@ public final class OrderRowLayout {
         // density 2 gives 16px.
         float f3 = i3 == 3 ? OrderSpacing.spacingLarge : OrderSpacing.spacingSmall;
         return OrderSpacing.layoutRow(density, intValue, intValue2, intValue4, intValue3, intValue5, i3, density.roundToPx(f3 * 2), Constraints.create(0, 0, 0, 0, 15));
+    }
+
+    private static int subtractWidth(int width, int amount) {
+        return width == Integer.MAX_VALUE ? width : width - amount;
     }
 }
