@@ -213,11 +213,11 @@ public final class OrderPageContent implements Function3 {
                         }
                         composer.startGroup(1518335427);
                         MerchantSession merchantSession = (MerchantSession) session;
-                        // The recovery placeholder shows only when the recovery state belongs to a
-                        // different session object than this page's. If the recovering session
-                        // equals this one, the normal content renders.
+                        // The recovery placeholder shows only when the recovery state belongs to
+                        // this page's session. If a different session is recovering, the normal
+                        // content renders.
                         if (showsOrders && recoveryState.recovering
-                                && !Intrinsics.areEqual(recoveryState.session, merchantSession)) {
+                                && Intrinsics.areEqual(recoveryState.session, merchantSession)) {
                             Modifier columnModifier = PaddingModifiers.paddingAll(modifierCompanion, 24);
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top,
                                     Alignments.centerHorizontally, composer, 0);
