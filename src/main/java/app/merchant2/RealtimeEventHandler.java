@@ -101,7 +101,8 @@ public final class RealtimeEventHandler implements N5.Function1, N5.c_2 {
                                         // blank.
                                         JSONObject order = new JSONObject().put("id", payload.optInt("reference_id"));
                                         String orderNo = payload.optString("order_no");
-                                        this.service.notifyNewOrders(t4_2.f(order.put("name", StringsKt.isBlank(orderNo) ? payload.optString("reference_str") : orderNo).put("merchant_state", payload.optString("merchant_state")).put("order_type", payload.optString("order_type")).put("amount_total", payload.optDouble("amount_total"))), preferences);
+                                        double amountTotal = payload.optDouble("amount_total");
+                                        this.service.notifyNewOrders(t4_2.f(order.put("name", StringsKt.isBlank(orderNo) ? payload.optString("reference_str") : orderNo).put("merchant_state", payload.optString("merchant_state")).put("order_type", payload.optString("order_type")).put("amount_total", Double.isNaN(amountTotal) ? null : amountTotal)), preferences);
                                     } else {
                                         OrderAlertPlayer orderAlertPlayer = this.service.orderAlerter;
                                         if (orderAlertPlayer == null) {
