@@ -49,8 +49,8 @@ import app.wrappers.TaskListener;
 
 /**
  * Feeds camera frames to an object detector. A frame is closed right here when the analyzer is
- * stopped, the frame has no image, or another frame is in flight; otherwise the completion
- * callback closes it.
+ * stopped, the frame has no image, another frame is in flight, or preparing it throws; otherwise
+ * the completion callback closes it.
  */
 public final class ImageAnalyzer implements ImageAnalysisAnalyzer {
 
@@ -89,6 +89,7 @@ public final class ImageAnalyzer implements ImageAnalysisAnalyzer {
         }
         // Only one frame is analysed at a time; others are closed right away.
         if (atomicBoolean2.compareAndSet(false, true)) {
+            try {
             final int iD = imageProxy.imageInfo.getRotationDegrees();
             long jElapsedRealtime = SystemClock.elapsedRealtime();
             // The rotation is validated before any decoding starts.
@@ -249,6 +250,9 @@ public final class ImageAnalyzer implements ImageAnalysisAnalyzer {
             resultTask.listeners.add(completeListener);
             resultTask.flushListeners();
             return;
+            } catch (RuntimeException e) {
+                atomicBoolean2.set(false);
+            }
         }
         imageProxy.close();
     }
