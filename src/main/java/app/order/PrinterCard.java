@@ -203,15 +203,16 @@ public final class PrinterCard implements Function3 {
                     } else {
                         strOptString2 = null;
                     }
-                    // A model without a manufacturer object, or without a manufacturer name, still
-                    // gets joined, using an empty manufacturer part.
+                    // A model without a manufacturer object, or without a manufacturer name, shows
+                    // the model name alone.
                     String strManufacturer = strOptString2 == null ? "" : strOptString2;
                     String strOptString3 = jSONObjectOptJSONObject.optString("name");
                     // optString does not return null, so this check only guards the later calls.
                     Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
-                    String strJoin = DataClassUtils.join(strManufacturer, " \u00b7 ", PrinterScreens.normalizeModelName(strOptString3));
+                    String strModel = PrinterScreens.normalizeModelName(strOptString3);
+                    String strJoin = StringUtils.isBlank(strManufacturer) ? strModel : StringUtils.isBlank(strModel) ? strManufacturer : DataClassUtils.join(strManufacturer, " \u00b7 ", strModel);
                     if (strJoin != null) {
-                        str = StringUtils.replaceChar(strJoin, ' ', '\u00b7');
+                        str = strJoin;
                         if (str != null) {
                             // A blank result counts as no model text and falls through to the
                             // transport label below.
