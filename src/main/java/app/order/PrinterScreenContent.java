@@ -373,7 +373,7 @@ public final class PrinterScreenContent implements Function2 {
                         pathBuilder.close();
                         pathBuilder.moveTo(12.5f, 7.0f);
                         pathBuilder.lineTo(11.0f, 7.0f);
-                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.relativeLineTo(0.0f, 6.0f);
                         pathBuilder.relativeLineTo(5.25f, 3.15f);
                         pathBuilder.relativeLineTo(0.75f, -1.23f);
                         pathBuilder.relativeLineTo(-4.5f, -2.67f);
