@@ -180,9 +180,9 @@ public final class StoreSettingsContent implements Function2 {
                             SolidColorBrush brush = new SolidColorBrush(BrushColors.defaultColor);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new MoveTo(19.0F, 13.0F));
-                            list.add(new RelativeHorizontalLineTo(5.0F));
+                            list.add(new HorizontalLineTo(5.0F));
                             list.add(new RelativeVerticalLineTo(-2.0F));
-                            list.add(new HorizontalLineTo(14.0F));
+                            list.add(new RelativeHorizontalLineTo(14.0F));
                             list.add(new RelativeVerticalLineTo(2.0F));
                             list.add(PathClose.instance);
                             ImageVectorBuilder.addPath(builder, list, brush);
