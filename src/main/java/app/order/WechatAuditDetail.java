@@ -39,7 +39,7 @@ public final class WechatAuditDetail {
     public final int hashCode() {
         // The hash is the field's hash times 31 plus the reason's hash. For example, hashes 2 and
         // 5 give 67.
-        int result = this.field.hashCode() * 31;
+        int result = (this.field == null ? 0 : this.field.hashCode()) * 31;
         return this.rejectReason.hashCode() + result;
     }
 
