@@ -17,6 +17,8 @@ import android.speech.tts.TextToSpeech;
 
 
 import app.merchant2.MerchantApi;
+import app.merchant2.RealtimeEvent;
+import app.merchant2.RealtimeEventHandler;
 import app.merchant2.MerchantSession;
 import app.merchant2.MerchantSessionStore;
 import app.state.RealtimeTask;
@@ -90,6 +92,16 @@ public class MerchantRealtimeServiceTest {
         shadowOf(service.orderAlerter.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         idle();
         assertTrue(shadowOf(service.orderAlerter.tts).getLastSynthesizeToFileText().contains(order.optString("order_no")));
+    }
+
+    /** J12: a pending payment pushed without amount_total still posts its alert, with the generic text. */
+    @Test
+    public void newOrderWithoutAmountAlerts() throws Exception {
+        MerchantRealtimeService service = startService(login());
+        new RealtimeEventHandler(service, 1).invoke(new RealtimeEvent("merchant.notification", new JSONObject().put("id", 9001)
+                .put("notification_type", "payment").put("merchant_state", "pending").put("reference_id", 9001)));
+        Notification alert = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(9001);
+        assertEquals("云店来单啦，您有一笔新订单，请及时接单", alert.extras.getString(Notification.EXTRA_TEXT));
     }
 
     /** J14: the new order's job is claimed, printed as ESC/POS to the network printer (the total's sign in GBK) and acked as printed. */
