@@ -24,6 +24,6 @@ public final class d_2 implements N5.a_2 {
         } else {
             ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class l_2 implements N5.a_2 {
                 this.state.setValue(1);
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

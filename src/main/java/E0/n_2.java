@@ -19,6 +19,6 @@ public final class n_2 implements N5.c_2 {
         if (this.kind != 24 || value != null) {
             this.state.setValue(value);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class s_2 implements N5.e_2 {
                         (R0.G_2) composer, flags);
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

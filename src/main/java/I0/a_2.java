@@ -49,7 +49,7 @@ public final class a_2 implements N5.c_2 {
                 this.runningOrConfig.setValue(this.messageOrPrevious);
                 ((O0.Y4_2) this.refreshKeyOrHost).showMessage(error);
             }
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R0.Z_2 actionMessage = (R0.Z_2) this.actionMessageOrScope;
         R0.Z_2 refreshKey = (R0.Z_2) this.refreshKeyOrHost;
@@ -61,6 +61,6 @@ public final class a_2 implements N5.c_2 {
         } else {
             actionMessage.setValue(error);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class F1_2 implements N5.c_2 {
 
     @Override
     public final Object g(Object layer) {
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class O3 implements N5.e_2 {
             AppScreens.choiceDialog((String) a[0], (String) a[1], (Boolean) a[2], (Boolean) a[3],
                     (kotlin.jvm.functions.Function1) a[4], (R0.G_2) composer, flags);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class V3_2 implements N5.e_2 {
     public final Object f(Object composer, Object ignored) {
         AdminScreensKt.managementScreen(this.title, this.records, this.error, this.back, this.onRefresh, this.onLoadMore,
                 (R0.G_2) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class e_2 implements N5.e_2 {
     public final Object f(Object composer, Object changed) {
         app.admin.EmptyState.layout(r0.t_2.a(r0.j_2.c, i1.b_2.m, composer, 0), null, composer,
                 (kotlin.jvm.functions.Function2) this.content);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class l1_2 implements N5.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(Boolean.FALSE);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class t0_2 implements N5.c_2 {
         ItemRowContent row = new ItemRowContent(records, session, openOrder, lastReadId, loadingState, messageState, pageState);
         body.q(records.size(), new ItemContentLambda(14, keyOf, records), new ListItemGetter(records, 11), new c1.e_2(802480018, row, true));
         NotificationScreens.showLoadMore(body, (OperationalListState) listState.getValue(), new MarkReadCallback(listState, session, loadingState, messageState, 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class w0_2 implements N5.e_2, N5.f_2 {
                 }
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class w3_2 implements N5.e_2 {
         O0.r_2.a(close, confirm, null, dismiss, null, w0_2.text(action + "商品"),
                 new app.order.ListingDialogContent(this.publish, this.selectedIds, 1), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 0, 0);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class x1_2 implements N5.f_2 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         O0.r_2.b(this.onClick, null, this.busy, null, null, null, null, null, app.order.ComposableSingletons4.composable15, composer, 0, 0);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

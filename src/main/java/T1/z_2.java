@@ -22,6 +22,6 @@ public final class z_2 implements N5.e_2 {
         } else {
             app.admin.WalletScreens.fixedCard(flags, (R0.G_2) composer);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

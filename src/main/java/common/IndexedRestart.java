@@ -17,6 +17,6 @@ public final class IndexedRestart implements N5.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.order.OrderHelpersKt.DeliveryExceptionDialog(this.onDismiss, this.onSubmit, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SessionScopeUpdate implements N5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         NotificationScreens.NotificationSessionScreen(this.session, this.openOrder, this.back, (UiComposer) composer,
                 R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class a_2 implements N5.a_2 {
         handover.setValue(Boolean.FALSE);
         message.setValue(null);
         scannerOpen.setValue(Boolean.TRUE);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class NotificationListUpdate implements N5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         NotificationScreens.NotificationListContent(this.state, this.padding, this.emptyText, this.flag, this.action,
                 this.onItem, (UiComposer) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class ShopAssignCallback implements N5.c_2 {
         if (error != null) {
             String message = error.getMessage();
             this.errorState.setValue(message == null ? "门店信息加载失败" : message);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Integer shopId = ShopListCallback.pickShop(ShopListCallback.shops((JSONObject) value), this.session.shopId);
         MerchantApi.setScope(this.companyId, shopId);
         this.onSession.invoke(MerchantSession.copy(this.session, this.companyId, shopId, 0));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

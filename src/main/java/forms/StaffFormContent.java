@@ -23,6 +23,6 @@ public final class StaffFormContent implements N5.e_2 {
     public final Object f(Object composer, Object ignored) {
         app.order.StaffFormKt.StaffEditorScreen(this.session, this.staffId, this.onBack, this.onSaved,
                 (app.state.Composer) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

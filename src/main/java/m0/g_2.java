@@ -17,6 +17,6 @@ public final class g_2 implements N5.a_2 {
         if (!this.busy) {
             this.handler.a();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class DeliveryDetailItems implements N5.c_2 {
             @Override
             public Object g(Object phone) {
                 OrderHelpersKt.dialPhone(context, (String) phone);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         t0.f_2.p((t0.f_2) listScope, new c1.e_2(-1712645105, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             OrderHelpersKt.DeliveryTrackingCard(this.delivery, this.loading, this.error, onCall, (R0.G_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,19 +46,19 @@ public final class DetailBody implements N5.f_2 {
                     @Override
                     public Object a() {
                         refreshTick.setValue(((Number) refreshTick.getValue()).intValue() + 1);
-                        return y5.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 OrderHelpersKt.LoadStateMessage(message == null ? "加载失败" : message, "重试", retry, composer, 0, 0);
             }
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i1.o_2 modifier = r0.c_2.o(i1.l_2.b, padding);
         N5.a_2 openDelivery = new N5.a_2() {
             @Override
             public Object a() {
                 overlayOpen.setValue(Boolean.TRUE);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         JSONObject deliveryValue = (JSONObject) this.delivery.getValue();
@@ -71,6 +71,6 @@ public final class DetailBody implements N5.f_2 {
             OrderHelpersKt.OrderDetailContent(this.order, deliveryValue, deliveryBusy, deliveryProblem, null,
                     openDelivery, modifier, composer, 0);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

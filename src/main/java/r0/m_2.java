@@ -15,6 +15,6 @@ public final class m_2 implements N5.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         app.admin.AdminScreensKt.loadingIndicator(this.modifier, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class v0_2 implements N5.c_2 {
             case 9:
                 return ((JSONObject) p1).optInt("id");
             default:
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ScreenTitleContent implements N5.e_2 {
             }, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, 56, null, null, composer, 0, 0);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

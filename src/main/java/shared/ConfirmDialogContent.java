@@ -28,6 +28,6 @@ public final class ConfirmDialogContent implements N5.e_2 {
             O0.r_2.b(this.onConfirm, null, true, null, null, null, null, null, Texts.of(this.confirmLabel), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

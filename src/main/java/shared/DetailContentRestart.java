@@ -25,6 +25,6 @@ public final class DetailContentRestart implements N5.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.order.OrderHelpersKt.OrderDetailContent(this.order, this.delivery, this.deliveryLoading, this.deliveryError, this.busyAction, this.openDelivery, this.modifier, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

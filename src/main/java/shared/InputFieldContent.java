@@ -23,6 +23,6 @@ public final class InputFieldContent implements N5.e_2 {
         O0.B3_2.b((String) this.input.getValue(), onChange, null, true, false, null, null,
                 this.hint == null ? null : Texts.of(this.hint), null, null, null, null,
                 new z0.L_2(this.keyboardType, 0, 123), null, false, 0, 0, null, null, composer, 0, 0, 0);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class OptionSheetContent implements N5.f_2 {
             O0.l2_2.a(Texts.of(option.label), x0.c_2.b(i1.l_2.b, option.value.equals(this.selected), true,
                     new Q1.j_2(3), onClick, 0), null, null, null, null, 0.0f, 0.0f, composer, 0, 0);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ContactRowRestart implements N5.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.order.OrderHelpersKt.ContactRow(this.icon, this.name, this.phone, this.onCall, (R0.G_2) composer, R0.p_2.H(this.changed | 1), this.defaults);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

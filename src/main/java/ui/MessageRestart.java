@@ -21,6 +21,6 @@ public final class MessageRestart implements N5.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.order.OrderHelpersKt.LoadStateMessage(this.message, this.error, this.onRetry, (R0.G_2) composer, R0.p_2.H(this.changed | 1), this.defaults);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

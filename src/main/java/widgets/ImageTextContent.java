@@ -20,6 +20,6 @@ public final class ImageTextContent implements N5.e_2 {
     public final Object f(Object composer, Object ignored) {
         app.order.StaffFormKt.InfoCard(this.icon, this.title, this.subtitle, (app.state.Composer) composer,
                 R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class InfoChipRestart implements N5.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.order.OrderHelpersKt.InfoChip(this.label, this.value, this.modifier, this.onClick, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,12 +51,12 @@ public final class ScannerContent4 {
                 grantedState.setValue(ok);
                 deniedState.setValue(!ok && context instanceof Activity
                         && !((Activity) context).shouldShowRequestPermissionRationale("android.permission.CAMERA"));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         c.k_2 launcher = j4.V6.a(new g.a_2(1), onPermission, composer);
         // Asked once when the gate first shows.
-        R0.p_2.g(new CameraPermissionEffect(launcher, (app.state.MutableState) grantedState, null), composer, y5.p_2.a);
+        R0.p_2.g(new CameraPermissionEffect(launcher, (app.state.MutableState) grantedState, null), composer, kotlin.Unit.INSTANCE);
         if ((Boolean) grantedState.getValue()) {
             composer.c0(-1461190632);
             ScannerContent(close, onDetected, composer, 0);

@@ -18,6 +18,6 @@ class ContinuationCallback(
         if (continuation.isActive) {
             continuation.resume(if (error == null) Result.success(value as JSONObject) else Result.failure(error))
         }
-        return y5.p_2.a
+        return Unit
     }
 }

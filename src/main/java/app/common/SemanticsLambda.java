@@ -21,6 +21,6 @@ public final class SemanticsLambda implements N5.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         PropertyHelpers.setLabel((PropertySink) receiver, this.description);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

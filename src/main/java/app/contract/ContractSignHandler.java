@@ -40,6 +40,6 @@ public final class ContractSignHandler implements app.function.ActionCallback, a
                 ((N5.c_2) this.item).invoke(this.target);
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

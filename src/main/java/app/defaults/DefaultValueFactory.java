@@ -18,7 +18,7 @@ public final class DefaultValueFactory implements N5.a_2 {
         return new MerchantConfirmationPolicy(new N5.c_2() {
             @Override
             public Object g(Object required) {
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, true);
     }

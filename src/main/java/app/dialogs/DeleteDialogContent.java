@@ -35,19 +35,19 @@ public final class DeleteDialogContent implements N5.Function2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean running = Boolean.TRUE.equals(this.actionRunning.getValue());
         String name = this.device.optString("name");
         kotlin.jvm.functions.Function0 onCancel = () -> {
             this.pendingDelete.setValue(null);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 onDelete = () -> {
             this.actionRunning.setValue(Boolean.TRUE);
             PrinterScreens.deleteDevice(this.busyDeviceId, this.pendingDelete, this.actionRunning, this.actionMessage,
                     this.refreshKey, this.device, this.session);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O0.r_2.d(null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             O0.t5_2.b("删除打印设备", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -55,16 +55,16 @@ public final class DeleteDialogContent implements N5.Function2 {
                     262142);
             O0.r_2.o(onCancel, null, !running, null, null, null, label("取消"), c, 0, 0);
             O0.r_2.b(onDelete, null, !running, null, null, null, null, null, label("删除"), c, 0, 0);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 15);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button label. */
     static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, c, ch) -> {
             O0.t5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -36,6 +36,6 @@ public final class DialogConfirmAction implements N5.a_2 {
         if (!Boolean.TRUE.equals(this.actionRunning.getValue())) {
             this.pendingDialog.setValue(null);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
    @Override
    public final Object g(Object arg) {
       try {
-         kotlin.Unit unit = y5.p_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          switch (this.branch) {
             case 0: {
                m0.e_2 menuScope = (m0.e_2) arg;

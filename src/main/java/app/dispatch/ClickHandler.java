@@ -22,7 +22,7 @@ public final class ClickHandler implements N5.a_2 {
         switch (this.kind) {
             default:
                 ((Function1) this.callback).invoke(this.value);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class RestartBlocks implements N5.e_2 {
     public final Object f(Object composer, Object obj) {
         ((Integer) obj).intValue();
         ((ContentComposeView) this.target).Content(R0.p_2.H(this.changed | 1), (app.runtime.UiComposer) composer);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

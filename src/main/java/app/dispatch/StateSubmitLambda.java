@@ -19,6 +19,6 @@ public final class StateSubmitLambda implements Function0 {
     @Override
     public final Object a() {
         this.onSubmit.invoke(this.textState.getValue());
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StatusSectionContent implements N5.e_2 {
                 DispatchSections.StatusSection((MerchantSession) this.first, this.content, (R0.G_2) composer, flags);
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

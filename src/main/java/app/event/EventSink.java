@@ -21,6 +21,6 @@ public final class EventSink implements N5.c_2 {
         boolean required = (Boolean) value;
         this.counter.setIntValue(this.counter.getIntValue() + 1);
         this.state.setValue(Boolean.valueOf(required));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class ActionBinding implements N5.e_2 {
             case 0: {
                 // Bit 0 is set before R0.p_2.H: code 6 becomes 7, and odd codes stay as they are.
                 W_2.a(flag, onNavigate, onClick, useEmployee, (O_2) cfg, composer, R0.p_2.H(code | 1), mask);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o5_2.a(flag, onNavigate, onClick, useEmployee, (m5) cfg, composer, R0.p_2.H(code | 1), mask);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ActionLambda implements N5.e_2 {
 
         // Bit 0 is set on changedFlags before it goes through R0.p_2.H.
         LayoutHelper.ActionItem(this.text, this.selected, this.onClick, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.description, this.buttonState, (R0.G_2) composer, R0.p_2.H(this.changedFlags | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ComposeContentLambda2 implements N5.e_2 {
         } else {
             composer.W();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
             // the group around the callback.
             composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -226,7 +226,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -254,7 +254,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -265,7 +265,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -287,7 +287,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -298,7 +298,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -309,7 +309,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -334,7 +334,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -368,7 +368,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -409,7 +409,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -452,7 +452,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -465,7 +465,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -569,7 +569,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -595,7 +595,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         r_2.b(onClick, null, false, null, null, null, null, null, StateRegistry.openWeChatButtonLambda, composer, 805306368, 510);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -630,7 +630,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         b2_2.a((v1.f_2) this.payload, null, iconModifier, channel.color, composer, 384, 0);
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -643,7 +643,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         T1.O_2 style = ((N5_2) composer.k(O5_2.a)).n;
                         t5_2.b((String) target, modifier, channel.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 24576, 114680);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -705,7 +705,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         AppScreens.confirmDialog("\u81ea\u52a8\u6253\u5370", autoPrintValue, autoPrintEnabled, onAutoPrintClick, composer, 6, 0);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -830,7 +830,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         }
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 // Kind 18 lives in its own method and returns the same value as every other
@@ -850,7 +850,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         T1.O_2 style = ((N5_2) composer.k(O5_2.a)).n;
                         t5_2.b(label, modifier, color, 0L, X1.k_2.e, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

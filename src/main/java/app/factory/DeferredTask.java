@@ -21,7 +21,7 @@ public final class DeferredTask implements N5.a_2 {
         switch (this.tag) {
             case 0: {
                 ((N5.c_2) this.target).g(Long.valueOf(this.value));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q6.q_2 connection = (q6.q_2) this.target;

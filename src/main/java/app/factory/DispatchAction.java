@@ -79,20 +79,20 @@ public final class DispatchAction implements N5.e_2 {
                 ((Integer) obj).intValue();
 
                 CheckboxComponent.Checkbox((S1.a_2) this.backgroundColor, (N5.a_2) this.enabled, (r1.h_2) this.border, (r1.h_2) this.content, (i1.o_2) this.color, this.focused, (Alignment) this.action, (R0.G_2) composer, R0.p_2.H(this.flags | 1));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj).intValue();
                 int i = this.flags;
                 ButtonComponent.Button((N5.a_2) this.enabled, (i1.l_2) this.backgroundColor, this.focused, (app.graphics.K_2) this.border, (Theme) this.content, (l0.G_2) this.color, (c1.e_2) this.action, (R0.G_2) composer, R0.p_2.H(i | 1));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 ((Integer) obj).intValue();
 
                 ListItemComponent.TextItem((c1.e_2) this.backgroundColor, (c1.e_2) this.border, (c1.e_2) this.content, (c1.e_2) this.color, this.focused, (N5.a_2) this.enabled, (N5.a_2) this.action, (R0.G_2) composer, R0.p_2.H(this.flags | 1));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any type other than 0, 1 or 2 lands here, and among the constructors only the type 3
             // one produces such a value.
@@ -100,7 +100,7 @@ public final class DispatchAction implements N5.e_2 {
                 ((Integer) obj).intValue();
 
                 DetailHelper.Detail((NodeState) this.backgroundColor, (i1.l_2) this.enabled, this.focused, (DurationSet) this.border, (p0.k_2) this.content, (c1.e_2) this.color, (c1.e_2) this.action, (R0.G_2) composer, R0.p_2.H(this.flags | 1));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ItemVariant implements N5.e_2 {
             return kotlin.Unit.INSTANCE;
         };
         O0.r_2.o(onClick, null, true, null, null, null, app.order.ActionLabelContent.CANCEL_LABEL, composer, 0, 0);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

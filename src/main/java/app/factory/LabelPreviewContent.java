@@ -30,6 +30,6 @@ public final class LabelPreviewContent implements N5.e_2, N5.f_2 {
         } else {
             O0.t5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LocaleLayoutAction implements N5.e_2 {
         // The changed value is a fixed constant here rather than a stored flags field. The final
         // constructor argument plays no part in the call.
         LayoutHelper.LocaleLayout(this.title, this.measureSpec, this.buttonState, this.currencyState, this.paddingState, this.layoutState, this.localeState, this.languageState, (R0.G_2) composer, R0.p_2.H(221185));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class MultiActionLambda implements N5.c_2, app.functions.Function1 
                     // Draw only the part of the check mark given by the progress
                     pathMeasure.a(0.0f, pathMeasure.a.getLength() * floatValue, arcPaths.pathToDraw);
                     r1.d_2.D(drawScope, arcPaths.pathToDraw, value3, (r1.h_2) this.arg5, 52);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     t0.f_2 lazyColumnScope = (t0.f_2) obj;
@@ -141,7 +141,7 @@ public final class MultiActionLambda implements N5.c_2, app.functions.Function1 
                     if (((List) ((R0.Z_2) this.arg1).getValue()).size() < ((Number) ((R0.Z_2) this.arg8).getValue()).intValue()) {
                         t0.f_2.p(lazyColumnScope, new c1.e_2(-964124180, new ShopItem((MerchantSession) this.arg3, (R0.Z_2) this.arg5, (R0.Z_2) this.arg4, (R0.Z_2) this.arg6, (R0.Z_2) this.arg7, (R0.Z_2) this.arg2, (R0.Z_2) this.arg1, (R0.Z_2) this.arg8), true));
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     y5.k_2 result = (y5.k_2) obj;
@@ -184,7 +184,7 @@ public final class MultiActionLambda implements N5.c_2, app.functions.Function1 
                         }
                         mutableState.setValue(message);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     String str3 = (String) obj;
@@ -194,7 +194,7 @@ public final class MultiActionLambda implements N5.c_2, app.functions.Function1 
                     JSONObject put = new JSONObject().put("code", W5.i.M(str3).toString().toUpperCase(Locale.ROOT));
                     O5.k_2.e(put, "put(...)");
                     OrderHelpersKt.submitListAction((MerchantSession) this.arg2, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, (R0.Z_2) this.arg7, (R0.Z_2) this.arg8, (JSONObject) this.arg1, "complete", put);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

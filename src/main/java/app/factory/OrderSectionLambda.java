@@ -29,10 +29,10 @@ public final class OrderSectionLambda implements N5.Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         StyledText.render(ShopStatusPanel.describeBusinessStatus(this.shop, (Instant) this.nowState.getValue()), null,
                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PageFetchCallback implements N5.c_2 {
         y5.k_2 result = (y5.k_2) arg;
         if (y5.k_2.a(result.a) != null) {
             this.onResolved.g(result);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         JSONObject response = (JSONObject) result.a;
         List rows = ShiftUi.parseRecords(response);
@@ -55,6 +55,6 @@ public final class PageFetchCallback implements N5.c_2 {
             }
             this.onResolved.g(new y5.k_2(merged));
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

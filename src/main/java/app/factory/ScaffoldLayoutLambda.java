@@ -44,6 +44,6 @@ public final class ScaffoldLayoutLambda implements N5.c_2 {
         if (this.fabPlacement != null && this.fabOffsetFromBottom != null) {
             G1.g0_2.g(scope, this.fab, this.fabPlacement.first, this.layoutHeight - this.fabOffsetFromBottom.intValue());
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ScaffoldSlotAction implements N5.e_2 {
         // Bit 0 is set on elevation before it goes through R0.p_2.H. flags is passed on unchanged
         // as the last argument.
         ScaffoldComponent.Scaffold(this.layoutState, this.topBarSlot, this.snackbarSlot, this.fabSlot, this.bottomBarSlot, this.contentPadding, this.minWidth, this.minHeight, this.shape, this.color, (R0.G_2) composer, R0.p_2.H(this.elevation | 1), this.flags);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ShiftFormRunner implements N5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ShiftUi.renderShiftForm(this.phase, this.currentShift, this.shops, this.employees, this.busy, this.onBack,
                 this.onRequest, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ShopHeaderContent implements N5.f_2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object count = this.refreshState.getValue();
         N5.c_2 open = this.onOpen;
@@ -42,6 +42,6 @@ public final class ShopHeaderContent implements N5.f_2 {
         };
         ShopStatusPanel.ShopStatusSection(count instanceof Number ? ((Number) count).intValue() : 0, 0, settings,
                 (app.state.Composer) composer, this.session, this.permissions.hasPermission("shop:update"));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ShopListCallback implements N5.c_2 {
         Throwable error = y5.k_2.a(value);
         if (error != null) {
             AccountActions.handleLoadError(this.loadingState, this.errorState, this.readyState, error, "门店信息加载失败");
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Integer shopId = pickShop(shops((JSONObject) value), this.session.shopId);
         MerchantApi.setScope(this.companyId, shopId);
@@ -92,6 +92,6 @@ public final class ShopListCallback implements N5.c_2 {
         this.loadingState.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
         this.readyState.setValue(Boolean.TRUE);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

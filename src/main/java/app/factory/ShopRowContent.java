@@ -29,6 +29,6 @@ public final class ShopRowContent implements N5.e_2 {
             String name = shop.optString("name");
             O0.t5_2.b(mainShopId != null && mainShopId.intValue() == shopId ? name + "（主门店）" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

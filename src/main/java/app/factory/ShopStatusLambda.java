@@ -33,7 +33,7 @@ public final class ShopStatusLambda implements N5.Function3 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.tickState.getValue();
         Instant now = (Instant) this.nowState.getValue();
@@ -41,6 +41,6 @@ public final class ShopStatusLambda implements N5.Function3 {
             StyledText.render(ShopStatusPanel.describeBusinessStatus(this.shop, now), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

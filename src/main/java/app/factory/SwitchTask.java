@@ -49,7 +49,7 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 app.core.model.X_2 target = (app.core.model.X_2) second;

@@ -112,7 +112,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                     Z5.B_2.v((kotlinx.coroutines.CoroutineScope) this.third, null, null, new P0.u_2(state, null), 3);
                     ((R0.Z_2) this.second).setValue(Boolean.FALSE);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V0.a_2 newChanges = (V0.a_2) this.second;
@@ -191,13 +191,13 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 do {
                     value = owner.get();
                 } while (!owner.compareAndSet(value, ((value >>> 27) & 15) == id ? value - 1 : value));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n0.i nestedScrollNode = (n0.i) this.first;
                 com.google.firebase.messaging.r_2 nestedScrollNode2 = (com.google.firebase.messaging.r_2) nestedScrollNode.s;
                 // Pops entries from the end while their bounds are null or R0 accepts them,
-                // completing each popped entry's b with y5.p_2.a. It stops at the first entry
+                // completing each popped entry's b with kotlin.Unit.INSTANCE. It stops at the first entry
                 // whose non-null bounds R0 rejects, keeping that entry and all before it.
                 while (true) {
                     S0.e_2 dispatcher = (S0.e_2) nestedScrollNode2.b;
@@ -213,7 +213,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                         break;
                     }
                     S0.e_2 dispatcher4 = (S0.e_2) nestedScrollNode2.b;
-                    ((n0.f_2) dispatcher4.l(dispatcher4.c - 1)).b.h(y5.p_2.a);
+                    ((n0.f_2) dispatcher4.l(dispatcher4.c - 1)).b.h(kotlin.Unit.INSTANCE);
                 }
                 // The t flag is cleared only once the bounds from r are non-null and pass R0.
                 if (nestedScrollNode.t) {
@@ -225,7 +225,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 // The P0 result is stored in second's e.
                 float dispatchRawDelta = n0.i.P0(nestedScrollNode, (n0.c_2) this.third, 0L);
                 ((n0.U1_2) this.second).e = dispatchRawDelta;
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.admin.U3_2 cleaner = ((j6.g_2) this.first).b;
@@ -244,7 +244,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                     String id2 = ((NavItem) z5.m_2.v(lastOrNull)).label;
                     ((R0.Z_2) this.third).setValue(id2);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R0.Z_2 mutableState2 = (R0.Z_2) this.first;
@@ -257,14 +257,14 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                     MerchantApi merchantApi = MerchantApi.INSTANCE;
                     MerchantApi.request("POST", "/auth/logout", new JSONObject(), session.token, new ResultCallback(22), "https://backend.example/api");
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The chosen id goes to second, and third is reset to null.
                 String text = ((NavItem) this.first).label;
                 ((R0.Z_2) this.second).setValue(text);
                 ((R0.Z_2) this.third).setValue(null);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String message = (String) this.first;
@@ -340,7 +340,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                         }
                         realtimeConnection.dispatcher.invoke(realtimeEvent);
                     }
-                    outcome = y5.p_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 } catch (Throwable th2) {
                     outcome = k4.m4.a(th2);
                 }
@@ -365,7 +365,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                         ((z6.e_2) webSocket).a();
                     }
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 RealtimeConnection realtimeConnection3 = (RealtimeConnection) this.first;
@@ -407,7 +407,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                         ((SubscribeTask) this.third).start();
                     }
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 R0.Z_2 mutableState2 = (R0.Z_2) this.third;
@@ -418,7 +418,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 } else {
                     mutableState2.setValue("\u8bbe\u7f6e");
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Number time = ((A1_2) this.first).b();
@@ -435,14 +435,14 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 }
                 ((R0.Z_2) this.second).setValue(formatted);
                 ((R0.Z_2) this.third).setValue(Boolean.FALSE);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // first runs only when both flags are false.
                 if (!((Boolean) ((R0.Z_2) this.second).getValue()).booleanValue() && !((Boolean) ((R0.Z_2) this.third).getValue()).booleanValue()) {
                     ((N5.a_2) this.first).a();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 // A non-null JSONObject shows the panel; null runs second instead.
@@ -451,7 +451,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 } else {
                     ((N5.a_2) this.second).a();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 R0.Z_2 mutableState3 = (R0.Z_2) this.third;
@@ -465,24 +465,24 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 } else {
                     ((c.k_2) this.second).a("android.permission.CAMERA");
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 List orderStatusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 String trimmed = W5.i.M((String) ((R0.Z_2) this.third).getValue()).toString();
                 ((N5.e_2) this.first).f((String) ((R0.Z_2) this.second).getValue(), trimmed);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // second receives the summary and third the step name delivery-method.
                 String summary = OrderHelpersKt.deliveryMethodKey((JSONObject) this.first);
                 ((R0.Z_2) this.second).setValue(summary);
                 ((R0.Z_2) this.third).setValue("delivery-method");
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ((N5.c_2) this.first).g(PrintDeviceConfig.copy((PrintDeviceConfig) this.second, null, null, null, null, null, false, (String) this.third, false, null, null, null, 516095));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // The anchor is read at call time, not at construction.

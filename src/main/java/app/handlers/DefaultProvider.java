@@ -16,6 +16,6 @@ public final class DefaultProvider implements Callback1 {
     @Override
     public Object g(Object receiver) {
         O5.k_2.f(receiver, "$this$semantics");
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ResultCallback implements HonorPushCallback, N5.c_2 {
         if (error != null) {
             Log.w("MerchantApi", "logout request failed: " + error.getMessage());
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,9 +61,9 @@ public final class StatusItemLambda implements N5.c_2 {
             @Override
             public Object d(Object item, Object composer, Object changed) {
                 O0.r_2.o(logout, null, true, null, null, null, StateRegistry.logoutLambda, composer, 0, 0);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, true));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class CallbackLambda implements app.functions.Function1 {
                 @Override
                 public Object d(Object scope, Object composer, Object changed) {
                     O0.t5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
         callback.invoke(listScope);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

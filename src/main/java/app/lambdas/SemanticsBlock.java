@@ -14,6 +14,6 @@ public final class SemanticsBlock implements N5.c_2 {
     @Override
     public Object g(Object receiver) {
         O5.k_2.f(receiver, "$this$semantics");
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

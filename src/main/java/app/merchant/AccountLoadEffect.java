@@ -64,7 +64,7 @@ public final class AccountLoadEffect implements N5.c_2 {
 				    // failure.
 				    Boolean valueOf = Boolean.FALSE;
 				    this.loadingState.setValue(valueOf);
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 			case 1:
 			    {
@@ -102,7 +102,7 @@ public final class AccountLoadEffect implements N5.c_2 {
 				    }
 				    Boolean valueOf2 = Boolean.FALSE;
 				    this.loadingState.setValue(valueOf2);
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 		}
 	}

@@ -34,7 +34,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    Integer numValueOf = company.optInt("id");
 				    MerchantSession merchantSessionCopy = MerchantSession.copy(this.account, numValueOf, null, 3);
 				    this.onSuccess.g(merchantSessionCopy);
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 			case 1:
 			    {
@@ -43,7 +43,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    Integer numValueOf2 = company2.optInt("id");
 				    MerchantSession merchantSessionCopy2 = MerchantSession.copy(this.account, numValueOf2, null, 3);
 				    this.onSuccess.g(merchantSessionCopy2);
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 			default:
 			    {
@@ -97,7 +97,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    	}
 				    }
 				    this.onSuccess.g(new y5.k_2(resultValue));
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 		}
 	}

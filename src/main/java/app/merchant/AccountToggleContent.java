@@ -19,6 +19,6 @@ public final class AccountToggleContent implements N5.e_2 {
 		R0.G_2 composer = (R0.G_2) composerArg;
         ((Integer) changedArg).getClass();
 		AccountActions.accountToggle(R0.p_2.H(1), composer, this.enabled);
-		return y5.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -41,7 +41,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -49,7 +49,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -57,7 +57,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The name passed to O5.k_2.f is FilledTonalButton here and TextButton in case 8.
                 // Every other case passes Button.
@@ -67,7 +67,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -77,7 +77,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -85,7 +85,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -93,7 +93,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 O5.k_2.f(buttonScope, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -101,7 +101,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O5.k_2.f(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -119,7 +119,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,42 +26,42 @@ public final class CallbackAction implements N5.a_2, functions.ActionCallback {
         switch (kind) {
             case 0:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer id = json.optInt("id");
                 callback.g(id);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Integer id2 = json.optInt("id");
                 callback.g(id2);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 callback.g(json);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,11 +36,11 @@ public final class ComposeStepAction implements N5.e_2 {
                 // OR-ing 1 always sets the lowest bit, so 6 becomes 7 and 7 stays 7.
                 int iH = R0.p_2.H(this.$$changed | 1);
                 AccountActions.render(this.$content, composer, iH);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iH2 = R0.p_2.H(49);
                 AgreementDialogs.showPrivacyAgreement(this.$$changed, this.$content, composer, iH2);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

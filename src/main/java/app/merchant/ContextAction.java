@@ -24,7 +24,7 @@ public final class ContextAction implements N5.a_2 {
     }
 
     /**
-     * Always returns y5.p_2.a. Only kind 0 passes context through O5.k_2.f first.
+     * Always returns kotlin.Unit.INSTANCE. Only kind 0 passes context through O5.k_2.f first.
      */
     @Override
     public final Object a() {
@@ -35,17 +35,17 @@ public final class ContextAction implements N5.a_2 {
                     Context context = this.context;
                     O5.k_2.f(context, "context");
                     ApplymentScreenKt.copyAndOpenWeChat(context, personId, "签约");
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 OrderHelpersKt.dialPhone(this.context, this.message);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OrderHelpersKt.dialPhone(this.context, this.message);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ApplymentScreenKt.copyAndOpenWeChat(this.context, this.message, "签约");
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

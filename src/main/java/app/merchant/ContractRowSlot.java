@@ -66,7 +66,7 @@ public final class ContractRowSlot implements N5.g_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.b_2 lazyItemScope2 = (t0.b_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -98,7 +98,7 @@ public final class ContractRowSlot implements N5.g_2 {
                 } else {
                     composer2.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,25 +27,25 @@ public final class DelegatedComposable implements N5.e_2 {
                 // null, even though its value is unused.
                 v = R0.p_2.H(changedBits | 1);
                 AccountActions.detailScreen(title, state, options, content, onAction, composer, v);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (R0.G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 v = R0.p_2.H(changedBits | 1);
                 AccountActions.detailScreen(title, state, options, content, onAction, composer, v);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (R0.G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 v = R0.p_2.H(changedBits | 1);
                 AccountActions.detailScreen(title, state, options, content, onAction, composer, v);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (R0.G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 v = R0.p_2.H(changedBits | 1);
                 AccountActions.detailScreen(title, state, options, content, onAction, composer, v);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

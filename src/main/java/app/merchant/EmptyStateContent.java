@@ -49,7 +49,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 // 0x10 from the caller, the result is 2 or 4 and the slot always draws.
                 if (($changed & 0x13) == 18 && $composer.F()) {
                     $composer.W();
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 i1.l_2 companion = i1.l_2.b;
                 i1.o_2 columnModifier = r0.c_2.p(r0.c_2.o(r0.j0_2.c, padding), 32);
@@ -89,7 +89,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 // Every path that called f0() above reaches this line. The skip path returns
                 // before f0() and never gets here.
                 $composer.q(true);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -101,7 +101,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 // reaches the F() check, while 0 or 17 always draws.
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.W();
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.shop.B_2 fillWidth = r0.j0_2.a;
                 c1.e_2 content = StateRegistry.logoutButtonLambda;
@@ -109,7 +109,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 // than the 805306368 and 510 used where that argument is null. Change the argument
                 // and the pair together.
                 O0.r_2.o(onClick, fillWidth, false, null, null, null, content, $composer, 805306416, 508);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -124,7 +124,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 }
                 if (($changed & 0x13) == 18 && $composer.F()) {
                     $composer.W();
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 i1.l_2 companion = i1.l_2.b;
                 i1.o_2 columnModifier = r0.c_2.p(r0.c_2.o(r0.j0_2.c, padding), 32);
@@ -160,7 +160,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 c1.e_2 content = StateRegistry.labelBackButtonLambda;
                 O0.r_2.b(onClick, null, false, null, null, null, null, null, content, $composer, 805306368, 510);
                 $composer.q(true);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -170,11 +170,11 @@ public final class EmptyStateContent implements N5.f_2 {
                 O5.k_2.f($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.W();
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c1.e_2 denseStyle = TextStyles.denseStyle;
                 O0.r_2.h(onClick, null, false, null, null, denseStyle, $composer, 1572864, 62);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -184,12 +184,12 @@ public final class EmptyStateContent implements N5.f_2 {
                 O5.k_2.f($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.W();
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.shop.B_2 fillWidth = r0.j0_2.a;
                 c1.e_2 composable11 = ComposableSingletons4.composable11;
                 O0.r_2.b(onClick, fillWidth, false, null, null, null, null, null, composable11, $composer, 805306416, 508);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class FlagLabel implements N5.e_2 {
         } else {
             O0.t5_2.b(flag ? "释放打印设备" : "移出注册并归档", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class HeaderContent implements N5.e_2 {
                 }
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

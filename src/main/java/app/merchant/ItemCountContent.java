@@ -76,6 +76,6 @@ public final class ItemCountContent implements N5.e_2 {
             // Closes the column node opened above.
             composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

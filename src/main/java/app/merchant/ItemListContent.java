@@ -91,7 +91,7 @@ public final class ItemListContent implements N5.g_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.b_2 lazyItemScope = (t0.b_2) obj;
@@ -142,7 +142,7 @@ public final class ItemListContent implements N5.g_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.b_2 lazyItemScope = (t0.b_2) obj;
@@ -180,7 +180,7 @@ public final class ItemListContent implements N5.g_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

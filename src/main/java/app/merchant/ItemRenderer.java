@@ -53,7 +53,7 @@ public final class ItemRenderer implements N5.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         i1.l_2 modifierCompanion = i1.l_2.b;
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean active = this.active;
         JSONObject json = this.json;
         switch (this.type) {

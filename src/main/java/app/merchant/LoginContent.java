@@ -98,7 +98,7 @@ public final class LoginContent implements N5.f_2 {
      */
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object forgotPasswordRef = forgotPassword;
         Object accountRef = account;
         Object agreementToShowRef = this.agreementToShow;

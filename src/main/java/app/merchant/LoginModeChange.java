@@ -22,6 +22,6 @@ public final class LoginModeChange implements N5.c_2 {
         this.accountMode.setValue(accountLogin);
         this.secret.setValue("");
         this.message.setValue(null);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

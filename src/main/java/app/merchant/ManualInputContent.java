@@ -182,6 +182,6 @@ public final class ManualInputContent implements N5.f_2 {
             // Closes the column node opened at the top of this method.
             composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class MerchantContents {
 
     private static Object clearIcon(Object composer) {
         O0.b2_2.a(v1.f_2.named("Clear"), "\u6e05\u9664", null, 0L, composer, 48, 4);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class MerchantPageContent implements N5.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         i1.l_2 modifierCompanion = i1.l_2.b;
         R0.c_2 emptyValue = R0.j_2.a;
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         // Any caseIndex outside 0 to 9 falls to the default block, which draws the platform

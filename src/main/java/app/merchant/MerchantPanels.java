@@ -56,7 +56,7 @@ public final class MerchantPanels implements N5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         i1.l_2 companion = i1.l_2.b;
         R0.c_2 composerEmpty = R0.j_2.a;
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R0.Z_2 mutableState = this.state;
         switch (this.classId) {
             case 0:

@@ -82,6 +82,6 @@ public final class MerchantScreenContent implements N5.e_2 {
             // Must pair with the node opened above. The else branch always ends here.
             composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

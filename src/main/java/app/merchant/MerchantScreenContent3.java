@@ -49,7 +49,7 @@ public final class MerchantScreenContent3 implements N5.c_2 {
         }
         t0.f_2.p($this$LazyColumn, StateRegistry.logoutIconItemLambda);
         t0.f_2.p($this$LazyColumn, new c1.e_2(961597400, new MerchantPanels(2, this.bottomState), true));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class NotificationSink implements N5.a_2 {
         switch (this.kind) {
             default:
                 ((Function1) this.handler).invoke("订单详情:" + ((org.json.JSONObject) this.value).optInt("id"));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

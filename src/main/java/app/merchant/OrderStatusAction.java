@@ -96,7 +96,7 @@ public final class OrderStatusAction implements N5.c_2, app.functions.Function1 
                         // same holder.
                         ValueUtils.setSum((Number) mutableState.getValue(), 1, mutableState);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     String str = (String) obj;
                     O5.k_2.f(str, "it");
@@ -110,7 +110,7 @@ public final class OrderStatusAction implements N5.c_2, app.functions.Function1 
                     R0.Z_2 mutableState5 = this.$trigger$delegate;
                     R0.Z_2 mutableState6 = this.$page$delegate;
                     OrderHelpersKt.postAftersaleAction(i, merchantSession, mutableState4, mutableState5, mutableState6, (R0.Z_2) this.status, this.$body, "reject", object);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Every throwable leaves here unchanged, checked or not, with no wrapping.

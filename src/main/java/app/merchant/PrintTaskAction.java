@@ -59,7 +59,7 @@ public final class PrintTaskAction implements N5.c_2 {
     public final Object g(Object obj) {
         y5.k_2 result = (y5.k_2) obj;
         int i = this.kind;
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object mutableState = this.taskName;
         Object arrayList = this.taskItems;
         int i2 = this.taskIndex;

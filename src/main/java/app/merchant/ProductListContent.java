@@ -55,7 +55,7 @@ public final class ProductListContent implements N5.c_2 {
                         this.isRefreshing.setValue(Boolean.FALSE);
                         this.selected.setValue(null);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -95,7 +95,7 @@ public final class ProductListContent implements N5.c_2 {
                     }
                     t0.f_2.p($this$LazyColumn, TextStyles.largeStyle);
                     t0.f_2.p($this$LazyColumn, TextStyles.extraStyle);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

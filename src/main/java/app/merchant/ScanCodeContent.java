@@ -64,7 +64,7 @@ public final class ScanCodeContent implements N5.f_2 {
 
     /**
      * The receiver is the card scope for kind 0 and the scaffold padding for kind 1. Every path
-     * returns y5.p_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object flagsArg) {
@@ -186,7 +186,7 @@ public final class ScanCodeContent implements N5.f_2 {
                         // Closes the outer card column opened at the start of this branch.
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -244,7 +244,7 @@ public final class ScanCodeContent implements N5.f_2 {
                         // field. For example, flags 4 gives 32.
                         NotificationScreens.NotificationListContent(orderState, modifier, tip, isCompleted, onRefresh, onCompleted, composer, flags << 3 & 112 | 24576);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,11 +52,11 @@ public final class ScreenContent implements N5.e_2, N5.f_2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if (kind == 1) {
             AppScreens.loadingSpinner((app.shop.W_2) first, composer, R0.p_2.H(changed | 1));
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 2:
@@ -92,7 +92,7 @@ public final class ScreenContent implements N5.e_2, N5.f_2 {
             default:
                 O0.r_2.h(first, null, true, null, null, slot("返回"), composer, 0, 0);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(R0.G_2 composer, String value) {

@@ -122,7 +122,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    		}
 				    	}
 				    }
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 			case 1:
 			    {
@@ -159,7 +159,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    	composer2.q(false);
 				    	InfoCard.a(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer2, 24960, 490);
 				    }
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 			case 2:
 			    {
@@ -249,7 +249,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    	composer3.q(true);
 				    	composer3.q(true);
 				    }
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 			default:
 			    {
@@ -284,7 +284,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				                        6, mutableState4), composer4),
 				                composer4, 805306416, 504);
 				    }
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 		}
 	}

@@ -22,12 +22,12 @@ public final class SelectableItemContent implements N5.f_2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O0.t5_2.b(this.item.optString("name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (this.selected) {
             O0.t5_2.b("已选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

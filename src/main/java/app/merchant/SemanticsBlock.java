@@ -23,12 +23,12 @@ public final class SemanticsBlock implements N5.c_2 {
                 Q1.x_2.f($this$semantics, 4);
                 // Uses the enabled flag captured at construction, applied after the call with 4.
                 Q1.x_2.g($this$semantics, this.enabled);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O5.k_2.f($this$semantics, "$this$semantics");
                 Q1.x_2.f($this$semantics, 4);
                 Q1.x_2.g($this$semantics, this.enabled);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

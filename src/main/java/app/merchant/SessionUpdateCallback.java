@@ -30,13 +30,13 @@ public final class SessionUpdateCallback implements N5.c_2, functions.Callback {
                 // the previous session.
                 merchantSessionStore.saveSession(merchantSession);
                 this.$sessionState$delegate.setValue(merchantSession);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MerchantSession merchantSession2 = (MerchantSession) obj;
                 O5.k_2.f(merchantSession2, "updated");
                 merchantSessionStore.saveSession(merchantSession2);
                 this.$sessionState$delegate.setValue(merchantSession2);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ShopActionInvoker implements N5.a_2 {
                     JSONObject put = new JSONObject().put("reason", obj);
                     O5.k_2.e(put, "put(...)");
                     AccountActions.submitShopAction(this.handler, this.closedState, this.resultState, this.messageState, this.json, "reject", put);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     // In kind 1, reasonState is set to true, so it holds a Boolean rather than
                     // reason text.
@@ -78,20 +78,20 @@ public final class ShopActionInvoker implements N5.a_2 {
                                     : new JSONObject().put("business_status", this.json.optBoolean("is_open") ? "closed" : "open");
                     O5.k_2.e(put2, "put(...)");
                     merchantApi.put2(concatIntStrings, put2, this.handler.accessToken, new ActionStatusHandler(1, this.reasonState, this.closedState, this.resultState, this.messageState, this.pendingState));
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     // Kinds 2 and 4 both delete. Kind 3 and the default both unbind.
                     PrinterScreens.deleteDevice(this.reasonState, this.pendingState, this.closedState, this.resultState, this.messageState, this.json, this.handler);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     PrinterScreens.unbindDevice(this.reasonState, this.pendingState, this.closedState, this.resultState, this.messageState, this.json, this.handler);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     PrinterScreens.deleteDevice(this.reasonState, this.pendingState, this.closedState, this.resultState, this.messageState, this.json, this.handler);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     PrinterScreens.unbindDevice(this.reasonState, this.pendingState, this.closedState, this.resultState, this.messageState, this.json, this.handler);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, including the checked JSONException from put, propagates unchanged.

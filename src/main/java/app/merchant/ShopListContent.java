@@ -97,6 +97,6 @@ public final class ShopListContent implements N5.c_2 {
             AfterSaleRow shopItemRow = new AfterSaleRow(arrayList, permissionChecker, this.onItemClick, merchantSession, filterState, this.editingState, this.confirmState, this.actionState, noticeMessage, statusState);
             lazyRowScope.q(length, productList, afterSaleRow, new c1.e_2(802480018, shopItemRow, true));
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

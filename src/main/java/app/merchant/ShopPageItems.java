@@ -95,7 +95,7 @@ public final class ShopPageItems implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0));
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void save(int shopId) {
@@ -121,7 +121,7 @@ public final class ShopPageItems implements Function1 {
             @Override
             public Object d(Object item, Object composer, Object changed) {
                 body.accept((R0.G_2) composer);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, true));
     }

@@ -31,7 +31,7 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh copy over the same states and runs it at once.
         ShopPageLoader shopPageLoader = (ShopPageLoader) n((kotlin.coroutines.Continuation) obj2, obj);
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shopPageLoader.r(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
         R0.Z_2 mutableState4 = this.hasMoreState;
         R0.Z_2 mutableState5 = this.itemsState;
         AdminApi.fetch(1, z5.r_2.a, new PrintTaskAction(iIntValue, mutableState, mutableState2, mutableState5, mutableState3, mutableState4), this.session);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

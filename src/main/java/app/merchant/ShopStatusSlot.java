@@ -84,7 +84,7 @@ public final class ShopStatusSlot implements N5.f_2 {
                     }
                     composer.q(false);
                     w3_2.a(modifierR, null, contentPadding, arrangement, null, null, false, null, (N5.c_2) objRememberedValue2, composer, 24960, 490);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     RecordsState recordsState = (RecordsState) this.state;
                     // Loading takes precedence, then a non-null error, then the list. An error
@@ -121,11 +121,11 @@ public final class ShopStatusSlot implements N5.f_2 {
                             composer.q(false);
                         }
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } else {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

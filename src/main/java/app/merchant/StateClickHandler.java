@@ -27,7 +27,7 @@ public final class StateClickHandler implements N5.e_2, N5.f_2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R0.Z_2 counter = this.state;
         O0.r_2.o(this.callback, null, true, null, null, null, label("返回"), composer, 0, 0);
@@ -35,7 +35,7 @@ public final class StateClickHandler implements N5.e_2, N5.f_2 {
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, label("刷新"), composer, 0, 0);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.jvm.functions.Function2 label(String text) {

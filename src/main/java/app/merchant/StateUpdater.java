@@ -45,17 +45,17 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 // Both clear flagState to null.
                 this.valueState.setValue(W5.i.M(str).toString());
                 this.flagState.setValue(null);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 O5.k_2.f(str2, "it");
                 this.valueState.setValue(str2);
                 this.flagState.setValue(null);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.valueState.setValue((ShopInfo) obj);
                 this.flagState.setValue(false);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 O5.k_2.f(str3, "destination");
@@ -72,7 +72,7 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                     this.valueState.setValue("\u8ba2\u5355");
                     this.flagState.setValue(null);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 O5.k_2.f(str4, "it");
@@ -92,7 +92,7 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 // with the unfiltered text.
                 this.valueState.setValue(W5.i.L(11, sb.toString()));
                 this.flagState.setValue(null);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 O5.k_2.f(str5, "it");
@@ -108,13 +108,13 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 }
                 this.valueState.setValue(W5.i.L(6, sb2.toString()));
                 this.flagState.setValue(null);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
                 O5.k_2.f(str6, "it");
                 this.valueState.setValue(W5.i.L(64, str6));
                 this.flagState.setValue(null);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t0.f_2 lazyRowScope = (t0.f_2) obj;
                 O5.k_2.f(lazyRowScope, "$this$LazyRow");
@@ -129,22 +129,22 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 ShopItemList shopItemList = new ShopItemList(items, this.flagState, 1);
                 // items(count, key, contentType, itemContent)
                 lazyRowScope.q(size, itemKey, itemType, new c1.e_2(802480018, shopItemList, true));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 O5.k_2.f((LoadingStart) obj, "it");
                 this.valueState.setValue(true);
                 this.flagState.setValue(false);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 O5.k_2.f((LoadingReset) obj, "it");
                 this.valueState.setValue(false);
                 this.flagState.setValue(false);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 O5.k_2.f((LoadingStop) obj, "it");
                 this.valueState.setValue(false);
                 this.flagState.setValue(true);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Object obj3 = ((y5.k_2) obj).a;
                 Throwable error = y5.k_2.a(obj3);
@@ -165,12 +165,12 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 if (!(obj3 instanceof kotlin.Result.Failure)) {
                     ValueUtils.setSum((Number) this.flagState.getValue(), 1, this.flagState);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 this.valueState.setValue(true);
                 this.flagState.setValue(obj);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Object obj4 = ((y5.k_2) obj).a;
                 // valueState is cleared before the outcome is inspected, so it goes false on both
@@ -188,7 +188,7 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                     }
                     this.flagState.setValue(message2);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Object obj5 = ((y5.k_2) obj).a;
                 // The list is replaced only when obj5 is not a kotlin.Result.Failure. Otherwise the previously
@@ -216,33 +216,33 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                     }
                     this.flagState.setValue(message3);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String str7 = (String) obj;
                 O5.k_2.f(str7, "brandCode");
                 this.valueState.setValue(str7);
                 // Resets flagState to an empty string rather than null.
                 this.flagState.setValue("");
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 PrintDeviceConfig printDeviceConfig = (PrintDeviceConfig) obj;
                 O5.k_2.f(printDeviceConfig, "it");
                 this.valueState.setValue(printDeviceConfig);
                 this.flagState.setValue(null);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 JSONObject jSONObject2 = (JSONObject) obj;
                 O5.k_2.f(jSONObject2, "it");
                 this.valueState.setValue(jSONObject2);
                 this.flagState.setValue(false);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 17 and the default branch behave identically.
             default:
                 JSONObject jSONObject3 = (JSONObject) obj;
                 O5.k_2.f(jSONObject3, "it");
                 this.valueState.setValue(jSONObject3);
                 this.flagState.setValue(false);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

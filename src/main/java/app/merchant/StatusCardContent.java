@@ -117,7 +117,7 @@ public final class StatusCardContent implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.b_2 $this$item = (t0.b_2) scopeArg;
                 R0.G_2 itemComposer = (R0.G_2) composerArg;
@@ -143,7 +143,7 @@ public final class StatusCardContent implements N5.f_2 {
                 } else {
                     itemComposer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -113,6 +113,6 @@ public final class StatusDialogContent implements N5.e_2 {
                     break;
                 }
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class StatusIconContent implements N5.e_2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O0.b2_2.a(null, this.active ? "已读通知" : "未读通知", null, 0L, composer, 0, 0);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

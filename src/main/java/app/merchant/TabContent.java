@@ -33,7 +33,7 @@ public final class TabContent implements N5.e_2 {
 				    	v1.f_2 imageVector2 = imageVector;
 				    	b2_2.a(imageVector2, ((NavItem) this.tab).label, modifier, 0L, composer, 384, 8);
 				    }
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 			default:
 			    {
@@ -43,7 +43,7 @@ public final class TabContent implements N5.e_2 {
 				    } else {
 				    	t5_2.b(((NavItem) this.tab).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				    }
-				    return y5.p_2.a;
+				    return kotlin.Unit.INSTANCE;
 			    }
 		}
 	}

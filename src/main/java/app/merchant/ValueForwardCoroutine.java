@@ -18,7 +18,7 @@ public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ValueForwardCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(y5.p_2.a);
+        return ((ValueForwardCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
         m4.b(obj);
         // The held value is unboxed as Boolean, so a null there throws.
         this.$onPlayToggle.g(Boolean.valueOf(((Boolean) this.$playOnNewOrder$delegate.getValue()).booleanValue()));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

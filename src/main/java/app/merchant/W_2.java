@@ -30,6 +30,6 @@ public final class W_2 implements N5.c_2 {
                 this.error.setValue(Boolean.TRUE);
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

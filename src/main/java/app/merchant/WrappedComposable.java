@@ -24,13 +24,13 @@ public final class WrappedComposable implements N5.e_2 {
                 int v2 = R0.p_2.H(changedFlags | 1);
                 final ProfileScreenContent profileScreenContent = (ProfileScreenContent) this.target;
                 AccountActions.ProfileSection(profileScreenContent, composer, v2);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int v22 = R0.p_2.H(changedFlags | 1);
                 final app.shop.W_2 paddingArg = (app.shop.W_2) this.target;
                 AppScreens.loadingSpinner(paddingArg, composer, v22);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int intValue3 = num.intValue();
                 if (composer.T(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class WrappedComposable implements N5.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int intValue4 = num.intValue();
                 // Uses the same skip test as case 2, but the grid content gets 6 as its changed
@@ -60,14 +60,14 @@ public final class WrappedComposable implements N5.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike the other branches, this passes H(1) and hands the stored flags to b as
                 // its last argument.
                 int v23 = R0.p_2.H(1);
                 final i1.o_2 modifier = (i1.o_2) this.target;
                 z0.a_2.b(modifier, composer, v23, changedFlags);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

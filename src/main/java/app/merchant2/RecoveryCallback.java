@@ -25,6 +25,6 @@ public final class RecoveryCallback implements N5.c_2 {
         if (socket != null) {
             socket.a();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SessionCallback implements N5.c_2 {
     @Override
     public final Object g(Object phone) {
         OrderHelpersKt.dialPhone(this.context, (String) phone);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class Action implements N5.a_2 {
             case 25:
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Action kind " + this.kind + " has no action");
         }

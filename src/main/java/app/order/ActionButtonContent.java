@@ -32,12 +32,12 @@ public final class ActionButtonContent implements N5.e_2 {
     public Object render(R0.G_2 c) {
         int n2 = R0.p_2.H(385);
         AdminScreensKt.networkImage(this.parcelable, this.size1, this.mod, c, n2);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object render2(R0.G_2 c) {
         int n2 = R0.p_2.H(7);
         AdminScreensKt.infoCard(this.parcelable, this.size1, this.mod, c, n2);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The only case that draws more than text. It draws an icon, then a spacer, then the
             // text.
@@ -224,7 +224,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -239,7 +239,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r0.h0_2 $this$Button = (r0.h0_2) receiver;
@@ -256,7 +256,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r0.h0_2 $this$OutlinedButton = (r0.h0_2) receiver;
@@ -271,7 +271,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -286,7 +286,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -301,7 +301,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r0.h0_2 $this$Button = (r0.h0_2) receiver;
@@ -316,7 +316,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r0.h0_2 $this$Button = (r0.h0_2) receiver;
@@ -331,7 +331,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r0.h0_2 $this$Button = (r0.h0_2) receiver;
@@ -346,7 +346,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -361,7 +361,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -376,7 +376,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -393,7 +393,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -408,7 +408,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -423,7 +423,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -440,7 +440,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -455,7 +455,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -470,7 +470,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -485,7 +485,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -500,7 +500,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -515,7 +515,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r0.h0_2 $this$OutlinedButton = (r0.h0_2) receiver;
@@ -530,7 +530,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 r0.h0_2 $this$OutlinedButton = (r0.h0_2) receiver;
@@ -545,7 +545,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -563,7 +563,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 r0.h0_2 $this$TextButton = (r0.h0_2) receiver;
@@ -578,7 +578,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 r0.h0_2 $this$OutlinedButton = (r0.h0_2) receiver;
@@ -593,7 +593,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 r0.h0_2 $this$Button = (r0.h0_2) receiver;
@@ -608,7 +608,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 r0.h0_2 $this$OutlinedButton = (r0.h0_2) receiver;
@@ -623,7 +623,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 r0.h0_2 $this$OutlinedButton = (r0.h0_2) receiver;
@@ -638,7 +638,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Besides index 29, this branch is reached by any unlisted index. Like case 0, it
@@ -655,7 +655,7 @@ public final class ActionLabelContent implements N5.f_2 {
                 }
 
 
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

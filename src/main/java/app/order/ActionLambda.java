@@ -75,7 +75,7 @@ public final class ActionLambda implements N5.a_2, functions.ActionCallback {
                 Integer v1 = preferences.repeatCount - 1;
                 MerchantAlertPreferences updated = MerchantAlertPreferences.copy(preferences, false, false, false, false, false, false, 0, preferences.repeatCount - 1, 127);
                 AppScreens.updatePreference(this.action, this.stateD, this.stateE, (AlertPreferencesStore) this.stateF, (MerchantConfirmationPolicy) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "repeatCount", v1, updated);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MerchantAlertPreferences preferences = (MerchantAlertPreferences) this.state;
@@ -83,19 +83,19 @@ public final class ActionLambda implements N5.a_2, functions.ActionCallback {
                 Integer v1_1 = preferences.repeatCount + 1;
                 MerchantAlertPreferences updated = MerchantAlertPreferences.copy(preferences, false, false, false, false, false, false, 0, preferences.repeatCount + 1, 127);
                 AppScreens.updatePreference(this.action, this.stateD, this.stateE, (AlertPreferencesStore) this.stateF, (MerchantConfirmationPolicy) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "repeatCount", v1_1, updated);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean v1_5 = Boolean.TRUE;
                 MerchantAlertPreferences updated = MerchantAlertPreferences.copy((MerchantAlertPreferences) this.state, true, false, false, false, false, false, 0, 0, 254);
                 AppScreens.updatePreference(this.action, this.stateD, this.stateE, (AlertPreferencesStore) this.stateF, (MerchantConfirmationPolicy) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "requireConfirmation", v1_5, updated);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean v1_2 = Boolean.FALSE;
                 MerchantAlertPreferences updated = MerchantAlertPreferences.copy((MerchantAlertPreferences) this.state, false, false, false, false, false, false, 0, 0, 254);
                 AppScreens.updatePreference(this.action, this.stateD, this.stateE, (AlertPreferencesStore) this.stateF, (MerchantConfirmationPolicy) this.stateG, this.context, (c.k_2) this.stateI, (kotlinx.coroutines.CoroutineScope) this.stateJ, (Y4_2) this.stateK, "requireConfirmation", v1_2, updated);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JSONObject v1_3 = (JSONObject) this.stateD.getValue();
@@ -103,7 +103,7 @@ public final class ActionLambda implements N5.a_2, functions.ActionCallback {
                 if (v1_3 != null) {
                     RecordActions.saveRecord(this.action, this.stateE, (R0.Z_2) this.state, (R0.Z_2) this.stateF, (R0.Z_2) this.stateG, (R0.Z_2) this.stateI, this.stateD, this.context, (R0.Z_2) this.stateJ, (R0.Z_2) this.stateK, v1_3);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ActionResultHandler implements N5.c_2 {
             R0.Z_2 refreshTrigger = this.$refreshTrigger;
             j0.q0_2.z((Number) refreshTrigger.getValue(), 1, refreshTrigger);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

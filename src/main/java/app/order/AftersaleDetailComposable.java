@@ -340,6 +340,6 @@ public final class AftersaleDetailComposable implements N5.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

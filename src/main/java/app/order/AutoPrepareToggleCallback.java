@@ -43,14 +43,14 @@ public final class AutoPrepareToggleCallback implements N5.c_2 {
                 // "mallPresaleAutoPrepare".
                 MerchantOrderAutomationConfig merchantOrderAutomationConfigCopy$default = MerchantOrderAutomationConfig.copy$default(this.config, false, false, false, false, null, zBooleanValue, null, 1535);
                 AppScreens.updateShopAutomation(session, editable, firstState, secondState, scope, hostState, "mallPresaleAutoPrepare", enabled, merchantOrderAutomationConfigCopy$default);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean zBooleanValue = enabled;
                 // Variant 1 puts the value in the second argument and sends "takeawayAutoPrepare".
                 MerchantOrderAutomationConfig merchantOrderAutomationConfigCopy$default2 = MerchantOrderAutomationConfig.copy$default(this.config, false, zBooleanValue, false, false, null, false, null, 2031);
                 AppScreens.updateShopAutomation(session, editable, firstState, secondState, scope, hostState, "takeawayAutoPrepare", enabled, merchantOrderAutomationConfigCopy$default2);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean zBooleanValue = enabled;
@@ -58,14 +58,14 @@ public final class AutoPrepareToggleCallback implements N5.c_2 {
                 // "takeawayAutoCompletePreparation".
                 MerchantOrderAutomationConfig merchantOrderAutomationConfigCopy$default3 = MerchantOrderAutomationConfig.copy$default(this.config, false, false, false, zBooleanValue, null, false, null, 1983);
                 AppScreens.updateShopAutomation(session, editable, firstState, secondState, scope, hostState, "takeawayAutoCompletePreparation", enabled, merchantOrderAutomationConfigCopy$default3);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean zBooleanValue = enabled;
                 // Variant 3 puts the value in the third argument and sends "takeawayAutoDispatch".
                 MerchantOrderAutomationConfig merchantOrderAutomationConfigCopy$default4 = MerchantOrderAutomationConfig.copy$default(this.config, false, false, zBooleanValue, false, null, false, null, 2015);
                 AppScreens.updateShopAutomation(session, editable, firstState, secondState, scope, hostState, "takeawayAutoDispatch", enabled, merchantOrderAutomationConfigCopy$default4);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean zBooleanValue = enabled;
@@ -73,7 +73,7 @@ public final class AutoPrepareToggleCallback implements N5.c_2 {
                 // "takeawayAutoPrint".
                 MerchantOrderAutomationConfig merchantOrderAutomationConfigCopy$default5 = MerchantOrderAutomationConfig.copy$default(this.config, zBooleanValue, false, false, false, null, false, null, 2043);
                 AppScreens.updateShopAutomation(session, editable, firstState, secondState, scope, hostState, "takeawayAutoPrint", enabled, merchantOrderAutomationConfigCopy$default5);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

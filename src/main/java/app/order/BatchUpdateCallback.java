@@ -44,6 +44,6 @@ public final class BatchUpdateCallback implements N5.c_2 {
         }
         this.processedCount.a++;
         AdminScreensKt.batchUpdateStatus(this.processedCount, this.successCount, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.items, this.session, flag);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class CameraStartRunnable implements Runnable {
          // untouched.
          providerState.setValue(provider);
          analysisState.setValue(analysis);
-         outcome = y5.p_2.a;
+         outcome = kotlin.Unit.INSTANCE;
       } catch (Throwable error) {
          outcome = k4.m4.a(error);
       }

@@ -23,6 +23,6 @@ public final class CardRestarter implements N5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         AdminScreensKt.clickableCard(this.onClick, this.content, (R0.G_2) composer, R0.p_2.H(this.changed | 1),
                 this.defaults);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ public final class ClickAction implements N5.a_2 {
 
     @Override
     public final Object a() {
-        // Every kind behaves the same: the stored text is passed to callback.invoke and y5.p_2.a is
+        // Every kind behaves the same: the stored text is passed to callback.invoke and kotlin.Unit.INSTANCE is
         // returned.
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.text);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.text);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.text);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

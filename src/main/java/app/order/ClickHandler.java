@@ -15,6 +15,6 @@ public final class ClickHandler implements N5.f_2 {
         } else {
             O0.t5_2.b("\u63d0\u4ea4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeActionHandler implements N5.e_2 {
                     c1.e_2 content = this.content;
                     int flags = this.flags;
                     AdminScreensKt.clickableCard(onAction, content, composer, changed, flags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ComposeActionHandler implements N5.e_2 {
                     int changed = R0.p_2.H(this.flags | 1);
                     c1.e_2 content = this.content;
                     DispatchSections.ActionSection(onAction, content, composer, changed);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,6 +37,6 @@ public final class ConfirmActionContent implements N5.e_2 {
                     break;
                 }
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

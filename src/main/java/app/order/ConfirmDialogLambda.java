@@ -65,6 +65,6 @@ public final class ConfirmDialogLambda implements N5.e_2 {
         }
 
 
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class ConfirmModeContent implements N5.e_2 {
                     break;
                 }
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

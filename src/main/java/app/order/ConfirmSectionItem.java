@@ -42,7 +42,7 @@ public final class ConfirmSectionItem implements N5.f_2 {
         } else {
             c.W();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object render2(R0.G_2 c, int i2) {
@@ -51,6 +51,6 @@ public final class ConfirmSectionItem implements N5.f_2 {
         } else {
             c.W();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

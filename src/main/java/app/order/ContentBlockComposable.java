@@ -31,6 +31,6 @@ public final class ContentBlockComposable implements N5.e_2 {
         } else {
             composer.W();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

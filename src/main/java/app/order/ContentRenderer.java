@@ -27,7 +27,7 @@ public final class ContentRenderer implements N5.e_2 {
                 } else {
                     ButtonComponent.render(this.content, null, null, c1, 6, 6);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R0.G_2 c2 = (R0.G_2) composer;
@@ -36,7 +36,7 @@ public final class ContentRenderer implements N5.e_2 {
                 } else {
                     ButtonComponent.render(this.content, null, null, c2, 6, 6);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R0.G_2 c3 = (R0.G_2) composer;
@@ -45,7 +45,7 @@ public final class ContentRenderer implements N5.e_2 {
                 } else {
                     ButtonComponent.render(this.content, null, null, c3, 6, 6);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ContractVerifyAction implements N5.a_2 {
         int n = this.context;
         this.callback.a();
         ApplymentScreenKt.copyAndOpenWeChat(this.dispatch, this.sender, n != 0 ? "签约" : "法人验证");
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CounterIncrementAction2 implements N5.a_2, app.function.Actio
                     R0.Z_2 result = this.$result;
                     R0.Z_2 page = this.$page;
                     AppScreens.loadOperationLogs($merchantSession, $operatorFilter, $targetFilter, $fromDate, $toDate, result, page, pageCounter, nextPage, true);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class CounterIncrementAction2 implements N5.a_2, app.function.Actio
                     R0.Z_2 result = this.$result;
                     R0.Z_2 page = this.$page;
                     AppScreens.loadOperationLogs($merchantSession, $operatorFilter, $targetFilter, $fromDate, $toDate, result, page, pageCounter, nextPage, true);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

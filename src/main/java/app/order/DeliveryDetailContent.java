@@ -78,7 +78,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                     }
                     t5_2.b("确认送达：".concat(optStringOrEmpty3 != null ? DateUtils.formatDate(optStringOrEmpty3) : "尚未送达"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.b_2 itemScope = (t0.b_2) obj;
@@ -90,7 +90,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                 } else {
                     OrderHelpersKt.SectionCard("配送单信息", c1.j_2.d(842847088, new DeliveryDetailContent(this.order, this.onAction, this.status, 0), composer), composer, 54);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

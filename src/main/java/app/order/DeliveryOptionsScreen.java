@@ -79,7 +79,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                     // section's content.
                     AppScreens.section("操作确认方式", c1.j_2.d(1375748891, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (MerchantConfirmationPolicy) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 0), composer), composer, 54);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R0.G_2 composer2 = (R0.G_2) obj2;
@@ -92,7 +92,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                     AppScreens.section("后台接单提醒", ComposableSingletons2.backgroundAlertContent, composer2, 54);
                     AppScreens.section("接收哪些消息", c1.j_2.d(-1462357673, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (MerchantConfirmationPolicy) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 1), composer2), composer2, 54);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R0.G_2 composer3 = (R0.G_2) obj2;
@@ -102,7 +102,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                 } else {
                     AppScreens.section("提醒方式", c1.j_2.d(-1974454721, new NotificationSettingsContent((MerchantAlertPreferences) alertPreferences, loadingState, errorState, (MerchantSession) session, (AlertPreferencesStore) store, (MerchantConfirmationPolicy) loadingFlag, (Context) context, (c.k_2) launcher, (kotlinx.coroutines.CoroutineScope) scope, (Y4_2) hostState, 2), composer3), composer3, 54);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.shop.W_2 padding = (app.shop.W_2) obj;
@@ -173,7 +173,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                         }
                     }
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

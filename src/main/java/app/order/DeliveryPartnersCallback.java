@@ -66,6 +66,6 @@ public final class DeliveryPartnersCallback implements N5.c_2 {
             String message = thA.getMessage();
             errorState.setValue(message == null ? "配送配置加载失败" : message);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class DetailPayloadConfirm implements N5.a_2 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

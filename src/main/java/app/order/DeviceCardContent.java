@@ -34,7 +34,7 @@ public final class DeviceCardContent implements N5.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PrintDeviceModel status = this.status;
         PrintDeviceConfig product = this.product;
         switch (this.kind) {

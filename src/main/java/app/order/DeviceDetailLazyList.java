@@ -136,6 +136,6 @@ public final class DeviceDetailLazyList implements N5.c_2 {
             PrinterSwitchItem printerSwitchItem2 = new PrinterSwitchItem(saving, onConfirm, device);
             t0.f_2.p(LazyColumn, new c1.e_2(-1283478218, printerSwitchItem2, true));
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

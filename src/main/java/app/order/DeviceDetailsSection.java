@@ -140,6 +140,6 @@ public final class DeviceDetailsSection implements N5.f_2 {
                 }
             }
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

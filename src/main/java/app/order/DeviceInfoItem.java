@@ -52,7 +52,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                         composer.q(false);
                         WalletScreens.walletCard(summary, this.expanded, action, composer, 384);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                             composer.q(false);
                         }
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

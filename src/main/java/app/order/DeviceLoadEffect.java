@@ -24,7 +24,7 @@ public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh copy is created through n and runs r; this instance does not run it.
         DeviceLoadEffect effect = (DeviceLoadEffect) n((kotlin.coroutines.Continuation) completionArg, scope);
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
         k4.m4.b(result);
         // The arguments 1 and false are fixed on every run.
         AdminScreensKt.loadProducts(device, isLoading, hasError, 1, false);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

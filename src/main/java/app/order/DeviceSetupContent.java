@@ -35,7 +35,7 @@ public final class DeviceSetupContent implements N5.e_2 {
                         c1.e_2 content = OperationalComposables.footerLambda;
                         O0.r_2.o(this.onClick, null, buttonEnabled, null, null, null, content, composer, 805306368, 506);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +101,7 @@ public final class DeviceSetupContent implements N5.e_2 {
                         // f0() that opened the row, so added calls must keep the pairs balanced.
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

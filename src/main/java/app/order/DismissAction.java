@@ -21,7 +21,7 @@ public final class DismissAction implements N5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N5.a_2 actionCallback = this.onDismiss;
         R0.Z_2 mutableState = this.visible;
         // Mode 0 sets the state to false and always calls onDismiss in the same step. Every other

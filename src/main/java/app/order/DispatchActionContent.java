@@ -40,6 +40,6 @@ public final class DispatchActionContent implements N5.e_2 {
         // int is read but never used.
         int changed = R0.p_2.H($$changed | 1);
         StaffFormKt.FormScreen($text, $enabled, $subtitle, $compact, $selected, (functions.ActionCallback) $onClick, (functions.ActionCallback) $onLongClick, (functions.Function1) $statusState, composer, changed);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy through n and runs it with Unit.
         DispatchEffect effect = (DispatchEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
         k4.m4.b(object);
         // Nothing here suspends, so r always completes in one step and returns Unit.
         AppScreens.loadOperationLogs($session, $type$delegate, $status$delegate, $fee$delegate, $address$delegate, $user_phone$delegate, $orderNote$delegate, $tip$delegate, 1, false);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public abstract class DispatchSections {
                 composer.q(false);
             } else {
                 composer.c0(-1399723242);
-                kotlin.Unit valueOf = y5.p_2.a;
+                kotlin.Unit valueOf = kotlin.Unit.INSTANCE;
                 composer.c0(-1399722591);
                 boolean stateChanged = composer.g(updateState);
                 Object objectNextSlot = composer.Q();

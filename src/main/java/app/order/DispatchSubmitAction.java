@@ -61,7 +61,7 @@ public final class DispatchSubmitAction implements N5.a_2 {
                     OrderHelpersKt.postEmptyOrderAction(requestId, deliveryState, selectedState, dialogState, messageState, errorState, dispatchInfo.path);
                 }
             }
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -51,6 +51,6 @@ public final class DispatchSurface implements N5.e_2 {
             composer.q(false);
             O0.r_2.b(onClick, null, buttonEnabled, null, null, null, null, null, c1.j_2.d(1482316837, new ActionButtonLabel($compact, 9), composer), composer, 805306368, 506);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

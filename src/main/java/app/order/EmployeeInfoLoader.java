@@ -150,7 +150,7 @@ public final class EmployeeInfoLoader implements N5.c_2 {
                     }
                     ((R0.Z_2) this.messageOrCallback).setValue(message);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.loadingOrAccess.setValue(Boolean.FALSE);
@@ -175,7 +175,7 @@ public final class EmployeeInfoLoader implements N5.c_2 {
                     }
                 }
                 ((R0.Z_2) this.messageOrCallback).setValue(message);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Variant 2 does not clear a loading flag here. loadingState is only handed to
@@ -284,7 +284,7 @@ public final class EmployeeInfoLoader implements N5.c_2 {
                     // plus this fallback text.
                     AccountActions.handleLoadError(loadingState, errorState, readyState, error, "商户权限信息加载失败");
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public final class ExternalDeliveryRequest implements N5.a_2 {
             StoreActionCallback callback = new StoreActionCallback(shopId, loadingState, messageState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, session);
             // The body always carries company_id, and it carries shop_no only for "bind".
             MerchantApi.INSTANCE.post(path, body, session.accessToken, callback);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves unchanged rather than wrapped in another
             // exception.

@@ -80,7 +80,7 @@ public final class FeedPageHandler implements N5.c_2 {
                     operationalListState = new OperationalListState(message == null ? "\u901a\u77e5\u52a0\u8f7d\u5931\u8d25" : message, null, 0, 0, 60);
                 }
                 this.stateHolder.setValue(operationalListState);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object obj2 = ((y5.k_2) obj).a;
@@ -120,7 +120,7 @@ public final class FeedPageHandler implements N5.c_2 {
                     operationalListState = new OperationalListState(message == null ? "\u6838\u9500\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25" : message, null, 0, 0, 60);
                 }
                 this.stateHolder.setValue(operationalListState);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,37 +28,37 @@ public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1
                 String str = (String) obj;
                 O5.k_2.f(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, str, null, null, 458751));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 O5.k_2.f(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, null, str, null, 393215));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
                 O5.k_2.f(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, null, null, str, 262143));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
                 O5.k_2.f(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, str, null, false, null, false, null, null, null, 524255));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
                 O5.k_2.f(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, str, false, null, false, null, null, null, 524223));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
                 O5.k_2.f(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, str, null, null, null, false, null, false, null, null, null, 524279));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Rejected input never reaches onUpdate, so the field keeps its last accepted
@@ -70,31 +70,31 @@ public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1
                 // Only digits are accepted, at most five of them
                 for (int i = 0; i < str.length(); i++) {
                     if (!Character.isDigit(str.charAt(i))) {
-                        return y5.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 if (str.length() <= 5) {
                     function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, str, null, null, false, null, false, null, null, null, 524271));
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // obj must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 boolean booleanValue = (Boolean) obj;
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, booleanValue, null, false, null, null, null, 523263));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = (Boolean) obj;
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, booleanValue, null, null, null, 491519));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
                 O5.k_2.f(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, str, null, null, null, null, false, null, false, null, null, null, 524285));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

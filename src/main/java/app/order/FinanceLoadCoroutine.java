@@ -26,8 +26,8 @@ public final class FinanceLoadCoroutine extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((FinanceLoadCoroutine) n((kotlin.coroutines.Continuation) obj2, obj)).r(y5.p_2.a);
-        return y5.p_2.a;
+        ((FinanceLoadCoroutine) n((kotlin.coroutines.Continuation) obj2, obj)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FinanceLoadCoroutine extends E5.i implements N5.e_2 {
             String path = i == 0 ? "/finance/summary" : "/finance/" + parts[i] + "?page=1&pageSize=50";
             MerchantApi.INSTANCE.get(path, token, new Part(loads, i));
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** What the four requests brought back so far. */
@@ -91,7 +91,7 @@ public final class FinanceLoadCoroutine extends E5.i implements N5.e_2 {
                 l.state.setValue(new FinanceState(false, l.error, l.warning, l.values[0] != null ? (JSONObject) l.values[0] : old.summary,
                         list(l.values[1], old.transactions), list(l.values[2], old.settlements), list(l.values[3], old.withdrawals)));
             }
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private static List list(Object fresh, List old) {

@@ -33,6 +33,6 @@ public final class FormScreenUpdate implements N5.e_2 {
     public final Object f(Object composer, Object force) {
         StaffFormKt.FormScreen(this.title, this.loading, this.error, this.saving, this.canSave, this.onBack, this.onSave,
                 this.content, (Composer) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

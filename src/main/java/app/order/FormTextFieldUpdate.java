@@ -30,6 +30,6 @@ public final class FormTextFieldUpdate implements N5.e_2 {
     public final Object f(Object composer, Object force) {
         StaffFormKt.FormTextField(this.label, this.value, this.onValueChange, this.keyboardType, this.singleLine, this.hint,
                 (Composer) composer, R0.p_2.H(this.changed | 1), this.defaults);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

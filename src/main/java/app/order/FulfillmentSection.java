@@ -87,7 +87,7 @@ public final class FulfillmentSection implements N5.f_2 {
                         t5_2.b(t0.i.e("预约提货：", str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.b_2 item = (t0.b_2) obj;
                 R0.G_2 composer2 = (R0.G_2) obj2;
@@ -101,7 +101,7 @@ public final class FulfillmentSection implements N5.f_2 {
                     // built from this same order and shipment.
                     OrderHelpersKt.SectionCard(O5.k_2.b(jSONObject3.optString("delivery_type"), "self_pickup") ? "预售自提进度" : "预售交付时间", c1.j_2.d(1488821720, new FulfillmentSection(jSONObject3, shipment, 0), composer2), composer2, 48);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ItemListContent implements N5.g_2 {
         // become 128 | 2 | 16 = 146, and 146 & 147 = 146 passes false as the second argument.
         if (!composer.T(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The index must lie within items, or List.get throws IndexOutOfBoundsException.
         JSONObject jSONObject = (JSONObject) this.items.get(iIntValue);
@@ -81,6 +81,6 @@ public final class ItemListContent implements N5.g_2 {
         composer.q(false);
         PrinterScreens.showDeviceState(jSONObject, this.enabled, z2, actionCallback, actionCallback2, composer, 0);
         composer.q(false);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ItemRowContent implements N5.g_2 {
         } else {
             composer.W();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

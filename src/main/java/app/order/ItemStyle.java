@@ -51,7 +51,7 @@ public final class ItemStyle implements N5.f_2 {
     public static final ItemStyle ViewAllReadButton = new ItemStyle(6);
     public static final ItemStyle WriteOffRecordItem = new ItemStyle(18);
     /** A slot that shows nothing (the shop selector's confirm button: a pick closes the dialog itself). */
-    public static final kotlin.jvm.functions.Function2 emptyContent = (composer, changed) -> y5.p_2.a;
+    public static final kotlin.jvm.functions.Function2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     /**
      * Never reassigned after construction, so one instance always renders the same branch.
      */
@@ -557,6 +557,6 @@ public final class ItemStyle implements N5.f_2 {
         }
         // All thirty branches end here with the same value, so the result never depends on index
         // or on whether the body was skipped.
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u8bbe\u5907\u5bc6\u94a5\uff08KEY\uff09", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u8bf7\u8f93\u5165\u8bbe\u5907 KEY", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u8bbe\u5907\u7f51\u7edc\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +72,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u4f8b\u5982\uff1a192.168.1.88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u586b\u5199\u6253\u5370\u673a IP\uff1b\u83b7\u53d6\u65b9\u6cd5\u89c1\u201c\u8054\u7f51\u4e0e\u53d6\u53c2\u6570\u201d",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

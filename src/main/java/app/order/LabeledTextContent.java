@@ -27,13 +27,13 @@ public final class LabeledTextContent implements N5.e_2 {
                     // Both branches pass the same flags.
                     int updatedFlags = R0.p_2.H(changedBits | 1);
                     AppScreens.section(title, this.body, composer, updatedFlags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = R0.p_2.H(changedBits | 1);
                     OrderHelpersKt.SectionCard(title, this.body, composer, updatedFlags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

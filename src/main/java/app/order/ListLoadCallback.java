@@ -83,7 +83,7 @@ public final class ListLoadCallback implements N5.c_2 {
                     recordsState = new RecordsState(message2 == null ? "员工加载失败" : message2, null, 0, 0, 60);
                 }
                 mutableState.setValue(recordsState);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object obj2 = result.a;
@@ -123,7 +123,7 @@ public final class ListLoadCallback implements N5.c_2 {
                     recordsState2 = new RecordsState(message4 == null ? "卡券加载失败" : message4, null, 0, 0, 60);
                 }
                 mutableState.setValue(recordsState2);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object obj2 = result.a;
@@ -163,7 +163,7 @@ public final class ListLoadCallback implements N5.c_2 {
                     recordsState3 = new RecordsState(message6 == null ? "商品加载失败" : message6, null, 0, 0, 60);
                 }
                 mutableState.setValue(recordsState3);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

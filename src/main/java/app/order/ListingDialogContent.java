@@ -36,19 +36,19 @@ public final class ListingDialogContent implements N5.e_2 {
                     if (((String) mutableState.getValue()).length() > 0 && !z) {
                         t5_2.b("银行卡号应为 12-19 位数字", null, ((O0.f0_2) composer.k(O0.g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.W();
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R0.G_2 composer2 = (R0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
                     // For example, a true flag with 3 selected items gives "确定要上架已选择的 3 个商品吗？".
                     t5_2.b("确定要" + (z ? "上架" : "下架") + "已选择的 " + ((Set) mutableState.getValue()).size() + " 个商品吗？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.W();
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,7 +68,7 @@ public final class ManagementScaffoldContent implements N5.c_2, functions.Callba
                 // The count, key lookup and type lookup all come from the same records list, so
                 // every index they see is in range.
                 scope.q(size, keys, contentTypes, new c1.e_2(802480018, itemContent, true));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O5.k_2.f(scope, "$this$ManagementScaffold");
@@ -92,7 +92,7 @@ public final class ManagementScaffoldContent implements N5.c_2, functions.Callba
                 // The load-more entry is added after all rows. The retry action reloads through
                 // orders and sort.
                 AdminScreensKt.addLoadMoreItem(scope, (RecordsState) orders.getValue(), new RetryAction(0, orders, sort, onAction));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

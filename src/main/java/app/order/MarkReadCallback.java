@@ -49,17 +49,17 @@ public final class MarkReadCallback implements N5.a_2 {
                 // Posts an empty JSON object with the session's access token. ShopStateUpdater
                 // variant 8 receives the three states to handle the reply.
                 merchantApi.post("/notifications/read-all", jSONObject, str, new ShopStateUpdater(8, this.unreadState, mutableState, mutableState2));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Requests the page after the one held in unreadState, for example page 3 when it
                 // holds 2. unreadState must hold an OperationalListState here, or the cast throws
                 // ClassCastException.
                 NotificationScreens.loadNotificationPage(((OperationalListState) this.unreadState.getValue()).page + 1, this.unreadState, this.listState, this.countState, this.apiConfig, true);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R0.Z_2 mutableState3 = this.unreadState;
                 NotificationScreens.loadVerifyRecordsPage(((OperationalListState) mutableState3.getValue()).page + 1, this.unreadState, this.listState, this.countState, this.apiConfig, true);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

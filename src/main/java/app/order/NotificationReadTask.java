@@ -66,6 +66,6 @@ public final class NotificationReadTask implements N5.a_2 {
         if (O5.k_2.b(this.item.optString("type"), "order") && orderId > 0) {
             this.onOpen.g(Integer.valueOf(orderId));
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,10 +47,10 @@ public final class NotificationSettingsContent implements N5.e_2 {
 
     /**
      * When the low two bits of changedFlags equal 2 and composer.F() returns true, every case
-     * skips drawing and calls composer.W() instead. The method always returns y5.p_2.a.
+     * skips drawing and calls composer.W() instead. The method always returns kotlin.Unit.INSTANCE.
      */
     private Object render(R0.G_2 composer, int changedFlags) {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R0.c_2 empty = R0.j_2.a;
         switch (this.variant) {
             case 0: {

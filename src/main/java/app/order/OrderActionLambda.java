@@ -26,15 +26,15 @@ public final class OrderActionLambda implements ActionCallback {
             case 16:
             case 28:
                 this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
             case 17:
             case 18:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(PrintStatus.Jobs);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OrderActionLambda kind " + this.kind + " has no action");
         }

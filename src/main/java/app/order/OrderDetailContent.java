@@ -69,7 +69,7 @@ public final class OrderDetailContent implements N5.f_2 {
                         OrderHelpersKt.DeliveryTrackingCard(this.data, showActions, (String) textOrAction, onAction,
                                 composer, 0);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +89,7 @@ public final class OrderDetailContent implements N5.f_2 {
                                         composer),
                                 composer, 54);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -252,7 +252,7 @@ public final class OrderDetailContent implements N5.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

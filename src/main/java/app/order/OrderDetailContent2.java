@@ -87,7 +87,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.b_2 itemScope = (t0.b_2) obj;
@@ -107,7 +107,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.shop.W_2 paddingValues = (app.shop.W_2) obj;
@@ -240,7 +240,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -125,6 +125,6 @@ public final class OrderDetailItems implements N5.c_2 {
         t0.f_2.p(LazyColumn, new c1.e_2(-327432364, orderDetailComposable3, true));
         OrderSummarySection orderSummarySection = new OrderSummarySection(this.presaleInfo, orderJson, this.deliveryInfo, 1);
         t0.f_2.p(LazyColumn, new c1.e_2(-1364442765, orderSummarySection, true));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class OrderListLoader implements N5.c_2 {
                     }
                     this.secondError.setValue(message2);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (this.append) {
@@ -190,7 +190,7 @@ public final class OrderListLoader implements N5.c_2 {
                         this.firstError.setValue(W5.i.w(message) ? "订单加载失败" : message);
                     }
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

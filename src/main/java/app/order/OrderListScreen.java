@@ -414,6 +414,6 @@ public final class OrderListScreen implements N5.f_2 {
             }
             $composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

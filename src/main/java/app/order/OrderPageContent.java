@@ -50,7 +50,7 @@ public final class OrderPageContent implements N5.f_2 {
                         do {
                             if (!iterator.hasNext()) {
                                 // Every entry has been read, so no action is emitted.
-                                return y5.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             // Read state is looked up under "read", then "is_read", then "isRead",
                             // and the first key present wins. An entry with none of them counts as
@@ -74,7 +74,7 @@ public final class OrderPageContent implements N5.f_2 {
                         O0.r_2.o(onClick, null, false, null, null, null, OrderComposables.actionIcon, composer, 805306368, 510);
                     }
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.shop.W_2 padding = (app.shop.W_2) p1;
@@ -121,7 +121,7 @@ public final class OrderPageContent implements N5.f_2 {
                     // 0x10. The mask 0x70 keeps that bit, and 0x6000 is always added.
                     NotificationScreens.NotificationListContent(state, padding, title, read, onReset, loader, composer, changed << 3 & 0x70 | 0x6000);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -167,6 +167,6 @@ public final class OrderPanelContent implements N5.f_2 {
                 }
             }
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,6 +167,6 @@ public final class OrderPanelContent2 implements N5.e_2 {
                 }
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -412,6 +412,6 @@ public final class OrderSectionContent implements N5.f_2 {
                 }
             }
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OrderStateUpdater implements N5.a_2, N5.Function0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.value;
         R0.Z_2 mutableState = this.state;
         switch (this.mode) {

@@ -77,7 +77,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
@@ -118,7 +118,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
@@ -132,7 +132,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
@@ -157,7 +157,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -177,7 +177,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -189,7 +189,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -219,7 +219,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -231,7 +231,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -252,7 +252,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -264,7 +264,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -276,7 +276,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -288,7 +288,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -300,7 +300,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
@@ -325,7 +325,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -342,7 +342,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -358,7 +358,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
@@ -379,7 +379,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

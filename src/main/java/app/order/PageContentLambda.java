@@ -39,11 +39,11 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!(state instanceof app.state.MutableState)) {
             O0.b2_2.a(state, null, null, 0L, composer, 0, 0);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.state.MutableState s = (app.state.MutableState) state;
         Object value = s.getValue();
@@ -77,7 +77,7 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, slot(Boolean.TRUE.equals(value) ? "收起详情" : "展开详情"), composer, 0, 0);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(R0.G_2 composer, String value) {

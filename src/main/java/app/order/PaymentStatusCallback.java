@@ -44,7 +44,7 @@ public final class PaymentStatusCallback implements N5.c_2 {
                         }
                         statusMessage.setValue(message);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class PaymentStatusCallback implements N5.c_2 {
                         }
                         statusMessage.setValue(message);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class PaymentStatusCallback implements N5.c_2 {
                         ApplymentScreenKt.updateFlagState(loading, false);
                         statusMessage.setValue("签约状态更新失败，请稍后重试");
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

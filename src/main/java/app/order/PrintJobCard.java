@@ -246,6 +246,6 @@ public final class PrintJobCard implements N5.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PrintOrderAction extends O5.i implements N5.a_2 {
         // Posts an empty JSON body with the session's access token; StateUpdater is given the same
         // two states set above.
         merchantApi.post(string, jSONObject, merchantSession.accessToken, new StateUpdater(mutableState, mutableState2, 13));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PrintSettingsAction implements N5.e_2 {
         // passed on.
         int changed = R0.p_2.H(1);
         ApplymentScreenKt.showMerchantInfo(this.context, this.contract, this.firstFlag, this.secondFlag, this.text, this.onAction, composer, changed);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

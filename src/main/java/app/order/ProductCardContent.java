@@ -255,6 +255,6 @@ public final class ProductCardContent implements N5.f_2 {
         } else {
             composer.W();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

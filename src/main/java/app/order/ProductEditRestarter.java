@@ -29,6 +29,6 @@ public final class ProductEditRestarter implements N5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         AdminScreensKt.productListScreen(this.session, this.productId, this.editable, this.onClose, this.onSaved,
                 (R0.G_2) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

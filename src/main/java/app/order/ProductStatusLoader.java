@@ -38,7 +38,7 @@ public final class ProductStatusLoader implements ActionCallback, N5.c_2 {
     public final Object invoke() {
         busyState.setValue(Boolean.TRUE);
         MerchantApi.INSTANCE.post(j0.q0_2.m(productId, "/products/", "/status"), AdminScreensKt.buildActiveJson(!enabled), session.accessToken, this);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ProductStatusLoader implements ActionCallback, N5.c_2 {
             String message = exception.getMessage();
             errorState.setValue(message == null ? "商品状态更新失败" : message);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

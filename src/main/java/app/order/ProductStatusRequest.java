@@ -33,6 +33,6 @@ public final class ProductStatusRequest implements N5.a_2 {
         // The same statusState, errorState and detailState holders go to ToggleStatusHandler,
         // along with the new flag value.
         MerchantApi.INSTANCE.post(j0.q0_2.m(i, "/products/", "/status"), AdminScreensKt.buildActiveJson(z), this.scope.accessToken, new ToggleStatusHandler(z, this.statusState, this.errorState, this.detailState));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class ProfileLoader extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((ProfileLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(y5.p_2.a);
-        return y5.p_2.a;
+        ((ProfileLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ProfileLoader extends E5.i implements N5.e_2 {
         // each time the body runs.
         MerchantApi.INSTANCE.get("/employee/profile?enter_without_sign=1", session.accessToken, new EmployeeInfoLoader(loadingState, shopNameState, stockState, priceState, titleState, noteState, badgeState, shopIdState, sessionState, errorState, 0));
         // Returns right after issuing the request, without suspending.
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                     }
                     OrderHelpersKt.ContactRow(a3, "履约门店", str3, null, composer, 48, 8);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R0.G_2 composer2 = (R0.G_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -156,7 +156,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                     // rows instead of wrapping itself again.
                     OrderHelpersKt.SectionCard("顾客与交付", c1.j_2.d(98264637, new ReceiptDetailSection(jSONObject, orderPartyDetails, this.shop, context, i2), composer2), composer2, 54);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

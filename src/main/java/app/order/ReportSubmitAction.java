@@ -31,6 +31,6 @@ public final class ReportSubmitAction implements N5.a_2 {
         // The remark state must hold a non-null String before W5.i.M is applied.
         String remark = W5.i.M((String) this.$remarkState.getValue()).toString();
         this.$client.m(userId, shopId, ratio, remark);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,19 +33,19 @@ public final class RetryAction implements N5.a_2 {
                 // plus one.
                 int nextPage = ((RecordsState) mutableState.getValue()).page + 1;
                 AdminScreensKt.loadEmployees(this.state, mutableState, this.subject, nextPage, true);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R0.Z_2 mutableState2 = this.scope;
                 int nextPage = ((RecordsState) mutableState2.getValue()).page + 1;
                 AdminScreensKt.loadCoupons(this.state, mutableState2, this.subject, nextPage, true);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R0.Z_2 mutableState3 = this.scope;
                 int nextPage = ((RecordsState) mutableState3.getValue()).page + 1;
                 AdminScreensKt.loadProducts(this.state, mutableState3, this.subject, nextPage, true);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class SaveResultCallback implements N5.c_2 {
                     }
                     this.$errorState.setValue(message);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.$savingState.setValue(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class SaveResultCallback implements N5.c_2 {
                     }
                     this.$errorState.setValue(message);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

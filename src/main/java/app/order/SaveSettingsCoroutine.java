@@ -26,7 +26,7 @@ public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation runs on a fresh instance built by n from the same session and states.
         SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
         k4.m4.b(obj);
         MerchantSession session = this.session;
         NotificationScreens.loadVerifyRecordsPage(1, firstState, secondState, thirdState, session, false);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class ScaffoldBodyContent implements N5.c_2, functions.Callback {
             ScreenContent3 v4_1 = new ScreenContent3(this.action, v3, this.stateI, 3);
             t0.f_2.p(scope, new c1.e_2(1441561553, v4_1, true));
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class ScreenActions implements N5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Every branch returns this same unit value, whatever it drew.
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts obj to R0.G_2 and obj2 to Number. Any other argument type throws
         // ClassCastException before anything is drawn.
         switch (this.kind) {

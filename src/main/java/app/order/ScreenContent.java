@@ -55,6 +55,6 @@ public final class ScreenContent implements N5.e_2 {
         N5.a_2 onDismiss = this.onDismiss;
         N5.c_2 onSelect = this.onSelect;
         PrinterScreens.showDeviceCard(modifier, printDeviceConfig, printDeviceModel, title, enabled, loading, visible, onClick, onLongClick, onDismiss, onSelect, this.onConfirm, composer, flags);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

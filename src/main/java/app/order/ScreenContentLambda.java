@@ -46,13 +46,13 @@ public final class ScreenContentLambda implements N5.e_2 {
                 // Bit 0 is forced on in writeArg0 before it is passed through H. writeArg1 is
                 // passed unchanged.
                 AppScreens.confirmDialog((String) this.payload, (String) this.secondary, this.enabled, this.callback, composer, R0.p_2.H(this.writeArg0 | 1), this.writeArg1);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R0.G_2 composer2 = (R0.G_2) obj;
                 // Here writeArg0 is the int row argument and writeArg1 carries the flags, the
                 // reverse of kind 0. secondary must hold an N5.a_2, or the cast throws.
                 AdminScreensKt.productListScreen((MerchantSession) this.payload, this.writeArg0, this.enabled, this.callback, (N5.a_2) this.secondary, composer2, R0.p_2.H(this.writeArg1 | 1));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

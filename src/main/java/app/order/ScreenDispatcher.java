@@ -35,31 +35,31 @@ public final class ScreenDispatcher implements N5.e_2 {
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
                     AppScreens.settingsScreen(device, onAction, composer, updatedFlags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
                     AppScreens.profileEditScreen(device, onAction, composer, updatedFlags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
                     AdminScreensKt.couponQueryScreen(device, (N5.a_2) onAction, composer, updatedFlags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
                     AdminScreensKt.productManagementScreen(device, (N5.a_2) onAction, composer, updatedFlags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
                     AppScreens.settingsScreen(device, onAction, composer, updatedFlags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -53,7 +53,7 @@ public final class SearchFieldContent implements N5.e_2 {
                     composer.q(false);
                     O0.r_2.b((N5.a_2) onClick, null, enabled, null, null, null, null, null, ShopComposables2.composable3, composer, 805306368, 506);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R0.G_2 barComposer = (R0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && barComposer.F()) {
@@ -63,7 +63,7 @@ public final class SearchFieldContent implements N5.e_2 {
                     // error and visible states with the session.
                     O0.p_2.a(ShopComposables2.composable1, null, c1.j_2.d(-1531100025, new ScreenContent((N5.a_2) this.payload, 14), barComposer), c1.j_2.d(-1420293008, new OrderPageContent(0, this.textState, this.busyState, this.errorState, this.visibleState, this.session), barComposer), 56, null, null, barComposer, 28038, 226);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

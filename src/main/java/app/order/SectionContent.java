@@ -33,29 +33,29 @@ public final class SectionContent implements N5.e_2 {
             case 0: {
                 int i6 = R0.p_2.H(7);
                 AppScreens.infoRow(this.label, this.value, composer, i6);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int i6 = R0.p_2.H(7);
                 AdminScreensKt.statRow(this.label, this.value, composer, i6);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int i6 = R0.p_2.H(7);
                 AdminScreensKt.statCard(this.label, this.value, composer, i6);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int i6 = R0.p_2.H(1);
                 String str = this.value;
                 OrderHelpersKt.OrderStatusBadge(this.label, str, composer, i6);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 3 falls back to renderLabeledValue.
             default: {
                 int i6 = R0.p_2.H(7);
                 ShiftUi.renderLabeledValue(this.label, this.value, composer, i6);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class SendCodeButton implements N5.f_2 {
                         }
                         t5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class SendCodeButton implements N5.f_2 {
                         O0.r_2.h(action, null, !(Boolean) sending.getValue(), null, null, ClickHandler.INSTANCE, composer,
                                 1572864, 58);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

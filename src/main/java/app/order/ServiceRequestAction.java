@@ -47,6 +47,6 @@ public final class ServiceRequestAction implements N5.a_2 {
         // The session goes last, after stateC to stateN in declaration order. Any change to
         // loadShop's parameter order must be mirrored here.
         ThirdPartyDeliveryScreen.loadShop(mode, stateC, stateD, stateE, stateF, stateG, stateH, stateI, stateJ, stateK, stateL, stateM, stateN, action);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

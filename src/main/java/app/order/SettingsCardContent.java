@@ -95,7 +95,7 @@ public final class SettingsCardContent implements N5.f_2 {
                     O0.r_2.o((N5.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons3.composable09, composer, 805306368, 510);
                     composer.q(true);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.b_2 lazyItemScope = (t0.b_2) obj;
                 R0.G_2 composer2 = (R0.G_2) obj2;
@@ -108,7 +108,7 @@ public final class SettingsCardContent implements N5.f_2 {
                     // ten states as this instance.
                     O0.r_2.d(null, null, O0.r_2.p(((O0.f0_2) composer2.k(O0.g0_2.a)).y, composer2), null, c1.j_2.d(1612481623, new SettingsCardContent(this.label, this.apiConfig, this.enabledState, this.selectedState, this.flagState, this.draftState, this.hintState, this.inputState, this.pendingState, this.errorState, this.loadingState, this.resultState, 0), composer2), composer2, 196608, 27);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

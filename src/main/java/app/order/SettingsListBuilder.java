@@ -132,6 +132,6 @@ public final class SettingsListBuilder implements N5.c_2, app.functions.Function
             default:
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

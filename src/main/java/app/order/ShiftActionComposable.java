@@ -31,13 +31,13 @@ public final class ShiftActionComposable implements N5.e_2 {
                     // saved changedFlags, with bit 0 forced on, go through R0.p_2.H instead.
                     int flags = R0.p_2.H(changedFlags | 1);
                     ScannerContent4.ScannerContent(action, callback, composer, flags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = R0.p_2.H(changedFlags | 1);
                     ScannerContent4.PermissionGate(action, callback, composer, flags);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -79,7 +79,7 @@ public final class ShiftActionRequest implements N5.g_2 {
             O5.k_2.c(jSONObjectPut);
             // loading is handed to the ShopLoader callback. This method never sets it back to false.
             merchantApi.post(str, jSONObjectPut, this.authToken.accessToken, new app.shop.ShopLoader(this.loading, shiftPhase, this.selectedEmployee, this.errorMessage, this.successFlag, this.dialogVisible, 5));
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure, checked or not, reaches the caller with its original type.
             throw rethrow(th);

@@ -58,7 +58,7 @@ public final class ShiftLoadCallback implements N5.c_2 {
             // The position of result in this argument list tells completeWhenReady which slot this
             // variant filled. Each case places it differently, so keep the orders in step.
             ShopLoader3.completeWhenReady(remaining, error, firstOther, result, secondOther, thirdOther, state);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Object value = outcome.a;
@@ -74,7 +74,7 @@ public final class ShiftLoadCallback implements N5.c_2 {
             }
 
             ShopLoader3.completeWhenReady(remaining, error, firstOther, secondOther, result, thirdOther, state);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             Object value = outcome.a;
@@ -89,7 +89,7 @@ public final class ShiftLoadCallback implements N5.c_2 {
             }
 
             ShopLoader3.completeWhenReady(remaining, error, result, firstOther, secondOther, thirdOther, state);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Object value = outcome.a;
@@ -123,7 +123,7 @@ public final class ShiftLoadCallback implements N5.c_2 {
             }
 
             ShopLoader3.completeWhenReady(remaining, error, firstOther, secondOther, thirdOther, result, state);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

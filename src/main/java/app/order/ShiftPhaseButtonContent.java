@@ -43,7 +43,7 @@ public final class ShiftPhaseButtonContent implements N5.e_2 {
                         }
                         t5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ShiftPhaseButtonContent implements N5.e_2 {
                         t5_2.b(shiftPhase == start ? "开班备用金" : "交班现金", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

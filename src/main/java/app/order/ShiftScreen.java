@@ -144,6 +144,6 @@ public final class ShiftScreen implements N5.e_2 {
          composer.q(true);
       }
 
-      return y5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

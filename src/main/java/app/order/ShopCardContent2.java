@@ -168,7 +168,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +189,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                                 c1.j_2.d(-350803710, new ShopCardContent2(coupon, listState, selected, select, 0), composer),
                                 composer, 196608, 27);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -95,7 +95,7 @@ public final class ShopContent implements N5.f_2 {
                composer.q(true);
             }
 
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             t0.b_2 itemScope = (t0.b_2) scopeArg;
@@ -111,7 +111,7 @@ public final class ShopContent implements N5.f_2 {
                O0.r_2.d(null, null, cardColors, null, c1.j_2.d(-1297227841, new ShopContent(label, session, firstFormState, secondFormState, thirdFormState, fourthFormState, fifthFormState, sixthFormState, seventhFormState, 0), composer), composer, 196608, 27);
             }
 
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

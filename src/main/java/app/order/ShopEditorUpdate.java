@@ -30,6 +30,6 @@ public final class ShopEditorUpdate implements N5.e_2 {
     public final Object f(Object composer, Object force) {
         StaffFormKt.ShopEditorScreen(this.session, this.shopId, this.onBack, this.onSaved, (Composer) composer,
                 R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ShopHeaderContent implements N5.e_2 {
          }
       }
 
-      return y5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

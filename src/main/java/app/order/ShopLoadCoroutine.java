@@ -34,7 +34,7 @@ public final class ShopLoadCoroutine extends E5.i implements N5.e_2, functions.F
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Builds a fresh copy bound to the continuation and runs it at once with Unit.
       ShopLoadCoroutine created = (ShopLoadCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
-      kotlin.Unit unit = y5.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       created.r(unit);
       return unit;
    }
@@ -68,6 +68,6 @@ public final class ShopLoadCoroutine extends E5.i implements N5.e_2, functions.F
          api.get(employeePath, session.accessToken, employeeTask);
       }
 
-      return y5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

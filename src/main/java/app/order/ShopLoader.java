@@ -80,6 +80,6 @@ public final class ShopLoader implements N5.a_2 {
             // null.
             errorMessage.setValue(message == null ? "请检查配送配置" : message);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

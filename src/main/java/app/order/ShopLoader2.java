@@ -130,7 +130,7 @@ public final class ShopLoader2 implements N5.c_2 {
                     String message = exceptionOrNull.getMessage();
                     mutableState.setValue(message == null ? "营业状态加载失败" : message);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.f_2 OperationalBody = (t0.f_2) obj;
                 O5.k_2.f(OperationalBody, "$this$OperationalBody");
@@ -150,7 +150,7 @@ public final class ShopLoader2 implements N5.c_2 {
                 R0.Z_2 mutableState5 = updatedAt;
                 MerchantSession merchantSession = session;
                 NotificationScreens.showLoadMore(OperationalBody, operationalListState, new MarkReadCallback(mutableState3, merchantSession, mutableState4, mutableState5, 2));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -196,6 +196,6 @@ public final class ShopPanel implements N5.e_2 {
             composer.q(false);
             O0.r_2.o(onPreview, modifierPaddedWith, previewEnabled, null, null, null, ComposableSingletons12.previewButtonContent, composer, 805306416, 504);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class ShopSelectionContent implements N5.g_2 {
         } else {
             composer.W();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

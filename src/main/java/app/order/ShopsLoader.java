@@ -19,8 +19,8 @@ public final class ShopsLoader extends E5.i implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((ShopsLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(y5.p_2.a);
-        return y5.p_2.a;
+        ((ShopsLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ShopsLoader extends E5.i implements N5.e_2 {
         shopsState.setValue(new RecordsState(null, null, 0, 0, 63));
         // The access token is read from the session each time the body runs.
         MerchantApi.INSTANCE.get("/employee/shops", session.accessToken, new StateUpdateCallback(20, shopsState));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SingleStateAction implements N5.a_2 {
         switch (this.kind) {
             case 29:
                 this.state.setValue(Boolean.FALSE);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SingleStateAction kind " + this.kind + " has no action");
         }

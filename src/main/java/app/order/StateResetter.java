@@ -18,7 +18,7 @@ public final class StateResetter implements N5.a_2, app.lambda.Lambda0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R0.Z_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class StateToggleAction implements N5.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateToggleAction kind " + this.kind + " has no action");
         }

@@ -38,12 +38,12 @@ public final class StateUpdateAction implements N5.a_2 {
         switch (this.kind) {
             case 0:
                 OrderHelpersKt.fetchOrderForAction(client, tokenState, loadingState, pageState, errorState, itemsState, dataState, this.json, (String) this.payload);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The payload must be an OrderAction here, or the cast throws ClassCastException.
                 String path = ((OrderAction) this.payload).path;
                 OrderHelpersKt.fetchOrderForAction(client, tokenState, loadingState, pageState, errorState, itemsState, dataState, this.json, path);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

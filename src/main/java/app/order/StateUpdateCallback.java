@@ -31,20 +31,20 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean it = (Boolean) obj;
                 // Unboxing throws on a null argument, so null never reaches the state.
                 it.booleanValue();
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String v = (String) obj;
@@ -75,13 +75,13 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                     formatted = string3.concat(W5.i.L(2, W5.p_2.i(string4, ".", "", false)));
                 }
                 this.state.setValue(formatted);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String v = (String) obj;
@@ -97,19 +97,19 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                     }
                 }
                 this.state.setValue(W5.i.L(19, sb.toString()));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
@@ -118,7 +118,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 // In the copy mask a set bit keeps the current field and a cleared bit takes the
                 // argument. 126 is 0b1111110, so only the first field is replaced.
                 this.state.setValue(EmployeeDraft.copy((EmployeeDraft) this.state.getValue(), it, null, null, null, null, null, null, 126));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String v = (String) obj;
@@ -136,7 +136,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 // Mask 125 is 0b1111101, so only the second field changes, to the digits of the
                 // input.
                 this.state.setValue(EmployeeDraft.copy(form, null, sb.toString(), null, null, null, null, null, 125));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
@@ -144,7 +144,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 List roles = StaffFormKt.roles;
                 // Mask 123 clears bit 2, so only the third field is replaced.
                 this.state.setValue(EmployeeDraft.copy((EmployeeDraft) this.state.getValue(), null, null, W5.i.M(it).toString(), null, null, null, null, 123));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
@@ -152,7 +152,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 List roles = StaffFormKt.roles;
                 // Mask 119 clears bit 3, so only the fourth field is replaced.
                 this.state.setValue(EmployeeDraft.copy((EmployeeDraft) this.state.getValue(), null, null, null, it, null, null, null, 119));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t0.f_2 lazyRow = (t0.f_2) obj;
@@ -164,7 +164,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 // One item is created per role, in list order, so an empty roles list produces no
                 // items.
                 lazyRow.q(size, null, contentType, new c1.e_2(802480018, itemContent, true));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
@@ -173,35 +173,35 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 // Masks 30, 29, 27, 23 and 15 each clear one bit. They replace only the first,
                 // second, third, fourth or fifth field respectively.
                 this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), it, null, null, null, false, 30));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 List roles = StaffFormKt.roles;
                 this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, it, null, null, false, 29));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 List roles = StaffFormKt.roles;
                 this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, null, it, null, false, 27));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // Unboxing throws if the argument is null.
                 boolean zBooleanValue = (Boolean) obj;
                 List roles = StaffFormKt.roles;
                 this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, null, null, null, zBooleanValue, 15));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 List roles = StaffFormKt.roles;
                 this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, null, null, it, false, 23));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String v = (String) obj;
@@ -217,7 +217,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 // This uses the same digit-only filter as index 5, but the result is stored
                 // directly.
                 this.state.setValue(sb.toString());
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String v = (String) obj;
@@ -231,7 +231,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                     }
                 }
                 this.state.setValue(sb.toString());
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // The error is null on success, and only then is the value treated as a JSONObject
@@ -249,46 +249,46 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                     recordsState = new RecordsState(message == null ? "\u95e8\u5e97\u52a0\u8f7d\u5931\u8d25" : message, null, 0, 0, 60);
                 }
                 this.state.setValue(recordsState);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 JSONObject it = (JSONObject) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String v = (String) obj;
@@ -303,18 +303,18 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                 }
                 // Unlike index 3, several dots may remain here, so "1.2.3" stays as is.
                 this.state.setValue(sb.toString());
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String it = (String) obj;
                 O5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o1.b_2 event = (o1.b_2) obj;
                 ((N5.c_2) this.state.getValue()).g(event);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

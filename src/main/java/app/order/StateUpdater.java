@@ -19,7 +19,7 @@ public final class StateUpdater implements N5.c_2 {
             case 27:
             case 28:
                 this.state.setValue(value);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateUpdater kind " + this.kind + " has no handler");
         }

@@ -21,7 +21,7 @@ public final class StatusActionSetter implements N5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R0.Z_2 state = this.$valueState;
         // Each classId writes a fixed value into the state or steps it
         switch (this.classId) {

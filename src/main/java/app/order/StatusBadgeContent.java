@@ -22,9 +22,9 @@ public final class StatusBadgeContent implements N5.e_2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O0.t5_2.b(this.active ? "已核销" : "未核销", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

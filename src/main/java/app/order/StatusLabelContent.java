@@ -44,7 +44,7 @@ public final class StatusLabelContent implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O5.k_2.f(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.F()) {
@@ -54,7 +54,7 @@ public final class StatusLabelContent implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -55,7 +55,7 @@ public final class StoreActionCallback implements N5.c_2 {
             messageState.setValue(((JSONObject) value).optString("message", "操作成功"));
             // The message is set before the success handler runs.
             ThirdPartyDeliveryScreen.loadShop(this.action, this.loading, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, messageState, this.session);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = error.getMessage();
         // An exception with a null message still shows the fixed failure text.
@@ -63,6 +63,6 @@ public final class StoreActionCallback implements N5.c_2 {
             text = "京东门店操作失败";
         }
         messageState.setValue(text);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

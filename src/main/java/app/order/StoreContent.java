@@ -115,6 +115,6 @@ public final class StoreContent implements N5.f_2 {
                 composer.q(false);
             }
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

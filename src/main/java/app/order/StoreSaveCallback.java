@@ -28,13 +28,13 @@ public final class StoreSaveCallback implements N5.a_2, functions.ActionCallback
                 R0.Z_2 mutableState = this.counter;
                 // counter must hold a number. Both branches add one, so 4 becomes 5.
                 mutableState.setValue(Integer.valueOf(AdminScreensKt.readIntCounter(mutableState) + 1));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dialogState.setValue(null);
                 this.messageState.setValue("员工资料已保存");
                 R0.Z_2 mutableState2 = this.counter;
                 j0.q0_2.z((Number) mutableState2.getValue(), 1, mutableState2);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -229,7 +229,7 @@ public final class StoreScreenContent implements N5.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Lazy list item that wraps the card above
@@ -244,7 +244,7 @@ public final class StoreScreenContent implements N5.f_2 {
                     O0.I_2 cardColors = O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer);
                     O0.r_2.d(null, null, cardColors, null, c1.j_2.d(-1397522635, new StoreScreenContent(this.$scope, this.$context, this.$nickname, this.$userInfo, this.$gender, this.$sheetOpen, this.$dialogOpen, this.$phone, this.$saving, this.$addressState, this.$couponState, this.$priceState, this.$remarkState, this.$extraState, 0), composer), composer, 196608, 27);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SyncPreferencesCoroutine extends E5.i implements N5.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call creates a fresh copy through n and runs it at once with unit.
         SyncPreferencesCoroutine coroutine = (SyncPreferencesCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SyncPreferencesCoroutine extends E5.i implements N5.e_2 {
         // Loads the preferences of the current store into the state
         ActionTask callback = new ActionTask(storeId, this.$storeState, this.$prefsState, 3);
         api.get("/preferences", this.$scope.accessToken, callback);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ToggleAction implements N5.a_2 {
                         // When disabled, consent is left unchanged and only valueState is set.
                         valueState.setValue(Boolean.TRUE);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ToggleAction implements N5.a_2 {
                     keyState.setValue(granted);
                     String status = MerchantPushManager.getStatus(context);
                     valueState.setValue(status);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class ToggleOptionContent implements N5.e_2 {
         boolean z = this.checked;
         boolean z2 = this.enabled;
         ShiftUi.renderShiftActionCard(z, z2, this.onClick, composer, iH);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class TopBarComposables {
         public Object f(Object composer, Object changed) {
             O0.t5_2.b("\u91cd\u7f6e\u5bc6\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 

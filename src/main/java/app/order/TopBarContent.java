@@ -74,6 +74,6 @@ public final class TopBarContent implements N5.f_2 {
         } else {
             composer.W();
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class UnregisterDialogContent implements N5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean primary = this.primary;
         JSONObject item = this.item;
         switch (this.variant) {

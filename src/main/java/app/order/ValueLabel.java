@@ -28,6 +28,6 @@ public final class ValueLabel implements N5.e_2 {
         boolean bold = this.bold;
         int changed = this.changed;
         OrderHelpersKt.AmountRow(label, weight, bold, composer, updatedFlags, changed);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class W_2 implements N5.a_2 {
     @Override
     public final Object a() {
         this.counter.setIntValue(this.counter.g() + 1);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

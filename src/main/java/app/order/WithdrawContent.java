@@ -136,6 +136,6 @@ public final class WithdrawContent implements N5.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class BackAction implements N5.a_2 {
                 this.back.a();
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

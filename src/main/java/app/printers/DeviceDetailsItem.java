@@ -24,7 +24,7 @@ public final class DeviceDetailsItem implements N5.Function3 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O0.t5_2.b(PrinterScreens.getConnectionLabel(this.transport), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
@@ -35,6 +35,6 @@ public final class DeviceDetailsItem implements N5.Function3 {
         if (this.main) {
             O0.t5_2.b("已选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

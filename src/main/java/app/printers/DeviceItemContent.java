@@ -38,6 +38,6 @@ public final class DeviceItemContent implements N5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         PrinterScreens.showDeviceItem(this.device, this.enabled, this.expanded, this.onEdit, this.onDelete,
                 this.onUnbind, this.onSetup, this.onRename, this.onPing, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

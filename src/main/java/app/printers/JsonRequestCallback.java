@@ -37,6 +37,6 @@ public final class JsonRequestCallback implements N5.c_2 {
             String message = failure.getMessage();
             this.actionMessage.setValue(message == null || W5.i.w(message) ? "操作失败，请稍后重试" : message);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

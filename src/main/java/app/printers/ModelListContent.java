@@ -27,6 +27,6 @@ public final class ModelListContent implements N5.c_2 {
     public final Object g(Object scope) {
         ItemListContent row = new ItemListContent(this.models, this.enabled, this.shopId, this.onItem, this.onOpen);
         ((t0.f_2) scope).q(this.models.size(), null, null, new c1.e_2(-1031598150, row, true));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OpenLinkAction implements N5.a_2 {
     @Override
     public final Object a() {
         this.uriHandler.a(this.link);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

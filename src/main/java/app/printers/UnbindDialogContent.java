@@ -37,14 +37,14 @@ public final class UnbindDialogContent implements N5.Function2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean running = Boolean.TRUE.equals(this.actionRunning.getValue());
         String action = this.cloudRelease ? "释放" : "解绑";
         String name = this.device.optString("name");
         kotlin.jvm.functions.Function0 onCancel = () -> {
             this.pendingUnbind.setValue(null);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 onConfirm = () -> {
             this.actionRunning.setValue(Boolean.TRUE);
@@ -55,7 +55,7 @@ public final class UnbindDialogContent implements N5.Function2 {
                 this.actionRunning.setValue(Boolean.FALSE);
                 this.actionMessage.setValue(e.getMessage());
             }
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O0.r_2.d(null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             O0.t5_2.b(action + "打印设备", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -63,16 +63,16 @@ public final class UnbindDialogContent implements N5.Function2 {
                     0, 0, 262142);
             O0.r_2.o(onCancel, null, !running, null, null, null, label("取消"), c, 0, 0);
             O0.r_2.b(onConfirm, null, !running, null, null, null, null, null, label(action), c, 0, 0);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 15);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button label. */
     static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, c, ch) -> {
             O0.t5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-            return y5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -19,6 +19,6 @@ public final class ContactAction implements N5.a_2 {
     @Override
     public final Object a() {
         OrderHelpersKt.dialPhone(this.context, this.provider.phone);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsClickAction implements N5.a_2 {
                 this.sectionState.setValue("自动打印");
                 break;
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class ContentLambda implements N5.e_2 {
     public final Object f(Object composerObject, Object changedObject) {
         i1.l_2 modifier = i1.l_2.b;
         R0.c_2 empty = R0.j_2.a;
-        kotlin.Unit unit = y5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

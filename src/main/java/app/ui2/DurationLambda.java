@@ -27,7 +27,7 @@ public final class DurationLambda implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class DurationLambda implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class SemanticsBlocks implements Lambda1 {
     @Override
     public final Object g(Object receiver) {
         O5.k_2.f(receiver, "$this$semantics");
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ConnectionCallback implements N5.a_2 {
         RealtimeConnection conn = this.connection;
         MerchantRecoveryStore.INSTANCE.update(conn.merchantUrl, conn.session);
         conn.dispatch(conn.tokenSource);
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,20 +84,20 @@ public final class ValueConverter implements N5.c_2 {
                 return ((Vec1) obj).value;
             case 8:
                 ((PendingAction) obj).perform();
-                // Cases that only have an effect return y5.p_2.a.
-                return y5.p_2.a;
+                // Cases that only have an effect return kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             case 9:
                 PropertySink semanticsConfiguration = (PropertySink) obj;
                 // Sets a fixed label and kind 5 on the sink.
                 PropertyHelpers.setLabel(semanticsConfiguration, "签约二维码");
                 PropertyHelpers.setKind(semanticsConfiguration, 5);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 NodeState state = (NodeState) obj;
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Long) obj).getClass();
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ComposerScopeKey scopeKey = (ComposerScopeKey) obj;
                 int effectMode = EffectConfig.mode;
@@ -122,7 +122,7 @@ public final class ValueConverter implements N5.c_2 {
                 U5.d_2 property = properties[1];
                 // Only the kind key is written, with ElementKind.STANDARD.
                 semanticsConfiguration2.put(kindKey, role);
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return new CountState(((Integer) obj));
             case 15:
@@ -148,10 +148,10 @@ public final class ValueConverter implements N5.c_2 {
                 return Boolean.valueOf(((launchState2 == null || launchState2.mode != 2) ? true : fallback));
             case 18:
                 ((Float) obj).getClass();
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Boolean) obj).getClass();
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 JSONObject json = (JSONObject) obj;
                 O5.k_2.f(json, "it");
@@ -161,10 +161,10 @@ public final class ValueConverter implements N5.c_2 {
                 PropertySink semanticsConfiguration3 = (PropertySink) obj;
                 O5.k_2.f(semanticsConfiguration3, "$this$semantics");
                 PropertyHelpers.setLabel(semanticsConfiguration3, "同意用户协议和隐私政策");
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 y5.k_2 result = (y5.k_2) obj;
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 JSONObject json2 = (JSONObject) obj;
                 O5.k_2.f(json2, "it");
