@@ -3,7 +3,7 @@ package app.merchant;
 import N5.Function3;
 import O0.t5_2;
 import O5.Intrinsics;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Button labels. Variants 0 and 1 check a $this$Button receiver, and every other variant checks a
@@ -22,7 +22,7 @@ public final class ButtonLabelContent implements Function3 {
     @Override // N5.Function3
     public final Object d(Object obj, Object obj2, Object obj3) {
         invoke((r0.h0_2) obj, (R0.G_2) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.merchant;
 import N5.Function4;
 import O5.Intrinsics;
 import app.admin.ScannerContent4;
-import y5.Unit;
+import kotlin.Unit;
 
 public final class DetectionCloseContent implements Function4 {
     public static final DetectionCloseContent instance = new DetectionCloseContent();
@@ -11,7 +11,7 @@ public final class DetectionCloseContent implements Function4 {
     @Override // N5.Function4
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((N5.a_2) obj, (N5.c_2) obj2, (R0.G_2) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

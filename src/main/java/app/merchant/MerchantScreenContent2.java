@@ -16,6 +16,7 @@ import j4.v0_2;
 import j4.y5_2;
 import app.graphics.M_2;
 import app.graphics.s_2;
+import kotlin.Unit;
 import v1.A_2;
 import v1.H_2;
 import v1.e_2;
@@ -24,7 +25,6 @@ import v1.g_2;
 import v1.k_2;
 import v1.o_2;
 import v1.u_2;
-import y5.Unit;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public final class MerchantScreenContent2 implements Function2 {
     public final Object f(Object obj, Object obj2) {
         // Shared base modifier. Only the boxed icon and padded icon variants build on it.
         i1.l_2 modifier = i1.l_2.b;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each variant skips its content when the composer reports nothing changed
         switch (this.variant) {
             case 0: {

@@ -7,7 +7,7 @@ import N5.Function2;
 import app.state.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.admin.ResultKt;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * A one-shot effect body with no suspension point: it finishes in a single call and always returns
@@ -25,7 +25,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
 
     @Override // N5.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraPermissionEffect) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((CameraPermissionEffect) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
             // This is only a request; the granted flag is not changed here.
             this.launcher.a("android.permission.CAMERA");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 } else {
                     composer.W();
                 }
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.LazyItemScope scope2 = (t0.LazyItemScope) p1;
                 int index2 = ((Number) p2).intValue();
@@ -69,7 +69,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 } else {
                     composer2.W();
                 }
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t0.LazyItemScope scope3 = (t0.LazyItemScope) p1;
                 int index3 = ((Number) p2).intValue();
@@ -124,7 +124,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 } else {
                     composer3.W();
                 }
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t0.LazyItemScope scope4 = (t0.LazyItemScope) p1;
                 int index4 = ((Number) p2).intValue();
@@ -145,7 +145,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 } else {
                     composer4.W();
                 }
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t0.LazyItemScope scope5 = (t0.LazyItemScope) p1;
                 int index5 = ((Number) p2).intValue();
@@ -163,7 +163,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 } else {
                     composer5.W();
                 }
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.LazyItemScope scope6 = (t0.LazyItemScope) p1;
                 int index6 = ((Number) p2).intValue();
@@ -184,7 +184,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 } else {
                     composer6.W();
                 }
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.order;
 
 import N5.Function0;
 import app.state.MutableState;
-import y5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class FilterSelector implements Function0 {
 
     @Override // N5.Function0
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState filterState = this.filter;
         n1.l_2 filterOwner = this.owner;
         switch (this.index) {

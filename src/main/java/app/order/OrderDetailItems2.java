@@ -12,8 +12,8 @@ import R0.T0_2;
 import c1.j_2;
 import app.admin.t4_2;
 import app.shop.v_2;
+import kotlin.Unit;
 import t0.LazyItemScope;
-import y5.Unit;
 
 import java.util.Iterator;
 
@@ -93,7 +93,7 @@ public final class OrderDetailItems2 implements Function3 {
                 } else {
                     afterSalesComposer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope afterSalesItemScope = (LazyItemScope) receiver;
                 G_2 afterSalesItemComposer = (G_2) composerArg;
@@ -105,7 +105,7 @@ public final class OrderDetailItems2 implements Function3 {
                 } else {
                     afterSalesItemComposer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 v_2 productsScope = (v_2) receiver;
                 G_2 productsComposer = (G_2) composerArg;
@@ -138,7 +138,7 @@ public final class OrderDetailItems2 implements Function3 {
                 } else {
                     productsComposer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Reached by kind 3 and by any kind not handled above.
                 LazyItemScope productsItemScope = (LazyItemScope) receiver;
@@ -151,7 +151,7 @@ public final class OrderDetailItems2 implements Function3 {
                 } else {
                     productsItemComposer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,8 @@ import app.dispatch.ComposeLambda;
 import app.merchant2.PrintDeviceConfig;
 import c1.e_2;
 import c1.j_2;
+import kotlin.Unit;
 import t0.LazyItemScope;
-import y5.Unit;
 
 /**
  * kind 0 draws a button and kind 1 draws the connection status row. The kind is fixed by which
@@ -52,7 +52,7 @@ public final class PrinterSwitchItem implements Function3 {
                 } else {
                     buttonComposer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope statusItemScope = (LazyItemScope) receiver;
                 G_2 statusComposer = (G_2) composerArg;
@@ -64,7 +64,7 @@ public final class PrinterSwitchItem implements Function3 {
                 } else {
                     statusComposer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

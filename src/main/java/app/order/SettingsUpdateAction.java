@@ -14,8 +14,8 @@ import app.merchant2.MerchantSession;
 import app.merchant2.PrintDeviceConfig;
 import c.k_2;
 import j4.e6_2;
+import kotlin.Unit;
 import y5.Result;
-import y5.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -112,7 +112,7 @@ public final class SettingsUpdateAction implements Function1 {
                     }
                     messageState.setValue(uploadMessage);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Result saveResult = (Result) obj;
                 Boolean notLoading = Boolean.FALSE;
@@ -164,7 +164,7 @@ public final class SettingsUpdateAction implements Function1 {
                     // the exception has no message.
                     Z5.B_2.v((CoroutineScope) this.scope, null, null, new SaveFeedback((Y4_2) this.settings, "未保存，已恢复原设置：".concat(saveMessage != null ? saveMessage : "请稍后重试"), null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Result printerResult = (Result) obj;
                 // kind 2 clears loading with null, not Boolean.FALSE.
@@ -201,7 +201,7 @@ public final class SettingsUpdateAction implements Function1 {
                     }
                     errorState.setValue(printerMessage);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

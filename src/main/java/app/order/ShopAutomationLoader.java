@@ -12,7 +12,7 @@ import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.ui.ActionTask;
 import app.admin.ResultKt;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Loads alert preferences, then the shop's order automation when it applies. Both requests return
@@ -42,7 +42,7 @@ public final class ShopAutomationLoader extends SuspendLambda implements Functio
 
     @Override // N5.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShopAutomationLoader) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((ShopAutomationLoader) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class ShopAutomationLoader extends SuspendLambda implements Functio
             // contains "null".
             MerchantApi.INSTANCE.get("/shops/" + id + "/order-automation", this.session.accessToken, new ShopStateUpdater(5, automation, this.automationState, error));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

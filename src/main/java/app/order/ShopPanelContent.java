@@ -12,7 +12,7 @@ import app.core.model.ValueUtils;
 import app.factory.ShopRowContent;
 import app.merchant.StateAction;
 import app.merchant.StateUpdater;
-import y5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class ShopPanelContent implements Function3 {
         // Stored values are compared by identity against this marker, meaning nothing has been
         // stored in that slot yet.
         R0.c_2 empty = R0.j_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState selectionState = this.selection;
         MutableState shopsState = this.shops;
         switch (this.index) {

@@ -18,13 +18,13 @@ public final class StepAction implements N5.Function0, app.functions.ActionCallb
         switch (kind) {
             case 0:
                 state.setValue(ShiftPhase.END);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(ShiftPhase.HANDOVER);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return new t0.f_2((N5.c_2) state.getValue());
             case 4:
