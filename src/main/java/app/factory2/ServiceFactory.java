@@ -47,8 +47,8 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
+import kotlin.Unit;
 import lang.Holder;
-import lang.Unit;
 
 import owner.DefaultOwner;
 import owner.OwnerLocal;

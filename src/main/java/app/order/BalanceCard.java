@@ -30,7 +30,7 @@ import font.FontWeight;
 import functions.ActionCallback;
 import functions.Callback3;
 import graphics.ColorUtils;
-import lang.Unit;
+import kotlin.Unit;
 import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeOps;

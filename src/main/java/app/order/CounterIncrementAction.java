@@ -2,8 +2,8 @@ package app.order;
 
 import app.state.IntHolderState;
 import functions.ActionCallback;
-import lang.Unit;
 import app.admin.ApplymentScreenKt;
+import kotlin.Unit;
 
 /**
  * Adds one to counter. Kind 0 writes the value directly; any other kind writes it through

@@ -9,7 +9,7 @@ import app.state.MutableState;
 import functions.Callback2;
 import internal.FunctionReferenceBase;
 import internal.LocalFunctionOwner;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback taking a device JSONObject and an enabled flag. It sends the flag for that

@@ -6,7 +6,7 @@ import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;
 import functions.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

@@ -31,7 +31,7 @@ import functions.ActionCallback;
 import functions.Callback1;
 import functions.Callback3;
 import input.KeyboardOptions;
-import lang.Unit;
+import kotlin.Unit;
 import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeOps;

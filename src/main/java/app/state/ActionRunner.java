@@ -1,6 +1,6 @@
 package app.state;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same refresh call, so kind changes no behaviour here.

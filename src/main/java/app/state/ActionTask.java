@@ -12,7 +12,7 @@ import app.order.DispatchSections;
 
 import collection.DependencyMap;
 import collections.CollectionsKt;
-import lang.Unit;
+import kotlin.Unit;
 import scroll.ScrollLayout;
 import textfield.TextFieldScroll;
 import textfield.TextLayoutProxy;

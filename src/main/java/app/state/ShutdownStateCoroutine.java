@@ -2,9 +2,9 @@ package app.state;
 
 import app.admin.ResultKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
 
 /**
  * Suspend predicate over an OrderRowAction state that never suspends.
