@@ -2,8 +2,8 @@ package order;
 
 import app.admin.NotificationScreens;
 import app.admin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.state.MutableState;

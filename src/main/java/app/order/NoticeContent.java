@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import app.state.Composer;
 import app.state.ComposeNodes;
 import app.admin.AppScreens;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls optionItem again with the captured arguments and change flags.

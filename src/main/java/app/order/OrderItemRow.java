@@ -14,8 +14,8 @@ import runtime.Composers;
 import app.merchant.CallbackAction;
 import ui.ItemClickLambda;
 import app.admin.PrinterScreens;
+import kotlin.Unit;
 import lazy.LazyItemScope;
-import core.Unit;
 
 /**
  * Renders row index of a lazy list from $items and binds six callbacks to that row's JSON item.

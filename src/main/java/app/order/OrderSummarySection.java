@@ -9,8 +9,8 @@ import app.state.Composer;
 import app.factory.ButtonComponent;
 import modifier.ModifierCompanion;
 import composable.ComposableLambdas;
+import kotlin.Unit;
 import lazy.LazyItemScope;
-import core.Unit;
 import internal.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package app.order;
 
 import app.state.MutableState;
-import core.Unit;
 import functions.ActionCallback;
 import functions.StoreInfoSaver;
+import kotlin.Unit;
 import strings.StringUtils;
 
 /**
@@ -45,6 +45,6 @@ public final class SaveStoreInfoAction implements ActionCallback {
         // address, phone, manager.
         this.onSave.save(limit, name, address, phone, manager);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import app.admin.AppScreens;
-import core.Unit;
 import functions.ActionCallback;
 import app.factory.SessionData;
 import app.state.MutableState;
+import kotlin.Unit;
 import runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import app.merchant2.AlertPreferencesStore;

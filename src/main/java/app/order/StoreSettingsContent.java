@@ -20,7 +20,6 @@ import app.state.Composer;
 import app.state.ComposerScopeKey;
 import collections.ArrayUtils;
 import core.GroupKey;
-import core.Unit;
 import functions.Function2;
 import icons.AddPrinterIconHolder;
 import icons.BackIconHolder;
@@ -28,6 +27,7 @@ import icons.ChevronIconHolder;
 import icons.IconRefresh;
 import icons.ImmutableCollection;
 import icons.RemoveIconHolder;
+import kotlin.Unit;
 import node.ColorRole;
 import node.ColorScheme;
 import node.ColorSchemeHolder;
@@ -99,7 +99,7 @@ public final class StoreSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

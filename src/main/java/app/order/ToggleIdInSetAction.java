@@ -2,8 +2,8 @@ package app.order;
 
 import app.admin.IdSetUtils;
 import app.state.MutableState;
-import core.Unit;
 import functions.Function1;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -36,6 +36,6 @@ public final class ToggleIdInSetAction implements Function1 {
         // The new set replaces the state's value.
         state.setValue(updated);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import box.BoxPolicies;
 
 import composable.ComposableLambda;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.Unit;
 
 import enums.EnumEntries;
 

@@ -3,7 +3,7 @@ package ui.compose;
 import app.state.ComposeNodes;
 import app.state.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 
 import concurrency.DelayKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationFrame;
 

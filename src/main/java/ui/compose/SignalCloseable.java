@@ -2,7 +2,7 @@ package ui.compose;
 
 import channels.ChannelFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.SessionHandle;
 
