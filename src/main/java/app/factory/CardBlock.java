@@ -1,7 +1,6 @@
 package app.factory;
 
 import app.compose.ComposableLambda;
-import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.graphics.ElementStyle;
@@ -9,6 +8,7 @@ import app.state.ComposeNodes;
 import app.state.Composer;
 import app.ui.Modifier;
 import app.window.VerticalAlignment;
+import kotlin.Unit;
 
 /**
  * Restart body for CardBlockLayout.render. The field names don't describe their contents; the

@@ -6,7 +6,6 @@ import app.admin.MoneyFormat;
 import app.admin.WalletScreens;
 import app.compose.ComposableLambda;
 import app.core.Function;
-import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -55,6 +54,7 @@ import app.shop.RowAlignment;
 import app.util.Preconditions;
 import app.vector.VectorImage;
 import java.util.Arrays;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**

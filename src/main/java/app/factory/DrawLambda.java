@@ -1,11 +1,11 @@
 package app.factory;
 
-import app.core.Unit;
 import app.draw.DrawScope;
 import app.functions.Function1;
 import app.graphics.AlphaPainter;
 import app.graphics.BrushColors;
 import app.state.BooleanState;
+import kotlin.Unit;
 
 /**
  * For variant 0, the state holds a BrushColors and the lambda fills the draw area with it. For any

@@ -1,7 +1,6 @@
 package app.factory;
 
 import app.compose.ComposableLambda;
-import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -10,6 +9,7 @@ import app.layout.PaddingSpec;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart body that re-invokes a card renderer with its captured arguments. Variant 0 calls

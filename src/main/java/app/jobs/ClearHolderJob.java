@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears holder.element; its Unit argument carries no data.

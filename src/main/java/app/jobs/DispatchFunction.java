@@ -88,8 +88,8 @@ import app.camera.FrameMetadata;
 import app.util.CollectionsKt;
 import app.util.ItemQueue;
 
-import app.core.Unit;
 import app.core.GroupKey;
+import kotlin.Unit;
 
 import app.core.model.FloatSource;
 import app.core.model.ScaleState;

@@ -21,7 +21,7 @@ import app.channels.ItemChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Appends the item, then everything the source yields until an EndMarker, and hands the queue to

@@ -1,6 +1,5 @@
 package app.order;
 
-import app.core.Unit;
 import app.factory.ButtonKt;
 import app.factory.StyledText;
 import app.function.Function3;
@@ -10,6 +9,7 @@ import app.shop.ColorScheme;
 import app.state.Composer;
 import app.state.MutableState;
 import app.ui.ModifierCompanion;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package app.order;
 
 import app.composable.ComposableLambdas;
-import app.core.Unit;
 import app.factory.ButtonComponent;
 import app.function.ActionCallback;
 import app.function.Function3;
@@ -14,6 +13,7 @@ import app.state.ComposerEmpty;
 import app.state.ComposerEmpty2;
 import app.state.MutableState;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the "load more" button and wires up its click handler.

@@ -3,7 +3,6 @@ package app.order;
 import app.composable.ComposableLambdas;
 import app.contract.ContractSignHandler;
 import app.core.GroupKey;
-import app.core.Unit;
 import app.factory.ActionButton;
 import app.factory.ScreenContent;
 import app.function.ActionCallback;
@@ -12,6 +11,7 @@ import app.lazy.LazyItemScope;
 import app.state.Composer;
 import app.state.ComposerEmpty2;
 import app.state.MutableState;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

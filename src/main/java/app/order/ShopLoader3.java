@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.collections.EmptyList;
 import app.admin.ResultKt;
 import app.admin.ShiftUi;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
