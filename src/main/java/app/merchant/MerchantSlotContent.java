@@ -22,7 +22,6 @@ import app.icons.IconSearch;
 import app.icons.IconWelcome;
 import app.icons.LogoutIconHolder;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
 import app.layout.TextStyleRecord;
 import app.lazy.LazyItemScope;
 import app.node.ColorScheme;
@@ -52,6 +51,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.PathFillTypes;
+import kotlin.Unit;
 
 /**
  * A single three-argument callback that renders one of thirty fixed slot contents. Each shared
@@ -110,7 +110,7 @@ public final class MerchantSlotContent implements Function3 {
     }
 
     /**
-     * Every branch returns Unit.instance. A p2 or p1 of the wrong type throws ClassCastException,
+     * Every branch returns Unit.INSTANCE. A p2 or p1 of the wrong type throws ClassCastException,
      * and a null p3 throws NullPointerException at intValue, before anything is emitted.
      */
     @Override
@@ -133,7 +133,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u6682\u4e0d\u7b7e\u7ea6\uff0c\u5148\u8fdb\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardScope cardScope = (CardScope) p1;
@@ -208,7 +208,7 @@ public final class MerchantSlotContent implements Function3 {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
@@ -224,7 +224,7 @@ public final class MerchantSlotContent implements Function3 {
                     // Its body is the shared StateRegistry.welcomeCardLambda.
                     ButtonComponent.button(materialed, RoundedShapes.dp(16), buttonColors, null, StateRegistry.welcomeCardLambda, composer, 196614, 24);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
@@ -237,7 +237,7 @@ public final class MerchantSlotContent implements Function3 {
                     // Same subtitle string as case 28. Only the heading string differs.
                     EmptyState.showEmpty("\u672a\u627e\u5230\u5339\u914d\u7684\u4e3b\u4f53", "\u6362\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5", IconSearch.get(), null, composer, 54, 8);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -251,7 +251,7 @@ public final class MerchantSlotContent implements Function3 {
                     // icon. Case 24 adds an icon, and case 27 uses the primary text color.
                     StyledText.styledText("\u9000\u51fa\u767b\u5f55", null, ((AppColors2) composer.consume(CardThemeKey.key)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -267,7 +267,7 @@ public final class MerchantSlotContent implements Function3 {
                     app.shop.Arrangement.spacer(composer, Sizing.withSpacing(ModifierCompanion.instance, Dimens.spacingSmall));
                     StyledText.styledText("\u8054\u7cfb\u670d\u52a1\u5546", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -281,7 +281,7 @@ public final class MerchantSlotContent implements Function3 {
                     // this one inside a text-button scope.
                     StyledText.styledText("\u6682\u4e0d\u7b7e\u7ea6\uff0c\u5148\u8fdb\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -295,7 +295,7 @@ public final class MerchantSlotContent implements Function3 {
                     app.shop.Arrangement.spacer(composer, Sizing.withSpacing(ModifierCompanion.instance, Dimens.spacingSmall));
                     StyledText.styledText("\u5df2\u5b8c\u6210\uff0c\u91cd\u65b0\u52a0\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -307,7 +307,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u53d1\u9001\u9a8c\u8bc1\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -319,7 +319,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u5fd8\u8bb0\u5bc6\u7801\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -331,7 +331,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u91cd\u65b0\u8fde\u63a5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -343,7 +343,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u7acb\u5373\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
@@ -376,7 +376,7 @@ public final class MerchantSlotContent implements Function3 {
                     ButtonKt.divider(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -388,7 +388,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u786e\u8ba4\u62d2\u5355", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -404,7 +404,7 @@ public final class MerchantSlotContent implements Function3 {
                     app.shop.Arrangement.spacer(composer, Sizing.withSpacing(ModifierCompanion.instance, Dimens.spacingSmall));
                     StyledText.styledText("\u91cd\u65b0\u52a0\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -417,7 +417,7 @@ public final class MerchantSlotContent implements Function3 {
                     // Cases 15, 16 and 26 render the same label string with default styling.
                     StyledText.styledText("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -429,7 +429,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -441,7 +441,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u6253\u5f00\u626b\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -453,7 +453,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u67e5\u770b\u6838\u9500\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -465,7 +465,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u5207\u6362\u7ecf\u8425\u4e3b\u4f53", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -477,7 +477,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -491,7 +491,7 @@ public final class MerchantSlotContent implements Function3 {
                     // 131070 rather than 262142 because a style is passed.
                     StyledText.styledText("\u5207\u6362\u4e3b\u4f53", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(LocalAppColors.key)).accentStyle, composer, 6, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -503,7 +503,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u5207\u6362\u95e8\u5e97", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(LocalAppColors.key)).accentStyle, composer, 6, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
@@ -515,7 +515,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     ItemSpacer.show(0, composer);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -584,7 +584,7 @@ public final class MerchantSlotContent implements Function3 {
                     app.shop.Arrangement.spacer(composer, Sizing.withSpacing(ModifierCompanion.instance, 8));
                     StyledText.styledText("\u9000\u51fa\u767b\u5f55", null, ((AppColors2) composer.consume(CardThemeKey.key)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -596,7 +596,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u786e\u8ba4\u9000\u51fa", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -608,7 +608,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -620,7 +620,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u9000\u51fa\u767b\u5f55", null, ((AppColors2) composer.consume(CardThemeKey.key)).primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
@@ -632,7 +632,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     EmptyState.showEmpty("\u672a\u627e\u5230\u5339\u914d\u9879", "\u6362\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5", IconSearch.get(), null, composer, 54, 8);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This branch handles index 29 and every index outside 0 to 28.
             default: {
@@ -646,7 +646,7 @@ public final class MerchantSlotContent implements Function3 {
                 } else {
                     StyledText.styledText("\u8fd4\u56de", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

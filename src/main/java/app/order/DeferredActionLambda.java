@@ -5,9 +5,9 @@ import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;
 import kotlin.Function;
-import app.lang.Unit;
 import app.state.ComposeNodes;
 import app.state.Composer;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

@@ -3,10 +3,10 @@ package app.order;
 import app.admin.PrinterScreens;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

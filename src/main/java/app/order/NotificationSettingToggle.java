@@ -7,11 +7,11 @@ import app.admin.AppScreens;
 import kotlinx.coroutines.CoroutineScope;
 import app.factory.SessionData;
 import app.functions.Function1;
-import app.lang.Unit;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;
+import kotlin.Unit;
 
 /**
  * One class backs five notification switches. settingIndex picks which preference field receives

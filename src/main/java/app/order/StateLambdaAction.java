@@ -4,9 +4,9 @@ import app.admin.WalletScreens;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.ValueCallback;
-import app.lang.Unit;
 import app.state.ComposeNodes;
 import app.state.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes walletSection with captured arguments and a fresh composer. The trailing constructor

@@ -11,7 +11,6 @@ import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.internal.Intrinsics;
-import app.lang.Unit;
 import app.merchant.ScreenStateAction;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
@@ -26,6 +25,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty2;
 import app.state.MutableState;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Padding content lambda. Loading or saving shows the loading body, an error shows a retry card,
