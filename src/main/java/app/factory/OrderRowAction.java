@@ -5,7 +5,6 @@ import app.functions.Callback1;
 import app.functions.Callback2;
 import app.handlers.DefaultProvider;
 import app.items.DataClassUtils;
-import app.lang.Done;
 import app.semantics.ClickSupport;
 import app.semantics.SemanticsBlock;
 import app.shop.Arrangement;
@@ -15,10 +14,11 @@ import app.state.ComposerEmpty2;
 import app.text.PrinterSettings;
 import app.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Shared two-argument callback for many text rows. caseIndex picks the branch. Every branch casts
- * the first argument to Composer and the second to Number, and always returns Done.INSTANCE.
+ * the first argument to Composer and the second to Number, and always returns Unit.INSTANCE.
  */
 public final class OrderRowAction implements Callback2 {
     public final int caseIndex;
@@ -36,7 +36,7 @@ public final class OrderRowAction implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
-        kotlin.Unit unit = Done.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 0 to 2 gate on composer.shouldExecute. Later cases skip only when the low two flag
         // bits equal 2 and the composer reports it is skipping.
         switch (this.caseIndex) {

@@ -4,7 +4,6 @@ import app.actions.OnSelectAction;
 import app.functions.ActionCallback;
 import app.functions.Callback1;
 import app.functions.Callback4;
-import app.lang.Done;
 import app.lazy.ItemScope;
 import app.ranges.NumberRange;
 import app.shop.ColorScheme;
@@ -16,6 +15,7 @@ import app.ui.Modifier;
 import app.ui2.FormatSettings;
 import app.ui2.MathUtils;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. It builds one selectable row for each index, and the row's shown
@@ -79,6 +79,6 @@ public final class RowItemBuilder implements Callback4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

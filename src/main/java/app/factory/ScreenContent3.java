@@ -6,12 +6,12 @@ import app.compose.ComposableLambda;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.graphics.BorderStroke;
-import app.lang.Done;
 import app.shapes.RoundedShape;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import app.text.PrinterSettings;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Callback that calls ChipKt.OrderChip again with the arguments captured at construction, and
@@ -85,6 +85,6 @@ public final class ScreenContent3 implements Callback2 {
         // Argument order must match OrderChip's parameter list exactly, because several neighbours
         // share a type and a swap would still compile.
         ChipKt.OrderChip(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.valueProvider, this.label, this.valueContent, this.valueProvider2, this.valueProvider3, this.valueProvider4, this.valueProvider5, this.valueProvider6, this.valueProvider7, this.valueProvider8, this.timeValue, this.buffer, this.originalTotal, spacingValues, composer, flags, changedFlags, i);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.factory;
 
 import app.functions.Callback2;
 import app.input.StateSource;
-import app.lang.Done;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import app.ui.LayoutNodeHolder;
+import kotlin.Unit;
 
 /**
  * Callback that runs DurationSet.draw again with the captured arguments each time it is invoked.
@@ -37,6 +37,6 @@ public final class ScreenWrapper implements Callback2 {
         // 196609 is 3 << 16 plus 1, i.e. bits 16, 17 and 0 set, before updateChangedFlags converts
         // it.
         this.originalTarget.draw(this.validationRules, this.modifier, this.timeBasedRate, this.originalJustify, this.timeout, composer, ComposeNodes.updateChangedFlags(196609));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

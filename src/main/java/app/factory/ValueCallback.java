@@ -13,10 +13,10 @@ import app.gestures.ScrollHolder;
 import app.gestures.ScrollableState;
 import app.graphics.GraphicPath;
 import app.graphics.PaintStyle;
-import app.lang.Done;
 import app.measure.PlacedItem;
 import app.measure.PlacingScope;
 import app.node.ContentDrawer;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 places an item, 1 advances a scroll animation by one frame, 2
@@ -48,7 +48,7 @@ public final class ValueCallback implements Callback1 {
                 // cast truncates toward zero, so -2.7 places at -2.
                 int offset = (int) (offsetAnimation != null ? ((Number) offsetAnimation.currentValue()).floatValue() : this.amount);
                 PlacingScope.place(placingScope, (PlacedItem) this.target, offset, 0);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long frameTime = ((Long) obj).longValue();
                 ScrollAnimationState state = (ScrollAnimationState) this.target;
@@ -87,7 +87,7 @@ public final class ValueCallback implements Callback1 {
                 float delta = state.currentValue - f3;
                 state.currentValue = f3;
                 ((Callback1) this.source).invoke(Float.valueOf(delta));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AnimationScope animationScope = (AnimationScope) obj;
                 float f4 = this.amount;
@@ -112,7 +112,7 @@ public final class ValueCallback implements Callback1 {
                 }
                 // consumed grows by the full request even when the animation is cancelled.
                 consumed.value += f5;
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float f6 = this.amount;
                 GraphicPath path = (GraphicPath) this.target;
@@ -131,7 +131,7 @@ public final class ValueCallback implements Callback1 {
                     transform.E(f6, 0.0f);
                     transform.C(45.0f, 0L);
                     canvasScope.drawPath(path, paintStyle);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     DrawTransforms.restore(drawContext, size);
                 }
