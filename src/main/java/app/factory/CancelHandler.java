@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.functions.Callback1;
-import app.results.Done;
+import kotlin.Unit;
 
 /**
  * Both case indexes behave the same way. The callback runs only while the operation state is not
@@ -28,12 +28,12 @@ public final class CancelHandler implements Callback1 {
                 if (!state.isFinished()) {
                     callback.a();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!state.isFinished()) {
                     callback.a();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

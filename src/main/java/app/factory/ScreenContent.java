@@ -47,7 +47,6 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.painting.DrawSource;
 import app.precond.Requirements;
-import app.results.Done;
 import app.results.ValuePair;
 import app.semantics.Semantics;
 import app.shapes.RoundedShapes;
@@ -70,6 +69,7 @@ import app.ui.UiModifier;
 import app.ui.VerticalAlign;
 import app.util.IconSet;
 import com.google.firebase.messaging.w_2;
+import kotlin.Unit;
 
 /**
  * Each caseIndex selects one composable body, and each body casts owner to its own type: Bitmap
@@ -92,7 +92,7 @@ public final class ScreenContent implements Callback2 {
         ComposerEmpty empty = ComposerEmpty2.INSTANCE;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean alwaysFalse = false;
-        kotlin.Unit done = Done.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         Object target = this.owner;
         switch (this.caseIndex) {
             case 0: {

@@ -9,9 +9,9 @@ import app.math.Rounding;
 import app.measure.MeasureEnv;
 import app.measure.PlacedItem;
 import app.measure.Placer;
-import app.results.Done;
 import app.unit.Direction;
 import app.util.Lerp;
+import kotlin.Unit;
 
 /**
  * Places the toolbar's children in one layout pass, with all coordinates in pixels. Optional items
@@ -158,6 +158,6 @@ public final class ToolbarLayout implements Callback1 {
         if (bottomPlaceable != null) {
             Placer.placeRelative(scope, bottomPlaceable, 0, effectiveHeight);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
