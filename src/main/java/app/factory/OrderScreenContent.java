@@ -3,9 +3,9 @@ package app.factory;
 import app.shop.ContentPadding;
 import app.state.ComposeNodes;
 import app.state.Composer;
-import base.Unit;
 import functions.Function2;
 import input.FieldTextStyle;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import outline.FieldShape;
 

@@ -2,9 +2,9 @@ package app.merchant;
 
 import app.factory.ButtonComponent;
 import app.state.Composer;
-import base.Unit;
 import functions.ActionCallback;
 import functions.Function2;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import screens.OrderScreenComposables;

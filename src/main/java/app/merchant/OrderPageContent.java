@@ -34,12 +34,12 @@ import app.state.EmptyMarker;
 import app.state.LocalMap;
 import app.state.MutableState;
 import app.state.State;
-import base.Unit;
 import collections.ArrayUtils;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -127,7 +127,7 @@ public final class OrderPageContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         MutableState jsonState = this.jsonState;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object actionCallback = this.actionCallback;
         Object permissions = this.permissions;
         Object actionHandler = this.actionHandler;

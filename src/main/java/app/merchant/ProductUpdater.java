@@ -2,8 +2,8 @@ package app.merchant;
 
 import app.admin.AdminScreensKt;
 import app.state.MutableState;
-import base.Unit;
 import functions.ActionCallback;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

@@ -8,12 +8,12 @@ import app.state.Composer;
 import app.state.ComposerEmpty2;
 import app.state.MutableState;
 import base.GroupKey;
-import base.Unit;
 import collections.MapFactory;
 import enums.EnumEntriesList;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 
 /**

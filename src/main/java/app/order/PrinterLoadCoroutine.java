@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Build;
 
 import dordavel.internal.DelegatingWrapper;
-import base.Unit;
 import chain.TaskListener;
 import common.MainExecutors;
 import compat.ContextApi34;
 import concurrency.AsyncResult;
 import config.Setting;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import controls.DeviceControls;
 import detection.Detector;

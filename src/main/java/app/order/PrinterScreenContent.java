@@ -1,6 +1,5 @@
 package app.order;
 
-import base.Unit;
 import common.AddPrinterIconHolder;
 import common.BackIconHolder;
 import common.IconDefault;
@@ -17,6 +16,7 @@ import app.factory.AppColors2;
 import app.factory.CardThemeKey;
 import app.factory.LocalAppColors;
 import app.factory.StyledText;
+import kotlin.Unit;
 import paths.DataClassUtils;
 import app.state.Composer;
 import text.DefaultTextStyles;

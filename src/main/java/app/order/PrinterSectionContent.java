@@ -3,9 +3,9 @@ package app.order;
 import app.merchant2.MerchantSession;
 import app.state.ComposeNodes;
 import app.state.Composer;
-import base.Unit;
 import functions.ActionCallback;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes showOrderActionBar with the captured arguments. The int passed in by the composer is

@@ -1,8 +1,8 @@
 package app.order;
 
-import base.Unit;
 import functions.ActionCallback;
 import app.state.MutableState;
+import kotlin.Unit;
 import util.CollectionUtils;
 
 import java.util.List;
