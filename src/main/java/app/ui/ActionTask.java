@@ -58,8 +58,8 @@ import app.order.TextStyles;
 import app.order.WechatSubMerchantContract;
 
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import outcome.Outcome;
-import outcome.Unit;
 
 import prefs.PrefEditor;
 import prefs.PrefKey;

@@ -13,7 +13,7 @@ import graphics.Tick;
 
 import app.admin.ResultKt;
 
-import outcome.Unit;
+import kotlin.Unit;
 
 import prefs.PrefEditor;
 
