@@ -1,9 +1,9 @@
 package app.factory;
 
 import app.state.Composer;
+import kotlin.Unit;
 import lib.composable.ComposableLambda;
 import lib.composable.ComposableLambdas;
-import lib.core.Unit;
 import lib.functions.ActionCallback;
 import lib.functions.Function2;
 import lib.modifier.Modifier;

@@ -30,7 +30,7 @@ import app.ui.ActionTask;
 import app.ui2.CalendarDay;
 import app.ui2.CalendarSource;
 import app.ui2.InputFormat;
-import lib.core.Unit;
+import kotlin.Unit;
 import lib.functions.ActionCallback;
 import lib.input.TextFieldValue;
 import lib.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.factory;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import app.ui2.CalendarSource;
-import lib.core.Unit;
+import kotlin.Unit;
 import lib.focus.FocusHandle;
 import lib.functions.Function1;
 import lib.functions.Function2;
