@@ -7,7 +7,6 @@ import app.collections.ChunkingBlock;
 import app.collections.EmptyIterator;
 import app.content.ContentProviders;
 import app.core.model.Pair;
-import app.core.model.Unit;
 import app.dimens.Dimens;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.ActionLambda;
@@ -77,6 +76,7 @@ import app.tokens.ContentTokens;
 import app.util.AvatarImage;
 import app.util.IteratorBuilder;
 import app.util.TextUnits;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
