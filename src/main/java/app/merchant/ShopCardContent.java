@@ -1,7 +1,6 @@
 package app.merchant;
 
 import app.admin.EmptyState;
-import app.base.Unit;
 import app.collections.CollectionsKt;
 import app.dispatch.StateAccessor;
 import app.factory.ActionBar;
@@ -44,6 +43,7 @@ import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
+import kotlin.Unit;
 
 import java.util.List;
 

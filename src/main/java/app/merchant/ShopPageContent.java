@@ -2,7 +2,6 @@ package app.merchant;
 
 import app.admin.InfoCard;
 import app.backend.MerchantBackend;
-import app.base.Unit;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lang.Intrinsics;
@@ -18,6 +17,7 @@ import app.state.MutableState;
 import app.theme.Dimens;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

@@ -3,7 +3,6 @@ package app.merchant;
 import app.admin.AccountActions;
 import kotlin.Result.Failure;
 import app.base.Result;
-import app.base.Unit;
 import app.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.lambdas.ComposableLambda;
@@ -15,6 +14,7 @@ import app.order.ShopPanelContent;
 import app.order.StaffFormKt;
 import app.state.MutableState;
 import app.strings.StringUtils;
+import kotlin.Unit;
 
 import java.util.List;
 

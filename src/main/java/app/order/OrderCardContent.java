@@ -2,7 +2,6 @@ package app.order;
 
 import app.admin.CollectionBuilders;
 import app.admin.MoneyFormat;
-import app.base.Unit;
 import app.builders.MutableListBuilder;
 import app.check.InlineChecks;
 import app.collections.ArrayUtils;
@@ -64,6 +63,7 @@ import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 import app.ui.VerticalAlign;
 import app.units.TextUnits;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -135,7 +135,7 @@ public final class OrderCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any kind other than 0 runs the top bar branch.
         switch (this.kind) {
             default:

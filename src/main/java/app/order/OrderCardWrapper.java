@@ -1,12 +1,12 @@
 package app.order;
 
 import app.admin.ApplymentScreenKt;
-import app.base.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.merchant2.MerchantSession;
 import app.state.ComposeNodes;
 import app.state.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes showApplymentPage with the captured arguments.
@@ -38,6 +38,6 @@ public final class OrderCardWrapper implements Function2 {
         // bit set, are passed through updateChangedFlags instead.
         int flags = ComposeNodes.updateChangedFlags(changedFlags | 1);
         ApplymentScreenKt.showApplymentPage(this.payload, this.withTitle, this.withSubtitle, this.withBorder, this.withIcon, this.onAction, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
