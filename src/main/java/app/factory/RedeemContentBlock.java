@@ -2,7 +2,6 @@ package app.factory;
 
 import app.admin.NoPrinterIcon;
 import app.common.Checks;
-import app.common.UnitValue;
 import app.compose.KeyHashes;
 import app.dispatch.StateAccessor;
 import app.graphics.VectorIcon;
@@ -48,6 +47,7 @@ import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 import app.widgets.SemanticsBlocks;
 import java.util.List;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public final class RedeemContentBlock implements Lambda2 {
     }
 
     /**
-     * o1 is the composer and o2 its change flags. Every branch returns UnitValue.instance, and any
+     * o1 is the composer and o2 its change flags. Every branch returns Unit.INSTANCE, and any
      * index outside 0 to 19 runs the default branch.
      */
     @Override
@@ -97,7 +97,7 @@ public final class RedeemContentBlock implements Lambda2 {
                     } else {
                         composer1.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 1:
                     UiComposer composer2 = (UiComposer) o1;
                     if (composer2.shouldExecute(((Number) o2).intValue() & 1, (((Number) o2).intValue() & 3) != 2)) {
@@ -137,7 +137,7 @@ public final class RedeemContentBlock implements Lambda2 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 2:
                     UiComposer composer3 = (UiComposer) o1;
                     // The body is skipped only when the low two flag bits are 2 and the composer
@@ -161,7 +161,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             Buttons.textButton(actionCallback, null, false, null, null, MerchantContents.dismissContent, composer3, 1572870, 62);
                         }
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 3:
                     UiComposer composer4 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -177,7 +177,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer4.end(false);
                         Buttons.button(actionCallback2, null, false, null, null, null, MerchantContents.confirmContent, composer4, 805306374, 510);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 4:
                     UiComposer composer5 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -195,7 +195,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             Buttons.textButton(actionCallback3, null, false, null, null, MerchantContents.clearContent, composer5, 1572870, 62);
                         }
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 5:
                     UiComposer composer6 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -208,7 +208,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         String str = pickupOrder ? "核对商品并确认交付" : "确认核销";
                         LabelText.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 6:
                     UiComposer composer7 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer7.isSkipping()) {
@@ -281,7 +281,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         LabelText.show("本次操作提交后不可撤销，请与顾客确认后继续。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                         composer7.end(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 7:
                     UiComposer composer8 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer8.isSkipping()) {
@@ -297,7 +297,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer8.end(false);
                         Buttons.button(actionCallback4, null, false, null, null, null, MerchantContents.okContent, composer8, 805306374, 510);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 8:
                     UiComposer composer9 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer9.isSkipping()) {
@@ -316,7 +316,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer9.end(false);
                         TextFields.outlined(note, onValueChange, Sizes.fillWidth, false, false, null, MerchantContents.noteLabel, null, null, null, null, null, null, null, false, 0, 2, null, null, composer9, 1573296, 805306368, 7864248);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 9:
                     UiComposer composer10 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer10.isSkipping()) {
@@ -327,7 +327,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         // as two. Nothing here enforces the limit.
                         LabelText.show(((String) this.state.getValue()).length() + "/200", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 10:
                     UiComposer composer11 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer11.isSkipping()) {
@@ -336,7 +336,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         // Title style is read from the theme typography through consume.
                         LabelText.show((String) this.state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((OrderTheme) composer11.consume(AppThemeKeys.typography)).titleStyle, composer11, 0, 0, 131070);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 11:
                     UiComposer composer12 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer12.isSkipping()) {
@@ -352,7 +352,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer12.end(false);
                         Buttons.button(actionCallback5, null, false, null, null, null, FinanceComposables.detailLambda, composer12, 805306374, 510);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 12:
                     UiComposer composer13 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer13.isSkipping()) {
@@ -360,7 +360,7 @@ public final class RedeemContentBlock implements Lambda2 {
                     } else {
                         LabelText.show((String) this.state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 13:
                     UiComposer composer14 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer14.isSkipping()) {
@@ -376,7 +376,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer14.end(false);
                         Buttons.button(actionCallback6, null, false, null, null, null, ShopComposables.openHoursLambda, composer14, 805306374, 510);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 14:
                     UiComposer composer15 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer15.isSkipping()) {
@@ -392,7 +392,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer15.end(false);
                         Buttons.button(actionCallback7, null, false, null, null, null, ThemeTokens.slot13, composer15, 805306374, 510);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 15:
                     UiComposer composer16 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer16.isSkipping()) {
@@ -408,7 +408,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer16.end(false);
                         Buttons.button(actionCallback8, null, false, null, null, null, ProfileScreenComposables.fieldLambda, composer16, 805306374, 510);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 16:
                     UiComposer composer17 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer17.isSkipping()) {
@@ -447,7 +447,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer17.end(false);
                         composer17.end(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 17:
                     UiComposer composer18 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer18.isSkipping()) {
@@ -463,7 +463,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer18.end(false);
                         Buttons.button(actionCallback9, null, false, null, null, null, OperationalComposables.footerLambda, composer18, 805306374, 510);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 18:
                     UiComposer composer19 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer19.isSkipping()) {
@@ -479,7 +479,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         composer19.end(false);
                         Buttons.button(actionCallback10, null, false, null, null, null, FinanceComposables.detailLambda, composer19, 805306374, 510);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 case 19:
                     UiComposer composer20 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer20.isSkipping()) {
@@ -490,7 +490,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         // Boolean fails on unboxing with NullPointerException.
                         LabelText.show(((Boolean) this.state.getValue()).booleanValue() ? "配送单详情" : "订单详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((OrderTheme) composer20.consume(AppThemeKeys.typography)).titleStyle, composer20, 0, 0, 131070);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 default:
                     UiComposer composer21 = (UiComposer) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer21.isSkipping()) {
@@ -502,7 +502,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         // null Boolean fails on unboxing.
                         IconView.show(icon, ((Boolean) this.state.getValue()).booleanValue() ? "正在打印" : "打印订单", null, 0L, composer21, 0, 12);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Every failure, including the casts above, propagates unchanged.

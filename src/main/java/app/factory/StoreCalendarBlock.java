@@ -1,6 +1,5 @@
 package app.factory;
 
-import app.common.UnitValue;
 import app.draw.Backgrounds;
 import app.graphics.ShapeSpec;
 import app.graphics.Shapes;
@@ -23,6 +22,7 @@ import app.shop.LineArrangement;
 import app.shop.SpacedArrangement;
 import app.ui.UiModifier;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Year grid of a date picker. Precondition: calendar must be a LocalDateModel, otherwise the cast
@@ -92,6 +92,6 @@ public final class StoreCalendarBlock implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }
