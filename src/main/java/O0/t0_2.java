@@ -10,6 +10,7 @@ import app.order.MarkReadCallback;
 import app.order.OperationalListState;
 import app.shop.ItemKeyLambda;
 import app.ui2.ItemContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the notifications list: one row per notification (a tap marks it read and opens its
@@ -37,7 +38,7 @@ public final class t0_2 implements N5.c_2 {
     @Override
     public final Object g(Object obj) {
         t0.f_2 body = (t0.f_2) obj;
-        O5.k_2.f(body, "$this$OperationalBody");
+        Intrinsics.checkNotNullParameter(body, "$this$OperationalBody");
         List records = ((OperationalListState) listState.getValue()).records;
         ItemKeyLambda keyOf = new ItemKeyLambda(12);
         ItemRowContent row = new ItemRowContent(records, session, openOrder, lastReadId, loadingState, messageState, pageState);

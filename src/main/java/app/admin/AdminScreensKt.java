@@ -49,6 +49,7 @@ import app.admin.t4_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -275,7 +276,7 @@ public abstract class AdminScreensKt {
     public static final JSONObject buildActiveJson(boolean active) {
         try {
             JSONObject object = new JSONObject().put("is_active", active).put("is_published", active);
-            O5.k_2.e(object, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             return object;
         } catch (Throwable thrown) {
             // Any Throwable from put is rethrown unchanged rather than wrapped.
@@ -288,7 +289,7 @@ public abstract class AdminScreensKt {
      * any other value get "今日".
      */
     public static final String rangeLabel(String value) {
-        O5.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value.equals("week")) {
             return "本周";
         }
@@ -303,8 +304,8 @@ public abstract class AdminScreensKt {
      * message, and leaves the layout to managementScreen.
      */
     public static final void couponQueryScreen(MerchantSession session, N5.a_2 back, R0.G_2 composer, int changed) {
-        O5.k_2.f(session, "session");
-        O5.k_2.f(back, "back");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.d0(-771512139);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,8 +407,8 @@ public abstract class AdminScreensKt {
      */
     public static final void productManagementScreen(MerchantSession session, N5.a_2 back, R0.G_2 composer,
             int changed) {
-        O5.k_2.f(session, "session");
-        O5.k_2.f(back, "back");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.d0(-1322197429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -523,8 +524,8 @@ public abstract class AdminScreensKt {
      */
     public static final void employeeManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
             R0.G_2 composer, int changed) {
-        O5.k_2.f(session, "session");
-        O5.k_2.f(back, "back");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.d0(-1016621799);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1147,8 +1148,8 @@ public abstract class AdminScreensKt {
      */
     public static final void shopManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
             R0.G_2 composer, int changed) {
-        O5.k_2.f(session, "session");
-        O5.k_2.f(back, "back");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.d0(562700606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1545,8 +1546,8 @@ public abstract class AdminScreensKt {
      */
     public static final void storeManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
             R0.G_2 composer, int changed) {
-        O5.k_2.f(session, "session");
-        O5.k_2.f(back, "back");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.d0(654661729);
         int dirty;
         if ((changed & 6) == 0) {

@@ -10,6 +10,7 @@ import app.order.CooldownTimer;
 import app.order.DeviceSetupContent;
 import app.order.PrinterFormContent;
 import app.ui2.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AgreementDialogs {
     /**
@@ -17,7 +18,7 @@ public abstract class AgreementDialogs {
      * AgreementLoader and the content lambda share. dismiss must not be null.
      */
     public static final void showPrivacyAgreement(final int agreementType, final N5.a_2 dismiss, R0.G_2 composer, final int changed) {
-        O5.k_2.f(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.d0(-2031898289);
         // dirty keeps the caller's flags and adds 4 or 2 for agreementType. For example, changed 0
         // gives dirty 6 or 2.
@@ -109,9 +110,9 @@ public abstract class AgreementDialogs {
      * later values do not reset it. All three arguments must be non-null.
      */
     public static final void showAccountDialog(final String initialAccount, final N5.a_2 dismiss, final N5.a_2 completed, R0.G_2 composer, final int changed) {
-        O5.k_2.f(initialAccount, "initialAccount");
-        O5.k_2.f(dismiss, "dismiss");
-        O5.k_2.f(completed, "completed");
+        Intrinsics.checkNotNullParameter(initialAccount, "initialAccount");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(completed, "completed");
         composer.d0(1179450777);
         // The body can be skipped only when these bits equal 146 (0x80, 0x10 and 0x02 set, 0x01
         // clear). Bits 0x80 and 0x10 can come only from changed.

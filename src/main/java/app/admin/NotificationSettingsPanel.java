@@ -10,6 +10,7 @@ import app.ui2.ContentLambda;
 
 import android.content.Context;
 import android.os.PowerManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationSettingsPanel {
     /**
@@ -33,7 +34,7 @@ public abstract class NotificationSettingsPanel {
             R0.Z_2 showNotificationFormatStatus = (R0.Z_2) remembered;
             Object remembered2 = ValueUtils.configureAndGet(1543041896, composer, false);
             if (remembered2 == empty) {
-                O5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 opens the file privately. The built-in default applies when no status is
                 // stored, and a null result becomes "" so the holder never holds null.
                 String string = context.getSharedPreferences("merchant_official_push", 0)
@@ -44,7 +45,7 @@ public abstract class NotificationSettingsPanel {
             R0.Z_2 notificationStatusText = (R0.Z_2) remembered2;
             Object remembered3 = ValueUtils.configureAndGet(1543044683, composer, false);
             if (remembered3 == empty) {
-                O5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // consent is false when the key is absent.
                 remembered3 = R0.p_2.y(context.getSharedPreferences("merchant_official_push", 0).getBoolean("consent", false));
                 composer.m0(remembered3);

@@ -58,6 +58,7 @@ import app.admin.O2_2;
 import app.admin.t4_2;
 import k4.w3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,7 +120,7 @@ public abstract class PrinterScreens {
             PrintDeviceBrand selected = null;
             for (int i = 0; i < groups.size(); i++) {
                 PrintDeviceBrand group = (PrintDeviceBrand) groups.get(i);
-                if (O5.k_2.b(group.brandCode, selectedBrand)) {
+                if (Intrinsics.areEqual(group.brandCode, selectedBrand)) {
                     selected = group;
                     break;
                 }
@@ -299,8 +300,8 @@ public abstract class PrinterScreens {
         R0.G_2 $composer,
         int $changed
     ) {
-        O5.k_2.f(session, "session");
-        O5.k_2.f(back, "back");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(back, "back");
         $composer.d0(-933551964);
 
         int dirty;
@@ -547,7 +548,7 @@ public abstract class PrinterScreens {
             if (unbinding != null) {
                 // Uses the same transport test as unbindDevice, so the dialog content and the
                 // request agree on release versus unbind.
-                boolean cloudRelease = O5.k_2.b(unbinding.optString("transport"), "spyun_cloud");
+                boolean cloudRelease = Intrinsics.areEqual(unbinding.optString("transport"), "spyun_cloud");
                 $composer.c0(-1694693377);
                 // Same fixed-call rule as for the delete dialog: | rather than ||.
                 boolean unbindChanged = sessionBits == 4 | $composer.i(unbinding);
@@ -615,7 +616,7 @@ public abstract class PrinterScreens {
 
         JsonRequestCallback callback = new JsonRequestCallback(3, busyDeviceId, pendingDialog, actionRunning,
                 actionMessage, refreshKey);
-        O5.k_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // No request body; only the session token authorizes the call.
         MerchantApi.request("DELETE", path, null, token, callback, "https://merchant-api.example/api/merchant/mobile");
     }
@@ -637,13 +638,13 @@ public abstract class PrinterScreens {
         // Example: id 17 on the release transport posts {"confirm_release":true} to
         // /print-devices/17/release; any other transport posts {"confirm_unbind":true} to
         // /print-devices/17/unbind.
-        boolean spyunCloud = O5.k_2.b(device.optString("transport"), "spyun_cloud");
+        boolean spyunCloud = Intrinsics.areEqual(device.optString("transport"), "spyun_cloud");
         // Marks the device busy before posting. A missing id reads as 0 and still posts.
         busyDeviceId.setValue(id);
         MerchantApi api = MerchantApi.INSTANCE;
         String path = "/print-devices/" + id + "/" + (spyunCloud ? "release" : "unbind");
         JSONObject body = new JSONObject().put(spyunCloud ? "confirm_release" : "confirm_unbind", true);
-        O5.k_2.e(body, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
         JsonRequestCallback callback = new JsonRequestCallback(2, busyDeviceId, pendingDialog, actionRunning,
                 actionMessage, refreshKey);
         api.post(path, body, session.accessToken, callback);
@@ -671,7 +672,7 @@ public abstract class PrinterScreens {
             if (modelCode == null) {
                 modelCode = "";
             }
-            O5.k_2.f(transport, "transport");
+            Intrinsics.checkNotNullParameter(transport, "transport");
 
             // 按型号与连接方式选择配置说明
             PrinterSetupGuide guide;
@@ -830,7 +831,7 @@ public abstract class PrinterScreens {
             // A transport in cloudTransports is treated as a persistent cloud connection. The
             // embedded check is exact, and both flags feed the card content.
             boolean isPersistent = PrinterTransports.cloudTransports.contains(transport);
-            boolean isEmbedded = O5.k_2.b(transport, "android_embedded");
+            boolean isEmbedded = Intrinsics.areEqual(transport, "android_embedded");
 
             i1.o_2 clickableMod = l0.z_2.i(r0.j0_2.a, false, null, onShow, 15);
 
@@ -884,7 +885,7 @@ public abstract class PrinterScreens {
             // A device without "transport" is shown as a network device.
             String transport = device.optString("transport", "network_escpos");
             boolean isPersistent = PrinterTransports.cloudTransports.contains(transport);
-            boolean isEmbedded = O5.k_2.b(transport, "android_embedded");
+            boolean isEmbedded = Intrinsics.areEqual(transport, "android_embedded");
             // "enabled" defaults to false and "active" defaults to true, so a device lacking
             // "active" counts as not archived.
             boolean activeEnabled = device.optBoolean("enabled");
@@ -904,19 +905,19 @@ public abstract class PrinterScreens {
                 // For example, a device that is synced and enabled, has status "normal" and is
                 // offline ends on "已同步 · 离线".
                 String transport2 = device.optString("transport");
-                O5.k_2.e(transport2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(transport2, "optString(...)");
                 if (!device.optBoolean(PrinterTransports.registeredStatus(transport2))) {
                     activeText = "待同步";
                 } else if (!device.optBoolean("enabled")) {
                     activeText = "已同步 · 未启用";
                 } else {
                     String transport3 = device.optString("transport");
-                    O5.k_2.e(transport3, "optString(...)");
-                    if (!O5.k_2.b(device.optString(PrinterTransports.deviceStatusKey(transport3)), "normal")) {
+                    Intrinsics.checkNotNullExpressionValue(transport3, "optString(...)");
+                    if (!Intrinsics.areEqual(device.optString(PrinterTransports.deviceStatusKey(transport3)), "normal")) {
                         activeText = "已同步 · 设备异常";
                     } else {
                         String transport4 = device.optString("transport");
-                        O5.k_2.e(transport4, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(transport4, "optString(...)");
                         if (device.optBoolean(PrinterTransports.onlineStatus(transport4))) {
                             activeText = "已同步 · 在线 · 正常";
                         } else {
@@ -1273,7 +1274,7 @@ public abstract class PrinterScreens {
         if (PrinterTransports.cloudTransports.contains(transport)) {
             return "设备云服务连接";
         }
-        if (O5.k_2.b(transport, "android_embedded")) {
+        if (Intrinsics.areEqual(transport, "android_embedded")) {
             return "商米内置打印服务";
         }
         if (W5.p_2.k(transport, "bluetooth_", false)) {
@@ -1290,17 +1291,17 @@ public abstract class PrinterScreens {
         String cleaned = W5.p_2.i(W5.p_2.i(name, "ESC/POS", "", true), "协议待核验", "待接入", false);
 
         Pattern pattern = Pattern.compile("\\s+");
-        O5.k_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
         // The collapse is what lets the generic pattern match. For example, "通用\t80mm" becomes "通用
         // 80mm", which the single-space regex accepts.
         String formattedName = pattern.matcher(cleaned).replaceAll(" ");
-        O5.k_2.e(formattedName, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(formattedName, "replaceAll(...)");
 
         String trimmedText = W5.i.M(formattedName).toString();
         Pattern genericPattern = Pattern.compile("^通用 \\d+mm$");
-        O5.k_2.e(genericPattern, "compile(...)");
-        O5.k_2.f(trimmedText, "input");
+        Intrinsics.checkNotNullExpressionValue(genericPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmedText, "input");
 
         // Only names that match the generic width pattern exactly get the " 打印机" suffix; every
         // other name comes back after the earlier steps only.

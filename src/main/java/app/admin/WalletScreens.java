@@ -30,6 +30,7 @@ import app.order.WithdrawSubmitAction;
 import app.merchant2.MerchantSession;
 import app.core.model.ValueUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -557,7 +558,7 @@ public abstract class WalletScreens {
   public static final String withdrawalMethod(JSONObject existing) {
     String method = existing.optString("withdrawal_method");
     if (W5.i.w(method)) {
-      if (O5.k_2.b(existing.optString("settlement_mode"), "platform_solution")) {
+      if (Intrinsics.areEqual(existing.optString("settlement_mode"), "platform_solution")) {
         return "wechat_scheduled";
       }
       return "internal_wallet";

@@ -7,7 +7,7 @@ import L.t0_2;
 import L.v0_2;
 import L.x0_2;
 
-import O5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j4.W5_2;
 
@@ -25,10 +25,10 @@ public abstract class CameraRegistry {
 
     public static t0_2 resolve(Class clazz) {
         x0_2 registry = CameraRegistry.registry;
-        // Until registry is assigned, resolve never returns. If k_2.l returns, throw null raises
+        // Until registry is assigned, resolve never returns. If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises
         // NullPointerException.
         if (registry == null) {
-            k_2.l("all");
+            Intrinsics.throwUninitializedPropertyAccessException("all");
             throw null;
         }
         return registry.b(clazz);

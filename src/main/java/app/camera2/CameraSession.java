@@ -2,7 +2,7 @@ package app.camera2;
 
 import L.x0_2;
 
-import O5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.l4_2;
 
@@ -22,7 +22,7 @@ public final class CameraSession {
      * to x0_2.
      */
     public CameraSession(r_2 characteristics, i streamConfigurationMapCompat) {
-        k_2.f(streamConfigurationMapCompat, "streamConfigurationMapCompat");
+        Intrinsics.checkNotNullParameter(streamConfigurationMapCompat, "streamConfigurationMapCompat");
         this.characteristics = characteristics;
         this.streamMap = streamConfigurationMapCompat;
         this.state = l4_2.b(new k3.b_2(this, 11));

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import O5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when manufacturer and model both match.
@@ -23,10 +23,10 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo other = (DeviceInfo) obj;
-        if (!k_2.b(this.manufacturer, other.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer)) {
             return false;
         }
-        return k_2.b(this.model, other.model);
+        return Intrinsics.areEqual(this.model, other.model);
     }
 
     @Override

@@ -53,6 +53,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.admin.AdminScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.C0_2;
 import n0.U1_2;
 import n0.g1_2;
@@ -726,7 +727,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                R0.Z_2 textState = (R0.Z_2) this.thirdCaptured;
                // The comparison must run before textState is overwritten on the next lines.
                // Otherwise the old text is lost and the change callback would never fire.
-               boolean unchanged = O5.k_2.b((String) textState.getValue(), it.a.b);
+               boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), it.a.b);
                T1.g_2 annotated = it.a;
                textState.setValue(annotated.b);
                if (!unchanged) {

@@ -1,5 +1,7 @@
 package app.factory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a key with its transition lambda. Two items are equal only when both the key and the
  * transition match.
@@ -22,7 +24,7 @@ public final class AnimationItem {
             return false;
         }
         AnimationItem animationItem = (AnimationItem) obj;
-        return O5.k_2.b(this.key, animationItem.key) && this.transition.equals(animationItem.transition);
+        return Intrinsics.areEqual(this.key, animationItem.key) && this.transition.equals(animationItem.transition);
     }
 
     @Override

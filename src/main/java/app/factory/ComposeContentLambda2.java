@@ -3,6 +3,7 @@ package app.factory;
 import O0.V4_2;
 import O0.o0_2;
 import O0.t5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda2 implements N5.e_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ComposeContentLambda2 implements N5.e_2 {
             // T gets bit 0 of rc and whether the low two bits differ from 2. When it returns
             // false, W is called and nothing is emitted.
             if (composer.T(rc & 1, (rc & 3) != 2)) {
-                O5.k_2.c(target);
+                Intrinsics.checkNotNull(target);
                 o0_2.a.d(target, composer, 0);
             } else {
                 composer.W();

@@ -42,6 +42,7 @@ import app.shop.SettingsClickAction;
 import app.merchant.StateRegistry;
 import app.widgets.ProgressLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -115,7 +116,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
             R0.p_2.F(I1.g_2.d, composer, materialized);
             // The fallback literal is used when the JSON object has no "name" key.
             String name = ((JSONObject) this.payload).optString("name", "\u5546\u54c1");
-            O5.k_2.e(name, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             t5_2.b(name, null, ((f0_2) composer.k(g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, 12));
             R0.Z_2 inputState = (R0.Z_2) target;
@@ -177,7 +178,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         // The key is written only when S is set or the stored value differs from
                         // compositeKey. Kinds 12, 14, 17 and 18 instead always write it and then
                         // apply I1.g_2.h.
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -214,7 +215,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         R0.p_2.F(I1.g_2.f, composer, rowPolicy);
                         R0.p_2.F(I1.g_2.e, composer, localMap);
                         I1.e_2 setKey = I1.g_2.g;
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -357,7 +358,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         R0.p_2.F(I1.g_2.f, composer, measurePolicy);
                         R0.p_2.F(I1.g_2.e, composer, localMap);
                         I1.e_2 setKey = I1.g_2.g;
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -399,7 +400,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         R0.p_2.F(I1.g_2.f, composer, measurePolicy);
                         R0.p_2.F(I1.g_2.e, composer, localMap);
                         I1.e_2 setKey = I1.g_2.g;
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -442,7 +443,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         R0.p_2.F(I1.g_2.f, composer, measurePolicy);
                         R0.p_2.F(I1.g_2.e, composer, localMap);
                         I1.e_2 setKey = I1.g_2.g;
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);

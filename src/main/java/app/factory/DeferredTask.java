@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 import app.core.model.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredTask implements N5.a_2 {
     public final Object target;
@@ -93,7 +94,7 @@ public final class DeferredTask implements N5.a_2 {
                 } else {
                     try {
                         A6.j_2 payload = A6.j_2.d;
-                        O5.k_2.f(payload, "payload");
+                        Intrinsics.checkNotNullParameter(payload, "payload");
                         // Opcode 9 is a WebSocket ping frame.
                         writer.a(9, payload);
                     } catch (IOException e4) {

@@ -15,6 +15,7 @@ import j4.F7;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -122,7 +123,7 @@ public final class MultiActionLambda implements N5.c_2, app.functions.Function1 
                 }
                 case 1: {
                     t0.f_2 lazyColumnScope = (t0.f_2) obj;
-                    O5.k_2.f(lazyColumnScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                     List list = (List) ((R0.Z_2) this.arg1).getValue();
                     // Loaded entries come first. Then comes an optional block while arg2 holds a
                     // string, then a trailing item.
@@ -170,7 +171,7 @@ public final class MultiActionLambda implements N5.c_2, app.functions.Function1 
                             // Any resolved method other than "merchant_delivery" is sent as
                             // "platform_delivery".
                             jSONObject.put("method_type", (Object) (!resolveDeliveryMethod.equals("merchant_delivery") ? "platform_delivery" : "merchant_delivery"));
-                            O5.k_2.e(jSONObject, "put(...)");
+                            Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
                             OrderHelpersKt.submitListAction((MerchantSession) this.arg7, (R0.Z_2) this.arg1, (R0.Z_2) this.arg8, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, order, str2, jSONObject);
                         } else {
                             ((R0.Z_2) this.arg8).setValue(new y5.h_2(order, str2));
@@ -188,11 +189,11 @@ public final class MultiActionLambda implements N5.c_2, app.functions.Function1 
                 }
                 default: {
                     String str3 = (String) obj;
-                    O5.k_2.f(str3, "it");
+                    Intrinsics.checkNotNullParameter(str3, "it");
                     // Upper-casing uses Locale.ROOT so that the code does not change with the
                     // device locale; "ab12" becomes "AB12".
                     JSONObject put = new JSONObject().put("code", W5.i.M(str3).toString().toUpperCase(Locale.ROOT));
-                    O5.k_2.e(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     OrderHelpersKt.submitListAction((MerchantSession) this.arg2, (R0.Z_2) this.arg3, (R0.Z_2) this.arg4, (R0.Z_2) this.arg5, (R0.Z_2) this.arg6, (R0.Z_2) this.arg7, (R0.Z_2) this.arg8, (JSONObject) this.arg1, "complete", put);
                     return kotlin.Unit.INSTANCE;
                 }

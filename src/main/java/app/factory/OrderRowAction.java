@@ -15,6 +15,7 @@ import app.text.PrinterSettings;
 import app.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument callback for many text rows. caseIndex picks the branch. Every branch casts
@@ -296,7 +297,7 @@ public final class OrderRowAction implements Callback2 {
                     composer24.skipToGroupEnd();
                 } else {
                     // Paper size label: "a4" and "label" have fixed captions, anything else is shown in millimetres
-                    LabelText.Text(O5.k_2.b(str, "a4") ? "A4" : O5.k_2.b(str, "label") ? "标签纸" : DataClassUtils.join(str, "mm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    LabelText.Text(Intrinsics.areEqual(str, "a4") ? "A4" : Intrinsics.areEqual(str, "label") ? "标签纸" : DataClassUtils.join(str, "mm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 }
                 return unit;
             // Cases 15, 17–19, 21 and 22 are plain branches that match this default. Changing the

@@ -44,6 +44,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // Several small actions share this class; {@code tag} selects which one runs.
@@ -229,7 +230,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
             }
             case 6: {
                 app.admin.U3_2 cleaner = ((j6.g_2) this.first).b;
-                O5.k_2.c(cleaner);
+                Intrinsics.checkNotNull(cleaner);
                 List certificates = ((j6.m_2) this.second).a();
                 return cleaner.a(((j6.a_2) this.third).h.d, certificates);
             }
@@ -298,7 +299,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                                 continue;
                             }
                             String string = data.getString("connection_id");
-                            O5.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             SocketCallback socketCallback = new SocketCallback(13, realtimeConnection, webSocket);
                             ConnectionCallback connectionCallback = new ConnectionCallback(realtimeConnection, 7);
                             RecoveryCallback recoveryCallback = new RecoveryCallback(realtimeConnection, 1);
@@ -353,7 +354,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                     Log.w("MerchantRealtime", "Recovery failed: " + (rejected != null ? rejected.reason : failure.getClass().getSimpleName()));
                     realtimeConnection.webSocket = null;
                     String merchantUrl = realtimeConnection.merchantUrl;
-                    if (rejected != null && O5.k_2.b(rejected.reason, "capacity_exceeded")) {
+                    if (rejected != null && Intrinsics.areEqual(rejected.reason, "capacity_exceeded")) {
                         Handler realtimeConnection2 = realtimeConnection.handler;
                         realtimeConnection2.removeCallbacks(realtimeConnection.heartbeatTask);
                         realtimeConnection2.removeCallbacks(realtimeConnection.connectTask);
@@ -387,7 +388,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 handler2.removeCallbacks(runnable2);
                 realtimeConnection4.handler.postDelayed(runnable2, 15000L);
                 String text = ((JSONObject) this.third).toString();
-                O5.k_2.e(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 // Returns whether g accepted the text.
                 return Boolean.valueOf(((z6.e_2) ((j6.G_2) this.second)).g(text));
             }
@@ -411,9 +412,9 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
             }
             case 14: {
                 R0.Z_2 mutableState2 = (R0.Z_2) this.third;
-                // Runs second only when O5.k_2.b matches the state to first; any other value is
+                // Runs second only when Intrinsics.areEqual matches the state to first; any other value is
                 // replaced by the fixed literal below.
-                if (O5.k_2.b((String) mutableState2.getValue(), (String) this.first)) {
+                if (Intrinsics.areEqual((String) mutableState2.getValue(), (String) this.first)) {
                     ((N5.a_2) this.second).a();
                 } else {
                     mutableState2.setValue("\u8bbe\u7f6e");

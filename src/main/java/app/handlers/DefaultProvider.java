@@ -1,6 +1,7 @@
 package app.handlers;
 
 import app.functions.Callback1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics blocks remembered once and handed to a text's modifier. Kind 14 (the first text row)
@@ -15,7 +16,7 @@ public final class DefaultProvider implements Callback1 {
 
     @Override
     public Object g(Object receiver) {
-        O5.k_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

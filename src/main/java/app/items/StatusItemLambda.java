@@ -9,6 +9,7 @@ import app.merchant.StateRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -38,7 +39,7 @@ public final class StatusItemLambda implements N5.c_2 {
     @Override
     public final Object g(Object obj) {
         t0.f_2 scope = (t0.f_2) obj;
-        O5.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.provider != null) {
             t0.f_2.p(scope, new c1.e_2(-1502263018, new ComposeLambda(this.provider, 5), true));
         }

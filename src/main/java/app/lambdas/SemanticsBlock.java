@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics blocks of padded rows. Kind 1 (a row with full width and a minimum height) sets no
  * property the node keeps; the row's children carry its text and click.
@@ -13,7 +15,7 @@ public final class SemanticsBlock implements N5.c_2 {
 
     @Override
     public Object g(Object receiver) {
-        O5.k_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

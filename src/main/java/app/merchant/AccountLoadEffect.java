@@ -8,6 +8,7 @@ import app.merchant2.MerchantApi;
 import app.merchant2.MerchantHelper;
 import app.merchant2.MerchantSession;
 import app.merchant2.MerchantSessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Anonymous function */
 public final class AccountLoadEffect implements N5.c_2 {
@@ -73,7 +74,7 @@ public final class AccountLoadEffect implements N5.c_2 {
 				    R0.Z_2 mutableState3 = this.loadingState;
 				    Context context = this.context;
 				    MerchantSessionStore merchantSessionStore2 = this.repository;
-				    O5.k_2.f(effectScope, "$this$DisposableEffect");
+				    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 				    MerchantApi merchantApi = MerchantApi.INSTANCE;
 				    // This replaces the single static MerchantApi.tokenListener, so only the
 				    // states from the latest run receive its calls. SessionCleaner clears it when the effect leaves.

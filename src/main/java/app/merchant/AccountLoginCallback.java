@@ -5,6 +5,7 @@ import app.merchant2.MerchantSession;
 
 import app.admin.m4;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /* Anonymous function */
@@ -28,7 +29,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 			case 0:
 			    {
 				    JSONObject company = (JSONObject) arg;
-				    O5.k_2.f(company, "company");
+				    Intrinsics.checkNotNullParameter(company, "company");
 				    // optInt yields 0 when "id" is missing or not numeric, so the copy then gets
 				    // company id 0.
 				    Integer numValueOf = company.optInt("id");
@@ -39,7 +40,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 			case 1:
 			    {
 				    JSONObject company2 = (JSONObject) arg;
-				    O5.k_2.f(company2, "company");
+				    Intrinsics.checkNotNullParameter(company2, "company");
 				    Integer numValueOf2 = company2.optInt("id");
 				    MerchantSession merchantSessionCopy2 = MerchantSession.copy(this.account, numValueOf2, null, 3);
 				    this.onSuccess.g(merchantSessionCopy2);
@@ -72,7 +73,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    			token = json.optString(
 				    			        "access_token");
 				    		}
-				    		O5.k_2.c(token);
+				    		Intrinsics.checkNotNull(token);
 				    		if (W5.i.w(token)) {
 				    			throw new ApiException("刷新服务未返回访问令牌",
 				    			        null, 6);
@@ -84,7 +85,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    		        refreshToken)) {
 				    			refreshToken = this.account.refreshToken;
 				    		}
-				    		O5.k_2.e(refreshToken, "ifBlank(...)");
+				    		Intrinsics.checkNotNullExpressionValue(refreshToken, "ifBlank(...)");
 				    		// Company and shop ids carry over from the existing account unchanged.
 				    		Integer companyId = this.account
 				    		        .companyId;

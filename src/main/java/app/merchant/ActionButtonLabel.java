@@ -2,6 +2,7 @@ package app.merchant;
 
 import O0.M3_2;
 import O0.t5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text chosen by variant, where active selects the first label of each pair. Variants 0–8
@@ -23,7 +24,7 @@ public final class ActionButtonLabel implements N5.f_2 {
         int iIntValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Text is drawn unless bits 17 read exactly 16 and composer.F returns true. In
                 // that case W runs instead.
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -33,7 +34,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     // Variants 1 and 6 share the same active label and differ only in the idle
                     // one.
@@ -43,7 +44,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     t5_2.b(this.active ? "保存中…" : "保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -51,7 +52,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     t5_2.b(this.active ? "下架商品" : "上架商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -59,9 +60,9 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                // The name passed to O5.k_2.f is FilledTonalButton here and TextButton in case 8.
+                // The name passed to Intrinsics.checkNotNullParameter is FilledTonalButton here and TextButton in case 8.
                 // Every other case passes Button.
-                O5.k_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     t5_2.b(this.active ? "下架" : "上架", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -69,7 +70,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     // Built at run time from a fixed prefix plus one of two suffixes, so active
                     // gives the prefix followed by the first suffix.
@@ -79,7 +80,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     t5_2.b(this.active ? "提交中…" : "确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -87,7 +88,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     t5_2.b(this.active ? "确认释放归属" : "确认解除绑定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -95,7 +96,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                O5.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     t5_2.b(this.active ? "归档" : "恢复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -103,7 +104,7 @@ public final class ActionButtonLabel implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     // When active, M3_2 at size 18 replaces the text. The idle text passes 6 where
                     // the other variants pass 0.

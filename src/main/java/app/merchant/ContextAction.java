@@ -5,6 +5,7 @@ import android.content.Context;
 import app.admin.ApplymentScreenKt;
 
 import app.order.OrderHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 3 and above pass message to copyAndOpenWeChat labelled "签约". Kinds 1 and 2 dial
@@ -24,7 +25,7 @@ public final class ContextAction implements N5.a_2 {
     }
 
     /**
-     * Always returns kotlin.Unit.INSTANCE. Only kind 0 passes context through O5.k_2.f first.
+     * Always returns kotlin.Unit.INSTANCE. Only kind 0 passes context through Intrinsics.checkNotNullParameter first.
      */
     @Override
     public final Object a() {
@@ -33,7 +34,7 @@ public final class ContextAction implements N5.a_2 {
                 {
                     String personId = message;
                     Context context = this.context;
-                    O5.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ApplymentScreenKt.copyAndOpenWeChat(context, personId, "签约");
                     return kotlin.Unit.INSTANCE;
                 }

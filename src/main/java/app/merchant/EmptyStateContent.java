@@ -10,6 +10,7 @@ import app.order.TextStyles;
 
 import j4.R4;
 import j4.c5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of the scope-receiving slots chosen by caseIndex. Any value other than 0 to 3 draws
@@ -37,7 +38,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 app.shop.W_2 padding = (app.shop.W_2)scopeObj;
                 R0.G_2 $composer = (R0.G_2)composerObj;
                 int $changed = ((Number)changedObj).intValue();
-                O5.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 0x6 are clear, they are filled from $composer.g(padding): 4 if it
                 // returns true, 2 if it returns false. A caller that has already set either bit
                 // skips this call.
@@ -96,7 +97,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 t0.b_2 $this$item = (t0.b_2)scopeObj;
                 R0.G_2 $composer = (R0.G_2)composerObj;
                 int $changed = ((Number)changedObj).intValue();
-                O5.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // No bits are filled from the scope here, unlike cases 0 and 2. A value of 16
                 // reaches the F() check, while 0 or 17 always draws.
                 if (($changed & 0x11) == 16 && $composer.F()) {
@@ -118,7 +119,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 app.shop.W_2 padding = (app.shop.W_2)scopeObj;
                 R0.G_2 $composer = (R0.G_2)composerObj;
                 int $changed = ((Number)changedObj).intValue();
-                O5.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if (($changed & 0x6) == 0) {
                     $changed |= ($composer.g(padding) ? 4 : 2);
                 }
@@ -167,7 +168,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 r0.h0_2 $this$CenterAlignedTopAppBar = (r0.h0_2)scopeObj;
                 R0.G_2 $composer = (R0.G_2)composerObj;
                 int $changed = ((Number)changedObj).intValue();
-                O5.k_2.f($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.W();
                     return kotlin.Unit.INSTANCE;
@@ -181,7 +182,7 @@ public final class EmptyStateContent implements N5.f_2 {
                 t0.b_2 $this$item = (t0.b_2)scopeObj;
                 R0.G_2 $composer = (R0.G_2)composerObj;
                 int $changed = ((Number)changedObj).intValue();
-                O5.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.W();
                     return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.order.PrintDeviceBrand;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -114,7 +115,7 @@ public final class ItemListContent implements N5.g_2 {
                     composer.c0(-20914963);
                     PrintDeviceBrand selectedBrand = (PrintDeviceBrand) this.$selectedBrand;
                     // When no brand is selected, null is compared against each row's brandCode.
-                    boolean zB = O5.k_2.b(printDeviceBrand.brandCode, selectedBrand != null ? selectedBrand.brandCode : null);
+                    boolean zB = Intrinsics.areEqual(printDeviceBrand.brandCode, selectedBrand != null ? selectedBrand.brandCode : null);
                     composer.c0(-1801787263);
                     N5.c_2 onItemClick = this.$onItemClick;
                     boolean zG2 = composer.g(onItemClick) | composer.i(printDeviceBrand);

@@ -20,6 +20,7 @@ import j4.y5_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -62,7 +63,7 @@ public final class ItemRenderer implements N5.f_2 {
                     r0.v_2 scope = (r0.v_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O5.k_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Nothing is drawn on this branch; all layout work happens in the else branch.
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
@@ -168,7 +169,7 @@ public final class ItemRenderer implements N5.f_2 {
                     r0.v_2 scope = (r0.v_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O5.k_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -199,11 +200,11 @@ public final class ItemRenderer implements N5.f_2 {
                         // name is absent.
                         String imageUrl = AdminScreensKt.optFirstString(json, "image_url", "image");
                         String imageDescription = json.optString("name", "\u5546\u54c1");
-                        O5.k_2.e(imageDescription, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageDescription, "optString(...)");
                         // The image takes the full width and a fixed height of 220.
                         AdminScreensKt.networkImage(imageUrl, imageDescription, r0.j0_2.d(fillMaxWidth, 220), composer, 384);
                         String title = json.optString("name", "\u672a\u547d\u540d\u5546\u54c1");
-                        O5.k_2.e(title, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                         T1.O_2 titleStyle = ((N5_2) composer.k(O5_2.a)).g;
                         t5_2.b(title, null, 0L, 0L, X1.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         String status = active ? "\u5df2\u4e0a\u67b6" : "\u5df2\u4e0b\u67b6";
@@ -224,7 +225,7 @@ public final class ItemRenderer implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -240,7 +241,7 @@ public final class ItemRenderer implements N5.f_2 {
                     r0.v_2 scope = (r0.v_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O5.k_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -323,7 +324,7 @@ public final class ItemRenderer implements N5.f_2 {
                         j0.q0_2.u(titleRowHash, composer, setKeyHash, composer, applyKeyHash);
                         R0.p_2.F(setModifier, composer, titleRowMaterialized);
                         String title = json.optString("title", "\u7cfb\u7edf\u901a\u77e5");
-                        O5.k_2.e(title, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                         R0.T0_2 localTypography = O5_2.a;
                         T1.O_2 titleStyle = ((N5_2) composer.k(localTypography)).h;
                         // Active items draw the title with weight X1.k_2.d; the others use
@@ -345,7 +346,7 @@ public final class ItemRenderer implements N5.f_2 {
                         // An absent content key yields an empty string, and an empty text line is
                         // still emitted.
                         String content = json.optString("content");
-                        O5.k_2.e(content, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(content, "optString(...)");
                         T1.O_2 contentStyle = ((N5_2) composer.k(localTypography)).k;
                         R0.T0_2 localColorScheme = O0.g0_2.a;
                         t5_2.b(content, null, ((O0.f0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer, 0, 0,
@@ -368,7 +369,7 @@ public final class ItemRenderer implements N5.f_2 {
                     r0.v_2 scope = (r0.v_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O5.k_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -465,7 +466,7 @@ public final class ItemRenderer implements N5.f_2 {
                         // The c0 group wraps the optional subtitle, so it stays balanced by the
                         // q(false) below whether or not the subtitle is drawn.
                         composer.c0(-1266226372);
-                        O5.k_2.c(shopName);
+                        Intrinsics.checkNotNull(shopName);
                         // The subtitle is skipped only when both names fail the W5.i.w check.
                         if (!W5.i.w(shopName) || !W5.i.w(operatorName)) {
                             // Join the non-blank shop and operator names
@@ -506,7 +507,7 @@ public final class ItemRenderer implements N5.f_2 {
                         // optString without a fallback gives an empty string here when order_name
                         // is absent.
                         String orderName = json.optString("order_name");
-                        O5.k_2.e(orderName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(orderName, "optString(...)");
                         R0.T0_2 footerTypography = O5_2.a;
                         t5_2.b(orderName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N5_2) composer.k(footerTypography)).k, composer, 0, 0,
                                 131070);

@@ -22,6 +22,7 @@ import java.util.List;
 import app.order.OrderHelpersKt;
 import app.order.StaffLoadTask;
 import app.order.MerchantConfirmationPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the login card (variant 0), the voice settings item (variant 1)
@@ -117,7 +118,7 @@ public final class LoginContent implements N5.f_2 {
                     r0.v_2 cardScope = (r0.v_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when the change flags mark nothing as changed and
                     // the composer allows skipping. Otherwise every node and group below must be
                     // visited in the same order on each pass.
@@ -536,7 +537,7 @@ public final class LoginContent implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -584,7 +585,7 @@ public final class LoginContent implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {

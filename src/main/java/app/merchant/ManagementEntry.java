@@ -1,5 +1,6 @@
 package app.merchant;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassUtils;
 
 /**
@@ -25,13 +26,13 @@ public final class ManagementEntry {
             return false;
         }
         ManagementEntry managementEntry = (ManagementEntry) obj;
-        if (!O5.k_2.b(this.title, managementEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, managementEntry.title)) {
             return false;
         }
-        if (!O5.k_2.b(this.subtitle, managementEntry.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, managementEntry.subtitle)) {
             return false;
         }
-        return O5.k_2.b(this.icon, managementEntry.icon);
+        return Intrinsics.areEqual(this.icon, managementEntry.icon);
     }
 
     @Override

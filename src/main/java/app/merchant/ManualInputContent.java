@@ -7,6 +7,7 @@ import O0.t5_2;
 
 import app.admin.AccountActions;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // Scaffold body of the scan screen: scan card, manual code input, lookup result and status text.
@@ -50,7 +51,7 @@ public final class ManualInputContent implements N5.f_2 {
         app.shop.W_2 modifier = (app.shop.W_2) receiver;
         R0.G_2 composer = (R0.G_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        O5.k_2.f(modifier, "padding");
+        Intrinsics.checkNotNullParameter(modifier, "padding");
         if ((flags & 6) == 0) {
             flags |= composer.g(modifier) ? 4 : 2;
         }

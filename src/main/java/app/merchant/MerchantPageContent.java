@@ -34,6 +34,7 @@ import app.order.StatusActionSetter;
 import app.order.WechatApplyment;
 import app.order.WechatPlatformSolutionStatus;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.admin.AdminScreensKt;
@@ -76,7 +77,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 r0.v_2 cardScope = (r0.v_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The drawing below runs unless bit 16 of changed is set, bit 0 is clear and
                 // composer.F() is true. In that case only composer.W() runs.
                 if ((changed & 17) == 16 && composer.F()) {
@@ -181,7 +182,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 t0.b_2 item = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -197,7 +198,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 r0.v_2 cardScope = (r0.v_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -400,7 +401,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 t0.b_2 item = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -418,7 +419,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 t0.b_2 item = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -436,7 +437,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -451,7 +452,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 r0.h0_2 appBarScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(appBarScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -481,7 +482,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 t0.b_2 item = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -508,7 +509,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 t0.b_2 item = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -543,7 +544,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 t0.b_2 item = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -560,7 +561,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 r0.v_2 cardScope = (r0.v_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -649,7 +650,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         // Turkish dotted i, would otherwise break matching. Unknown or new
                         // statuses fall to Neutral.
                         String lowerCase = wechatApplyment.status.toLowerCase(locale);
-                        O5.k_2.e(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         StatusTone tone;
                         // Several raw statuses share a tone. Finished is Success, rejected and
                         // canceled are Danger, the signing and confirming steps are Warning, and

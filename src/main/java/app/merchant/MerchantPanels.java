@@ -31,6 +31,7 @@ import j4.I4_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -63,7 +64,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item = (t0.b_2) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask keeps bits 0 and 4 of the flags. Only a result of exactly 16 (bit 4
                 // set, bit 0 clear) can take the W() path, and only when F() also returns true.
                 // For example 16 & 17 = 16 qualifies, while 17 & 17 = 17 and 0 & 17 = 0 always
@@ -93,7 +94,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 button = (r0.h0_2) obj;
                 R0.G_2 composer2 = (R0.G_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O5.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.W();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -112,7 +113,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item2 = (t0.b_2) obj;
                 R0.G_2 composer3 = (R0.G_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                O5.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.F()) {
                     composer3.W();
                 } else {
@@ -132,7 +133,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item3 = (t0.b_2) obj;
                 R0.G_2 composer4 = (R0.G_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                O5.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.F()) {
                     composer4.W();
                 } else {
@@ -154,7 +155,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 button2 = (r0.h0_2) obj;
                 R0.G_2 composer5 = (R0.G_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                O5.k_2.f(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.F()) {
                     composer5.W();
                 } else {
@@ -167,7 +168,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 button3 = (r0.h0_2) obj;
                 R0.G_2 composer6 = (R0.G_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                O5.k_2.f(button3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(button3, "$this$FilledTonalButton");
                 if ((intValue6 & 17) == 16 && composer6.F()) {
                     composer6.W();
                 } else {
@@ -178,7 +179,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item4 = (t0.b_2) obj;
                 R0.G_2 composer7 = (R0.G_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                O5.k_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.F()) {
                     composer7.W();
                 } else {
@@ -191,7 +192,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 topAppBar = (r0.h0_2) obj;
                 R0.G_2 composer8 = (R0.G_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                O5.k_2.f(topAppBar, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$CenterAlignedTopAppBar");
                 if ((intValue8 & 17) == 16 && composer8.F()) {
                     composer8.W();
                 } else {
@@ -210,7 +211,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 outlinedButton = (r0.h0_2) obj;
                 R0.G_2 composer9 = (R0.G_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                O5.k_2.f(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.F()) {
                     composer9.W();
                 } else {
@@ -223,7 +224,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 button4 = (r0.h0_2) obj;
                 R0.G_2 composer10 = (R0.G_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                O5.k_2.f(button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(button4, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.F()) {
                     composer10.W();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -240,7 +241,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 topAppBar2 = (r0.h0_2) obj;
                 R0.G_2 composer11 = (R0.G_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                O5.k_2.f(topAppBar2, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar2, "$this$CenterAlignedTopAppBar");
                 if ((intValue11 & 17) == 16 && composer11.F()) {
                     composer11.W();
                 } else {
@@ -259,7 +260,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 topAppBar3 = (r0.h0_2) obj;
                 R0.G_2 composer12 = (R0.G_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                O5.k_2.f(topAppBar3, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar3, "$this$CenterAlignedTopAppBar");
                 if ((intValue12 & 17) == 16 && composer12.F()) {
                     composer12.W();
                 } else if (AppScreens.booleanValue(mutableState)) {
@@ -270,7 +271,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.v_2 card = (r0.v_2) obj;
                 R0.G_2 composer13 = (R0.G_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                O5.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue13 & 17) == 16 && composer13.F()) {
                     composer13.W();
                 } else {
@@ -320,7 +321,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 button5 = (r0.h0_2) obj;
                 R0.G_2 composer14 = (R0.G_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                O5.k_2.f(button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(button5, "$this$Button");
                 if ((intValue14 & 17) == 16 && composer14.F()) {
                     composer14.W();
                 } else {
@@ -331,7 +332,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 textButton = (r0.h0_2) obj;
                 R0.G_2 composer15 = (R0.G_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                O5.k_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.F()) {
                     composer15.W();
                 } else {
@@ -342,7 +343,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.h0_2 topAppBar4 = (r0.h0_2) obj;
                 R0.G_2 composer16 = (R0.G_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                O5.k_2.f(topAppBar4, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar4, "$this$CenterAlignedTopAppBar");
                 if ((intValue16 & 17) == 16 && composer16.F()) {
                     composer16.W();
                 } else {
@@ -363,7 +364,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item5 = (t0.b_2) obj;
                 R0.G_2 composer17 = (R0.G_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                O5.k_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue17 & 17) == 16 && composer17.F()) {
                     composer17.W();
                 } else {
@@ -375,7 +376,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.v_2 formCard = (r0.v_2) obj;
                 R0.G_2 composer18 = (R0.G_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                O5.k_2.f(formCard, "$this$FormCard");
+                Intrinsics.checkNotNullParameter(formCard, "$this$FormCard");
                 if ((intValue18 & 17) == 16 && composer18.F()) {
                     composer18.W();
                 } else {
@@ -434,7 +435,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item6 = (t0.b_2) obj;
                 R0.G_2 composer19 = (R0.G_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                O5.k_2.f(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue19 & 17) == 16 && composer19.F()) {
                     composer19.W();
                 } else {
@@ -447,7 +448,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.v_2 formCard2 = (r0.v_2) obj;
                 R0.G_2 composer20 = (R0.G_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                O5.k_2.f(formCard2, "$this$FormCard");
+                Intrinsics.checkNotNullParameter(formCard2, "$this$FormCard");
                 if ((17 & intValue20) == 16 && composer20.F()) {
                     composer20.W();
                 } else {
@@ -469,7 +470,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item7 = (t0.b_2) obj;
                 R0.G_2 composer21 = (R0.G_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                O5.k_2.f(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue21 & 17) == 16 && composer21.F()) {
                     composer21.W();
                 } else {
@@ -482,7 +483,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.v_2 formCard3 = (r0.v_2) obj;
                 R0.G_2 composer22 = (R0.G_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                O5.k_2.f(formCard3, "$this$FormCard");
+                Intrinsics.checkNotNullParameter(formCard3, "$this$FormCard");
                 if ((intValue22 & 17) == 16 && composer22.F()) {
                     composer22.W();
                 } else {
@@ -578,7 +579,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item8 = (t0.b_2) obj;
                 R0.G_2 composer23 = (R0.G_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                O5.k_2.f(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue23 & 17) == 16 && composer23.F()) {
                     composer23.W();
                 } else {
@@ -591,7 +592,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item9 = (t0.b_2) obj;
                 R0.G_2 composer24 = (R0.G_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                O5.k_2.f(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((intValue24 & 17) == 16 && composer24.F()) {
                     composer24.W();
                 } else {
@@ -603,7 +604,7 @@ public final class MerchantPanels implements N5.f_2 {
                 r0.v_2 card2 = (r0.v_2) obj;
                 R0.G_2 composer25 = (R0.G_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                O5.k_2.f(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue25 & 17) == 16 && composer25.F()) {
                     composer25.W();
                 } else {
@@ -617,7 +618,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item10 = (t0.b_2) obj;
                 R0.G_2 composer26 = (R0.G_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                O5.k_2.f(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((intValue26 & 17) == 16 && composer26.F()) {
                     composer26.W();
                 } else {
@@ -630,7 +631,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item11 = (t0.b_2) obj;
                 R0.G_2 composer27 = (R0.G_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                O5.k_2.f(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((intValue27 & 17) == 16 && composer27.F()) {
                     composer27.W();
                 } else {
@@ -643,7 +644,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item12 = (t0.b_2) obj;
                 R0.G_2 composer28 = (R0.G_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                O5.k_2.f(item12, "$this$item");
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((intValue28 & 17) == 16 && composer28.F()) {
                     composer28.W();
                 } else {
@@ -677,7 +678,7 @@ public final class MerchantPanels implements N5.f_2 {
                     for (y5.h_2 period : (List<y5.h_2>) listOf) {
                         String str3 = (String) period.a;
                         String str4 = (String) period.b;
-                        boolean areEqual = O5.k_2.b((String) mutableState2.getValue(), str3);
+                        boolean areEqual = Intrinsics.areEqual((String) mutableState2.getValue(), str3);
                         composer28.c0(-16936671);
                         // The setter is keyed on the period key, not on the state. Each chip keeps
                         // its own StateValueSetter and gets a new one only if its key changes.
@@ -707,7 +708,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item13 = (t0.b_2) obj;
                 R0.G_2 composer29 = (R0.G_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                O5.k_2.f(item13, "$this$item");
+                Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((intValue29 & 17) == 16 && composer29.F()) {
                     composer29.W();
                 } else {
@@ -730,7 +731,7 @@ public final class MerchantPanels implements N5.f_2 {
                 t0.b_2 item14 = (t0.b_2) obj;
                 R0.G_2 composer30 = (R0.G_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                O5.k_2.f(item14, "$this$item");
+                Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((intValue30 & 17) == 16 && composer30.F()) {
                     composer30.W();
                 } else {

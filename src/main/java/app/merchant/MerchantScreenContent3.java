@@ -2,6 +2,7 @@ package app.merchant;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class MerchantScreenContent3 implements N5.c_2 {
@@ -29,7 +30,7 @@ public final class MerchantScreenContent3 implements N5.c_2 {
     @Override
     public final Object g(Object receiver) {
         t0.f_2 $this$LazyColumn = (t0.f_2) receiver;
-        O5.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         boolean isLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
         // The || chain short-circuits, so selecting and refreshing are not read when loading is
         // already true.

@@ -5,6 +5,7 @@ import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.order.OrderHelpersKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -99,11 +100,11 @@ public final class OrderStatusAction implements N5.c_2, app.functions.Function1 
                     return kotlin.Unit.INSTANCE;
                 default:
                     String str = (String) obj;
-                    O5.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // The reason is sent as a single "reason" field. put can throw the checked
                     // JSONException, which the catch below lets through.
                     JSONObject object = new JSONObject().put("reason", str);
-                    O5.k_2.e(object, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                     int i = this.$orderId;
                     MerchantSession merchantSession = this.$session;
                     R0.Z_2 mutableState4 = this.$errorMessage$delegate;

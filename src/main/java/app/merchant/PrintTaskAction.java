@@ -9,6 +9,7 @@ import com.dalromex.merchant.data.MerchantRealtimeService;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -122,7 +123,7 @@ public final class PrintTaskAction implements N5.c_2 {
                     // A null orderAlerter ends this branch with a throw, before any alert or
                     // heartbeat is sent.
                     if (orderAlertPlayer == null) {
-                        O5.k_2.l("alerter");
+                        Intrinsics.throwUninitializedPropertyAccessException("alerter");
                         throw null;
                     }
                     String str3 = printJob.device.name;

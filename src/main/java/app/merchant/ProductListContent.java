@@ -7,6 +7,7 @@ import app.order.PageContentLambda;
 import app.order.ShopPanelContent;
 import app.order.TextStyles;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -42,7 +43,7 @@ public final class ProductListContent implements N5.c_2 {
             case 0:
                 {
                     String keywordText = (String)obj;
-                    O5.k_2.f(keywordText, "it");
+                    Intrinsics.checkNotNullParameter(keywordText, "it");
                     // Nothing changes while AccountActions.isLoading(categories) is true, so text
                     // submitted at that time is dropped, not queued. Otherwise the page number
                     // goes up by one (3 becomes 4), and the keyword, results, more flag, refresh
@@ -63,7 +64,7 @@ public final class ProductListContent implements N5.c_2 {
                     // Items are appended in the order written here, and the two TextStyles items
                     // at the end are always added last.
                     t0.f_2 $this$LazyColumn = (t0.f_2)obj;
-                    O5.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     if (!((List)this.categories.getValue()).isEmpty()) {
                         t0.f_2.p($this$LazyColumn, new c1.e_2(1977682509, new MerchantPanels(26, this.categories), true));
                     }

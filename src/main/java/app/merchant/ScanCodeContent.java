@@ -10,6 +10,7 @@ import app.admin.NotificationScreens;
 
 import app.order.OperationalListState;
 import app.order.StateResetter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws the scan card, kind 1 draws the scan screen body inside the scaffold padding.
 public final class ScanCodeContent implements N5.f_2 {
@@ -74,7 +75,7 @@ public final class ScanCodeContent implements N5.f_2 {
                     r0.v_2 cardScope = (r0.v_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    O5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The whole card is skipped only when bit 16 is set, bit 1 is clear and
                     // composer.F() agrees. Otherwise it is drawn again.
                     if ((flags & 17) == 16 && composer.F()) {
@@ -193,7 +194,7 @@ public final class ScanCodeContent implements N5.f_2 {
                     app.shop.W_2 modifier = (app.shop.W_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    O5.k_2.f(modifier, "padding");
+                    Intrinsics.checkNotNullParameter(modifier, "padding");
                     // When the caller gave no change information for the padding (bits 1 and 2
                     // clear), it is worked out here: 4 if it changed, 2 if not.
                     if ((flags & 6) == 0) {

@@ -13,6 +13,7 @@ import app.factory.TaskRunner;
 import app.merchant2.MerchantSession;
 import app.order.RecordsState;
 import app.order.RetryAction;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -48,7 +49,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    r0.h0_2 rowScope = (r0.h0_2) scope;
 				    R0.G_2 composer = (R0.G_2) composerArg;
 				    int intValue = ((Number) changedArg).intValue();
-				    O5.k_2.f(rowScope, "$this$NavigationBar");
+				    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
 				    // When bits 6 of changedArg are unset, they are filled in from
 				    // composer.g(rowScope) before the test below.
 				    if ((intValue & 6) == 0) {
@@ -70,7 +71,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    			R0.Z_2 mutableState2 = (R0.Z_2) selectedState;
 				    			// A tab is selected when the state value equals its label, so tabs
 				    			// that share a label are selected together.
-				    			boolean selected = O5.k_2.b(mutableState2.getValue(),
+				    			boolean selected = Intrinsics.areEqual(mutableState2.getValue(),
 				    			        navItem.label);
 				    			composer.c0(1752477672);
 				    			boolean changed = composer.g(mutableState2) | composer.g(navItem);
@@ -129,7 +130,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    app.shop.W_2 padding = (app.shop.W_2) scope;
 				    R0.G_2 composer2 = (R0.G_2) composerArg;
 				    int intValue2 = ((Number) changedArg).intValue();
-				    O5.k_2.f(padding, "padding");
+				    Intrinsics.checkNotNullParameter(padding, "padding");
 				    if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(padding) ? 4 : 2)
 				            : intValue2) & 19) == 18 && composer2.F()) {
 				    	composer2.W();
@@ -166,7 +167,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    r0.v_2 cardScope = (r0.v_2) scope;
 				    R0.G_2 composer3 = (R0.G_2) composerArg;
 				    int intValue3 = ((Number) changedArg).intValue();
-				    O5.k_2.f(cardScope, "$this$Card");
+				    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				    if ((intValue3 & 17) == 16 && composer3.F()) {
 				    	composer3.W();
 				    } else {
@@ -256,7 +257,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    t0.b_2 itemScope = (t0.b_2) scope;
 				    R0.G_2 composer4 = (R0.G_2) composerArg;
 				    int intValue4 = ((Number) changedArg).intValue();
-				    O5.k_2.f(itemScope, "$this$item");
+				    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				    if ((intValue4 & 17) == 16 && composer4.F()) {
 				    	composer4.W();
 				    } else {

@@ -1,5 +1,7 @@
 package app.merchant;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps both values for a semantics block. Every kind takes the same branch, so kind has no effect
  * on what is applied.
@@ -19,13 +21,13 @@ public final class SemanticsBlock implements N5.c_2 {
         Q1.z_2 $this$semantics = (Q1.z_2) receiver;
         switch (i) {
             case 0:
-                O5.k_2.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 Q1.x_2.f($this$semantics, 4);
                 // Uses the enabled flag captured at construction, applied after the call with 4.
                 Q1.x_2.g($this$semantics, this.enabled);
                 return kotlin.Unit.INSTANCE;
             default:
-                O5.k_2.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 Q1.x_2.f($this$semantics, 4);
                 Q1.x_2.g($this$semantics, this.enabled);
                 return kotlin.Unit.INSTANCE;

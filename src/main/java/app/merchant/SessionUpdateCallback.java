@@ -2,6 +2,7 @@ package app.merchant;
 
 import app.merchant2.MerchantSession;
 import app.merchant2.MerchantSessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds save the session and then publish it. Kind only changes the name used in the null
@@ -25,7 +26,7 @@ public final class SessionUpdateCallback implements N5.c_2, functions.Callback {
         switch (i) {
             case 0:
                 MerchantSession merchantSession = (MerchantSession) obj;
-                O5.k_2.f(merchantSession, "nextSession");
+                Intrinsics.checkNotNullParameter(merchantSession, "nextSession");
                 // Saving comes before publishing, so if saveSession throws, the state still holds
                 // the previous session.
                 merchantSessionStore.saveSession(merchantSession);
@@ -33,7 +34,7 @@ public final class SessionUpdateCallback implements N5.c_2, functions.Callback {
                 return kotlin.Unit.INSTANCE;
             default:
                 MerchantSession merchantSession2 = (MerchantSession) obj;
-                O5.k_2.f(merchantSession2, "updated");
+                Intrinsics.checkNotNullParameter(merchantSession2, "updated");
                 merchantSessionStore.saveSession(merchantSession2);
                 this.$sessionState$delegate.setValue(merchantSession2);
                 return kotlin.Unit.INSTANCE;

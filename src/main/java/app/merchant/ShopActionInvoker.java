@@ -7,6 +7,7 @@ import app.merchant2.MerchantSession;
 import app.order.ActionStatusHandler;
 import app.core.model.ValueUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -55,7 +56,7 @@ public final class ShopActionInvoker implements N5.a_2 {
                     String obj = W5.i.M((String) this.reasonState.getValue()).toString();
                     this.pendingState.setValue(null);
                     JSONObject put = new JSONObject().put("reason", obj);
-                    O5.k_2.e(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     AccountActions.submitShopAction(this.handler, this.closedState, this.resultState, this.messageState, this.json, "reject", put);
                     return kotlin.Unit.INSTANCE;
                 case 1:
@@ -76,7 +77,7 @@ public final class ShopActionInvoker implements N5.a_2 {
                             : (this.json.optBoolean("is_open") && !this.json.optBoolean("supports_temporary_closure"))
                                     ? new JSONObject().put("long_term_closed", true)
                                     : new JSONObject().put("business_status", this.json.optBoolean("is_open") ? "closed" : "open");
-                    O5.k_2.e(put2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                     merchantApi.put2(concatIntStrings, put2, this.handler.accessToken, new ActionStatusHandler(1, this.reasonState, this.closedState, this.resultState, this.messageState, this.pendingState));
                     return kotlin.Unit.INSTANCE;
                 case 2:

@@ -4,6 +4,7 @@ import app.factory.OrderRowContent;
 import app.factory.ShopHeaderContent;
 import app.core.model.ValueConverter;
 import app.merchant2.MerchantSession;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ShopListContent implements N5.c_2 {
     @Override
     public final Object g(Object obj) {
         t0.f_2 lazyRowScope = (t0.f_2) obj;
-        O5.k_2.f(lazyRowScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
         PermissionChecker permissionChecker = this.permissions;
         // The header is added only with "shop:read". Without it the list starts at the error card
         // or the counts row.

@@ -6,6 +6,7 @@ import app.state.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -65,7 +66,7 @@ public final class ShopPageItems implements Function1 {
     @Override
     public final Object g(Object obj) {
         t0.f_2 scope = (t0.f_2) obj;
-        O5.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         JSONObject shop = this.shop;
         item(scope, 1216354207, c -> {
             text(c, shop == null ? "门店信息" : shop.optString("name", "门店信息"));

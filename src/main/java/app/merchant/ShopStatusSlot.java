@@ -8,6 +8,7 @@ import app.order.RecordsState;
 import app.theme.Dimens;
 
 import k4.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padded screen body with two layouts, chosen by which constructor ran. The fields change type by
@@ -46,7 +47,7 @@ public final class ShopStatusSlot implements N5.f_2 {
         app.shop.W_2 modifierPadding = (app.shop.W_2) obj;
         R0.G_2 composer = (R0.G_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        O5.k_2.f(modifierPadding, "padding");
+        Intrinsics.checkNotNullParameter(modifierPadding, "padding");
         int i = iIntValue & 6;
         // If mask 6 is unset, the padding bits are filled from composer.g: 4 when it returns true,
         // otherwise 2.

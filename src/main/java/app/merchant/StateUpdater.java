@@ -12,6 +12,7 @@ import app.order.StaffFormKt;
 import app.shop.ShopItemKeyFunction;
 import app.ui2.ItemContentLambda;
 import app.core.model.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 import loading.LoadingReset;
 import loading.LoadingStart;
 import loading.LoadingStop;
@@ -40,7 +41,7 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                O5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Case 0 stores the text as returned by W5.i.M, while case 1 stores it unchanged.
                 // Both clear flagState to null.
                 this.valueState.setValue(W5.i.M(str).toString());
@@ -48,7 +49,7 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                O5.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.valueState.setValue(str2);
                 this.flagState.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                O5.k_2.f(str3, "destination");
+                Intrinsics.checkNotNullParameter(str3, "destination");
                 // Only the two fixed literals change valueState. Any other destination leaves
                 // valueState as it is and goes into flagState instead.
                 if (!str3.equals("\u8ba2\u5355")) {
@@ -75,7 +76,7 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
-                O5.k_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // Keeps only characters for which Character.isDigit is true, so "138-0013 8000"
                 // becomes "13800138000". Non-ASCII decimal digits also pass. Empty input gives "".
                 StringBuilder sb = new StringBuilder();
@@ -95,7 +96,7 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
-                O5.k_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int i3 = 0;
                 int length2 = str5.length();
@@ -111,13 +112,13 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
-                O5.k_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.valueState.setValue(W5.i.L(64, str6));
                 this.flagState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 t0.f_2 lazyRowScope = (t0.f_2) obj;
-                O5.k_2.f(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List list = StaffFormKt.roles;
                 // valueState must hold a List. Its size is the item count, and the same list backs
                 // the key, content type and item content, so all three must see one list.
@@ -131,17 +132,17 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 lazyRowScope.q(size, itemKey, itemType, new c1.e_2(802480018, shopItemList, true));
                 return kotlin.Unit.INSTANCE;
             case 8:
-                O5.k_2.f((LoadingStart) obj, "it");
+                Intrinsics.checkNotNullParameter((LoadingStart) obj, "it");
                 this.valueState.setValue(true);
                 this.flagState.setValue(false);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                O5.k_2.f((LoadingReset) obj, "it");
+                Intrinsics.checkNotNullParameter((LoadingReset) obj, "it");
                 this.valueState.setValue(false);
                 this.flagState.setValue(false);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                O5.k_2.f((LoadingStop) obj, "it");
+                Intrinsics.checkNotNullParameter((LoadingStop) obj, "it");
                 this.valueState.setValue(false);
                 this.flagState.setValue(true);
                 return kotlin.Unit.INSTANCE;
@@ -219,27 +220,27 @@ public final class StateUpdater implements N5.c_2, functions.Function1, N5.Funct
                 return kotlin.Unit.INSTANCE;
             case 15:
                 String str7 = (String) obj;
-                O5.k_2.f(str7, "brandCode");
+                Intrinsics.checkNotNullParameter(str7, "brandCode");
                 this.valueState.setValue(str7);
                 // Resets flagState to an empty string rather than null.
                 this.flagState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 16:
                 PrintDeviceConfig printDeviceConfig = (PrintDeviceConfig) obj;
-                O5.k_2.f(printDeviceConfig, "it");
+                Intrinsics.checkNotNullParameter(printDeviceConfig, "it");
                 this.valueState.setValue(printDeviceConfig);
                 this.flagState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 JSONObject jSONObject2 = (JSONObject) obj;
-                O5.k_2.f(jSONObject2, "it");
+                Intrinsics.checkNotNullParameter(jSONObject2, "it");
                 this.valueState.setValue(jSONObject2);
                 this.flagState.setValue(false);
                 return kotlin.Unit.INSTANCE;
             // Case 17 and the default branch behave identically.
             default:
                 JSONObject jSONObject3 = (JSONObject) obj;
-                O5.k_2.f(jSONObject3, "it");
+                Intrinsics.checkNotNullParameter(jSONObject3, "it");
                 this.valueState.setValue(jSONObject3);
                 this.flagState.setValue(false);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.merchant;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.Dimens;
 import app.dispatch.StateAccessor;
 
@@ -40,7 +41,7 @@ public final class StatusCardContent implements N5.f_2 {
                 r0.v_2 $this$Card = (r0.v_2) scopeArg;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                O5.k_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Skips the body only when the flags masked with 17 equal 16 and F() reports true.
                 if ((i & 17) != 16 || !composer.F()) {
                     i1.l_2 companion = i1.l_2.b;
@@ -122,7 +123,7 @@ public final class StatusCardContent implements N5.f_2 {
                 t0.b_2 $this$item = (t0.b_2) scopeArg;
                 R0.G_2 itemComposer = (R0.G_2) composerArg;
                 final int intValue = ((Number) changedArg).intValue();
-                O5.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 17) != 16 || !itemComposer.F()) {
                     List texts = this.items;
                     long containerColor;

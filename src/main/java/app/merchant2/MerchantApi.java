@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import app.admin.m4;
 import app.admin.t4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -50,7 +51,7 @@ public final class MerchantApi {
     // The check compares the old stored values with the raw arguments before normalising. A stored
     // null with a new id of 0 therefore counts as a change and disables the recovery store, even
     // though null is stored again.
-    if (!O5.k_2.b(companyId, cid) || !O5.k_2.b(shopId, sid)) {
+    if (!Intrinsics.areEqual(companyId, cid) || !Intrinsics.areEqual(shopId, sid)) {
       MerchantRecoveryStore.INSTANCE.disable();
     }
     // Ids of zero or less are kept as null, so no company_id or shop_id parameter is added for

@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 import app.admin.m4;
 import app.admin.t4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -91,13 +92,13 @@ public abstract class MerchantHelper {
     // Only HTTPS links to an .apk on one of the known hosts are accepted.
     public static final boolean isTrustedApkUrl(String str) {
         boolean hostAllowed;
-        O5.k_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         try {
             URL url = new URL(str);
             String host = url.getHost();
-            O5.k_2.e(host, "getHost(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
             String lowerCase = host.toLowerCase(Locale.ROOT);
-            O5.k_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             boolean isApk = false;
             if (W5.p_2.f(url.getProtocol(), "https")) {
                 hostAllowed = z5.l_2.B(new String[]{"shop-a.example", "web.shop-a.example", "files.shop-a.example", "shop-b.example", "portal.shop-b.example"}).contains(lowerCase);
@@ -106,9 +107,9 @@ public abstract class MerchantHelper {
             }
             if (hostAllowed) {
                 String path = url.getPath();
-                O5.k_2.e(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 String lowerCase2 = path.toLowerCase(Locale.ROOT);
-                O5.k_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 if (W5.p_2.e(lowerCase2, ".apk", false)) {
                     isApk = true;
                 }
@@ -121,7 +122,7 @@ public abstract class MerchantHelper {
     }
 
     public static final String getOrderReference(JSONObject jSONObject) {
-        O5.k_2.f(jSONObject, "order");
+        Intrinsics.checkNotNullParameter(jSONObject, "order");
         int iOptInt = jSONObject.optInt("id", jSONObject.optInt("reference_id"));
         if (iOptInt > 0) {
             return ValueUtils.concatIntString(iOptInt, "sale.order:");
@@ -175,7 +176,7 @@ public abstract class MerchantHelper {
                         if (jSONObjectOptJSONObject3 == null) {
                             jSONObjectOptJSONObject3 = new JSONObject();
                         }
-                        O5.k_2.c(strOptString);
+                        Intrinsics.checkNotNull(strOptString);
                         if (!W5.i.w(strOptString)) {
                             l.add(new RealtimeEvent(strOptString, jSONObjectOptJSONObject3));
                         }
@@ -195,7 +196,7 @@ public abstract class MerchantHelper {
     public static final byte[] buildPrintData(int i, String str) {
         try {
             String strReplace = W5.p_2.i(str, "\r\n", "\n", false).replace('\r', '\n');
-            O5.k_2.e(strReplace, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
             List listSplit$default = W5.i.E(strReplace, new char[]{'\n'}, 6);
             Integer numFindPrintHeaderIndex2 = findPrintHeaderIndex(listSplit$default);
             java.io.ByteArrayOutputStream byteArrayOutputStream = new java.io.ByteArrayOutputStream();
@@ -216,13 +217,13 @@ public abstract class MerchantHelper {
                     if (numFindPrintHeaderIndex2 != null && i4 == numFindPrintHeaderIndex2.intValue() - 1) {
                         byteArrayOutputStream.write(new byte[]{27, 69, 1});
                         byte[] bytes = "\u6392\u5e8f\u53f7\n".getBytes(Charset.forName("GBK"));
-                        O5.k_2.e(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         byteArrayOutputStream.write(bytes);
                         byteArrayOutputStream.write(new byte[]{27, 69, 0});
                     } else {
                         String str3 = DataClassUtils.ensureTrailingNewline(str2, "\n");
                         byte[] bytes2 = str3.getBytes(Charset.forName("GBK"));
-                        O5.k_2.e(bytes2, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                         byteArrayOutputStream.write(bytes2);
                     }
                     if (numFindPrintHeaderIndex2 != null && i4 == numFindPrintHeaderIndex2.intValue()) {
@@ -231,11 +232,11 @@ public abstract class MerchantHelper {
                     i4 = i5;
                 }
                 byte[] bytes3 = "\n\n".getBytes(W5.a_2.a);
-                O5.k_2.e(bytes3, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                 byteArrayOutputStream.write(bytes3);
             }
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            O5.k_2.e(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable th) {
             // Checked exceptions from the stream are passed on undeclared.
@@ -247,7 +248,7 @@ public abstract class MerchantHelper {
     public static final Integer findPrintHeaderIndex(List list) {
         int i;
         Pattern patternCompile = Pattern.compile("来自示例商城(?:的.+订单|订单)");
-        O5.k_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String str = (String) z5.m_2.x(list);
         if (str != null && patternCompile.matcher(str).matches()) {
             i = 1;
@@ -258,12 +259,12 @@ public abstract class MerchantHelper {
         String str2 = (String) z5.m_2.y(list, i);
         if (str2 != null) {
             Pattern patternCompile2 = Pattern.compile("\u6392\u5e8f\u53f7[:\uff1a]?");
-            O5.k_2.e(patternCompile2, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
             if (patternCompile2.matcher(str2).matches()) {
                 String str3 = (String) z5.m_2.y(list, i + 1);
                 if (str3 != null) {
                     Pattern patternCompile3 = Pattern.compile("#[0-9]{1,12}");
-                    O5.k_2.e(patternCompile3, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
                     if (patternCompile3.matcher(str3).matches()) {
                         return valueOf;
                     }
@@ -274,7 +275,7 @@ public abstract class MerchantHelper {
     }
 
     public static void startRealtimeService(android.content.Context context) {
-        O5.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         android.content.Context applicationContext = context.getApplicationContext();
         Intent intent = new Intent(context.getApplicationContext(), (Class<?>) MerchantRealtimeService.class);
         applicationContext.startForegroundService(intent);
@@ -291,7 +292,7 @@ public abstract class MerchantHelper {
         boolean zOptBoolean6 = jSONObject.optBoolean("takeawayAutoDispatch", true);
         boolean zOptBoolean7 = jSONObject.optBoolean("takeawayAutoCompletePreparation", false);
         String strOptString = jSONObject.optString("autoPrintMessage");
-        O5.k_2.e(strOptString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
         JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("orderTypeAutomation");
         List listMutableListOf = z5.r_2.a;
         if (jSONArrayOptJSONArray != null) {
@@ -302,9 +303,9 @@ public abstract class MerchantHelper {
                 JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(((T5.c_2) it).a());
                 if (jSONObjectOptJSONObject != null) {
                     String strOptString2 = jSONObjectOptJSONObject.optString("type");
-                    O5.k_2.e(strOptString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                     String strOptString3 = jSONObjectOptJSONObject.optString("name");
-                    O5.k_2.e(strOptString3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                     orderTypeAutomation = new OrderTypeAutomation(strOptString2, strOptString3, jSONObjectOptJSONObject.optBoolean("supported", false), jSONObjectOptJSONObject.optBoolean("autoAccept", false), jSONObjectOptJSONObject.optString("description"), jSONObjectOptJSONObject.optBoolean("usesTakeawayProcessing", false));
                 } else {
                     orderTypeAutomation = null;
@@ -324,7 +325,7 @@ public abstract class MerchantHelper {
 
     public static final boolean verifyFileChecksum(java.io.File file, String str) throws java.io.IOException, NoSuchAlgorithmException {
         Pattern patternCompile = Pattern.compile("[0-9a-fA-F]{64}");
-        O5.k_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         if (!patternCompile.matcher(str).matches()) {
             return false;
         }
@@ -340,7 +341,7 @@ public abstract class MerchantHelper {
                 } else {
                     bufferedInputStream.close();
                     byte[] bArrDigest = messageDigest.digest();
-                    O5.k_2.e(bArrDigest, "digest(...)");
+                    Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
                     return W5.p_2.f(z5.l_2.w(bArrDigest, "", new ValueConverter(25), 30), str);
                 }
             }
@@ -360,7 +361,7 @@ public abstract class MerchantHelper {
         } else if (W5.p_2.k(str3, "ws://", false)) {
             str3 = "http://".concat(W5.i.B(str3, "ws://"));
         }
-        O5.k_2.f(str3, "<this>");
+        Intrinsics.checkNotNullParameter(str3, "<this>");
         j6.o_2 urlBuilder = new j6.o_2();
         urlBuilder.d(null, str3);
         j6.o_2 urlBuilderNewBuilder = urlBuilder.b().f();
@@ -377,7 +378,7 @@ public abstract class MerchantHelper {
         String str = httpUrlBuild.a;
         int i = httpUrlBuild.e;
         // Default ports are left out of the base URL.
-        if ((O5.k_2.b(str, "http") && i == 80) || (O5.k_2.b(str, "https") && i == 443)) {
+        if ((Intrinsics.areEqual(str, "http") && i == 80) || (Intrinsics.areEqual(str, "https") && i == 443)) {
             str2 = "";
         } else {
             str2 = ValueUtils.concatIntString(i, ":");

@@ -1,5 +1,7 @@
 package app.merchant2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +83,6 @@ public final class MerchantOrderAutomationConfig {
     }
     MerchantOrderAutomationConfig that = (MerchantOrderAutomationConfig) other;
     // Every field takes part, matching hashCode, so equal configs hash alike.
-    return this.shopId == that.shopId && this.takeawayAutoAccept == that.takeawayAutoAccept && this.takeawayAutoPrint == that.takeawayAutoPrint && this.autoPrintReady == that.autoPrintReady && this.takeawayAutoPrepare == that.takeawayAutoPrepare && this.takeawayAutoDispatch == that.takeawayAutoDispatch && this.takeawayAutoCompletePreparation == that.takeawayAutoCompletePreparation && O5.k_2.b(this.autoPrintMessage, that.autoPrintMessage) && O5.k_2.b(this.orderTypeAutomation, that.orderTypeAutomation) && this.mallPresaleAutoPrepare == that.mallPresaleAutoPrepare && O5.k_2.b(this.defaultDeliveryMethod, that.defaultDeliveryMethod);
+    return this.shopId == that.shopId && this.takeawayAutoAccept == that.takeawayAutoAccept && this.takeawayAutoPrint == that.takeawayAutoPrint && this.autoPrintReady == that.autoPrintReady && this.takeawayAutoPrepare == that.takeawayAutoPrepare && this.takeawayAutoDispatch == that.takeawayAutoDispatch && this.takeawayAutoCompletePreparation == that.takeawayAutoCompletePreparation && Intrinsics.areEqual(this.autoPrintMessage, that.autoPrintMessage) && Intrinsics.areEqual(this.orderTypeAutomation, that.orderTypeAutomation) && this.mallPresaleAutoPrepare == that.mallPresaleAutoPrepare && Intrinsics.areEqual(this.defaultDeliveryMethod, that.defaultDeliveryMethod);
   }
 }

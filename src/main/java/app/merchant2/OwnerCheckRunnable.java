@@ -1,5 +1,7 @@
 package app.merchant2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OwnerCheckRunnable implements Runnable {
     public final N5.c_2 $callback;
     public final boolean $error;
@@ -23,8 +25,8 @@ public final class OwnerCheckRunnable implements Runnable {
         boolean z = obj instanceof kotlin.Result.Failure;
         String str = MerchantRecoveryStore.getState().owner;
         String owner = this.$ownerAtRequest;
-        O5.k_2.f(owner, "ownerAtRequest");
-        O5.k_2.f(str, "ownerNow");
+        Intrinsics.checkNotNullParameter(owner, "ownerAtRequest");
+        Intrinsics.checkNotNullParameter(str, "ownerNow");
         // Only act if the owner has not changed since the request was made.
         if (this.$notifyOwnerError && this.$error && !z && owner.equals(str)) {
             MerchantRecoveryStore.INSTANCE.disable();

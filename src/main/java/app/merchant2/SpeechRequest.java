@@ -1,5 +1,7 @@
 package app.merchant2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 /**
@@ -40,6 +42,6 @@ public final class SpeechRequest {
       return false;
     }
     SpeechRequest that = (SpeechRequest) other;
-    return O5.k_2.b(this.file, that.file) && O5.k_2.b(this.preferences, that.preferences) && this.remainingPlays == that.remainingPlays;
+    return Intrinsics.areEqual(this.file, that.file) && Intrinsics.areEqual(this.preferences, that.preferences) && this.remainingPlays == that.remainingPlays;
   }
 }

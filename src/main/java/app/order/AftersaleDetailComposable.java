@@ -4,6 +4,7 @@ import app.merchant.MerchantPageContent;
 import app.merchant2.MerchantSession;
 import app.factory.TaskRunner;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -277,7 +278,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                         // Only a "reject" or "cancel" type adds a button, and it sits between the
                         // extra and order-action buttons. Any other type emits an empty group.
                         String actionType = OrderHelpersKt.secondaryAction(aftersale);
-                        if (O5.k_2.b(actionType, "reject")) {
+                        if (Intrinsics.areEqual(actionType, "reject")) {
                             composer.c0(721409760);
                             i1.o_2 rejectModifier = r0.h0_2.a(rowScope, modifier);
                             boolean enabled = !OrderUtils.getBooleanValue(processing);
@@ -291,7 +292,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                             composer.q(false);
                             O0.r_2.k(onClick, rejectModifier, enabled, null, null, null, null, ActionRowLabels.rejectActionLabel, composer, 805306374, 504);
                             composer.q(false);
-                        } else if (O5.k_2.b(actionType, "cancel")) {
+                        } else if (Intrinsics.areEqual(actionType, "cancel")) {
                             composer.c0(721582399);
                             i1.o_2 cancelModifier = r0.h0_2.a(rowScope, modifier);
                             boolean enabled = !OrderUtils.getBooleanValue(processing);

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -91,7 +93,7 @@ public final class CameraStartRunnable implements Runnable {
 
          provider.a.g();
          F.r_2 backCamera = F.r_2.c;
-         O5.k_2.e(backCamera, "DEFAULT_BACK_CAMERA");
+         Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
          // Preview and analysis are bound together, so both run under the same lifecycle.
          provider.a(lifecycleOwner, backCamera, preview, analysis);
          // The states are published only after binding succeeds, so a failure leaves them

@@ -4,6 +4,7 @@ import O0.t5_2;
 import app.merchant.OrderDetailComposable;
 import app.merchant2.DateUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -33,7 +34,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                 r0.v_2 cardScope = (r0.v_2) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.k_2.f(cardScope, "$this$DetailSection");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DetailSection");
                 // With these flag bits and composer.F() true, only composer.W() runs and none of
                 // the rows are emitted.
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -41,7 +42,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                 } else {
                     JSONObject order = this.order;
                     String deliveryOrderNo = order.optString("delivery_order_no");
-                    O5.k_2.e(deliveryOrderNo, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(deliveryOrderNo, "optString(...)");
                     t5_2.b(deliveryOrderNo, null, 0L, 0L, X1.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     O0.r_2.o(this.onAction, null, false, null, null, null, c1.j_2.d(-1589626349, new OrderDetailComposable(8, order), composer), composer, 805306368, 510);
                     t5_2.b(t0.i.e("配送方式：", order.optString("delivery_method_name")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -55,7 +56,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                     if (W5.i.w(str)) {
                         str = order.optString("delivery_status");
                     }
-                    O5.k_2.e(str, "ifBlank(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "ifBlank(...)");
                     t5_2.b("配送状态：".concat(OrderHelpersKt.deliveryStatusLabel(str, "", false)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // A null result first becomes "", and wherever W5.i.w holds it is set back to
                     // null. So DateUtils.formatDate only receives a non-null value, and the
@@ -84,7 +85,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                 t0.b_2 itemScope = (t0.b_2) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {

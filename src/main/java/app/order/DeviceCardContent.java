@@ -12,6 +12,7 @@ import java.util.Set;
 import app.merchant2.PrintDeviceConfig;
 import app.merchant2.PrintDeviceModel;
 import app.merchant2.PrinterTransports;
+import kotlin.jvm.internal.Intrinsics;
 import screens.IconViews;
 import app.admin.PrinterScreens;
 import theme.Dimens;
@@ -43,7 +44,7 @@ public final class DeviceCardContent implements N5.f_2 {
                     r0.v_2 cardScope = (r0.v_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    O5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -142,7 +143,7 @@ public final class DeviceCardContent implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -159,7 +160,7 @@ public final class DeviceCardContent implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {

@@ -6,6 +6,7 @@ import app.merchant2.PrintDeviceModel;
 import app.merchant2.PrinterTransports;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with the device detail items in the order of the calls below. detailed
@@ -95,7 +96,7 @@ public final class DeviceDetailLazyList implements N5.c_2 {
                 t0.f_2.p(LazyColumn, new c1.e_2(-2110785706, merchantPageContent2, true));
             }
             // This check reads paperWidth, not transport.
-            if (O5.k_2.b(device.paperWidth, "label")) {
+            if (Intrinsics.areEqual(device.paperWidth, "label")) {
                 PrintSettingsContent printSettingsContent3 = new PrintSettingsContent(0, onMessage, device);
                 t0.f_2.p(LazyColumn, new c1.e_2(169342669, printSettingsContent3, true));
             }
@@ -107,11 +108,11 @@ public final class DeviceDetailLazyList implements N5.c_2 {
                 PrintSettingsContent printSettingsContent4 = new PrintSettingsContent(1, onMessage, device);
                 t0.f_2.p(LazyColumn, new c1.e_2(-500306043, printSettingsContent4, true));
                 // xpyun_cloud is the one cloud transport without settings item 2.
-                if (!O5.k_2.b(transport, "xpyun_cloud")) {
+                if (!Intrinsics.areEqual(transport, "xpyun_cloud")) {
                     PrintSettingsContent printSettingsContent5 = new PrintSettingsContent(2, onMessage, device);
                     t0.f_2.p(LazyColumn, new c1.e_2(-56768599, printSettingsContent5, true));
                 }
-            } else if (O5.k_2.b(transport, "android_embedded")) {
+            } else if (Intrinsics.areEqual(transport, "android_embedded")) {
                 t0.f_2.p(LazyColumn, ComposableSingletons4.composable30);
             } else {
                 PrintSettingsContent printSettingsContent6 = new PrintSettingsContent(3, onMessage, device);

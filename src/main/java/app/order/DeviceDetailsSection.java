@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.merchant2.MerchantSession;
@@ -60,7 +61,7 @@ public final class DeviceDetailsSection implements N5.f_2 {
         app.shop.W_2 padding = (app.shop.W_2) paddingArg;
         R0.G_2 composer = (R0.G_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O5.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0-1 of the changed flags are zero, the padding's state from composer.g is
         // merged in as 4 or 2. Only then is the skip test applied: mask 0x13 equal to 18.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.F()) {
@@ -101,9 +102,9 @@ public final class DeviceDetailsSection implements N5.f_2 {
                     if ((JSONObject) detailsState.getValue() != null) {
                         composer.c0(50789784);
                         JSONObject jsonObject = (JSONObject) detailsState.getValue();
-                        // Non-null was checked on a separate read just above. O5.k_2.c is applied
+                        // Non-null was checked on a separate read just above. Intrinsics.checkNotNull is applied
                         // to this second read.
-                        O5.k_2.c(jsonObject);
+                        Intrinsics.checkNotNull(jsonObject);
                         // The published flag accepts either key spelling and defaults to false
                         // when neither key is present.
                         boolean published = AdminScreensKt.optFirstBoolean(jsonObject,

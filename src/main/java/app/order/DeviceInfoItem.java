@@ -2,6 +2,7 @@ package app.order;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.admin.ShiftUi;
@@ -33,7 +34,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when the changed bits under mask 0x11 equal 16 and
                     // composer.F() is true.
                     if ((intValue & 0x11) == 16 && composer.F()) {
@@ -59,7 +60,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {

@@ -4,6 +4,7 @@ import app.defaults.DefaultValueFactory;
 import app.dispatch.StatusSectionContent;
 import app.event.EventSink;
 import app.merchant2.MerchantSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DispatchSections {
 
@@ -14,7 +15,7 @@ public abstract class DispatchSections {
     public static final R0.T0_2 loadingLocal;
 
     public static final void ActionSection(N5.a_2 action, c1.e_2 content, R0.G_2 composer, int changed) {
-        O5.k_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(1267509672);
         int dirty;
         // Each argument takes its own flag bits only when the caller left them unset. For action,

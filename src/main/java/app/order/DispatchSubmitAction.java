@@ -3,6 +3,7 @@ package app.order;
 import java.util.List;
 
 import app.merchant2.MerchantSession;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class DispatchSubmitAction implements N5.a_2 {
@@ -46,7 +47,7 @@ public final class DispatchSubmitAction implements N5.a_2 {
                     methodType = "platform_delivery";
                 }
                 JSONObject body = new JSONObject().put("method_type", methodType);
-                O5.k_2.e(body, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "put(...)");
 
                 OrderHelpersKt.postOrderAction(requestId, deliveryState, selectedState, dialogState, messageState, errorState, "delivery-dispatch", body);
             } else {

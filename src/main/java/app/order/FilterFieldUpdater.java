@@ -1,6 +1,7 @@
 package app.order;
 
 import app.merchant2.PrintDeviceConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one instance per form field, picked by kind. Kinds 0–8 each fill one argument of
@@ -26,37 +27,37 @@ public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                O5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, str, null, null, 458751));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
-                O5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, null, str, null, 393215));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
-                O5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, null, null, str, 262143));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
-                O5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, str, null, false, null, false, null, null, null, 524255));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
-                O5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, str, false, null, false, null, null, null, 524223));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
-                O5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, str, null, null, null, false, null, false, null, null, null, 524279));
                 return kotlin.Unit.INSTANCE;
             }
@@ -66,7 +67,7 @@ public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1
                 // empty string passes both checks. Character.isDigit also accepts non-ASCII
                 // digits.
                 String str = (String) obj;
-                O5.k_2.f(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 // Only digits are accepted, at most five of them
                 for (int i = 0; i < str.length(); i++) {
                     if (!Character.isDigit(str.charAt(i))) {
@@ -92,7 +93,7 @@ public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1
             }
             default: {
                 String str = (String) obj;
-                O5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, str, null, null, null, null, false, null, false, null, null, null, 524285));
                 return kotlin.Unit.INSTANCE;
             }

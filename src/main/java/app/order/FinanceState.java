@@ -2,6 +2,7 @@ package app.order;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -29,9 +30,9 @@ public final class FinanceState {
      * error, warning and summary may be null; hashCode maps each null to 0.
      */
     public FinanceState(boolean z, String str, String str2, JSONObject jSONObject, List transactions, List settlements, List withdrawals) {
-        O5.k_2.f(transactions, "transactions");
-        O5.k_2.f(settlements, "settlements");
-        O5.k_2.f(withdrawals, "withdrawals");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(settlements, "settlements");
+        Intrinsics.checkNotNullParameter(withdrawals, "withdrawals");
         this.loading = z;
         this.error = str;
         this.warning = str2;
@@ -46,7 +47,7 @@ public final class FinanceState {
         if (this == obj) return true;
         if (!(obj instanceof FinanceState)) return false;
         FinanceState financeState = (FinanceState) obj;
-        return this.loading == financeState.loading && O5.k_2.b(this.error, financeState.error) && O5.k_2.b(this.warning, financeState.warning) && O5.k_2.b(this.summary, financeState.summary) && O5.k_2.b(this.transactions, financeState.transactions) && O5.k_2.b(this.settlements, financeState.settlements) && O5.k_2.b(this.withdrawals, financeState.withdrawals);
+        return this.loading == financeState.loading && Intrinsics.areEqual(this.error, financeState.error) && Intrinsics.areEqual(this.warning, financeState.warning) && Intrinsics.areEqual(this.summary, financeState.summary) && Intrinsics.areEqual(this.transactions, financeState.transactions) && Intrinsics.areEqual(this.settlements, financeState.settlements) && Intrinsics.areEqual(this.withdrawals, financeState.withdrawals);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.merchant2.DateUtils;
 import app.shop.CardScope;
 import app.util.DataClassUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -31,7 +32,7 @@ public final class FulfillmentSection implements N5.f_2 {
                 CardScope DetailSection = (CardScope) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.k_2.f(DetailSection, "$this$DetailSection");
+                Intrinsics.checkNotNullParameter(DetailSection, "$this$DetailSection");
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -61,7 +62,7 @@ public final class FulfillmentSection implements N5.f_2 {
                     }
                     composer.q(false);
                     // The pickup appointment line is shown only for self_pickup orders.
-                    if (O5.k_2.b(jSONObject.optString("delivery_type"), "self_pickup")) {
+                    if (Intrinsics.areEqual(jSONObject.optString("delivery_type"), "self_pickup")) {
                         String optStringOrEmpty2 = OrderHelpersKt.optStringOrEmpty("pickup_appointment_at", jSONObject);
                         String optStringOrEmpty3 = OrderHelpersKt.optStringOrEmpty("pickup_appointment_end", jSONObject);
                         if (!W5.i.w(optStringOrEmpty2)) {
@@ -82,7 +83,7 @@ public final class FulfillmentSection implements N5.f_2 {
                             // aftersale, merchant_state in the closed list, unpaid, and otherwise
                             // waiting for the customer to book. Reordering changes the text shown
                             // when several cases hold at once.
-                            str = jSONObject.optBoolean("pickup_expired") ? "已过提货截止时间" : OrderHelpersKt.hasActiveAftersale(jSONObject) ? "售后处理中，暂停预约" : z5.l_2.B(new String[]{"completed", "done", "cancelled", "cancel", "rejected", "refunded", "refunding"}).contains(jSONObject.optString("merchant_state")) ? "未预约" : O5.k_2.b(jSONObject.optString("payment_status"), "unpaid") ? "支付后可预约提货时间区间" : "待顾客预约提货时间区间";
+                            str = jSONObject.optBoolean("pickup_expired") ? "已过提货截止时间" : OrderHelpersKt.hasActiveAftersale(jSONObject) ? "售后处理中，暂停预约" : z5.l_2.B(new String[]{"completed", "done", "cancelled", "cancel", "rejected", "refunded", "refunding"}).contains(jSONObject.optString("merchant_state")) ? "未预约" : Intrinsics.areEqual(jSONObject.optString("payment_status"), "unpaid") ? "支付后可预约提货时间区间" : "待顾客预约提货时间区间";
                         }
                         t5_2.b(t0.i.e("预约提货：", str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
@@ -92,14 +93,14 @@ public final class FulfillmentSection implements N5.f_2 {
                 t0.b_2 item = (t0.b_2) obj;
                 R0.G_2 composer2 = (R0.G_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
                     JSONObject jSONObject3 = order;
                     // The title depends on the delivery type. The nested kind-0 content is always
                     // built from this same order and shipment.
-                    OrderHelpersKt.SectionCard(O5.k_2.b(jSONObject3.optString("delivery_type"), "self_pickup") ? "预售自提进度" : "预售交付时间", c1.j_2.d(1488821720, new FulfillmentSection(jSONObject3, shipment, 0), composer2), composer2, 48);
+                    OrderHelpersKt.SectionCard(Intrinsics.areEqual(jSONObject3.optString("delivery_type"), "self_pickup") ? "预售自提进度" : "预售交付时间", c1.j_2.d(1488821720, new FulfillmentSection(jSONObject3, shipment, 0), composer2), composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
         }

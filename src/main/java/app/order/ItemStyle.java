@@ -8,6 +8,7 @@ import app.admin.EmptyState;
 import app.icons.AddPrinterIconHolder;
 import app.icons.NoPrinterIcon;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirty shared instances whose only state is index, so equal indices render identical bodies. The
@@ -106,7 +107,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                                             r0.h0_2 scope = (r0.h0_2) receiver;
                                                                                                                             R0.G_2 composer = (R0.G_2) composerArg;
                                                                                                                             int intValue = ((Number) changedArg).intValue();
-                                                                                                                            O5.k_2.f(scope, "$this$TextButton");
+                                                                                                                            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                                                                                             // (intValue & 17) == 16 holds only when bit 4 is set
                                                                                                                             // and bit 0 is clear. 16 and 18 pass, while 0, 1 and
                                                                                                                             // 17 fail and always reach the text call. Every
@@ -124,7 +125,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                                             r0.h0_2 scope = (r0.h0_2) receiver;
                                                                                                                             R0.G_2 composer2 = (R0.G_2) composerArg;
                                                                                                                             int intValue2 = ((Number) changedArg).intValue();
-                                                                                                                            O5.k_2.f(scope, "$this$Button");
+                                                                                                                            Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                                                                                                             if ((intValue2 & 17) == 16 && composer2.F()) {
                                                                                                                                 composer2.W();
                                                                                                                             } else {
@@ -138,7 +139,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                                         t0.b_2 scope = (t0.b_2) receiver;
                                                                                                                         R0.G_2 composer3 = (R0.G_2) composerArg;
                                                                                                                         int intValue3 = ((Number) changedArg).intValue();
-                                                                                                                        O5.k_2.f(scope, "$this$item");
+                                                                                                                        Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                                                         if ((intValue3 & 17) == 16 && composer3.F()) {
                                                                                                                             composer3.W();
                                                                                                                         } else {
@@ -194,7 +195,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                                     r0.v_2 scope = (r0.v_2) receiver;
                                                                                                                     R0.G_2 composer4 = (R0.G_2) composerArg;
                                                                                                                     int intValue4 = ((Number) changedArg).intValue();
-                                                                                                                    O5.k_2.f(scope, "$this$Card");
+                                                                                                                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                                                                                                                     if ((intValue4 & 17) == 16 && composer4.F()) {
                                                                                                                         composer4.W();
                                                                                                                     } else {
@@ -207,7 +208,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                                 r0.h0_2 scope = (r0.h0_2) receiver;
                                                                                                                 R0.G_2 composer5 = (R0.G_2) composerArg;
                                                                                                                 int intValue5 = ((Number) changedArg).intValue();
-                                                                                                                O5.k_2.f(scope, "$this$Button");
+                                                                                                                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                                                                                                 if ((intValue5 & 17) == 16 && composer5.F()) {
                                                                                                                     composer5.W();
                                                                                                                 } else {
@@ -226,7 +227,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                             t0.b_2 scope = (t0.b_2) receiver;
                                                                                                             R0.G_2 composer6 = (R0.G_2) composerArg;
                                                                                                             int intValue6 = ((Number) changedArg).intValue();
-                                                                                                            O5.k_2.f(scope, "$this$item");
+                                                                                                            Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                                             if ((intValue6 & 17) == 16 && composer6.F()) {
                                                                                                                 composer6.W();
                                                                                                             } else {
@@ -240,7 +241,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                         r0.h0_2 scope = (r0.h0_2) receiver;
                                                                                                         R0.G_2 composer7 = (R0.G_2) composerArg;
                                                                                                         int intValue7 = ((Number) changedArg).intValue();
-                                                                                                        O5.k_2.f(scope, "$this$OutlinedButton");
+                                                                                                        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                                                                                         if ((intValue7 & 17) == 16 && composer7.F()) {
                                                                                                             composer7.W();
                                                                                                         } else {
@@ -253,7 +254,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                     r0.h0_2 scope = (r0.h0_2) receiver;
                                                                                                     R0.G_2 composer8 = (R0.G_2) composerArg;
                                                                                                     int intValue8 = ((Number) changedArg).intValue();
-                                                                                                    O5.k_2.f(scope, "$this$TextButton");
+                                                                                                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                                                                     if ((intValue8 & 17) == 16 && composer8.F()) {
                                                                                                         composer8.W();
                                                                                                     } else {
@@ -268,7 +269,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                 r0.h0_2 scope = (r0.h0_2) receiver;
                                                                                                 R0.G_2 composer9 = (R0.G_2) composerArg;
                                                                                                 int intValue9 = ((Number) changedArg).intValue();
-                                                                                                O5.k_2.f(scope, "$this$TextButton");
+                                                                                                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                                                                 if ((intValue9 & 17) == 16 && composer9.F()) {
                                                                                                     composer9.W();
                                                                                                 } else {
@@ -281,7 +282,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                             r0.h0_2 scope = (r0.h0_2) receiver;
                                                                                             R0.G_2 composer10 = (R0.G_2) composerArg;
                                                                                             int intValue10 = ((Number) changedArg).intValue();
-                                                                                            O5.k_2.f(scope, "$this$TextButton");
+                                                                                            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                                                             if ((intValue10 & 17) == 16 && composer10.F()) {
                                                                                                 composer10.W();
                                                                                             } else {
@@ -296,7 +297,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                         t0.b_2 scope = (t0.b_2) receiver;
                                                                                         R0.G_2 composer11 = (R0.G_2) composerArg;
                                                                                         int intValue11 = ((Number) changedArg).intValue();
-                                                                                        O5.k_2.f(scope, "$this$item");
+                                                                                        Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                         if ((intValue11 & 17) == 16 && composer11.F()) {
                                                                                             composer11.W();
                                                                                         } else {
@@ -312,7 +313,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                     t0.b_2 scope = (t0.b_2) receiver;
                                                                                     R0.G_2 composer12 = (R0.G_2) composerArg;
                                                                                     int intValue12 = ((Number) changedArg).intValue();
-                                                                                    O5.k_2.f(scope, "$this$item");
+                                                                                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                                                                                     if ((intValue12 & 17) == 16 && composer12.F()) {
                                                                                         composer12.W();
                                                                                     } else {
@@ -326,7 +327,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                                 r0.h0_2 scope = (r0.h0_2) receiver;
                                                                                 R0.G_2 composer13 = (R0.G_2) composerArg;
                                                                                 int intValue13 = ((Number) changedArg).intValue();
-                                                                                O5.k_2.f(scope, "$this$TextButton");
+                                                                                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                                                 if ((intValue13 & 17) == 16 && composer13.F()) {
                                                                                     composer13.W();
                                                                                 } else {
@@ -340,7 +341,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                             r0.h0_2 scope = (r0.h0_2) receiver;
                                                                             R0.G_2 composer14 = (R0.G_2) composerArg;
                                                                             int intValue14 = ((Number) changedArg).intValue();
-                                                                            O5.k_2.f(scope, "$this$TextButton");
+                                                                            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                                             if ((intValue14 & 17) == 16 && composer14.F()) {
                                                                                 composer14.W();
                                                                             } else {
@@ -353,7 +354,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                         r0.h0_2 scope = (r0.h0_2) receiver;
                                                                         R0.G_2 composer15 = (R0.G_2) composerArg;
                                                                         int intValue15 = ((Number) changedArg).intValue();
-                                                                        O5.k_2.f(scope, "$this$Button");
+                                                                        Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                                                         if ((intValue15 & 17) == 16 && composer15.F()) {
                                                                             composer15.W();
                                                                         } else {
@@ -368,7 +369,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                     r0.h0_2 scope = (r0.h0_2) receiver;
                                                                     R0.G_2 composer16 = (R0.G_2) composerArg;
                                                                     int intValue16 = ((Number) changedArg).intValue();
-                                                                    O5.k_2.f(scope, "$this$TextButton");
+                                                                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                                     if ((intValue16 & 17) == 16 && composer16.F()) {
                                                                         composer16.W();
                                                                     } else {
@@ -382,7 +383,7 @@ public final class ItemStyle implements N5.f_2 {
                                                                 r0.h0_2 scope = (r0.h0_2) receiver;
                                                                 R0.G_2 composer17 = (R0.G_2) composerArg;
                                                                 int intValue17 = ((Number) changedArg).intValue();
-                                                                O5.k_2.f(scope, "$this$OutlinedButton");
+                                                                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                                                 if ((intValue17 & 17) == 16 && composer17.F()) {
                                                                     composer17.W();
                                                                 } else {
@@ -395,7 +396,7 @@ public final class ItemStyle implements N5.f_2 {
                                                             r0.h0_2 scope = (r0.h0_2) receiver;
                                                             R0.G_2 composer18 = (R0.G_2) composerArg;
                                                             int intValue18 = ((Number) changedArg).intValue();
-                                                            O5.k_2.f(scope, "$this$OutlinedButton");
+                                                            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                                             if ((intValue18 & 17) == 16 && composer18.F()) {
                                                                 composer18.W();
                                                             } else {
@@ -408,7 +409,7 @@ public final class ItemStyle implements N5.f_2 {
                                                         r0.h0_2 scope = (r0.h0_2) receiver;
                                                         R0.G_2 composer19 = (R0.G_2) composerArg;
                                                         int intValue19 = ((Number) changedArg).intValue();
-                                                        O5.k_2.f(scope, "$this$OutlinedButton");
+                                                        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                                         if ((intValue19 & 17) == 16 && composer19.F()) {
                                                             composer19.W();
                                                         } else {
@@ -421,7 +422,7 @@ public final class ItemStyle implements N5.f_2 {
                                                     r0.h0_2 scope = (r0.h0_2) receiver;
                                                     R0.G_2 composer20 = (R0.G_2) composerArg;
                                                     int intValue20 = ((Number) changedArg).intValue();
-                                                    O5.k_2.f(scope, "$this$OutlinedButton");
+                                                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                                     if ((intValue20 & 17) == 16 && composer20.F()) {
                                                         composer20.W();
                                                     } else {
@@ -434,7 +435,7 @@ public final class ItemStyle implements N5.f_2 {
                                                 r0.h0_2 scope = (r0.h0_2) receiver;
                                                 R0.G_2 composer21 = (R0.G_2) composerArg;
                                                 int intValue21 = ((Number) changedArg).intValue();
-                                                O5.k_2.f(scope, "$this$OutlinedButton");
+                                                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                                 if ((intValue21 & 17) == 16 && composer21.F()) {
                                                     composer21.W();
                                                 } else {
@@ -447,7 +448,7 @@ public final class ItemStyle implements N5.f_2 {
                                             r0.h0_2 scope = (r0.h0_2) receiver;
                                             R0.G_2 composer22 = (R0.G_2) composerArg;
                                             int intValue22 = ((Number) changedArg).intValue();
-                                            O5.k_2.f(scope, "$this$OutlinedButton");
+                                            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                             if ((intValue22 & 17) == 16 && composer22.F()) {
                                                 composer22.W();
                                             } else {
@@ -460,7 +461,7 @@ public final class ItemStyle implements N5.f_2 {
                                         r0.h0_2 scope = (r0.h0_2) receiver;
                                         R0.G_2 composer23 = (R0.G_2) composerArg;
                                         int intValue23 = ((Number) changedArg).intValue();
-                                        O5.k_2.f(scope, "$this$Button");
+                                        Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                         if ((intValue23 & 17) == 16 && composer23.F()) {
                                             composer23.W();
                                         } else {
@@ -473,7 +474,7 @@ public final class ItemStyle implements N5.f_2 {
                                     r0.h0_2 scope = (r0.h0_2) receiver;
                                     R0.G_2 composer24 = (R0.G_2) composerArg;
                                     int intValue24 = ((Number) changedArg).intValue();
-                                    O5.k_2.f(scope, "$this$TextButton");
+                                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                     if ((intValue24 & 17) == 16 && composer24.F()) {
                                         composer24.W();
                                     } else {
@@ -486,7 +487,7 @@ public final class ItemStyle implements N5.f_2 {
                                 r0.h0_2 scope = (r0.h0_2) receiver;
                                 R0.G_2 composer25 = (R0.G_2) composerArg;
                                 int intValue25 = ((Number) changedArg).intValue();
-                                O5.k_2.f(scope, "$this$OutlinedButton");
+                                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                 if ((intValue25 & 17) == 16 && composer25.F()) {
                                     composer25.W();
                                 } else {
@@ -498,7 +499,7 @@ public final class ItemStyle implements N5.f_2 {
                             r0.h0_2 scope = (r0.h0_2) receiver;
                             R0.G_2 composer26 = (R0.G_2) composerArg;
                             int intValue26 = ((Number) changedArg).intValue();
-                            O5.k_2.f(scope, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                             if ((intValue26 & 17) == 16 && composer26.F()) {
                                 composer26.W();
                             } else {
@@ -511,7 +512,7 @@ public final class ItemStyle implements N5.f_2 {
                         r0.h0_2 scope = (r0.h0_2) receiver;
                         R0.G_2 composer27 = (R0.G_2) composerArg;
                         int intValue27 = ((Number) changedArg).intValue();
-                        O5.k_2.f(scope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                         if ((intValue27 & 17) == 16 && composer27.F()) {
                             composer27.W();
                         } else {
@@ -523,7 +524,7 @@ public final class ItemStyle implements N5.f_2 {
                     r0.h0_2 scope = (r0.h0_2) receiver;
                     R0.G_2 composer28 = (R0.G_2) composerArg;
                     int intValue28 = ((Number) changedArg).intValue();
-                    O5.k_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((intValue28 & 17) == 16 && composer28.F()) {
                         composer28.W();
                     } else {
@@ -535,7 +536,7 @@ public final class ItemStyle implements N5.f_2 {
                 r0.h0_2 scope = (r0.h0_2) receiver;
                 R0.G_2 composer29 = (R0.G_2) composerArg;
                 int intValue29 = ((Number) changedArg).intValue();
-                O5.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue29 & 17) == 16 && composer29.F()) {
                     composer29.W();
                 } else {
@@ -548,7 +549,7 @@ public final class ItemStyle implements N5.f_2 {
             r0.h0_2 scope = (r0.h0_2) receiver;
             R0.G_2 composer30 = (R0.G_2) composerArg;
             int intValue30 = ((Number) changedArg).intValue();
-            O5.k_2.f(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((intValue30 & 17) == 16 && composer30.F()) {
                 composer30.W();
             } else {

@@ -2,9 +2,10 @@ package app.order;
 
 import O0.t5_2;
 import app.merchant2.PrintDeviceConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each kind draws one text chosen from printerConfig. Kind 0 depends on O5.k_2.b comparing
+ * Each kind draws one text chosen from printerConfig. Kind 0 depends on Intrinsics.areEqual comparing
  * transport with "trendit_cloud", and kind 1 depends on id. Kinds 2, 3 and the default depend on
  * W5.p_2.k(transport, "bluetooth_", false).
  */
@@ -28,7 +29,7 @@ public final class KeyHintContent implements N5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        t5_2.b(O5.k_2.b(printerConfig.transport, "trendit_cloud")
+                        t5_2.b(Intrinsics.areEqual(printerConfig.transport, "trendit_cloud")
                                 ? "\u8bbe\u5907\u7ed1\u5b9a\u7801\uff08KEY\uff09"
                                 : "\u8bbe\u5907\u5bc6\u94a5\uff08KEY\uff09", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);

@@ -6,6 +6,7 @@ import app.admin.AdminScreensKt;
 import app.ui2.ItemContentLambda;
 import app.merchant.ListItemGetter;
 import app.merchant2.MerchantSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list content for a management scaffold. The constructor used fixes mode, and
@@ -56,7 +57,7 @@ public final class ManagementScaffoldContent implements N5.c_2, functions.Callba
         t0.f_2 scope = (t0.f_2) p1;
         switch (mode) {
             case 0: {
-                O5.k_2.f(scope, "$this$ManagementScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$ManagementScaffold");
                 List records = ((RecordsState) this.header.getValue()).records;
                 r0.v0_2 keySelector = new r0.v0_2(6);
                 int size = records.size();
@@ -71,7 +72,7 @@ public final class ManagementScaffoldContent implements N5.c_2, functions.Callba
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                O5.k_2.f(scope, "$this$ManagementScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$ManagementScaffold");
                 R0.Z_2 header = this.header;
                 // The banner is added before any record, and only when showBanner is set.
                 if (this.showBanner) {

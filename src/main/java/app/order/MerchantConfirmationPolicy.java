@@ -1,15 +1,17 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when required matches and the update values compare equal through
- * O5.k_2.b.
+ * Intrinsics.areEqual.
  */
 public final class MerchantConfirmationPolicy {
     public final boolean required;
     public final N5.c_2 update;
 
     public MerchantConfirmationPolicy(N5.c_2 update, boolean required) {
-        O5.k_2.f(update, "update");
+        Intrinsics.checkNotNullParameter(update, "update");
         this.required = required;
         this.update = update;
     }
@@ -26,7 +28,7 @@ public final class MerchantConfirmationPolicy {
         if (this.required != merchantConfirmationPolicy.required) {
             return false;
         }
-        return O5.k_2.b(this.update, merchantConfirmationPolicy.update);
+        return Intrinsics.areEqual(this.update, merchantConfirmationPolicy.update);
     }
 
     @Override

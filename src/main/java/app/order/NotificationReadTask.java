@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.merchant2.MerchantApi;
@@ -63,7 +64,7 @@ public final class NotificationReadTask implements N5.a_2 {
 
         // Opening does not wait for the read request and runs whether or not the notification was
         // already read.
-        if (O5.k_2.b(this.item.optString("type"), "order") && orderId > 0) {
+        if (Intrinsics.areEqual(this.item.optString("type"), "order") && orderId > 0) {
             this.onOpen.g(Integer.valueOf(orderId));
         }
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import android.content.Context;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -47,7 +48,7 @@ public final class OrderDetailContent implements N5.f_2 {
                     r0.v_2 sectionScope = (r0.v_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    O5.k_2.f(sectionScope, "$this$DetailSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$DetailSection");
                     // The first branch runs only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.F() returns true. For example, flags 16 qualify and 17 do not.
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
@@ -76,7 +77,7 @@ public final class OrderDetailContent implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -96,7 +97,7 @@ public final class OrderDetailContent implements N5.f_2 {
                     r0.v_2 cardScope = (r0.v_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    O5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -213,7 +214,7 @@ public final class OrderDetailContent implements N5.f_2 {
                         numberInstance.setMaximumFractionDigits(2);
                         // Amount is stored in cents
                         String amountText = numberInstance.format(orderAmount / 100.0);
-                        O5.k_2.e(amountText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(amountText, "format(...)");
                         ShiftUi.renderLabeledValue("\u8425\u4e1a\u989d", "\u00a5".concat(amountText), composer, 6);
                         ShiftUi.renderLabeledValue("\u6838\u9500",
                                 String.valueOf(ShiftUi.optIntOf(data, "redeem_count", "redeemCount")), composer, 6);

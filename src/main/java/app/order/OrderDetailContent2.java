@@ -10,6 +10,7 @@ import app.merchant2.SessionCallback;
 
 import app.core.model.ValueUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import android.content.Context;
@@ -61,7 +62,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                 r0.v_2 columnScope = (r0.v_2) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O5.k_2.f(columnScope, "$this$DetailSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DetailSection");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     composer.c0(1895459239);
                     JSONObject order = (JSONObject) this.primary;
@@ -93,7 +94,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                 t0.b_2 itemScope = (t0.b_2) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     String str = (String) this.label;
                     Context context2 = (Context) this.host;
@@ -113,7 +114,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                 app.shop.W_2 paddingValues = (app.shop.W_2) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O5.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the caller left bits 2 and 4 empty, they are filled from
                 // composer.g(paddingValues): 4 when it reports true, 2 otherwise.
                 if ((iIntValue & 6) == 0) {

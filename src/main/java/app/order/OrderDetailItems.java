@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -45,7 +46,7 @@ public final class OrderDetailItems implements N5.c_2 {
     @Override
     public final Object g(Object scope) {
         t0.f_2 LazyColumn = (t0.f_2) scope;
-        O5.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String headerText = this.header;
         // The header row is added only when a header string was given.
         if (headerText != null) {
@@ -57,7 +58,7 @@ public final class OrderDetailItems implements N5.c_2 {
         t0.f_2.p(LazyColumn, new c1.e_2(-1101016723, orderDetailComposable, true));
         A5.c_2 listBuilder = this.products;
         // Group-buy orders always show the products section, even when it is empty
-        if (!listBuilder.isEmpty() || O5.k_2.b(orderJson.optString("order_type"), "groupbuy")) {
+        if (!listBuilder.isEmpty() || Intrinsics.areEqual(orderJson.optString("order_type"), "groupbuy")) {
             t0.f_2.p(LazyColumn, OrderDetailSingletons.productsHeader);
             // The placeholder row goes before the product rows. When the list is empty, the row
             // count below is zero, so the placeholder is all that shows.
@@ -75,7 +76,7 @@ public final class OrderDetailItems implements N5.c_2 {
         t0.f_2.p(LazyColumn, new c1.e_2(709578037, receiptDetailSection, true));
         // optString returns "" for a missing key. An order with no order_type therefore never gets
         // the delivery section, and neither does a takeaway order with self pickup.
-        if (O5.k_2.b(orderJson.optString("order_type"), "takeaway") && !O5.k_2.b(orderJson.optString("delivery_type"), "self_pickup")) {
+        if (Intrinsics.areEqual(orderJson.optString("order_type"), "takeaway") && !Intrinsics.areEqual(orderJson.optString("delivery_type"), "self_pickup")) {
             OrderDetailContent2 orderDetailContent2 = new OrderDetailContent2(orderJson, this.onAction, this.takeawayInfo, this.isPickup, this.contactPhone, this.context, 1);
             t0.f_2.p(LazyColumn, new c1.e_2(-661247525, orderDetailContent2, true));
         }
@@ -83,7 +84,7 @@ public final class OrderDetailItems implements N5.c_2 {
         if (presale != null) {
             // Only the "full" presale mode gets a fulfilment section. Any other or missing mode is
             // treated as no presale.
-            if (!O5.k_2.b(presale.optString("mode"), "full")) {
+            if (!Intrinsics.areEqual(presale.optString("mode"), "full")) {
                 presale = null;
             }
             if (presale != null) {

@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -157,9 +158,9 @@ public abstract class OrderHelpersKt {
                         // filter is false and merchant_state differs) or (W5.i.w of the type
                         // filter is false and order_type differs).
                         if (!W5.i.w((String) statusFilter.getValue())
-                                && !O5.k_2.b(order.optString("merchant_state"), (String) statusFilter.getValue())
+                                && !Intrinsics.areEqual(order.optString("merchant_state"), (String) statusFilter.getValue())
                                 || !W5.i.w((String) typeFilter.getValue())
-                                && !O5.k_2.b(order.optString("order_type"), (String) typeFilter.getValue())) {
+                                && !Intrinsics.areEqual(order.optString("order_type"), (String) typeFilter.getValue())) {
                             continue;
                         }
                         if (!W5.i.w((String) keyword.getValue())) {
@@ -300,7 +301,7 @@ public abstract class OrderHelpersKt {
      * for a refunded order, an order with no aftersales array, or when nothing matches.
      */
     public static final JSONObject findShippedReturn(JSONObject order) {
-        boolean refunded = O5.k_2.b(order.optString("merchant_state"), "refunded");
+        boolean refunded = Intrinsics.areEqual(order.optString("merchant_state"), "refunded");
         Object found = null;
         if (!refunded) {
             JSONArray array = order.optJSONArray("aftersales");
@@ -322,8 +323,8 @@ public abstract class OrderHelpersKt {
                     Object candidate = aftersales.get(index);
                     index++;
                     JSONObject aftersale = (JSONObject) candidate;
-                    if (O5.k_2.b(aftersale.optString("type"), "return_refund")
-                            && O5.k_2.b(aftersale.optString("state"), "return_shipped")) {
+                    if (Intrinsics.areEqual(aftersale.optString("type"), "return_refund")
+                            && Intrinsics.areEqual(aftersale.optString("state"), "return_shipped")) {
                         found = candidate;
                         break;
                     }
@@ -344,16 +345,16 @@ public abstract class OrderHelpersKt {
         }
         // Waiting for dispatch: merchant_state is ready and delivery_status is pending or
         // exception.
-        boolean waitingDispatch = O5.k_2.b(order.optString("merchant_state"), "ready")
+        boolean waitingDispatch = Intrinsics.areEqual(order.optString("merchant_state"), "ready")
                 && z5.l_2.B(new String[]{"pending", "exception"}).contains(deliveryStatus);
         // The merchant's own delivery is still at pickup, with merchant_state either ready or
         // delivering.
         boolean merchantPicking = z5.l_2.B(new String[]{"ready", "delivering"}).contains(order.optString("merchant_state"))
                 && deliveryStatus.equals("picking")
-                && O5.k_2.b(order.optString("delivery_method"), "merchant_delivery");
+                && Intrinsics.areEqual(order.optString("delivery_method"), "merchant_delivery");
         // Only takeaway orders that are not self_pickup and have no active aftersale can switch.
-        if (!hasActiveAftersale(order) && O5.k_2.b(order.optString("order_type"), "takeaway")
-                && !O5.k_2.b(order.optString("delivery_type"), "self_pickup") && (waitingDispatch || merchantPicking)) {
+        if (!hasActiveAftersale(order) && Intrinsics.areEqual(order.optString("order_type"), "takeaway")
+                && !Intrinsics.areEqual(order.optString("delivery_type"), "self_pickup") && (waitingDispatch || merchantPicking)) {
             // isNull is checked first because org.json's optString turns a JSON null into the text
             // "null". That text would otherwise count as a pickup time and block the change.
             if (!order.isNull("delivery_pickup_time")) {
@@ -424,24 +425,24 @@ public abstract class OrderHelpersKt {
      * order with presaleStatusLabel's unpaid label, and any groupbuy order.
      */
     public static final OrderAction primaryAction(JSONObject order) {
-        if ((!O5.k_2.b(order.optString("delivery_type"), "self_pickup") || !order.optBoolean("pickup_expired"))
+        if ((!Intrinsics.areEqual(order.optString("delivery_type"), "self_pickup") || !order.optBoolean("pickup_expired"))
                 && !hasActiveAftersale(order)) {
             JSONObject presale = order.optJSONObject("presale");
             // A waiting presale still gets actions while merchant_state is pending, accepted or
             // preparing.
             if ((presale == null || !presale.optBoolean("waiting") || z5.l_2.B(new String[]{"pending", "accepted",
                     "preparing"}).contains(order.optString("merchant_state")))
-                    && !O5.k_2.b(presaleStatusLabel(order), "\u5f85\u4ed8\u6b3e")
-                    && !O5.k_2.b(order.optString("order_type"), "groupbuy")) {
+                    && !Intrinsics.areEqual(presaleStatusLabel(order), "\u5f85\u4ed8\u6b3e")
+                    && !Intrinsics.areEqual(order.optString("order_type"), "groupbuy")) {
                 // Retry and merchant pickup are checked before the state switch, so they win for
                 // both ready and delivering.
                 if (z5.l_2.B(new String[]{"ready", "delivering"}).contains(order.optString("merchant_state"))) {
                     if (order.optBoolean("can_retry_delivery")
-                            && O5.k_2.b(order.optString("delivery_status"), "cancelled")) {
+                            && Intrinsics.areEqual(order.optString("delivery_status"), "cancelled")) {
                         return new OrderAction(4, "\u91cd\u65b0\u6d3e\u5355", "delivery-retry");
                     }
-                    if (O5.k_2.b(order.optString("delivery_method"), "merchant_delivery")
-                            && O5.k_2.b(order.optString("delivery_status"), "picking")) {
+                    if (Intrinsics.areEqual(order.optString("delivery_method"), "merchant_delivery")
+                            && Intrinsics.areEqual(order.optString("delivery_status"), "picking")) {
                         return new OrderAction(4, "\u786e\u8ba4\u53d6\u8d27", "delivery-pickup");
                     }
                 }
@@ -457,11 +458,11 @@ public abstract class OrderHelpersKt {
                         case "ready":
                             // Delivery branch: orders that are neither self_pickup nor of type
                             // pickup.
-                            if (!O5.k_2.b(order.optString("delivery_type"), "self_pickup")
-                                    && !O5.k_2.b(order.optString("order_type"), "pickup")) {
+                            if (!Intrinsics.areEqual(order.optString("delivery_type"), "self_pickup")
+                                    && !Intrinsics.areEqual(order.optString("order_type"), "pickup")) {
                                 // Dispatch is offered only while delivery is pending and no
                                 // third-party order number exists yet.
-                                if (O5.k_2.b(order.optString("delivery_status"), "pending")) {
+                                if (Intrinsics.areEqual(order.optString("delivery_status"), "pending")) {
                                     String thirdPartyNo = order.optString("delivery_third_party_order_no");
                                     if (W5.i.w(thirdPartyNo)) {
                                         return new OrderAction(8, "\u53d1\u8d77\u914d\u9001", "delivery-dispatch");
@@ -469,19 +470,19 @@ public abstract class OrderHelpersKt {
                                 }
                                 // For non-third-party delivery, "assigned" leads to the accept
                                 // step and "picking" to the pickup step.
-                                if (!O5.k_2.b(order.optString("delivery_method"), "third_party")
-                                        && O5.k_2.b(order.optString("delivery_status"), "assigned")) {
+                                if (!Intrinsics.areEqual(order.optString("delivery_method"), "third_party")
+                                        && Intrinsics.areEqual(order.optString("delivery_status"), "assigned")) {
                                     return new OrderAction(4, "\u914d\u9001\u5458\u63a5\u5355", "delivery-accept");
                                 }
-                                if (!O5.k_2.b(order.optString("delivery_method"), "third_party")
-                                        && O5.k_2.b(order.optString("delivery_status"), "picking")) {
+                                if (!Intrinsics.areEqual(order.optString("delivery_method"), "third_party")
+                                        && Intrinsics.areEqual(order.optString("delivery_status"), "picking")) {
                                     return new OrderAction(4, "\u786e\u8ba4\u53d6\u8d27", "delivery-pickup");
                                 }
                                 // Other statuses offer hand-over only when a courier name is set,
                                 // or the status is assigned or picking. Without a courier there is
                                 // no button. Third-party delivery never gets a button from this
                                 // branch.
-                                if (!O5.k_2.b(order.optString("delivery_method"), "third_party")) {
+                                if (!Intrinsics.areEqual(order.optString("delivery_method"), "third_party")) {
                                     if (!z5.l_2.B(new String[]{"assigned", "picking"})
                                             .contains(order.optString("delivery_status"))) {
                                         String courierName = order.optString("delivery_courier_name");
@@ -510,8 +511,8 @@ public abstract class OrderHelpersKt {
                         // Only the merchant's own delivery can be marked delivered here, and only
                         // while delivery_status is delivering.
                         case "delivering":
-                            if (O5.k_2.b(order.optString("delivery_method"), "third_party")
-                                    || !O5.k_2.b(order.optString("delivery_status"), "delivering")) {
+                            if (Intrinsics.areEqual(order.optString("delivery_method"), "third_party")
+                                    || !Intrinsics.areEqual(order.optString("delivery_status"), "delivering")) {
                                 break;
                             }
                             return new OrderAction(4, "\u786e\u8ba4\u9001\u8fbe", "delivery-complete");
@@ -569,7 +570,7 @@ public abstract class OrderHelpersKt {
             return presaleLabel;
         }
         // A refunded order always shows the refunded label, even with open aftersales.
-        if (!O5.k_2.b(order.optString("merchant_state"), "refunded")) {
+        if (!Intrinsics.areEqual(order.optString("merchant_state"), "refunded")) {
             JSONObject activeAftersale = null;
             for (Object item : jsonObjectList(order.optJSONArray("aftersales"))) {
                 JSONObject aftersale = (JSONObject) item;
@@ -626,7 +627,7 @@ public abstract class OrderHelpersKt {
                 JSONObject presale = order.optJSONObject("presale");
                 // A waiting presale at ready gets its own label before the general state mapping.
                 if (presale != null && presale.optBoolean("waiting")
-                        && O5.k_2.b(order.optString("merchant_state"), "ready")) {
+                        && Intrinsics.areEqual(order.optString("merchant_state"), "ready")) {
                     return "\u5f85\u9884\u552e\u5c65\u7ea6";
                 }
                 // state is read only when merchant_state is absent. A JSON null merchant_state
@@ -791,10 +792,10 @@ public abstract class OrderHelpersKt {
         // reject and cancel are checked against secondaryAction. Every other action must equal the
         // primary action's key, and a null primary matches nothing.
         if (z5.l_2.B(new String[]{"reject", "cancel"}).contains(action)) {
-            return O5.k_2.b(secondaryAction(order), action);
+            return Intrinsics.areEqual(secondaryAction(order), action);
         }
         OrderAction primary = primaryAction(order);
-        return O5.k_2.b(primary != null ? primary.path : null, action);
+        return Intrinsics.areEqual(primary != null ? primary.path : null, action);
     }
 
     /**
@@ -805,7 +806,7 @@ public abstract class OrderHelpersKt {
     public static final OrderPartyDetails contactInfo(JSONObject order) {
         JSONObject customer = order.optJSONObject("customer");
         JSONObject address = order.optJSONObject("shipping_address");
-        boolean pickup = O5.k_2.b(order.optString("delivery_type"), "self_pickup")
+        boolean pickup = Intrinsics.areEqual(order.optString("delivery_type"), "self_pickup")
                 || z5.l_2.B(new String[]{"pickup", "groupbuy", "pay_in_store"}).contains(order.optString("order_type"));
         String addressText = null;
         String customerName;
@@ -865,7 +866,7 @@ public abstract class OrderHelpersKt {
      */
     public static final String prepareActionLabel(JSONObject order, boolean finished) {
         String noun;
-        if (!O5.k_2.b(order.optString("preparation_mode"), "goods")
+        if (!Intrinsics.areEqual(order.optString("preparation_mode"), "goods")
                 && !z5.l_2.B(new String[]{"normal", "mall"}).contains(order.optString("order_type"))
                 && order.optJSONObject("presale") == null) {
             noun = "\u5907\u9910";
@@ -906,7 +907,7 @@ public abstract class OrderHelpersKt {
      * Returns the first aftersale in state pending, with the same null cases as findShippedReturn.
      */
     public static final JSONObject findPendingAftersale(JSONObject order) {
-        boolean refunded = O5.k_2.b(order.optString("merchant_state"), "refunded");
+        boolean refunded = Intrinsics.areEqual(order.optString("merchant_state"), "refunded");
         Object found = null;
         if (!refunded) {
             JSONArray array = order.optJSONArray("aftersales");
@@ -926,7 +927,7 @@ public abstract class OrderHelpersKt {
                 while (index < size) {
                     Object candidate = aftersales.get(index);
                     index++;
-                    if (O5.k_2.b(((JSONObject) candidate).optString("state"), "pending")) {
+                    if (Intrinsics.areEqual(((JSONObject) candidate).optString("state"), "pending")) {
                         found = candidate;
                         break;
                     }
@@ -946,7 +947,7 @@ public abstract class OrderHelpersKt {
         if (presale == null) {
             return null;
         }
-        if (O5.k_2.b(presale.optString("mode"), "full") && O5.k_2.b(order.optString("delivery_type"), "self_pickup")) {
+        if (Intrinsics.areEqual(presale.optString("mode"), "full") && Intrinsics.areEqual(order.optString("delivery_type"), "self_pickup")) {
             // Terminal states are checked first, so a cancelled or refunded presale ignores
             // pickup_expired and aftersales.
             String state = order.optString("merchant_state", order.optString("state"));
@@ -967,7 +968,7 @@ public abstract class OrderHelpersKt {
                         // A completed pickup shows the expired wording when pickup_expired is set
                         // or pickup_verification_method is "expired".
                         if (!order.optBoolean("pickup_expired")
-                                && !O5.k_2.b(order.optString("pickup_verification_method"), "expired")) {
+                                && !Intrinsics.areEqual(order.optString("pickup_verification_method"), "expired")) {
                             if (hasActiveAftersale(order)) {
                                 return "\u5df2\u63d0\u8d27\uff0c\u552e\u540e\u5904\u7406\u4e2d";
                             }
@@ -987,7 +988,7 @@ public abstract class OrderHelpersKt {
             if (hasActiveAftersale(order)) {
                 return "\u552e\u540e\u5904\u7406\u4e2d\uff0c\u6682\u505c\u81ea\u63d0";
             }
-            if (O5.k_2.b(order.optString("payment_status"), "unpaid")) {
+            if (Intrinsics.areEqual(order.optString("payment_status"), "unpaid")) {
                 return "\u5f85\u4ed8\u6b3e";
             }
             if (state != null) {
@@ -1022,16 +1023,16 @@ public abstract class OrderHelpersKt {
      * presale.
      */
     public static final String secondaryAction(JSONObject order) {
-        if (O5.k_2.b(order.optString("delivery_type"), "self_pickup") && order.optBoolean("pickup_expired")) {
+        if (Intrinsics.areEqual(order.optString("delivery_type"), "self_pickup") && order.optBoolean("pickup_expired")) {
             return null;
         }
         if (hasActiveAftersale(order)) {
             return null;
         }
-        if (O5.k_2.b(presaleStatusLabel(order), "\u5f85\u4ed8\u6b3e")) {
+        if (Intrinsics.areEqual(presaleStatusLabel(order), "\u5f85\u4ed8\u6b3e")) {
             return null;
         }
-        if (O5.k_2.b(order.optString("order_type"), "groupbuy")) {
+        if (Intrinsics.areEqual(order.optString("order_type"), "groupbuy")) {
             return null;
         }
         String state = order.optString("merchant_state");
@@ -1055,7 +1056,7 @@ public abstract class OrderHelpersKt {
      */
     public static final String optStringOrEmpty(String key, JSONObject object) {
         String value = object.optString(key);
-        if (O5.k_2.b(value, "null")) {
+        if (Intrinsics.areEqual(value, "null")) {
             value = null;
         }
         return value == null ? "" : value;
@@ -2066,7 +2067,7 @@ public abstract class OrderHelpersKt {
             // Scans the raw aftersales array for any refund_failed entry, skipping non-object
             // entries. A refunded order never counts.
             if (order != null) {
-                boolean refunded = O5.k_2.b(order.optString("merchant_state"), "refunded");
+                boolean refunded = Intrinsics.areEqual(order.optString("merchant_state"), "refunded");
                 boolean failedFound = false;
                 if (!refunded) {
                     JSONArray array = order.optJSONArray("aftersales");
@@ -2075,7 +2076,7 @@ public abstract class OrderHelpersKt {
                         Iterator iterator = range.iterator();
                         while (((T5.c_2) iterator).c) {
                             JSONObject aftersale = array.optJSONObject(((T5.c_2) iterator).a());
-                            if (O5.k_2.b(aftersale != null ? aftersale.optString("state") : null, "refund_failed")) {
+                            if (Intrinsics.areEqual(aftersale != null ? aftersale.optString("state") : null, "refund_failed")) {
                                 failedFound = true;
                                 break;
                             }
@@ -2273,8 +2274,8 @@ public abstract class OrderHelpersKt {
                         // Pickup orders (self_pickup or type pickup) get pickup wording; all
                         // others get redemption wording.
                         boolean pickupOrder = order != null
-                                && (O5.k_2.b(order.optString("delivery_type"), "self_pickup")
-                                || O5.k_2.b(order.optString("order_type"), "pickup"));
+                                && (Intrinsics.areEqual(order.optString("delivery_type"), "self_pickup")
+                                || Intrinsics.areEqual(order.optString("order_type"), "pickup"));
                         String title = pickupOrder ? "\u6838\u9500\u63d0\u8d27" : "\u6838\u9500\u8ba2\u5355";
                         String hint = pickupOrder ? "\u8f93\u5165\u987e\u5ba2\u51fa\u793a\u7684\u63d0\u8d27\u7801"
                                 : "\u8f93\u5165\u987e\u5ba2\u51fa\u793a\u7684\u6838\u9500\u7801";
@@ -2411,15 +2412,15 @@ public abstract class OrderHelpersKt {
                         composer.c0(843679361);
                         // Return-and-refund aftersales get the return wording. Anything else,
                         // including a null pendingAftersale, gets the refund wording.
-                        String title = O5.k_2.b(pendingAftersale != null ? pendingAftersale.optString("type") : null,
+                        String title = Intrinsics.areEqual(pendingAftersale != null ? pendingAftersale.optString("type") : null,
                                 "return_refund") ? "\u540c\u610f\u9000\u8d27\u7533\u8bf7" : "\u540c\u610f\u9000\u6b3e";
-                        String text = O5.k_2.b(pendingAftersale != null ? pendingAftersale.optString("type") : null,
+                        String text = Intrinsics.areEqual(pendingAftersale != null ? pendingAftersale.optString("type") : null,
                                 "return_refund")
                                 ? "\u540c\u610f\u540e\u987e\u5ba2\u9700\u5bc4\u56de\u5546\u54c1\uff0c\u786e\u8ba4\u6536\u5230\u9000\u8d27\u540e\u624d\u4f1a\u539f\u8def\u9000\u6b3e\u3002"
                                 : t0.i.f("\u786e\u8ba4\u540c\u610f\u8be5\u552e\u540e\u7533\u8bf7\u5e76\u9000\u8fd8 \u00a5",
                                 Money.format(pendingAftersale != null ? pendingAftersale.optDouble("refund_amount")
                                         : 0.0), "\uff1f");
-                        String confirmLabel = O5.k_2.b(pendingAftersale != null ? pendingAftersale.optString("type")
+                        String confirmLabel = Intrinsics.areEqual(pendingAftersale != null ? pendingAftersale.optString("type")
                                 : null, "return_refund") ? "\u786e\u8ba4\u540c\u610f" : "\u786e\u8ba4\u9000\u6b3e";
                         composer.c0(843686493);
                         Object dismissSlot = composer.Q();
@@ -2539,7 +2540,7 @@ public abstract class OrderHelpersKt {
                     }
                     case "delivery-pickup": {
                         composer.c0(382145658);
-                        String text = O5.k_2.b(order != null ? order.optString("delivery_method") : null,
+                        String text = Intrinsics.areEqual(order != null ? order.optString("delivery_method") : null,
                                 "merchant_delivery")
                                 ? "\u786e\u8ba4\u5546\u5bb6\u5df2\u53d6\u8d27\u5e76\u5f00\u59cb\u81ea\u884c\u914d\u9001\uff1f"
                                 : "\u786e\u8ba4\u914d\u9001\u5458\u5df2\u7ecf\u53d6\u5230\u5546\u54c1\u5e76\u5f00\u59cb\u914d\u9001\uff1f";
@@ -2595,7 +2596,7 @@ public abstract class OrderHelpersKt {
                     }
                     case "delivery-retry": {
                         composer.c0(843653394);
-                        String text = O5.k_2.b(order != null ? order.optString("delivery_method") : null,
+                        String text = Intrinsics.areEqual(order != null ? order.optString("delivery_method") : null,
                                 "merchant_delivery")
                                 ? "\u786e\u8ba4\u91cd\u65b0\u5b89\u6392\u5546\u5bb6\u81ea\u914d\uff1f\u539f\u914d\u9001\u5f02\u5e38\u8f68\u8ff9\u5c06\u4fdd\u7559\u3002"
                                 : "\u786e\u8ba4\u7531\u914d\u9001\u5e73\u53f0\u81ea\u52a8\u91cd\u65b0\u6392\u5355\uff1f\u539f\u914d\u9001\u5f02\u5e38\u8f68\u8ff9\u5c06\u4fdd\u7559\u3002";
@@ -3096,7 +3097,7 @@ public abstract class OrderHelpersKt {
                     }
                     case "delivery-pickup": {
                         composer.c0(-1372598210);
-                        String text = O5.k_2.b(target.optString("delivery_method"), "merchant_delivery")
+                        String text = Intrinsics.areEqual(target.optString("delivery_method"), "merchant_delivery")
                                 ? "\u786e\u8ba4\u5546\u5bb6\u5df2\u53d6\u8d27\u5e76\u5f00\u59cb\u81ea\u884c\u914d\u9001\uff1f"
                                 : "\u786e\u8ba4\u914d\u9001\u5458\u5df2\u7ecf\u53d6\u5230\u5546\u54c1\u5e76\u5f00\u59cb\u914d\u9001\uff1f";
                         composer.c0(-1372591576);
@@ -3118,7 +3119,7 @@ public abstract class OrderHelpersKt {
                     }
                     case "delivery-retry": {
                         composer.c0(-1372584531);
-                        String text = O5.k_2.b(target.optString("delivery_method"), "merchant_delivery")
+                        String text = Intrinsics.areEqual(target.optString("delivery_method"), "merchant_delivery")
                                 ? "\u786e\u8ba4\u91cd\u65b0\u5b89\u6392\u5546\u5bb6\u81ea\u914d\uff1f\u539f\u914d\u9001\u5f02\u5e38\u8f68\u8ff9\u5c06\u4fdd\u7559\u3002"
                                 : "\u786e\u8ba4\u7531\u914d\u9001\u5e73\u53f0\u81ea\u52a8\u91cd\u65b0\u6392\u5355\uff1f\u539f\u914d\u9001\u5f02\u5e38\u8f68\u8ff9\u5c06\u4fdd\u7559\u3002";
                         composer.c0(-1372577432);
@@ -3160,7 +3161,7 @@ public abstract class OrderHelpersKt {
         // filter stays in the list.
         int orderId = order.optInt("id");
         if (!W5.i.w((String) statusFilter.getValue())
-                && !O5.k_2.b(order.optString("merchant_state"), (String) statusFilter.getValue())) {
+                && !Intrinsics.areEqual(order.optString("merchant_state"), (String) statusFilter.getValue())) {
             Iterable current = (Iterable) (List) orders.getValue();
             ArrayList remaining = new ArrayList<>();
             for (Object item : current) {
@@ -3397,8 +3398,8 @@ public abstract class OrderHelpersKt {
             String deliveryLine;
             // The delivery line is shown only for ready orders that are not groupbuy and not
             // self_pickup; for all others it is "".
-            if (O5.k_2.b(state, "ready") && !O5.k_2.b(order.optString("order_type"), "groupbuy")
-                    && !O5.k_2.b(order.optString("delivery_type"), "self_pickup")) {
+            if (Intrinsics.areEqual(state, "ready") && !Intrinsics.areEqual(order.optString("order_type"), "groupbuy")
+                    && !Intrinsics.areEqual(order.optString("delivery_type"), "self_pickup")) {
                 if (order.optBoolean("has_delivery_exception")) {
                     String exceptionText = order.optString("delivery_exception");
                     deliveryLine = "\u914d\u9001\u5f02\u5e38\uff1a"
@@ -3531,7 +3532,7 @@ public abstract class OrderHelpersKt {
                     label.equals("\u5f85\u914d\u9001") ? ColorKey.Info
                     : label.equals("\u5f85\u63d0\u8d27") ? ColorKey.Warning
                     : label.equals("\u5f85\u4f7f\u7528") ? ColorKey.Success
-                    : O5.k_2.b(state, "pending") ? ColorKey.Brand
+                    : Intrinsics.areEqual(state, "pending") ? ColorKey.Brand
                     : z5.l_2.B(new String[]{"accepted", "preparing", "delivering"}).contains(state) ? ColorKey.Info
                     : z5.l_2.B(new String[]{"ready", "completed", "done"}).contains(state) ? ColorKey.Success
                     : z5.l_2.B(new String[]{"cancelled", "cancel", "rejected", "refunding", "refunded"}).contains(state)

@@ -2,6 +2,7 @@ package app.order;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.merchant.CallbackAction;
@@ -100,8 +101,8 @@ public final class OrderItemContent implements N5.g_2 {
             composer.q(false);
             // Only "reject" and "cancel" get a label. Any other non-null cancelType gives a null
             // label but still builds a cancel callback.
-            String cancelLabel = O5.k_2.b(cancelType, "reject") ? "拒绝订单"
-                    : O5.k_2.b(cancelType, "cancel") ? "取消并退款" : null;
+            String cancelLabel = Intrinsics.areEqual(cancelType, "reject") ? "拒绝订单"
+                    : Intrinsics.areEqual(cancelType, "cancel") ? "取消并退款" : null;
             composer.c0(1947467097);
             R0.Z_2 stateE = this.stateE;
             MerchantSession onAction = this.onAction;

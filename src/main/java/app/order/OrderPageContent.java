@@ -3,6 +3,7 @@ package app.order;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.admin.NotificationScreens;
@@ -36,7 +37,7 @@ public final class OrderPageContent implements N5.f_2 {
                 r0.h0_2 rowScope = (r0.h0_2) p1;
                 R0.G_2 composer = (R0.G_2) p2;
                 int changed = ((Number) p3).intValue();
-                O5.k_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -80,7 +81,7 @@ public final class OrderPageContent implements N5.f_2 {
                 app.shop.W_2 padding = (app.shop.W_2) p1;
                 R0.G_2 composer = (R0.G_2) p2;
                 int changed = ((Number) p3).intValue();
-                O5.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 4 and 2 are filled from the padding only when the caller left bits 0x6
                 // clear.
                 if ((changed & 6) == 0) {

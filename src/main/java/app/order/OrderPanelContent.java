@@ -3,6 +3,7 @@ package app.order;
 import O0.t5_2;
 import app.admin.InfoCard;
 import app.merchant.MerchantActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order panel body shows a progress indicator while the finance state is loading. When the
@@ -33,7 +34,7 @@ public final class OrderPanelContent implements N5.f_2 {
         app.shop.W_2 padding = (app.shop.W_2) obj;
         R0.G_2 composer = (R0.G_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        O5.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int changed = (iIntValue & 6) == 0 ? iIntValue | (composer.g(padding) ? 4 : 2) : iIntValue;
         // With these bits and composer.F() true, only composer.W() runs and nothing is emitted.
         if ((changed & 19) == 18 && composer.F()) {

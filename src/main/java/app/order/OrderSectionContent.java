@@ -2,6 +2,7 @@ package app.order;
 
 import O0.t5_2;
 import app.merchant2.MerchantSession;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +66,7 @@ public final class OrderSectionContent implements N5.f_2 {
         app.shop.W_2 padding = (app.shop.W_2) paddingArg;
         R0.G_2 composer = (R0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O5.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The changed bitmask tells whether padding is already known to be unchanged. If it isn't,
         // padding is compared with the previous composition. When padding is unchanged and the
         // composer allows skipping, the previous output is kept and nothing below runs.

@@ -7,6 +7,7 @@ import O0.t5_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // One composable lambda per kind; each skips its content when the composer reports no changes.
@@ -39,7 +40,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     i1.l_2 modifierCompanion = i1.l_2.b;
                     app.shop.B_2 fillModifier = r0.j0_2.a;
@@ -83,7 +84,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     i1.l_2 modifierCompanion = i1.l_2.b;
                     app.shop.B_2 fillModifier = r0.j0_2.a;
@@ -124,7 +125,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     final R0.Z_2 mutableState = this.state;
                     // The list value is passed on as it is, with no null check at this point.
@@ -138,7 +139,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     i1.o_2 modifier = r0.j0_2.d(r0.j0_2.a, 50);
                     composer.c0(1847143985);
@@ -163,7 +164,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     composer.c0(-1842961481);
                     Object remembered = composer.Q();
@@ -183,7 +184,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t5_2.b(AdminScreensKt.readBooleanState(this.state) ? "完成" : "多选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -195,7 +196,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     final R0.Z_2 mutableState = this.state;
                     // Each branch opens its own group with c0 and closes it with q(false), so the
@@ -225,7 +226,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t5_2.b(((Boolean) this.state.getValue()).booleanValue() ? "前往系统设置授权" : "授权使用相机", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -237,7 +238,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     composer.c0(-528888576);
                     Object remembered = composer.Q();
@@ -258,7 +259,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t5_2.b(OrderHelpersKt.readBoolean(this.state) ? "处理中…" : "重新派单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -270,7 +271,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t5_2.b(OrderHelpersKt.readBoolean(this.state) ? "处理中…" : "重试退款", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -282,7 +283,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t5_2.b(((Boolean) this.state.getValue()).booleanValue() ? "隐藏归档" : "显示归档", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -294,7 +295,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     t5_2.b(((Boolean) this.state.getValue()).booleanValue() ? "收起配置步骤" : "联网与取参数", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -306,7 +307,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 t0.b_2 lazyItemScope = (t0.b_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     composer.c0(-2067874775);
                     R0.Z_2 mutableState = this.state;
@@ -331,7 +332,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     JSONObject store = (JSONObject) this.state.getValue();
                     String storeName;
@@ -348,7 +349,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     JSONObject employee = (JSONObject) this.state.getValue();
                     String employeeName;
@@ -364,7 +365,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 r0.h0_2 buttonScope = (r0.h0_2) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O5.k_2.f(buttonScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     composer.c0(1600637340);
                     Object remembered = composer.Q();

@@ -2,6 +2,7 @@ package app.order;
 
 import O0.t5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -28,7 +29,7 @@ public final class OrderViewModel implements N5.f_2 {
                     r0.h0_2 buttonScope = (r0.h0_2) p1;
                     R0.G_2 composer = (R0.G_2) p2;
                     int changed = ((Number) p3).intValue();
-                    O5.k_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Skip when the inputs are unchanged
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
@@ -40,7 +41,7 @@ public final class OrderViewModel implements N5.f_2 {
                             JSONObject info = this.refundInfo;
                             // refundInfo may be null in this variant. The guard keeps optString
                             // from being called on null and passes null on instead.
-                            label = O5.k_2.b(info != null ? info.optString("type") : null, "return_refund")
+                            label = Intrinsics.areEqual(info != null ? info.optString("type") : null, "return_refund")
                                     ? "同意退货申请" : "同意退款";
                         }
                         t5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -52,7 +53,7 @@ public final class OrderViewModel implements N5.f_2 {
                     r0.h0_2 buttonScope = (r0.h0_2) p1;
                     R0.G_2 composer = (R0.G_2) p2;
                     int changed = ((Number) p3).intValue();
-                    O5.k_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -64,8 +65,8 @@ public final class OrderViewModel implements N5.f_2 {
                             // This variant, unlike variant 0, checks info before reading it.
                             // AftersaleDetailComposable only builds variant 1 inside its shipInfo
                             // != null branch.
-                            O5.k_2.f(info, "aftersale");
-                            label = O5.k_2.b(info.optString("state"), "return_shipped")
+                            Intrinsics.checkNotNullParameter(info, "aftersale");
+                            label = Intrinsics.areEqual(info.optString("state"), "return_shipped")
                                     ? "确认收到退货" : "查看退货进度";
                         }
                         t5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,6 +1,7 @@
 package app.order;
 
 import app.util.DataClassUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,9 +15,9 @@ public final class PrintDeviceBrand {
      * compiles silently.
      */
     public PrintDeviceBrand(List models, String code, String name) {
-        O5.k_2.f(code, "code");
-        O5.k_2.f(name, "name");
-        O5.k_2.f(models, "models");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(models, "models");
         this.brandCode = code;
         this.brandName = name;
         this.models = models;
@@ -27,9 +28,9 @@ public final class PrintDeviceBrand {
         if (this == obj) return true;
         if (!(obj instanceof PrintDeviceBrand)) return false;
         PrintDeviceBrand printDeviceBrand = (PrintDeviceBrand) obj;
-        if (!O5.k_2.b(this.brandCode, printDeviceBrand.brandCode)) return false;
-        if (!O5.k_2.b(this.brandName, printDeviceBrand.brandName)) return false;
-        return O5.k_2.b(this.models, printDeviceBrand.models);
+        if (!Intrinsics.areEqual(this.brandCode, printDeviceBrand.brandCode)) return false;
+        if (!Intrinsics.areEqual(this.brandName, printDeviceBrand.brandName)) return false;
+        return Intrinsics.areEqual(this.models, printDeviceBrand.models);
     }
 
     @Override

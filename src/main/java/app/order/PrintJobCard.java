@@ -8,6 +8,7 @@ import O0.N5_2;
 import O0.O5_2;
 import O0.t5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -102,7 +103,7 @@ public final class PrintJobCard implements N5.f_2 {
             String str2 = "测试打印";
             // Redemption events are titled "核销小票 · " plus redemption_no. Other jobs use order_no.
             // A missing or blank order_no leaves the title "测试打印".
-            if (O5.k_2.b(jSONObject.optString("event_type"), "redemption_success")) {
+            if (Intrinsics.areEqual(jSONObject.optString("event_type"), "redemption_success")) {
                 str2 = t0.i.e("核销小票 · ", jSONObject.optString("redemption_no"));
             } else {
                 String optString = jSONObject.optString("order_no");

@@ -1,6 +1,7 @@
 package app.order;
 
 import app.util.DataClassUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class PrinterSetupGuide {
      * be null, because hashCode calls steps.hashCode().
      */
     public PrinterSetupGuide(List list, String str, String str2, String str3) {
-        O5.k_2.f(str2, "sourceLabel");
+        Intrinsics.checkNotNullParameter(str2, "sourceLabel");
         this.steps = list;
         this.sourceUrl = str;
         this.sourceLabel = str2;
@@ -35,10 +36,10 @@ public final class PrinterSetupGuide {
         if (this == obj) return true;
         if (!(obj instanceof PrinterSetupGuide)) return false;
         PrinterSetupGuide printerSetupGuide = (PrinterSetupGuide) obj;
-        if (!O5.k_2.b(this.steps, printerSetupGuide.steps)) return false;
-        if (!O5.k_2.b(this.sourceUrl, printerSetupGuide.sourceUrl)) return false;
-        if (!O5.k_2.b(this.sourceLabel, printerSetupGuide.sourceLabel)) return false;
-        return O5.k_2.b(this.missingInstructions, printerSetupGuide.missingInstructions);
+        if (!Intrinsics.areEqual(this.steps, printerSetupGuide.steps)) return false;
+        if (!Intrinsics.areEqual(this.sourceUrl, printerSetupGuide.sourceUrl)) return false;
+        if (!Intrinsics.areEqual(this.sourceLabel, printerSetupGuide.sourceLabel)) return false;
+        return Intrinsics.areEqual(this.missingInstructions, printerSetupGuide.missingInstructions);
     }
 
     @Override

@@ -17,6 +17,7 @@ import j4.v7;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -71,7 +72,7 @@ public final class ProductCardContent implements N5.f_2 {
         r0.v_2 cardScope = (r0.v_2) obj;
         R0.G_2 composer = (R0.G_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        O5.k_2.f(cardScope, "$this$ManagementCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ManagementCard");
         // The body is skipped, and composer.W() runs instead, only when bit 16 of the flags is
         // set, bit 1 is clear and composer.F() is true. For example, flags 16 give 16 & 17 = 16,
         // so F() decides; flags 17 give 17, so the card is always rebuilt.
@@ -134,7 +135,7 @@ public final class ProductCardContent implements N5.f_2 {
             // This fallback name is only passed with the image. The visible title below uses a
             // different fallback.
             String strOptString = jSONObject.optString("name", "商品");
-            O5.k_2.e(strOptString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
             AdminScreensKt.networkImage(strOptFirstString, strOptString, r0.j0_2.k(modifierCompanion, 84), composer, 384);
             r0.c_2.d(composer, r0.j0_2.k(modifierCompanion, 12));
             if (1.0f <= 0.0d) {
@@ -158,7 +159,7 @@ public final class ProductCardContent implements N5.f_2 {
             ValueUtils.applyAndBind(i7, composer, colorKey3, composer, colorDefault);
             R0.p_2.F(colorKey4, composer, modifierC2);
             String strOptString2 = jSONObject.optString("name", "未命名商品");
-            O5.k_2.e(strOptString2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
             R0.T0_2 colorKey5 = O5_2.a;
             t5_2.b(strOptString2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N5_2) composer.k(colorKey5)).h, composer, 0, 0, 131070);
             // Category keys are tried in this order. The placeholder replaces the result whenever

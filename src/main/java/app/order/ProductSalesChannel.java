@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductSalesChannel {
     public final String label;
     public final boolean enabled;
@@ -18,7 +20,7 @@ public final class ProductSalesChannel {
         if (this == obj) return true;
         if (!(obj instanceof ProductSalesChannel)) return false;
         ProductSalesChannel productSalesChannel = (ProductSalesChannel) obj;
-        return O5.k_2.b(this.label, productSalesChannel.label) && this.enabled == productSalesChannel.enabled;
+        return Intrinsics.areEqual(this.label, productSalesChannel.label) && this.enabled == productSalesChannel.enabled;
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.ui2.ItemContentLambda;
 import app.merchant.ListItemGetter;
 import app.merchant.ScreenContent3;
 import app.merchant2.MerchantSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the scaffold list in this order: an optional notice, an optional card, one entry per
@@ -45,7 +46,7 @@ public final class ScaffoldBodyContent implements N5.c_2, functions.Callback {
     @Override
     public final Object g(Object arg33) {
         t0.f_2 scope = (t0.f_2) arg33;
-        O5.k_2.f(scope, "$this$ManagementScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$ManagementScaffold");
         R0.Z_2 v3 = this.orders;
         // The notice needs showNotice and at least one record. An empty page shows none.
         if (this.showNotice && !((Collection) ((RecordsState) v3.getValue()).records).isEmpty()) {

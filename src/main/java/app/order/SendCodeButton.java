@@ -1,6 +1,7 @@
 package app.order;
 
 import O0.t5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which constructor is used sets kind. (sending, countdown) gives kind 0, the button label.
@@ -32,7 +33,7 @@ public final class SendCodeButton implements N5.f_2 {
                     r0.h0_2 rowScope = (r0.h0_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    O5.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
@@ -55,7 +56,7 @@ public final class SendCodeButton implements N5.f_2 {
                     r0.h0_2 rowScope = (r0.h0_2) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    O5.k_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {

@@ -2,6 +2,7 @@ package app.order;
 
 import app.merchant2.MerchantSession;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body: a weighted label followed by one button. Any other kind builds a
@@ -45,7 +46,7 @@ public final class SettingsCardContent implements N5.f_2 {
                 r0.v_2 cardScope = (r0.v_2) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When (intValue & 17) equals 16 and composer.F() is true, only W() runs and the
                 // row is not emitted.
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -100,7 +101,7 @@ public final class SettingsCardContent implements N5.f_2 {
                 t0.b_2 lazyItemScope = (t0.b_2) obj;
                 R0.G_2 composer2 = (R0.G_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O5.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.W();
                 } else {

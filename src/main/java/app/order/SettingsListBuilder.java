@@ -11,6 +11,7 @@ import app.merchant2.MerchantAlertPreferences;
 import app.merchant2.MerchantOrderAutomationConfig;
 import app.merchant2.MerchantSession;
 import app.merchant2.OrderAlertPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings list body. The string currently held by sectionState picks which items are
@@ -61,7 +62,7 @@ public final class SettingsListBuilder implements N5.c_2, app.functions.Function
     @Override
     public final Object g(Object obj) {
         t0.f_2 lazyListScope = (t0.f_2) obj;
-        O5.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         R0.Z_2 mutableState = this.sectionState;
         // The value is cast to String and hashed straight away, so sectionState must hold a
         // non-null string or hashCode() throws NullPointerException.

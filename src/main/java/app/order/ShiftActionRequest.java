@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.admin.MoneyFormat;
@@ -40,7 +41,7 @@ public final class ShiftActionRequest implements N5.g_2 {
             int iIntValue2 = ((Integer) obj2).intValue();
             double dDoubleValue = ((Double) obj3).doubleValue();
             String str2 = (String) obj4;
-            O5.k_2.f(str2, "note");
+            Intrinsics.checkNotNullParameter(str2, "note");
             this.loading.setValue(Boolean.TRUE);
             ShiftPhase shiftPhase = this.shiftAction;
             int iOrdinal = shiftPhase.ordinal();
@@ -76,7 +77,7 @@ public final class ShiftActionRequest implements N5.g_2 {
                 jSONObjectPut = jSONObjectPut2.put("shift_id", shiftData != null ? Integer.valueOf(shiftData.optInt("id")) : null).put("closing_cash", MoneyFormat.parseYuanToCents(String.valueOf(dDoubleValue))).put("handover_note", str2).put("target_employee_id", iIntValue2);
             }
             MerchantApi merchantApi = MerchantApi.INSTANCE;
-            O5.k_2.c(jSONObjectPut);
+            Intrinsics.checkNotNull(jSONObjectPut);
             // loading is handed to the ShopLoader callback. This method never sets it back to false.
             merchantApi.post(str, jSONObjectPut, this.authToken.accessToken, new app.shop.ShopLoader(this.loading, shiftPhase, this.selectedEmployee, this.errorMessage, this.successFlag, this.dialogVisible, 5));
             return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.order;
 
 import O0.t5_2;
 import app.merchant.StateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Set;
@@ -38,7 +39,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                     r0.v_2 cardScope = (r0.v_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    O5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The first branch runs only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.F() returns true. For example, flags 16 qualify, while 17 or 0 fall
                     // through to drawing.
@@ -175,7 +176,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                     t0.b_2 itemScope = (t0.b_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    O5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {

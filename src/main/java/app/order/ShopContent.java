@@ -3,6 +3,7 @@ package app.order;
 import O0.t5_2;
 
 import app.merchant2.MerchantSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 draws the row inside a card; any other
@@ -41,7 +42,7 @@ public final class ShopContent implements N5.f_2 {
             r0.v_2 rowScope = (r0.v_2) scopeArg;
             R0.G_2 composer = (R0.G_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            O5.k_2.f(rowScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
             // The body is skipped only when changed masked with 0x11 equals 16 and composer.F() is
             // true.
             if ((changed & 0x11) == 16 && composer.F()) {
@@ -101,7 +102,7 @@ public final class ShopContent implements N5.f_2 {
             t0.b_2 itemScope = (t0.b_2) scopeArg;
             R0.G_2 composer = (R0.G_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            O5.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.F()) {
                composer.W();
             } else {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -133,7 +134,7 @@ public final class ShopLoader2 implements N5.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 t0.f_2 OperationalBody = (t0.f_2) obj;
-                O5.k_2.f(OperationalBody, "$this$OperationalBody");
+                Intrinsics.checkNotNullParameter(OperationalBody, "$this$OperationalBody");
                 R0.Z_2 mutableState3 = shopState;
                 // One row per record, followed by the load-more footer. The key and content
                 // getters share this same records list, so they agree with size2.

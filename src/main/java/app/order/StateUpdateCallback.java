@@ -4,6 +4,7 @@ import app.admin.AdminScreensKt;
 import app.merchant.ListItemGetter;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -29,7 +30,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
         switch (this.$fun$$classIndex) {
             case 0: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,13 +43,13 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 2: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String v = (String) obj;
-                O5.k_2.f(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = v.length();
                 for (int i = 0; i < length; i++) {
@@ -69,9 +70,9 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
                     // "3.45". The head keeps its dot even when nothing follows it.
                     int fractionStart = dotIndex + 1;
                     String string3 = string.substring(0, fractionStart);
-                    O5.k_2.e(string3, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "substring(...)");
                     String string4 = string.substring(fractionStart);
-                    O5.k_2.e(string4, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "substring(...)");
                     formatted = string3.concat(W5.i.L(2, W5.p_2.i(string4, ".", "", false)));
                 }
                 this.state.setValue(formatted);
@@ -79,13 +80,13 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 4: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String v = (String) obj;
-                O5.k_2.f(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = v.length();
                 for (int i = 0; i < length; i++) {
@@ -101,19 +102,19 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 6: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List roles = StaffFormKt.roles;
                 // In the copy mask a set bit keeps the current field and a cleared bit takes the
                 // argument. 126 is 0b1111110, so only the first field is replaced.
@@ -122,7 +123,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 9: {
                 String v = (String) obj;
-                O5.k_2.f(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 List roles = StaffFormKt.roles;
                 EmployeeDraft form = (EmployeeDraft) this.state.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -140,7 +141,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 10: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List roles = StaffFormKt.roles;
                 // Mask 123 clears bit 2, so only the third field is replaced.
                 this.state.setValue(EmployeeDraft.copy((EmployeeDraft) this.state.getValue(), null, null, W5.i.M(it).toString(), null, null, null, null, 123));
@@ -148,7 +149,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 11: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List roles = StaffFormKt.roles;
                 // Mask 119 clears bit 3, so only the fourth field is replaced.
                 this.state.setValue(EmployeeDraft.copy((EmployeeDraft) this.state.getValue(), null, null, null, it, null, null, null, 119));
@@ -156,7 +157,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 12: {
                 t0.f_2 lazyRow = (t0.f_2) obj;
-                O5.k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List roles = StaffFormKt.roles;
                 int size = roles.size();
                 ListItemGetter contentType = new ListItemGetter(roles, 5);
@@ -168,7 +169,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 13: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List roles = StaffFormKt.roles;
                 // Masks 30, 29, 27, 23 and 15 each clear one bit. They replace only the first,
                 // second, third, fourth or fifth field respectively.
@@ -177,14 +178,14 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 14: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List roles = StaffFormKt.roles;
                 this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, it, null, null, false, 29));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List roles = StaffFormKt.roles;
                 this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, null, it, null, false, 27));
                 return kotlin.Unit.INSTANCE;
@@ -198,14 +199,14 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 17: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List roles = StaffFormKt.roles;
                 this.state.setValue(ShopDraft.copy((ShopDraft) this.state.getValue(), null, null, null, it, false, 23));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String v = (String) obj;
-                O5.k_2.f(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = v.length();
                 for (int i = 0; i < length; i++) {
@@ -221,7 +222,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 19: {
                 String v = (String) obj;
-                O5.k_2.f(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = v.length();
                 for (int i = 0; i < length; i++) {
@@ -253,46 +254,46 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 21: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List items = OrderHelpersKt.STATUS_OPTIONS;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 JSONObject it = (JSONObject) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String v = (String) obj;
-                O5.k_2.f(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = v.length();
                 for (int i = 0; i < length; i++) {
@@ -307,7 +308,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             case 28: {
                 String it = (String) obj;
-                O5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import O0.O5_2;
 import O0.t5_2;
 import app.admin.EmptyState;
 import app.theme.StatusTone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a status line. Variant 0 draws themed text; any other variant uses the shared
@@ -24,7 +25,7 @@ public final class StatusLabelContent implements N5.f_2 {
     private Object render(t0.b_2 itemScope, R0.G_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                O5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.F()) {
                     long color;
                     if (this.isError) {
@@ -46,7 +47,7 @@ public final class StatusLabelContent implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                O5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.F()) {
                     // isError maps to Danger and everything else to Success; there is no neutral
                     // tone.

@@ -5,6 +5,7 @@ import app.admin.AppScreens;
 import app.admin.InfoCard;
 import app.merchant.ScreenStateAction;
 import app.merchant2.MerchantSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for the shop list. Loading wins over an error, an error shows a retry, and otherwise
@@ -56,7 +57,7 @@ public final class StoreContent implements N5.f_2 {
         app.shop.W_2 padding = (app.shop.W_2) paddingArg;
         R0.G_2 composer = (R0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O5.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding bits (mask 6) are unset, padding is checked here. The result is 4 if
         // composer.g reports a change and 2 if it does not.
         if ((changed & 6) == 0) {

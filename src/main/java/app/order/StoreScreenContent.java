@@ -12,6 +12,7 @@ import app.merchant2.MerchantSession;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -62,7 +63,7 @@ public final class StoreScreenContent implements N5.f_2 {
                 r0.v_2 cardScope = (r0.v_2) receiver;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when (changed & 17) equals 16 and composer.F() is true.
                 // For example, changed = 16 skips if F() holds, while changed = 17 always redraws.
                 if ((changed & 17) != 16 || !composer.F()) {
@@ -236,7 +237,7 @@ public final class StoreScreenContent implements N5.f_2 {
                 t0.b_2 itemScope = (t0.b_2) receiver;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same skip rule as case 0, written with the branches swapped.
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();

@@ -2,6 +2,7 @@ package app.order;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.merchant2.MerchantSession;
@@ -32,7 +33,7 @@ public final class TopBarContent implements N5.f_2 {
         r0.h0_2 buttonScope = (r0.h0_2) obj;
         R0.G_2 composer = (R0.G_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        O5.k_2.f(buttonScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
         // Drawing is skipped only when the value masked with 17 equals 16 and F() returns true.
         // The mask 17 keeps bits 0 and 4.
         if ((iIntValue & 17) != 16 || !composer.F()) {

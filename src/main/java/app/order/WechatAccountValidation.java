@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.Objects;
 
-import O5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose six fields may each be null. Any new field has to be added to equals,
@@ -38,22 +38,22 @@ public final class WechatAccountValidation {
             return false;
         }
         WechatAccountValidation other = (WechatAccountValidation) obj;
-        if (!k_2.b(this.payAmount, other.payAmount)) {
+        if (!Intrinsics.areEqual(this.payAmount, other.payAmount)) {
             return false;
         }
-        if (!k_2.b(this.destinationAccountName, other.destinationAccountName)) {
+        if (!Intrinsics.areEqual(this.destinationAccountName, other.destinationAccountName)) {
             return false;
         }
-        if (!k_2.b(this.destinationAccountNumber, other.destinationAccountNumber)) {
+        if (!Intrinsics.areEqual(this.destinationAccountNumber, other.destinationAccountNumber)) {
             return false;
         }
-        if (!k_2.b(this.destinationAccountBank, other.destinationAccountBank)) {
+        if (!Intrinsics.areEqual(this.destinationAccountBank, other.destinationAccountBank)) {
             return false;
         }
-        if (!k_2.b(this.remark, other.remark)) {
+        if (!Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
         }
-        return k_2.b(this.deadline, other.deadline);
+        return Intrinsics.areEqual(this.deadline, other.deadline);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one application record. Equality and hashing cover all eleven fields.
  */
@@ -19,7 +21,7 @@ public final class WechatApplyment {
     public WechatApplyment(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, WechatAccountValidation wechatAccountValidation, A5.c_2 listBuilder) {
         // auditDetails is checked with its field name before any field is set. hashCode() calls
         // auditDetails.hashCode() directly, so it must not be null.
-        O5.k_2.f(listBuilder, "auditDetails");
+        Intrinsics.checkNotNullParameter(listBuilder, "auditDetails");
         this.id = i;
         this.status = str;
         this.statusText = str2;
@@ -40,8 +42,8 @@ public final class WechatApplyment {
                 WechatApplyment wechatApplyment = (WechatApplyment) obj;
                 // status, statusText and merchantReviewState are compared with equals() on this
                 // side, so they must be non-null. The other strings, accountValidation and
-                // auditDetails go through O5.k_2.b.
-                return this.id == wechatApplyment.id && this.status.equals(wechatApplyment.status) && this.statusText.equals(wechatApplyment.statusText) && this.merchantReviewState.equals(wechatApplyment.merchantReviewState) && O5.k_2.b(this.merchantReviewNote, wechatApplyment.merchantReviewNote) && O5.k_2.b(this.subMchid, wechatApplyment.subMchid) && O5.k_2.b(this.signUrl, wechatApplyment.signUrl) && O5.k_2.b(this.legalValidationUrl, wechatApplyment.legalValidationUrl) && this.paymentCapabilityReady == wechatApplyment.paymentCapabilityReady && O5.k_2.b(this.accountValidation, wechatApplyment.accountValidation) && O5.k_2.b(this.auditDetails, wechatApplyment.auditDetails);
+                // auditDetails go through Intrinsics.areEqual.
+                return this.id == wechatApplyment.id && this.status.equals(wechatApplyment.status) && this.statusText.equals(wechatApplyment.statusText) && this.merchantReviewState.equals(wechatApplyment.merchantReviewState) && Intrinsics.areEqual(this.merchantReviewNote, wechatApplyment.merchantReviewNote) && Intrinsics.areEqual(this.subMchid, wechatApplyment.subMchid) && Intrinsics.areEqual(this.signUrl, wechatApplyment.signUrl) && Intrinsics.areEqual(this.legalValidationUrl, wechatApplyment.legalValidationUrl) && this.paymentCapabilityReady == wechatApplyment.paymentCapabilityReady && Intrinsics.areEqual(this.accountValidation, wechatApplyment.accountValidation) && Intrinsics.areEqual(this.auditDetails, wechatApplyment.auditDetails);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A status value whose equality covers enabled, platformAvailable, message and applyment. message
  * and applyment may be null.
@@ -31,10 +33,10 @@ public final class WechatPlatformSolutionStatus {
         if (this.platformAvailable != ((WechatPlatformSolutionStatus) p1).platformAvailable) {
             return false;
         }
-        if (!O5.k_2.b(this.message, ((WechatPlatformSolutionStatus) p1).message)) {
+        if (!Intrinsics.areEqual(this.message, ((WechatPlatformSolutionStatus) p1).message)) {
             return false;
         }
-        if (!O5.k_2.b(this.applyment, ((WechatPlatformSolutionStatus) p1).applyment)) {
+        if (!Intrinsics.areEqual(this.applyment, ((WechatPlatformSolutionStatus) p1).applyment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder for one contract record. equals, hashCode and toString all cover the same
  * eight fields, so a new field has to be added to all three.
@@ -49,16 +51,16 @@ public final class WechatSubMerchantContract {
         if (this == other) return true;
         if (!(other instanceof WechatSubMerchantContract)) return false;
         WechatSubMerchantContract o = (WechatSubMerchantContract) other;
-        // id is compared first as a primitive, then each string field through O5.k_2.b, stopping
+        // id is compared first as a primitive, then each string field through Intrinsics.areEqual, stopping
         // at the first mismatch.
         if (this.id != o.id) return false;
-        if (!O5.k_2.b(this.merchantName, o.merchantName)) return false;
-        if (!O5.k_2.b(this.status, o.status)) return false;
-        if (!O5.k_2.b(this.statusText, o.statusText)) return false;
-        if (!O5.k_2.b(this.subMchid, o.subMchid)) return false;
-        if (!O5.k_2.b(this.signUrl, o.signUrl)) return false;
-        if (!O5.k_2.b(this.rejectReason, o.rejectReason)) return false;
-        if (!O5.k_2.b(this.readinessMessage, o.readinessMessage)) return false;
+        if (!Intrinsics.areEqual(this.merchantName, o.merchantName)) return false;
+        if (!Intrinsics.areEqual(this.status, o.status)) return false;
+        if (!Intrinsics.areEqual(this.statusText, o.statusText)) return false;
+        if (!Intrinsics.areEqual(this.subMchid, o.subMchid)) return false;
+        if (!Intrinsics.areEqual(this.signUrl, o.signUrl)) return false;
+        if (!Intrinsics.areEqual(this.rejectReason, o.rejectReason)) return false;
+        if (!Intrinsics.areEqual(this.readinessMessage, o.readinessMessage)) return false;
         return true;
     }
 }

@@ -35,6 +35,7 @@ import app.order.OperationalComposables;
 import app.order.PageContentLambda;
 import app.order.ShiftComposables;
 import app.order.ShopComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one composable body per variant. The four Object fields are cast differently in each case,
@@ -130,7 +131,7 @@ public final class ContentLambda implements N5.e_2 {
                         I1.e_2 setCompositeKey = I1.g_2.g;
                         // The composite key is written only when S is set or the stored value
                         // differs from the current key.
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);

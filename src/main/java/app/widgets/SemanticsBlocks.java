@@ -1,6 +1,7 @@
 package app.widgets;
 
 import app.lambda.Lambda1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics blocks over a semantics receiver, selected by kind. Kind 24 is the block of a plain
@@ -15,7 +16,7 @@ public final class SemanticsBlocks implements Lambda1 {
 
     @Override
     public final Object g(Object receiver) {
-        O5.k_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core.model;
 
-import O5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.TimedSpec;
 
@@ -28,7 +28,7 @@ public final class TripleKey implements SpeechEngine {
         }
         TripleKey system = (TripleKey) obj;
         // equals compares all three fields, so hashCode must mix the same three.
-        return system.first == this.first && system.second == this.second && k_2.b(system.callback, this.callback);
+        return system.first == this.first && system.second == this.second && Intrinsics.areEqual(system.callback, this.callback);
     }
 
     @Override

@@ -33,6 +33,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -154,12 +155,12 @@ public final class ValueConverter implements N5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 20:
                 JSONObject json = (JSONObject) obj;
-                O5.k_2.f(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 // optInt yields 0 when "id" is missing or not numeric.
                 return json.optInt("id");
             case 21:
                 PropertySink semanticsConfiguration3 = (PropertySink) obj;
-                O5.k_2.f(semanticsConfiguration3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsConfiguration3, "$this$semantics");
                 PropertyHelpers.setLabel(semanticsConfiguration3, "同意用户协议和隐私政策");
                 return kotlin.Unit.INSTANCE;
             case 22:
@@ -167,11 +168,11 @@ public final class ValueConverter implements N5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 JSONObject json2 = (JSONObject) obj;
-                O5.k_2.f(json2, "it");
+                Intrinsics.checkNotNullParameter(json2, "it");
                 return json2.optInt("id");
             case 24:
                 JSONObject json3 = (JSONObject) obj;
-                O5.k_2.f(json3, "it");
+                Intrinsics.checkNotNullParameter(json3, "it");
                 return json3.optInt("id");
             case 25:
                 Byte value = (Byte) obj;
@@ -180,7 +181,7 @@ public final class ValueConverter implements N5.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[] { value }, 1));
             case 26:
                 y5.h_2 group = (y5.h_2) obj;
-                O5.k_2.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 // Null parts print as "null", for example "a=null".
                 return group.a + "=" + group.b;
             case 27:
