@@ -2,8 +2,8 @@ package app.merchant;
 
 import N5.Function3;
 import O0.t5_2;
-import O5.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels. Variants 0 and 1 check a $this$Button receiver, and every other variant checks a
@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
     public final void invoke(r0.h0_2 rowScope, R0.G_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 covers bits 0 and 4. changed = 16 may reach W() when composer.F() is true,
                 // while 17 or 0 always emits the label.
                 if ((changed & 17) == 16 && composer.F()) {
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return;
             case 1:
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return;
             default:
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {

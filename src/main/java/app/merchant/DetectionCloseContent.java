@@ -1,9 +1,9 @@
 package app.merchant;
 
 import N5.Function4;
-import O5.Intrinsics;
 import app.admin.ScannerContent4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetectionCloseContent implements Function4 {
     public static final DetectionCloseContent instance = new DetectionCloseContent();
@@ -20,8 +20,8 @@ public final class DetectionCloseContent implements Function4 {
      */
     public final void invoke(N5.a_2 close, N5.c_2 detected, R0.G_2 composer, int changed) {
         int flags;
-        Intrinsics.f(close, "close");
-        Intrinsics.f(detected, "detected");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(detected, "detected");
         if ((changed & 6) == 0) {
             flags = changed | (composer.i(close) ? 4 : 2);
         } else {

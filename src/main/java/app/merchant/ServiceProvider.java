@@ -1,7 +1,7 @@
 package app.merchant;
 
 import A.DataClassUtils;
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hashing both use all three fields.
@@ -26,13 +26,13 @@ public final class ServiceProvider {
             return false;
         }
         ServiceProvider serviceProvider = (ServiceProvider) obj;
-        if (!Intrinsics.b(this.name, serviceProvider.name)) {
+        if (!Intrinsics.areEqual(this.name, serviceProvider.name)) {
             return false;
         }
-        if (!Intrinsics.b(this.contact, serviceProvider.contact)) {
+        if (!Intrinsics.areEqual(this.contact, serviceProvider.contact)) {
             return false;
         }
-        return Intrinsics.b(this.phone, serviceProvider.phone);
+        return Intrinsics.areEqual(this.phone, serviceProvider.phone);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.order;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.admin.AdminScreensKt;
@@ -139,7 +140,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                     composer4.c0(-1472740361);
                     // An item counts as used if either field matches. optString yields a string
                     // even for an absent key, so a missing field simply fails its comparison.
-                    boolean used = O5.Intrinsics.b(item4.optString("state"), "success") || O5.Intrinsics.b(item4.optString("use_state"), "redeemed");
+                    boolean used = Intrinsics.areEqual(item4.optString("state"), "success") || Intrinsics.areEqual(item4.optString("use_state"), "redeemed");
                     O0.r_2.d(r0.j0_2.a, null, O0.r_2.p(((O0.f0_2) composer4.k(O0.g0_2.a)).p, composer4), O0.r_2.q(62, 1), c1.j_2.d(-674450795, new ItemRenderer(item4, used, 4), composer4), composer4, 196614, 18);
                     composer4.q(false);
                 } else {
@@ -169,7 +170,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 int index6 = ((Number) p2).intValue();
                 R0.G_2 composer6 = (R0.G_2) p3;
                 int changed6 = ((Number) p4).intValue();
-                O5.Intrinsics.f(scope6, "$this$items");
+                Intrinsics.checkNotNullParameter(scope6, "$this$items");
                 // Unlike the other kinds, this branch records only the index flags (16 or 32). It
                 // skips rendering only when the masked bits equal 144 and F returns true. It has
                 // no c0 or q pair around its content.
@@ -179,7 +180,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                     // cast at the first rendered item.
                     JSONObject item6 = (JSONObject) ((A5.c_2) this.items).get(index6);
                     String name = item6.optString("name");
-                    O5.Intrinsics.e(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     OrderHelpersKt.SectionCard(name, c1.j_2.d(2109411473, new OrderDetailComposable(15, item6), composer6), composer6, 48);
                 } else {
                     composer6.W();

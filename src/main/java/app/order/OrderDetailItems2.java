@@ -6,13 +6,13 @@ import O0.f0_2;
 import O0.g0_2;
 import O0.r_2;
 import O0.t5_2;
-import O5.Intrinsics;
 import R0.G_2;
 import R0.T0_2;
 import c1.j_2;
 import app.admin.t4_2;
 import app.shop.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t0.LazyItemScope;
 
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class OrderDetailItems2 implements Function3 {
                 v_2 afterSalesScope = (v_2) receiver;
                 G_2 afterSalesComposer = (G_2) composerArg;
                 int afterSalesChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(afterSalesScope, "$this$DetailSection");
+                Intrinsics.checkNotNullParameter(afterSalesScope, "$this$DetailSection");
                 // Skip recomposition when nothing changed
                 if ((afterSalesChanged & 17) != 16 || !afterSalesComposer.F()) {
                     // Every element of records must be a JSONObject, or the loop throws a
@@ -60,7 +60,7 @@ public final class OrderDetailItems2 implements Function3 {
                         if (W5.i.w(reason)) {
                             reason = record.optString("reason_detail");
                         }
-                        Intrinsics.e(reason, "ifBlank(...)");
+                        Intrinsics.checkNotNullExpressionValue(reason, "ifBlank(...)");
                         T0_2 colorsKey = g0_2.a;
                         long secondaryColor = ((f0_2) afterSalesComposer.k(colorsKey)).s;
                         t5_2.b(reason, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, afterSalesComposer, 0, 0, 262138);
@@ -98,7 +98,7 @@ public final class OrderDetailItems2 implements Function3 {
                 LazyItemScope afterSalesItemScope = (LazyItemScope) receiver;
                 G_2 afterSalesItemComposer = (G_2) composerArg;
                 int afterSalesItemChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(afterSalesItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(afterSalesItemScope, "$this$item");
                 if ((afterSalesItemChanged & 17) != 16 || !afterSalesItemComposer.F()) {
                     // The title section's body is a new kind 0 instance over the same records.
                     OrderHelpersKt.SectionCard("售后信息", j_2.d(-1018034368, new OrderDetailItems2(this.records, 0), afterSalesItemComposer), afterSalesItemComposer, 54);
@@ -110,7 +110,7 @@ public final class OrderDetailItems2 implements Function3 {
                 v_2 productsScope = (v_2) receiver;
                 G_2 productsComposer = (G_2) composerArg;
                 int productsChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(productsScope, "$this$DetailSection");
+                Intrinsics.checkNotNullParameter(productsScope, "$this$DetailSection");
                 if ((productsChanged & 17) != 16 || !productsComposer.F()) {
                     c_2 products = this.records;
                     Iterator iterator = products.iterator();
@@ -144,7 +144,7 @@ public final class OrderDetailItems2 implements Function3 {
                 LazyItemScope productsItemScope = (LazyItemScope) receiver;
                 G_2 productsItemComposer = (G_2) composerArg;
                 int productsItemChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(productsItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(productsItemScope, "$this$item");
                 if ((productsItemChanged & 17) != 16 || !productsItemComposer.F()) {
                     // The title section's body is a new kind 2 instance over the same records.
                     OrderHelpersKt.SectionCard("商品明细", j_2.d(1135275038, new OrderDetailItems2(this.records, 2), productsItemComposer), productsItemComposer, 54);

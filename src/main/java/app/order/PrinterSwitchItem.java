@@ -3,7 +3,6 @@ package app.order;
 import N5.Function0;
 import N5.Function3;
 import O0.r_2;
-import O5.Intrinsics;
 import R0.G_2;
 import app.admin.PrinterScreens;
 import app.dispatch.ComposeLambda;
@@ -11,6 +10,7 @@ import app.merchant2.PrintDeviceConfig;
 import c1.e_2;
 import c1.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t0.LazyItemScope;
 
 /**
@@ -40,7 +40,7 @@ public final class PrinterSwitchItem implements Function3 {
                 LazyItemScope buttonItemScope = (LazyItemScope) receiver;
                 G_2 buttonComposer = (G_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(buttonItemScope, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((buttonChanged & 17) != 16 || !buttonComposer.F()) {
                     // The button is clickable only while enabled is false, so the flag is passed
@@ -57,7 +57,7 @@ public final class PrinterSwitchItem implements Function3 {
                 LazyItemScope statusItemScope = (LazyItemScope) receiver;
                 G_2 statusComposer = (G_2) composerArg;
                 int statusChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(statusItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(statusItemScope, "$this$item");
                 if ((statusChanged & 17) != 16 || !statusComposer.F()) {
                     // Passes enabled and onToggle unchanged, with no inversion, unlike kind 0.
                     PrinterScreens.showConnectionStatus(this.printer.transport, this.enabled, this.onToggle, statusComposer, 0);

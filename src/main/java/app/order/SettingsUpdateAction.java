@@ -2,8 +2,8 @@ package app.order;
 
 import N5.Function1;
 import O0.Y4_2;
-import O5.Intrinsics;
 import R0.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.admin.AppScreens;
 import app.admin.PrinterScreens;
@@ -89,7 +89,7 @@ public final class SettingsUpdateAction implements Function1 {
                     if (W5.i.w(uploadedUrl)) {
                         uploadedUrl = uploadResponse.optString("url");
                     }
-                    Intrinsics.c(uploadedUrl);
+                    Intrinsics.checkNotNull(uploadedUrl);
                     // If all three are blank, loading stops and the profile is not saved.
                     if (W5.i.w(uploadedUrl)) {
                         loadingState.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.order;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z5.EmptyList;
 
 import java.util.List;
@@ -26,9 +26,9 @@ public final class ShiftState {
     }
 
     public ShiftState(boolean loading, String error, JSONObject current, List history, List shops, List employees) {
-        Intrinsics.f(history, "history");
-        Intrinsics.f(shops, "shops");
-        Intrinsics.f(employees, "employees");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(shops, "shops");
+        Intrinsics.checkNotNullParameter(employees, "employees");
         this.loading = loading;
         this.error = error;
         this.current = current;
@@ -45,7 +45,7 @@ public final class ShiftState {
                 // The six fields are compared in order. org.json's JSONObject does not override
                 // equals, so current matches only on the same instance, even when its content is
                 // equal.
-                if (this.loading != orderState.loading || !Intrinsics.b(this.error, orderState.error) || !Intrinsics.b(this.current, orderState.current) || !Intrinsics.b(this.history, orderState.history) || !Intrinsics.b(this.shops, orderState.shops) || !Intrinsics.b(this.employees, orderState.employees)) {
+                if (this.loading != orderState.loading || !Intrinsics.areEqual(this.error, orderState.error) || !Intrinsics.areEqual(this.current, orderState.current) || !Intrinsics.areEqual(this.history, orderState.history) || !Intrinsics.areEqual(this.shops, orderState.shops) || !Intrinsics.areEqual(this.employees, orderState.employees)) {
                     return false;
                 }
                 return true;

@@ -3,7 +3,6 @@ package app.order;
 import N5.Function0;
 import N5.Function1;
 import N5.Function3;
-import O5.Intrinsics;
 import app.state.MutableState;
 import app.admin.AdminScreensKt;
 import app.admin.InfoCard;
@@ -13,6 +12,7 @@ import app.factory.ShopRowContent;
 import app.merchant.StateAction;
 import app.merchant.StateUpdater;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -48,7 +48,7 @@ public final class ShopPanelContent implements Function3 {
                 r0.v_2 cardScope = (r0.v_2) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$FormCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FormCard");
                 // The body is skipped only when the change flags equal exactly 16 in the 17 mask
                 // and the composer check passes. Otherwise it emits again.
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -83,7 +83,7 @@ public final class ShopPanelContent implements Function3 {
             case 1:
                 R0.G_2 composer2 = (R0.G_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t0.b_2) scope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
@@ -96,7 +96,7 @@ public final class ShopPanelContent implements Function3 {
                 r0.v_2 cardScope2 = (r0.v_2) scope;
                 R0.G_2 composer3 = (R0.G_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope2, "$this$FormCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$FormCard");
                 if ((intValue3 & 17) == 16 && composer3.F()) {
                     composer3.W();
                 } else {
@@ -139,7 +139,7 @@ public final class ShopPanelContent implements Function3 {
             case 3:
                 R0.G_2 composer4 = (R0.G_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t0.b_2) scope, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.F()) {
                     composer4.W();
                 } else {
@@ -149,7 +149,7 @@ public final class ShopPanelContent implements Function3 {
             case 4:
                 R0.G_2 composer5 = (R0.G_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t0.b_2) scope, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.F()) {
                     composer5.W();
                 } else {
@@ -169,7 +169,7 @@ public final class ShopPanelContent implements Function3 {
             case 5:
                 R0.G_2 composer6 = (R0.G_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t0.b_2) scope, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.F()) {
                     composer6.W();
                 } else {
@@ -182,7 +182,7 @@ public final class ShopPanelContent implements Function3 {
                 r0.v_2 cardScope3 = (r0.v_2) scope;
                 R0.G_2 composer7 = (R0.G_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue7 & 17) == 16 && composer7.F()) {
                     composer7.W();
                 } else {
@@ -230,7 +230,7 @@ public final class ShopPanelContent implements Function3 {
             case 7:
                 R0.G_2 composer8 = (R0.G_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t0.b_2) scope, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.F()) {
                     composer8.W();
                 } else {
@@ -240,7 +240,7 @@ public final class ShopPanelContent implements Function3 {
             case 8:
                 R0.G_2 composer9 = (R0.G_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t0.b_2) scope, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.F()) {
                     composer9.W();
                 } else {
@@ -250,7 +250,7 @@ public final class ShopPanelContent implements Function3 {
             case 9:
                 R0.G_2 composer10 = (R0.G_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((t0.b_2) scope, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.F()) {
                     composer10.W();
                 } else {
@@ -304,7 +304,7 @@ public final class ShopPanelContent implements Function3 {
                 r0.h0_2 rowScope = (r0.h0_2) scope;
                 R0.G_2 composer11 = (R0.G_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.F()) {
                     composer11.W();
                 } else {
