@@ -14,7 +14,7 @@ import android.os.Build;
 import stdlib.RangeUtils;
 import stdlib.CloseableKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Charsets;
 import text.StringExtensions;

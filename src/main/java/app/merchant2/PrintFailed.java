@@ -1,7 +1,7 @@
 package app.merchant2;
 
-import runtime.Intrinsics;
 import formatting.DataClassUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintFailed extends PrintState {
     public final String message;
