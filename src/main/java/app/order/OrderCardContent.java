@@ -22,7 +22,6 @@ import app.functions.Function3;
 import app.graphics.BrushColors;
 import app.graphics.ColorDefaults;
 import app.jvm.FunctionBase;
-import app.jvm.Intrinsics;
 import app.lambda.ComposableLambdas;
 import app.layout.NodeHelpers;
 import app.merchant2.DateUtils;
@@ -64,6 +63,7 @@ import app.ui.UiModifier;
 import app.ui.VerticalAlign;
 import app.units.TextUnits;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
