@@ -21,7 +21,6 @@ import app.icons.IconRefresh;
 import app.icons.IconSearch;
 import app.icons.IconWelcome;
 import app.icons.LogoutIconHolder;
-import app.intrinsics.Intrinsics;
 import app.layout.TextStyleRecord;
 import app.lazy.LazyItemScope;
 import app.node.ColorScheme;
@@ -52,6 +51,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.PathFillTypes;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single three-argument callback that renders one of thirty fixed slot contents. Each shared

@@ -3,13 +3,13 @@ package app.order;
 import app.factory.ButtonKt;
 import app.factory.StyledText;
 import app.function.Function3;
-import app.intrinsics.Intrinsics;
 import app.shop.ButtonScope;
 import app.shop.ColorScheme;
 import app.state.Composer;
 import app.state.MutableState;
 import app.ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,6 @@ import app.composable.ComposableLambdas;
 import app.factory.ButtonComponent;
 import app.function.ActionCallback;
 import app.function.Function3;
-import app.intrinsics.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.merchant2.MerchantSession;
 import app.shop.ColorScheme;
@@ -14,6 +13,7 @@ import app.state.ComposerEmpty2;
 import app.state.MutableState;
 import app.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows the "load more" button and wires up its click handler.
