@@ -15,7 +15,6 @@ import app.functions.Function3;
 import app.helpers.ComposeHelpers;
 import app.icons.StoreIcon;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.node.ColorRole;
 import app.node.ColorSchemeHolder;
@@ -44,6 +43,7 @@ import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

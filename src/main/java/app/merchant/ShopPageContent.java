@@ -4,7 +4,6 @@ import app.admin.InfoCard;
 import app.backend.MerchantBackend;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.lang.Intrinsics;
 import app.shop.Arrangement;
 import app.shop.ButtonColors;
 import app.shop.ColumnScope;
@@ -18,6 +17,7 @@ import app.theme.Dimens;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
