@@ -36,7 +36,7 @@ import app.graphics.SolidColorBrush;
 
 import app.icons.IconHolder;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda;
 

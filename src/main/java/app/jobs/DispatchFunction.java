@@ -52,7 +52,7 @@ import app.textinput.ThrottleGate;
 import app.textinput.TextInputState;
 
 import app.internal.BooleanRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function1;
 

@@ -8,7 +8,6 @@ import app.factory.ButtonKt;
 import app.factory.SwitchTask;
 import app.functions.ActionCallback;
 import app.functions.Function3;
-import app.internal.Intrinsics;
 import app.layout.TextStyleRecord;
 import app.merchant2.MerchantSession;
 import app.node.ComposerSet;
@@ -30,6 +29,7 @@ import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that takes the padding, the composer and the changed flags. It shows one body

@@ -10,7 +10,6 @@ import app.factory.SessionData;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.internal.Intrinsics;
 import app.merchant.ScreenStateAction;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
@@ -26,6 +25,7 @@ import app.state.ComposerEmpty2;
 import app.state.MutableState;
 import app.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padding content lambda. Loading or saving shows the loading body, an error shows a retry card,
