@@ -14,11 +14,11 @@ import app.state.Composer;
 import app.state.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lib.composable.ComposableLambda;
 import lib.functions.ActionCallback;
 import lib.functions.Function1;
 import lib.functions.Function2;
-import lib.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**

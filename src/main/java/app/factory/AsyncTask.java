@@ -31,9 +31,9 @@ import app.ui2.CalendarDay;
 import app.ui2.CalendarSource;
 import app.ui2.InputFormat;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lib.functions.ActionCallback;
 import lib.input.TextFieldValue;
-import lib.internal.Intrinsics;
 import lib.ranges.IntRange;
 
 /**

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.core.model.ValueUtils;
-import lib.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lib.modifier.Alignment2;
 import lib.modifier.Alignments;
 
