@@ -10,8 +10,8 @@ import app.factory.ButtonComponent;
 import modifier.ModifierCompanion;
 import composable.ComposableLambdas;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import internal.Intrinsics;
 
 /**
  * With kind 0 this renders the price rows inside a CardScope. Any other kind renders a section

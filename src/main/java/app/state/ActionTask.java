@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ScopeMaps;
 
 import java.util.Set;
@@ -68,7 +69,7 @@ public final class ActionTask implements functions.Function1 {
                 // Prunes only if the scope's token still equals the captured index and its
                 // instances map is the one captured. Otherwise a newer recording has replaced it,
                 // and this pass does nothing.
-                if (compositeKey.token == index && internal.Intrinsics.areEqual((androidx.collection.MutableObjectIntMap) target, compositeKey.instances) && (composition instanceof TrackedComposition)) {
+                if (compositeKey.token == index && Intrinsics.areEqual((androidx.collection.MutableObjectIntMap) target, compositeKey.instances) && (composition instanceof TrackedComposition)) {
                     androidx.collection.MutableObjectIntMap instances = (androidx.collection.MutableObjectIntMap) target;
                     long[] metadata = instances.metadata;
                     int lastGroup = metadata.length - 2;

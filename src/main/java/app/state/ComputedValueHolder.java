@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComputedValueHolder implements ValueHolder {
     public final functions.Function1 compute;
 
@@ -25,7 +27,7 @@ public final class ComputedValueHolder implements ValueHolder {
         if (!(other instanceof ComputedValueHolder)) {
             return false;
         }
-        return internal.Intrinsics.areEqual(this.compute, ((ComputedValueHolder) other).compute);
+        return Intrinsics.areEqual(this.compute, ((ComputedValueHolder) other).compute);
     }
 
     @Override
