@@ -38,8 +38,8 @@ import collections.ArrayUtils;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -146,7 +146,7 @@ public final class OrderPageContent implements Function3 {
                     PaddingValues padding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameterNotNull(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If changed carries no padding bits (changed & 6 == 0), ask the composer and
                     // add 4 for changed or 2 for unchanged. Skipping needs the masked value to
                     // equal 18. For example, changed = 16 with unchanged padding gives 18 and may
@@ -432,7 +432,7 @@ public final class OrderPageContent implements Function3 {
                     PaddingValues padding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameterNotNull(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The 2/4 padding-change bits are computed only when the caller did not supply
                     // them.
                     if ((changed & 6) == 0) {
@@ -531,7 +531,7 @@ public final class OrderPageContent implements Function3 {
                     String message = "加载失败";
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameterNotNull(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();

@@ -12,8 +12,8 @@ import collections.MapFactory;
 import enums.EnumEntriesList;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
 /**
