@@ -1,6 +1,6 @@
 package app.order;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a field with its reject reason. Two details are equal only when both parts match.

@@ -1,6 +1,6 @@
 package com.dalromex.merchant.data;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

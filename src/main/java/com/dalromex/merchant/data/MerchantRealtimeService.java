@@ -72,7 +72,7 @@ import base.GroupKey;
 import base.LazyValue;
 import kotlin.Result;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
