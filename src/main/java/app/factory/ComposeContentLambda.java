@@ -60,7 +60,6 @@ import app.order.StateResetAction;
 import app.order.StateUpdateCallback;
 import app.order.StateValueSetter;
 import app.order.TopBarComposables;
-import app.runtime.Checks;
 import app.runtime.LambdaBase;
 import app.state.ComposeNodes;
 import app.state.ComposeRowState;
@@ -77,6 +76,7 @@ import app.util.AvatarImage;
 import app.util.IteratorBuilder;
 import app.util.TextUnits;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements Function2 {
                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                // The key hash is pushed to the node only while inserting or when the remembered
                // value differs, so an unchanged hash causes no node update.
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                }
                NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
                }
                ComposeNodes.set(setMeasurePolicy, composer, weightBoxPolicy);
                ComposeNodes.set(setLocals, composer, weightLocals);
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), weightKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightKeyHash)) {
                   KeyHashUpdater.update(weightKeyHash, composer, weightKeyHash, setKeyHash);
                }
                ComposeNodes.set(setModifier, composer, weightMaterialized);
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
                }
                ComposeNodes.set(setMeasurePolicy, composer, buttonBoxPolicy);
                ComposeNodes.set(setLocals, composer, buttonLocals);
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                   KeyHashUpdater.update(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                }
                ComposeNodes.set(setModifier, composer, buttonMaterialized);
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function2 {
                ComposeNodes.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
                ComposeNodes.set(UiNodeSetters.setLocals, composer, locals);
                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                }
                ComposeNodes.set(UiNodeSetters.setModifier, composer, materialized);
@@ -546,7 +546,7 @@ public final class ComposeContentLambda implements Function2 {
                } else {
                   rows = new ArrayList<>();
                   Iterator iterator = items.iterator();
-                  Checks.checkNotNull(iterator, "iterator");
+                  Intrinsics.checkNotNull(iterator, "iterator");
                   Iterator chunks;
                   // An empty iterable yields an empty iterator, so no rows are drawn.
                   if (!iterator.hasNext()) {
@@ -602,7 +602,7 @@ public final class ComposeContentLambda implements Function2 {
                      // every other option gets an outlined one. Each branch has its own group key,
                      // so flipping the selection does not reuse the other branch's remembered
                      // setter.
-                     if (Checks.areEqual((String) selected.getValue(), key)) {
+                     if (Intrinsics.areEqual((String) selected.getValue(), key)) {
                         composer.startReplaceGroup(1990954948);
                         Modifier weighted = RowScopeImpl.weight(rowScope, modifier);
                         composer.startReplaceGroup(1034060433);
