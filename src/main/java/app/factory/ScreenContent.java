@@ -3,7 +3,6 @@ package app.factory;
 import android.graphics.Bitmap;
 import app.admin.ImagePainters;
 import app.admin.PrinterScreens;
-import app.checks.Equality;
 import app.collections.CollectionUtils;
 import app.compose.ComposableBlock;
 import app.dimens.Dimens;
@@ -70,6 +69,7 @@ import app.ui.VerticalAlign;
 import app.util.IconSet;
 import com.google.firebase.messaging.w_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseIndex selects one composable body, and each body casts owner to its own type: Bitmap
@@ -135,7 +135,7 @@ public final class ScreenContent implements Callback2 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(NodeSetters.setModifier, composer, materialized);
@@ -174,7 +174,7 @@ public final class ScreenContent implements Callback2 {
                     ComposeNodes.set(NodeSetters.setPolicy, composer, rowPolicy);
                     ComposeNodes.set(NodeSetters.setLocals, composer, localMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(NodeSetters.setModifier, composer, materialized);
@@ -211,7 +211,7 @@ public final class ScreenContent implements Callback2 {
                     ComposeNodes.set(NodeSetters.setPolicy, composer, policy);
                     ComposeNodes.set(NodeSetters.setLocals, composer, localMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodes.set(NodeSetters.setModifier, composer, materialized);
@@ -327,13 +327,13 @@ public final class ScreenContent implements Callback2 {
                     // false. Any other value throws UnmatchedCaseException.
                     Boolean realtimeState = (Boolean) target;
                     String subtitle;
-                    if (Equality.areEqual(realtimeState, connected)) {
+                    if (Intrinsics.areEqual(realtimeState, connected)) {
                         MerchantRecoveryStore store = MerchantRecoveryStore.INSTANCE;
                         // Only the connected state also reads the paging flag from
                         // MerchantRecoveryStore, so one state gives two possible subtitles.
                         subtitle = MerchantRecoveryStore.getState().paging ? "\u5728\u7ebf\u5206\u9875\u6a21\u5f0f"
                                 : "\u5b9e\u65f6\u6d88\u606f\u5df2\u8fde\u63a5";
-                    } else if (Equality.areEqual(realtimeState, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(realtimeState, Boolean.FALSE)) {
                         subtitle = "\u5b9e\u65f6\u6d88\u606f\u91cd\u8fde\u4e2d";
                     } else {
                         if (realtimeState != null) {
@@ -348,11 +348,11 @@ public final class ScreenContent implements Callback2 {
                     // group's slots instead of reusing them. The keys must stay distinct and
                     // unchanged. In the TRUE branch the group closes before the colour is
                     // computed, because no composition local is read there.
-                    if (Equality.areEqual(realtimeState, connected)) {
+                    if (Intrinsics.areEqual(realtimeState, connected)) {
                         composer.startReplaceableGroup(388242418);
                         composer.endGroup(false);
                         themeSecondary = ColorDefaults.color(4278745685L);
-                    } else if (Equality.areEqual(realtimeState, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(realtimeState, Boolean.FALSE)) {
                         composer.startReplaceableGroup(388244998);
                         themeSecondary = ((AppPalette) composer.consume(CardThemeKey.colors)).warning;
                         composer.endGroup(false);
