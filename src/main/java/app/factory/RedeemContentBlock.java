@@ -1,7 +1,6 @@
 package app.factory;
 
 import app.admin.NoPrinterIcon;
-import app.common.Checks;
 import app.compose.KeyHashes;
 import app.dispatch.StateAccessor;
 import app.graphics.VectorIcon;
@@ -48,6 +47,7 @@ import app.ui.UiModifier;
 import app.widgets.SemanticsBlocks;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -128,7 +128,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current one.
-                        if (composer2.inserting || !Checks.same(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             KeyHashes.update(keyHash, composer2, keyHash, setKeyHash);
                         }
                         ComposeOps.set(NodeSetters.setModifier, composer2, materialized);
@@ -204,7 +204,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         JSONObject voucher = (JSONObject) this.state.getValue();
                         // A null voucher gives the plain confirmation title, as does any kind
                         // other than "pickup_order". A missing kind reads as an empty string.
-                        boolean pickupOrder = Checks.same(voucher != null ? voucher.optString("kind") : null, "pickup_order");
+                        boolean pickupOrder = Intrinsics.areEqual(voucher != null ? voucher.optString("kind") : null, "pickup_order");
                         String str = pickupOrder ? "核对商品并确认交付" : "确认核销";
                         LabelText.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     }
@@ -233,17 +233,17 @@ public final class RedeemContentBlock implements Lambda2 {
                         ComposeOps.applyUpdate(composer7, NodeSetters.keyHashCheck);
                         ComposeOps.set(NodeSetters.setModifier, composer7, materialized2);
                         // Precondition: the state holds a voucher object. Each read of the state
-                        // is passed through Checks.notNull before its fields are used.
+                        // is passed through Intrinsics.checkNotNull before its fields are used.
                         JSONObject voucher2 = (JSONObject) this.state.getValue();
-                        Checks.notNull(voucher2);
+                        Intrinsics.checkNotNull(voucher2);
                         String programName = voucher2.optString("program_name");
                         // A blank program name falls back to a generic card label.
                         LabelText.show(StringUtils.isBlank(programName) ? "顾客卡券" : programName, null, 0L, 0L, DefaultTextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262078);
                         JSONObject voucher3 = (JSONObject) this.state.getValue();
-                        Checks.notNull(voucher3);
+                        Intrinsics.checkNotNull(voucher3);
                         LabelText.show(StringFormat.concat("凭证：", voucher3.optString("code")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                         JSONObject voucher4 = (JSONObject) this.state.getValue();
-                        Checks.notNull(voucher4);
+                        Intrinsics.checkNotNull(voucher4);
                         // optJSONArray gives null when items is absent or not an array, and then
                         // no item lines appear. The outer group is still opened and closed, so the
                         // slot layout stays the same either way.
@@ -264,7 +264,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         }
                         composer7.end(false);
                         JSONObject voucher5 = (JSONObject) this.state.getValue();
-                        Checks.notNull(voucher5);
+                        Intrinsics.checkNotNull(voucher5);
                         // optString returns "" for a missing key. Blank and absent names are both
                         // turned into null, so the customer line is left out.
                         String customerName = voucher5.optString("customer_name");
