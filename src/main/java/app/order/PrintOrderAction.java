@@ -2,6 +2,7 @@ package app.order;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.core.model.ValueUtils;
@@ -19,7 +20,7 @@ public final class PrintOrderAction extends O5.i implements N5.a_2 {
      * State arguments come before the session, unlike the field order.
      */
     public PrintOrderAction(int i, R0.Z_2 mutableState2, R0.Z_2 mutableState3, MerchantSession merchantSession) {
-        super(0, O5.j_2.class, "openPrint", "OrderDetailScreen$openPrint(ILcom/dalromex/merchant/data/MerchantSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "openPrint", "OrderDetailScreen$openPrint(ILcom/dalromex/merchant/data/MerchantSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.orderId = i;
         this.session = merchantSession;
         this.printingState = mutableState2;

@@ -5,6 +5,7 @@ import app.admin.PrinterScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports itself as a reference to startAddDevice with arity 0. Equality and toString of the
@@ -21,7 +22,7 @@ public final class StartAddDeviceAction extends O5.i implements app.functions.Ac
     public final MutableState name;
 
     public StartAddDeviceAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
-        super(0, O5.j_2.class, "startAddDevice", "PrintCenterScreen$startAddDevice(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "startAddDevice", "PrintCenterScreen$startAddDevice(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i;
         this.device = mutableState;
         this.error = mutableState2;
