@@ -8,8 +8,8 @@ import app.merchant2.MerchantSession;
 import app.state.MutableState;
 import functions.Callback2;
 import internal.FunctionReferenceBase;
-import internal.LocalFunctionOwner;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback taking a device JSONObject and an enabled flag. It sends the flag for that
@@ -26,7 +26,7 @@ implements Callback2, functions.Function2 {
 
     public PrintDeviceToggleAction(MerchantSession session, MutableState togglingIdState, MutableState devicesState, MutableState errorState, MutableState messageState) {
         // The arity 2 given here matches the two arguments taken by invoke.
-        super(2, LocalFunctionOwner.class, "setEnabled",
+        super(2, Intrinsics.Kotlin.class, "setEnabled",
                 "PrintCenterScreen$setEnabled(Lcom/dalromex/merchant/data/MerchantSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lorg/json/JSONObject;Z)V",
                 0);
         this.session = session;
