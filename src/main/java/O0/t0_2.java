@@ -10,6 +10,7 @@ import app.order.MarkReadCallback;
 import app.order.OperationalListState;
 import app.shop.ItemKeyLambda;
 import app.ui2.ItemContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the notifications list: one row per notification (a tap marks it read and opens its
@@ -37,12 +38,12 @@ public final class t0_2 implements N5.c_2 {
     @Override
     public final Object g(Object obj) {
         t0.f_2 body = (t0.f_2) obj;
-        O5.k_2.f(body, "$this$OperationalBody");
+        Intrinsics.checkNotNullParameter(body, "$this$OperationalBody");
         List records = ((OperationalListState) listState.getValue()).records;
         ItemKeyLambda keyOf = new ItemKeyLambda(12);
         ItemRowContent row = new ItemRowContent(records, session, openOrder, lastReadId, loadingState, messageState, pageState);
         body.q(records.size(), new ItemContentLambda(14, keyOf, records), new ListItemGetter(records, 11), new c1.e_2(802480018, row, true));
         NotificationScreens.showLoadMore(body, (OperationalListState) listState.getValue(), new MarkReadCallback(listState, session, loadingState, messageState, 1));
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import app.shop.SettingsClickAction;
 import app.merchant.StateRegistry;
 import app.widgets.ProgressLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -115,7 +116,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
             R0.p_2.F(I1.g_2.d, composer, materialized);
             // The fallback literal is used when the JSON object has no "name" key.
             String name = ((JSONObject) this.payload).optString("name", "\u5546\u54c1");
-            O5.k_2.e(name, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             t5_2.b(name, null, ((f0_2) composer.k(g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, 12));
             R0.Z_2 inputState = (R0.Z_2) target;
@@ -138,7 +139,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
             // the group around the callback.
             composer.q(true);
         }
-        return y5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -177,7 +178,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         // The key is written only when S is set or the stored value differs from
                         // compositeKey. Kinds 12, 14, 17 and 18 instead always write it and then
                         // apply I1.g_2.h.
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -189,7 +190,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -214,7 +215,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         R0.p_2.F(I1.g_2.f, composer, rowPolicy);
                         R0.p_2.F(I1.g_2.e, composer, localMap);
                         I1.e_2 setKey = I1.g_2.g;
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -226,7 +227,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -254,7 +255,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -265,7 +266,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -287,7 +288,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -298,7 +299,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -309,7 +310,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -334,7 +335,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -357,7 +358,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         R0.p_2.F(I1.g_2.f, composer, measurePolicy);
                         R0.p_2.F(I1.g_2.e, composer, localMap);
                         I1.e_2 setKey = I1.g_2.g;
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -368,7 +369,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -399,7 +400,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         R0.p_2.F(I1.g_2.f, composer, measurePolicy);
                         R0.p_2.F(I1.g_2.e, composer, localMap);
                         I1.e_2 setKey = I1.g_2.g;
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -409,7 +410,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -442,7 +443,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         R0.p_2.F(I1.g_2.f, composer, measurePolicy);
                         R0.p_2.F(I1.g_2.e, composer, localMap);
                         I1.e_2 setKey = I1.g_2.g;
-                        if (composer.S || !O5.k_2.b(composer.Q(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                             A.g_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
@@ -452,7 +453,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -465,7 +466,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -569,7 +570,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -595,7 +596,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         r_2.b(onClick, null, false, null, null, null, null, null, StateRegistry.openWeChatButtonLambda, composer, 805306368, 510);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -630,7 +631,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         b2_2.a((v1.f_2) this.payload, null, iconModifier, channel.color, composer, 384, 0);
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -643,7 +644,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         T1.O_2 style = ((N5_2) composer.k(O5_2.a)).n;
                         t5_2.b((String) target, modifier, channel.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 24576, 114680);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -705,7 +706,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         AppScreens.confirmDialog("\u81ea\u52a8\u6253\u5370", autoPrintValue, autoPrintEnabled, onAutoPrintClick, composer, 6, 0);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -830,7 +831,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         }
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 // Kind 18 lives in its own method and returns the same value as every other
@@ -850,7 +851,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         T1.O_2 style = ((N5_2) composer.k(O5_2.a)).n;
                         t5_2.b(label, modifier, color, 0L, X1.k_2.e, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

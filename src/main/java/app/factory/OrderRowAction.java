@@ -5,7 +5,6 @@ import app.functions.Callback1;
 import app.functions.Callback2;
 import app.handlers.DefaultProvider;
 import app.items.DataClassUtils;
-import app.lang.Done;
 import app.semantics.ClickSupport;
 import app.semantics.SemanticsBlock;
 import app.shop.Arrangement;
@@ -15,10 +14,12 @@ import app.state.ComposerEmpty2;
 import app.text.PrinterSettings;
 import app.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument callback for many text rows. caseIndex picks the branch. Every branch casts
- * the first argument to Composer and the second to Number, and always returns Done.INSTANCE.
+ * the first argument to Composer and the second to Number, and always returns Unit.INSTANCE.
  */
 public final class OrderRowAction implements Callback2 {
     public final int caseIndex;
@@ -36,7 +37,7 @@ public final class OrderRowAction implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
-        kotlin.Unit unit = Done.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 0 to 2 gate on composer.shouldExecute. Later cases skip only when the low two flag
         // bits equal 2 and the composer reports it is skipping.
         switch (this.caseIndex) {
@@ -296,7 +297,7 @@ public final class OrderRowAction implements Callback2 {
                     composer24.skipToGroupEnd();
                 } else {
                     // Paper size label: "a4" and "label" have fixed captions, anything else is shown in millimetres
-                    LabelText.Text(O5.k_2.b(str, "a4") ? "A4" : O5.k_2.b(str, "label") ? "标签纸" : DataClassUtils.join(str, "mm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    LabelText.Text(Intrinsics.areEqual(str, "a4") ? "A4" : Intrinsics.areEqual(str, "label") ? "标签纸" : DataClassUtils.join(str, "mm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 }
                 return unit;
             // Cases 15, 17–19, 21 and 22 are plain branches that match this default. Changing the

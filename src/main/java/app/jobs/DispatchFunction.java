@@ -52,7 +52,7 @@ import app.textinput.ThrottleGate;
 import app.textinput.TextInputState;
 
 import app.internal.BooleanRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function1;
 
@@ -88,8 +88,8 @@ import app.camera.FrameMetadata;
 import app.util.CollectionsKt;
 import app.util.ItemQueue;
 
-import app.core.Unit;
 import app.core.GroupKey;
+import kotlin.Unit;
 
 import app.core.model.FloatSource;
 import app.core.model.ScaleState;

@@ -34,12 +34,12 @@ import app.state.EmptyMarker;
 import app.state.LocalMap;
 import app.state.MutableState;
 import app.state.State;
-import base.Unit;
 import collections.ArrayUtils;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -127,7 +127,7 @@ public final class OrderPageContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         MutableState jsonState = this.jsonState;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object actionCallback = this.actionCallback;
         Object permissions = this.permissions;
         Object actionHandler = this.actionHandler;
@@ -146,7 +146,7 @@ public final class OrderPageContent implements Function3 {
                     PaddingValues padding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameterNotNull(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If changed carries no padding bits (changed & 6 == 0), ask the composer and
                     // add 4 for changed or 2 for unchanged. Skipping needs the masked value to
                     // equal 18. For example, changed = 16 with unchanged padding gives 18 and may
@@ -432,7 +432,7 @@ public final class OrderPageContent implements Function3 {
                     PaddingValues padding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameterNotNull(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The 2/4 padding-change bits are computed only when the caller did not supply
                     // them.
                     if ((changed & 6) == 0) {
@@ -531,7 +531,7 @@ public final class OrderPageContent implements Function3 {
                     String message = "加载失败";
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkParameterNotNull(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.order.OrderHelpersKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -96,21 +97,21 @@ public final class OrderStatusAction implements N5.c_2, app.functions.Function1 
                         // same holder.
                         ValueUtils.setSum((Number) mutableState.getValue(), 1, mutableState);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     String str = (String) obj;
-                    O5.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // The reason is sent as a single "reason" field. put can throw the checked
                     // JSONException, which the catch below lets through.
                     JSONObject object = new JSONObject().put("reason", str);
-                    O5.k_2.e(object, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                     int i = this.$orderId;
                     MerchantSession merchantSession = this.$session;
                     R0.Z_2 mutableState4 = this.$errorMessage$delegate;
                     R0.Z_2 mutableState5 = this.$trigger$delegate;
                     R0.Z_2 mutableState6 = this.$page$delegate;
                     OrderHelpersKt.postAftersaleAction(i, merchantSession, mutableState4, mutableState5, mutableState6, (R0.Z_2) this.status, this.$body, "reject", object);
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Every throwable leaves here unchanged, checked or not, with no wrapping.

@@ -10,6 +10,7 @@ import app.admin.NotificationScreens;
 
 import app.order.OperationalListState;
 import app.order.StateResetter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws the scan card, kind 1 draws the scan screen body inside the scaffold padding.
 public final class ScanCodeContent implements N5.f_2 {
@@ -64,7 +65,7 @@ public final class ScanCodeContent implements N5.f_2 {
 
     /**
      * The receiver is the card scope for kind 0 and the scaffold padding for kind 1. Every path
-     * returns y5.p_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object flagsArg) {
@@ -74,7 +75,7 @@ public final class ScanCodeContent implements N5.f_2 {
                     r0.v_2 cardScope = (r0.v_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    O5.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The whole card is skipped only when bit 16 is set, bit 1 is clear and
                     // composer.F() agrees. Otherwise it is drawn again.
                     if ((flags & 17) == 16 && composer.F()) {
@@ -186,14 +187,14 @@ public final class ScanCodeContent implements N5.f_2 {
                         // Closes the outer card column opened at the start of this branch.
                         composer.q(true);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     app.shop.W_2 modifier = (app.shop.W_2) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    O5.k_2.f(modifier, "padding");
+                    Intrinsics.checkNotNullParameter(modifier, "padding");
                     // When the caller gave no change information for the padding (bits 1 and 2
                     // clear), it is worked out here: 4 if it changed, 2 if not.
                     if ((flags & 6) == 0) {
@@ -244,7 +245,7 @@ public final class ScanCodeContent implements N5.f_2 {
                         // field. For example, flags 4 gives 32.
                         NotificationScreens.NotificationListContent(orderState, modifier, tip, isCompleted, onRefresh, onCompleted, composer, flags << 3 & 112 | 24576);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.merchant;
 
 import app.admin.EmptyState;
-import app.base.Unit;
 import app.collections.CollectionsKt;
 import app.dispatch.StateAccessor;
 import app.factory.ActionBar;
@@ -16,7 +15,6 @@ import app.functions.Function3;
 import app.helpers.ComposeHelpers;
 import app.icons.StoreIcon;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.node.ColorRole;
 import app.node.ColorSchemeHolder;
@@ -44,6 +42,8 @@ import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,9 +2,10 @@ package app.order;
 
 import O0.t5_2;
 import app.merchant2.PrintDeviceConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each kind draws one text chosen from printerConfig. Kind 0 depends on O5.k_2.b comparing
+ * Each kind draws one text chosen from printerConfig. Kind 0 depends on Intrinsics.areEqual comparing
  * transport with "trendit_cloud", and kind 1 depends on id. Kinds 2, 3 and the default depend on
  * W5.p_2.k(transport, "bluetooth_", false).
  */
@@ -28,12 +29,12 @@ public final class KeyHintContent implements N5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        t5_2.b(O5.k_2.b(printerConfig.transport, "trendit_cloud")
+                        t5_2.b(Intrinsics.areEqual(printerConfig.transport, "trendit_cloud")
                                 ? "\u8bbe\u5907\u7ed1\u5b9a\u7801\uff08KEY\uff09"
                                 : "\u8bbe\u5907\u5bc6\u94a5\uff08KEY\uff09", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +47,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u8bf7\u8f93\u5165\u8bbe\u5907 KEY", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +61,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u8bbe\u5907\u7f51\u7edc\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +73,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u4f8b\u5982\uff1a192.168.1.88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +86,7 @@ public final class KeyHintContent implements N5.e_2 {
                                 : "\u586b\u5199\u6253\u5370\u673a IP\uff1b\u83b7\u53d6\u65b9\u6cd5\u89c1\u201c\u8054\u7f51\u4e0e\u53d6\u53c2\u6570\u201d",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return y5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.order;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.admin.NotificationScreens;
@@ -36,7 +37,7 @@ public final class OrderPageContent implements N5.f_2 {
                 r0.h0_2 rowScope = (r0.h0_2) p1;
                 R0.G_2 composer = (R0.G_2) p2;
                 int changed = ((Number) p3).intValue();
-                O5.k_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -50,7 +51,7 @@ public final class OrderPageContent implements N5.f_2 {
                         do {
                             if (!iterator.hasNext()) {
                                 // Every entry has been read, so no action is emitted.
-                                return y5.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             // Read state is looked up under "read", then "is_read", then "isRead",
                             // and the first key present wins. An entry with none of them counts as
@@ -74,13 +75,13 @@ public final class OrderPageContent implements N5.f_2 {
                         O0.r_2.o(onClick, null, false, null, null, null, OrderComposables.actionIcon, composer, 805306368, 510);
                     }
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.shop.W_2 padding = (app.shop.W_2) p1;
                 R0.G_2 composer = (R0.G_2) p2;
                 int changed = ((Number) p3).intValue();
-                O5.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 4 and 2 are filled from the padding only when the caller left bits 0x6
                 // clear.
                 if ((changed & 6) == 0) {
@@ -121,7 +122,7 @@ public final class OrderPageContent implements N5.f_2 {
                     // 0x10. The mask 0x70 keeps that bit, and 0x6000 is always added.
                     NotificationScreens.NotificationListContent(state, padding, title, read, onReset, loader, composer, changed << 3 & 0x70 | 0x6000);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

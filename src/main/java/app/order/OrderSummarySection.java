@@ -9,9 +9,9 @@ import app.state.Composer;
 import app.factory.ButtonComponent;
 import modifier.ModifierCompanion;
 import composable.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import core.Unit;
-import internal.Intrinsics;
 
 /**
  * With kind 0 this renders the price rows inside a CardScope. Any other kind renders a section

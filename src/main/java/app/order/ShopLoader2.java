@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -130,10 +131,10 @@ public final class ShopLoader2 implements N5.c_2 {
                     String message = exceptionOrNull.getMessage();
                     mutableState.setValue(message == null ? "营业状态加载失败" : message);
                 }
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.f_2 OperationalBody = (t0.f_2) obj;
-                O5.k_2.f(OperationalBody, "$this$OperationalBody");
+                Intrinsics.checkNotNullParameter(OperationalBody, "$this$OperationalBody");
                 R0.Z_2 mutableState3 = shopState;
                 // One row per record, followed by the load-more footer. The key and content
                 // getters share this same records list, so they agree with size2.
@@ -150,7 +151,7 @@ public final class ShopLoader2 implements N5.c_2 {
                 R0.Z_2 mutableState5 = updatedAt;
                 MerchantSession merchantSession = session;
                 NotificationScreens.showLoadMore(OperationalBody, operationalListState, new MarkReadCallback(mutableState3, merchantSession, mutableState4, mutableState5, 2));
-                return y5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
