@@ -39,14 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account and shell jobs driven from MainActivity against the stand-in server (J1-J3, J8, J24, J26, J27). */
+/** The account and shell jobs driven from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static MerchantSession stored() {
         return new MerchantSessionStore(RuntimeEnvironment.getApplication()).loadSession();
     }
 
-    /** J1: the agreement dialog loads its text; the phone login sends an SMS code and signs in with it. J8: 经营 lists only the pages staff01 (店员) may open. */
+    /** The agreement dialog loads its text; the phone login sends an SMS code and signs in with it. 经营 lists only the pages staff01 (店员) may open. */
     @Test
     public void phoneLoginWithSmsCodeAfterReadingAgreement() throws Exception {
         AppDriver app = AppDriver.start().run("wait 登录; click 《用户协议》; wait 本协议是您与商户平台之间关于使用商户端服务的约定。;"
@@ -57,7 +57,7 @@ public class AccountJobsTest {
         assertTrue(!app.shows("财务中心") && !app.shows("员工管理"));
     }
 
-    /** J1: 忘记密码？ resets the password with an SMS code (the countdown runs on the code button). */
+    /** 忘记密码？ resets the password with an SMS code (the countdown runs on the code button). */
     @Test
     public void resetsPasswordWithSmsCode() throws Exception {
         AppDriver app = AppDriver.start().run("wait 登录; click 忘记密码？; type 手机号=13800000003; click 获取验证码; wait 60s");
@@ -66,7 +66,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J2, J3: a restart exchanges the stored refresh token and keeps the chosen shop's orders; 我的 → 退出登录 → 确认退出 ends
+     * A restart exchanges the stored refresh token and keeps the chosen shop's orders; 我的 → 退出登录 → 确认退出 ends
      * the session, even with the service's renewal in flight, and the push binding, unregistered before the token is revoked.
      */
     @Test
@@ -92,7 +92,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J3: the picker's provider card calls the provider; its search narrows the companies or says none matches; the chosen
+     * The picker's provider card calls the provider; its search narrows the companies or says none matches; the chosen
      * one and its only shop become the scope; a company without shops reaches 我的 with 暂无可用门店.
      */
     @Test
@@ -107,7 +107,7 @@ public class AccountJobsTest {
         assertEquals(Integer.valueOf(3), stored().companyId);
     }
 
-    /** J8: 经营 lists the management pages; 我的 shows the role's name, lists the account pages (后台接单提醒 opens 消息通知) and the version card, and opens 更新记录. */
+    /** 经营 lists the management pages; 我的 shows the role's name, lists the account pages (后台接单提醒 opens 消息通知) and the version card, and opens 更新记录. */
     @Test
     public void businessAndMineTabsListTheirPages() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; wait 财务中心; click 我的; wait 当前版本 1.5.28; wait 管理员; click 后台接单提醒; wait 消息通知; back;"
@@ -115,7 +115,7 @@ public class AccountJobsTest {
         assertTrue(app.shows("更新记录") && !app.shows("个人资料"));
     }
 
-    /** J24: 个人资料 shows the employee; 更换头像 picks an image, which 保存资料 uploads (an empty one is refused) before saving a changed introduction and birthday. */
+    /** 个人资料 shows the employee; 更换头像 picks an image, which 保存资料 uploads (an empty one is refused) before saving a changed introduction and birthday. */
     @Test
     public void profileSavesIntroductionAndAvatar() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 我的; click 个人资料; wait 基本信息;"
@@ -131,7 +131,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J26: version.json names a newer build than the installed one: the update dialog offers it (立即更新 stays while the
+     * version.json names a newer build than the installed one: the update dialog offers it (立即更新 stays while the
      * install permission is asked for); below its minVersionCode the update is forced (no 稍后).
      */
     @Test
@@ -146,7 +146,7 @@ public class AccountJobsTest {
         assertTrue(app.shows("立即更新") && !app.shows("稍后"));
     }
 
-    /** J26: 立即更新 downloads the package; once it passes the sha256 check the installer opens it through FileProvider. */
+    /** 立即更新 downloads the package; once it passes the sha256 check the installer opens it through FileProvider. */
     @Test
     public void downloadedUpdatePassesChecksumAndOpensInstaller() throws Exception {
         Application ctx = RuntimeEnvironment.getApplication();
@@ -164,7 +164,7 @@ public class AccountJobsTest {
         assertArrayEquals(apk, ctx.getContentResolver().openInputStream(install.getData()).readAllBytes());
     }
 
-    /** J27: 设置 → 声音与振动 → 试听订单提醒 posts the order alert from the UI process. */
+    /** 设置 → 声音与振动 → 试听订单提醒 posts the order alert from the UI process. */
     @Test
     public void previewPostsOrderAlert() throws Exception {
         AppDriver.start().run(AppDriver.LOGIN + "; click 我的; click 设置; click 声音与振动; click 试听订单提醒");

@@ -20,12 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
-/** 我的 → 设置: the alert preferences (J10) and the background alert setup (J11). */
+/** 我的 → 设置: the alert preferences and the background alert setup. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertSettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** J10: 声音与振动 saves a switch on the server and previews the order alert as a notification. */
+    /** 声音与振动 saves a switch on the server and previews the order alert as a notification. */
     @Test
     public void soundAndVibrationSavesAndPreviews() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -36,7 +36,7 @@ public class AlertSettingsTest {
         assertEquals("新订单提醒测试", preview.extras.getString(Notification.EXTRA_TITLE));
     }
 
-    /** J11: with consent, vendor offline push on a Xiaomi stays "not configured" (its keys are blank). */
+    /** With consent, vendor offline push on a Xiaomi stays "not configured" (its keys are blank). */
     @Test
     public void vendorPushStaysNotConfigured() throws Exception {
         ShadowBuild.setManufacturer("Xiaomi");

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: 卡券查询 lists the shop's coupons with their business types; 操作日志 lists the operation logs,
+ * 卡券查询 lists the shop's coupons with their business types; 操作日志 lists the operation logs,
  * among them the order the user just accepted, with the operator, the shop and the local time.
  */
 @RunWith(RobolectricTestRunner.class)

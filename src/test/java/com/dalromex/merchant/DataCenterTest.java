@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 (数据中心): the shop's report for the month: sales, the order type cards, the whole trend up to today and the product ranking. */
+/** 数据中心: the shop's report for the month: sales, the order type cards, the whole trend up to today and the product ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class DataCenterTest {
     @Test

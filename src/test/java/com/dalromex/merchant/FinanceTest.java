@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17 (财务中心): a withdrawal of ¥100 to the account typed under each field's label lowers the
+ * 财务中心: a withdrawal of ¥100 to the account typed under each field's label lowers the
  * available balance, listed as a transaction with the balance after it; cancelling it gives it back.
  */
 @RunWith(RobolectricTestRunner.class)

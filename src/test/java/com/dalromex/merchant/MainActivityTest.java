@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The program's start (J1, J3, J5): MainActivity against the stand-in server logs in as the seeded
+ * The program's start: MainActivity against the stand-in server logs in as the seeded
  * merchant, picks the company and opens the order tab. With -Dmerchant.steps it runs that script
  * instead (the README's start command; AppDriver lists the steps).
  */

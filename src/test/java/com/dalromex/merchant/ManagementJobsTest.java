@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The management jobs driven from the 经营 and 工作台 tabs against the stand-in server: products (J18),
- * staff (J19), shops (J20), third-party delivery (J21), shifts (J22) and WeChat Pay onboarding (J25).
+ * The management jobs driven from the 经营 and 工作台 tabs against the stand-in server: products,
+ * staff, shops, third-party delivery, shifts and WeChat Pay onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementJobsTest {
@@ -34,7 +34,7 @@ public class ManagementJobsTest {
         assertEquals(false, row("products", 301).optBoolean("is_published"));
     }
 
-    /** J18: the list's 上架 shows the new state from the server's answer; 批量下架 takes the selected product off again. */
+    /** The list's 上架 shows the new state from the server's answer; 批量下架 takes the selected product off again. */
     @Test
     public void publishesFromTheListAndUnpublishesInABatch() throws Exception {
         long unpublished = AppDriver.server().rows("products").stream().filter(p -> !p.optBoolean("is_published")).count();
@@ -44,7 +44,7 @@ public class ManagementJobsTest {
         assertEquals(false, row("products", 303).optBoolean("is_published"));
     }
 
-    /** J19: 新增员工 opens the empty editor; the saved employee logs in with an SMS code to its phone. */
+    /** 新增员工 opens the empty editor; the saved employee logs in with an SMS code to its phone. */
     @Test
     public void addsAnEmployeeWhoLogsIn() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 经营; click 员工管理; wait 李店员; click 新增员工;"
@@ -78,21 +78,21 @@ public class ManagementJobsTest {
         assertEquals("0591", row("shops", 11).optString("delivery_city_code"));
     }
 
-    /** J20: 设置 → 自动打印 turns automatic printing off, and a new start still shows it off; it is turned on again. */
+    /** 设置 → 自动打印 turns automatic printing off, and a new start still shows it off; it is turned on again. */
     @Test
     public void turnsAutoPrintOffAndOn() throws Exception {
         AppDriver.start().run(AppDriver.LOGIN + "; click 我的; click 设置; click 自动打印; click 自动打印订单; back; wait 已关闭");
         AppDriver.start().run("wait 工作台; click 我的; click 设置; wait 已关闭; click 自动打印; click 自动打印订单; back; wait 已开启");
     }
 
-    /** J20: 设置 → 配送方式 saves the shop's default delivery method, shown after a new start; 商家自配 is chosen again. */
+    /** 设置 → 配送方式 saves the shop's default delivery method, shown after a new start; 商家自配 is chosen again. */
     @Test
     public void savesTheDeliveryMethod() throws Exception {
         AppDriver.start().run(AppDriver.LOGIN + "; click 我的; click 设置; click 配送方式; click 平台配送");
         AppDriver.start().run("wait 工作台; click 我的; click 设置; wait 平台配送; click 配送方式; click 商家自配");
     }
 
-    /** J22: the started shift counts the order accepted in it. */
+    /** The started shift counts the order accepted in it. */
     @Test
     public void startsAShift() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN + "; click 交接班; wait 开始上班; click 开始上班; type 开班备用金=100;"
@@ -119,7 +119,7 @@ public class ManagementJobsTest {
         assertEquals("https://sign.example/applyment/1801", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J25: a company whose applyment was rejected submits a new one, which moves on as the platform and WeChat review it. */
+    /** A company whose applyment was rejected submits a new one, which moves on as the platform and WeChat review it. */
     @Test
     public void submitsAnApplymentThatMovesOn() throws Exception {
         AppDriver app = AppDriver.start().run(AppDriver.LOGIN.replace("示例餐饮有限公司", "示例茶饮有限公司")

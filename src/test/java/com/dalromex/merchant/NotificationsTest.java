@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 (消息通知): the inbox lists the notifications; 全部已读 marks them read on the server; an order notice opens the order. */
+/** 消息通知: the inbox lists the notifications; 全部已读 marks them read on the server; an order notice opens the order. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     @Test

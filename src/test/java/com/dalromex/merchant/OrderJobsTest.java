@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The workbench (J4), the order list's actions (J5) and the order detail's actions (J6) against the stand-in server. */
+/** The workbench, the order list's actions and the order detail's actions against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     @Test
@@ -60,7 +60,7 @@ public class OrderJobsTest {
         assertTrue(app.view.printTree(), app.run("back").shows("搜索订单号"));
     }
 
-    /** J6: 确认送达 asks first; the dialog's 确认送达 (over the page's) completes the delivery. */
+    /** 确认送达 asks first; the dialog's 确认送达 (over the page's) completes the delivery. */
     @Test
     public void detailConfirmsDelivery() throws Exception {
         AppDriver.start().run(AppDriver.LOGIN + "; click 订单; click #106; click 确认送达; wait 确认商品已经送达顾客？确认后本次配送将完成。;"

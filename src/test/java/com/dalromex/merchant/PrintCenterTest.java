@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: 打印设备 (the print center) lists the devices; a branded network printer is added and test-printed at once by the
+ * 打印设备 (the print center) lists the devices; a branded network printer is added and test-printed at once by the
  * running realtime service; 查看任务状态 opens 打印记录, where states read in words and a failed job is retried.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class PrintCenterTest {
     }
 
     /**
-     * J15: 添加设备 runs the model and mode steps to the form titled 添加打印设备 (返回 steps back through them) and adds the printer
+     * 添加设备 runs the model and mode steps to the form titled 添加打印设备 (返回 steps back through them) and adds the printer
      * (打印机已添加); opening it again (编辑打印设备) renames it (打印机配置已保存).
      */
     @Test

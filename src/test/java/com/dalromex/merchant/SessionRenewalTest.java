@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2: a call refused with 401 hands off to MerchantApi.tokenListener, which renews the session; with short tokens the
+ * A call refused with 401 hands off to MerchantApi.tokenListener, which renews the session; with short tokens the
  * screens and the realtime service each renew with the refresh token they hold, and the user stays signed in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7 (核销): without the camera permission its page leads back to manual input; granted, the camera
+ * 核销: without the camera permission its page leads back to manual input; granted, the camera
  * (an image of a coupon's QR code) scans the code, the coupon is looked up and verified once the
  * confirm dialog is confirmed (取消 posts nothing); typed in again, the server now refuses it, a code
  * with '-' is looked up as typed; a coupon of 2 uses redeems twice, then is refused; and 核销记录 lists it with its order.

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: after boot the realtime service is started again, but only while a session is stored. */
+/** After boot the realtime service is started again, but only while a session is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantRealtimeBootReceiverTest {
     @Test

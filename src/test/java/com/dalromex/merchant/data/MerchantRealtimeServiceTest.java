@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** The foreground service (J12, J14, J2) against the stand-in server, for a session stored as after login. */
+/** The foreground service against the stand-in server, for a session stored as after login. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantRealtimeServiceTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -63,7 +63,7 @@ public class MerchantRealtimeServiceTest {
         }
     }
 
-    /** J12: a new pending order pushed over the socket posts its notification and is spoken once. */
+    /** A new pending order pushed over the socket posts its notification and is spoken once. */
     @Test
     public void newOrderPushedOverSocketAlertsOnce() throws Exception {
         MerchantRealtimeService service = startService(login());
@@ -94,7 +94,7 @@ public class MerchantRealtimeServiceTest {
         assertTrue(shadowOf(service.orderAlerter.tts).getLastSynthesizeToFileText().contains(order.optString("order_no")));
     }
 
-    /** J12: a pending payment pushed without amount_total still posts its alert, with the generic text. */
+    /** A pending payment pushed without amount_total still posts its alert, with the generic text. */
     @Test
     public void newOrderWithoutAmountAlerts() throws Exception {
         MerchantRealtimeService service = startService(login());
@@ -104,7 +104,7 @@ public class MerchantRealtimeServiceTest {
         assertEquals("云店来单啦，您有一笔新订单，请及时接单", alert.extras.getString(Notification.EXTRA_TEXT));
     }
 
-    /** J14: the new order's job is claimed, printed as ESC/POS to the network printer (the total's sign in GBK) and acked as printed. */
+    /** The new order's job is claimed, printed as ESC/POS to the network printer (the total's sign in GBK) and acked as printed. */
     @Test
     public void newOrderPrintsOnNetworkPrinterAndAcks() throws Exception {
         MerchantSession session = login();
@@ -129,7 +129,7 @@ public class MerchantRealtimeServiceTest {
         }
     }
 
-    /** J14: on a Sunmi terminal the job prints through the built-in service, the queue number in mode 1, and is acked as printed. */
+    /** On a Sunmi terminal the job prints through the built-in service, the queue number in mode 1, and is acked as printed. */
     @Test
     public void newOrderPrintsOnSunmiService() throws Exception {
         MerchantSession session = login();
@@ -141,7 +141,7 @@ public class MerchantRealtimeServiceTest {
         assertTrue(PrinterDriver.printed.stream().anyMatch(r -> r.contains("**#" + order.optString("queue_no") + "**") && r.contains(order.optString("order_no"))));
     }
 
-    /** J14: on a terminal without the Sunmi printer service a new order's job is acked as failed and alerted. */
+    /** On a terminal without the Sunmi printer service a new order's job is acked as failed and alerted. */
     @Test
     public void jobWithoutPrinterServiceFailsWithAlert() throws Exception {
         MerchantSession session = login();
@@ -153,7 +153,7 @@ public class MerchantRealtimeServiceTest {
                 .anyMatch(n -> "自动打印失败".equals(n.extras.getString(Notification.EXTRA_TITLE))));
     }
 
-    /** J2: a session whose refresh token the server refuses ends in the 8101 notice and a cleared store. */
+    /** A session whose refresh token the server refuses ends in the 8101 notice and a cleared store. */
     @Test
     public void refusedRefreshEndsTheSession() throws Exception {
         AppDriver.server();
