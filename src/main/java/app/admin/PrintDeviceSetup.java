@@ -5,7 +5,7 @@ import app.factory.ScreenContent;
 import app.merchant2.AppUpdateInfo;
 import app.merchant2.PrintFailed;
 import app.merchant2.PrintRunning;
-import app.merchant2.PrintState;
+import app.merchant2.UpdateState;
 import app.merchant2.UpdateIdle;
 import app.merchant2.UpdateSuccess;
 import app.order.ActionLabelContent;
@@ -26,7 +26,7 @@ public final class PrintDeviceSetup {
      * awaitingInstall: the install permission was requested; the download starts once it is granted.
      * The confirm button reads 继续安装 once the package is downloaded and is disabled while downloading.
      */
-    public static void showDeviceSetup(AppUpdateInfo info, PrintState state, boolean awaitingInstall, Function0 onConfirm,
+    public static void showDeviceSetup(AppUpdateInfo info, UpdateState state, boolean awaitingInstall, Function0 onConfirm,
             Function0 onDismiss, androidx.compose.runtime.Composer composerArg, int changed) {
         R0.G_2 composer = (R0.G_2) composerArg;
         composer.d0(-1215367204);

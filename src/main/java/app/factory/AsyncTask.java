@@ -16,7 +16,7 @@ import app.core.model.ValueUtils;
 import app.merchant2.AppUpdateInfo;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
-import app.merchant2.PrintState;
+import app.merchant2.UpdateState;
 import app.merchant2.UpdateIdle;
 import app.merchant2.UpdateSuccess;
 import app.merchant2.UpdateUtils;
@@ -148,7 +148,7 @@ public final class AsyncTask implements ActionCallback {
                MutableState updateState = (MutableState)first;
                // An update that is already downloaded is installed directly when install
                // permission exists. Otherwise it falls through to the permission check below.
-               boolean downloaded = (PrintState)updateState.getValue() instanceof UpdateSuccess;
+               boolean downloaded = (UpdateState)updateState.getValue() instanceof UpdateSuccess;
                Context context = (Context)second;
                if (downloaded) {
                   Handler handler = UpdateUtils.INSTANCE.getMainHandler();

@@ -28,7 +28,7 @@ import app.merchant2.AppUpdateInfo;
 import app.merchant2.UpdateSuccess;
 import app.merchant2.PrintFailed;
 import app.merchant2.UpdateIdle;
-import app.merchant2.PrintState;
+import app.merchant2.UpdateState;
 import app.merchant2.PrintRunning;
 import app.merchant2.MerchantOrderAutomationConfig;
 import app.order.ProductSalesChannel;
@@ -743,7 +743,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         // The instanceof checks run in this order, so a state matching more than
                         // one type takes the first matching branch.
-                        PrintState state = (PrintState) target;
+                        UpdateState state = (UpdateState) target;
                         if (state instanceof PrintRunning) {
                             composer.c0(-1404859370);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.merchant2.AppUpdateInfo
 import app.merchant2.PrintFailed
-import app.merchant2.PrintState
+import app.merchant2.UpdateState
 import app.merchant2.UpdateSuccess
 import app.merchant2.UpdateUtils
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ suspend fun downloadPoller(
     context: Context,
     downloadIdState: MutableState<Long?>,
     appInfoState: MutableState<AppUpdateInfo?>,
-    progressState: MutableState<PrintState>,
+    progressState: MutableState<UpdateState>,
 ) {
     // 读取 downloadId，若为 null 立即返回
     val downloadId = downloadIdState.value ?: return
@@ -39,24 +39,24 @@ suspend fun downloadPoller(
         val sha256 = appInfoState.value?.sha256.orEmpty()
 
         // IO 线程查询下载状态
-        val printState = withContext(Dispatchers.IO) {
+        val updateState = withContext(Dispatchers.IO) {
             // downloadStatus reads a cursor and hashes the file, so it runs on IO. downloadId was
             // captured once, so later changes to downloadIdState are not seen here.
             downloadStatus(context, downloadId, sha256)
         }
 
         // 更新进度状态
-        progressState.value = printState
+        progressState.value = updateState
 
         // 下载成功 → 启动安装器，结束轮询
-        if (printState is UpdateSuccess) {
+        if (updateState is UpdateSuccess) {
             // If the APK is gone by now, launchInstaller returns silently and the loop still ends.
             UpdateUtils.launchInstaller(context)
             break
         }
 
         // 下载失败 → 结束轮询
-        if (printState is PrintFailed) {
+        if (updateState is PrintFailed) {
             // Only success and failure end the loop; pending, paused and running states poll every
             // 500 ms with no upper bound.
             break

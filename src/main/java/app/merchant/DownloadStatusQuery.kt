@@ -5,7 +5,7 @@ import android.content.Context
 import app.merchant2.MerchantHelper
 import app.merchant2.PrintFailed
 import app.merchant2.PrintRunning
-import app.merchant2.PrintState
+import app.merchant2.UpdateState
 import app.merchant2.UpdateIdle
 import app.merchant2.UpdateSuccess
 import app.merchant2.UpdateUtils
@@ -19,9 +19,9 @@ import app.merchant2.UpdateUtils
  * @param context 应用上下文
  * @param downloadId DownloadManager 返回的任务 ID
  * @param expectedSha256 期望的 SHA-256 校验值
- * @return 对应的 [PrintState] 状态
+ * @return 对应的 [UpdateState] 状态
  */
-fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): PrintState {
+fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): UpdateState {
     val systemService = context.getSystemService(Context.DOWNLOAD_SERVICE)
     val dm = systemService as DownloadManager
 

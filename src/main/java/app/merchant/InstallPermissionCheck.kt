@@ -3,7 +3,7 @@ package app.merchant
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.merchant2.AppUpdateInfo
-import app.merchant2.PrintState
+import app.merchant2.UpdateState
 import app.merchant2.UpdateIdle
 import app.merchant2.UpdateUtils
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ suspend fun installPermissionCheck(
     context: Context,
     pendingUpdateState: MutableState<Boolean>,
     appInfoState: MutableState<AppUpdateInfo?>,
-    statusState: MutableState<PrintState>,
+    statusState: MutableState<UpdateState>,
     downloadIdState: MutableState<Long?>,
 ) {
     // pendingUpdateState 未开启时直接退出

@@ -3,7 +3,7 @@ package app.merchant2;
 import runtime.Intrinsics;
 import formatting.DataClassUtils;
 
-public final class PrintFailed extends PrintState {
+public final class PrintFailed extends UpdateState {
     public final String message;
 
     public PrintFailed(String message) {

@@ -2,7 +2,7 @@ package app.merchant2;
 
 import app.core.model.ValueUtils;
 
-public final class PrintRunning extends PrintState {
+public final class PrintRunning extends UpdateState {
     public final int progress;
 
     public PrintRunning(int progress) {

@@ -1,4 +1,4 @@
 package app.merchant2
 
 /** No update download is running. */
-object UpdateIdle : PrintState()
+object UpdateIdle : UpdateState()

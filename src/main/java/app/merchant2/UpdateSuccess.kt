@@ -1,4 +1,4 @@
 package app.merchant2
 
 /** The update was downloaded and its checksum verified. */
-object UpdateSuccess : PrintState()
+object UpdateSuccess : UpdateState()

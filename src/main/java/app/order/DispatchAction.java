@@ -3,7 +3,7 @@ package app.order;
 import androidx.compose.runtime.Composer;
 import app.admin.PrintDeviceSetup;
 import app.merchant2.AppUpdateInfo;
-import app.merchant2.PrintState;
+import app.merchant2.UpdateState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,13 +34,13 @@ public final class DispatchAction implements N5.Function2 {
     }
 
     /**
-     * Sets kind 0, with payload an AppUpdateInfo and extra a PrintState. The trailing int is
+     * Sets kind 0, with payload an AppUpdateInfo and extra an UpdateState. The trailing int is
      * ignored.
      */
-    public DispatchAction(AppUpdateInfo appUpdateInfo, PrintState printState, boolean z, Function0 function0, Function0 function02, int i) {
+    public DispatchAction(AppUpdateInfo appUpdateInfo, UpdateState updateState, boolean z, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.payload = appUpdateInfo;
-        this.extra = printState;
+        this.extra = updateState;
         this.host = z;
         this.onSuccess = function0;
         this.onFailure = function02;
@@ -54,7 +54,7 @@ public final class DispatchAction implements N5.Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PrintDeviceSetup.showDeviceSetup((AppUpdateInfo) this.payload, (PrintState) this.extra, this.host, this.onSuccess, this.onFailure, composer, R0.p_2.H(24577));
+                PrintDeviceSetup.showDeviceSetup((AppUpdateInfo) this.payload, (UpdateState) this.extra, this.host, this.onSuccess, this.onFailure, composer, R0.p_2.H(24577));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,14 +1,14 @@
 package app.widgets;
 
 import app.merchant2.PrintRunning;
-import app.merchant2.PrintState;
+import app.merchant2.UpdateState;
 
 /** Progress providers for determinate bars. Kind 9: the running download's percentage as 0..1. */
 public final class ProgressLambda implements N5.a_2 {
-    public final PrintState state;
+    public final UpdateState state;
     public final int kind;
 
-    public ProgressLambda(PrintState state, int kind) {
+    public ProgressLambda(UpdateState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
