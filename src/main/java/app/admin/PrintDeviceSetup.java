@@ -4,7 +4,7 @@ import app.factory.ComposeContentLambda3;
 import app.factory.ScreenContent;
 import app.merchant2.AppUpdateInfo;
 import app.merchant2.PrintFailed;
-import app.merchant2.PrintRunning;
+import app.merchant2.UpdateRunning;
 import app.merchant2.UpdateState;
 import app.merchant2.UpdateIdle;
 import app.merchant2.UpdateSuccess;
@@ -30,7 +30,7 @@ public final class PrintDeviceSetup {
             Function0 onDismiss, androidx.compose.runtime.Composer composerArg, int changed) {
         R0.G_2 composer = (R0.G_2) composerArg;
         composer.d0(-1215367204);
-        boolean busy = state instanceof PrintRunning || state instanceof UpdateIdle;
+        boolean busy = state instanceof UpdateRunning || state instanceof UpdateIdle;
         ActionLabelContent label = state instanceof PrintFailed ? ActionLabelContent.RETRY_DOWNLOAD_LABEL
                 : state instanceof UpdateSuccess ? ActionLabelContent.CONTINUE_INSTALL_LABEL
                 : ActionLabelContent.UPDATE_NOW_LABEL;

@@ -29,7 +29,7 @@ import app.merchant2.UpdateSuccess;
 import app.merchant2.PrintFailed;
 import app.merchant2.UpdateIdle;
 import app.merchant2.UpdateState;
-import app.merchant2.PrintRunning;
+import app.merchant2.UpdateRunning;
 import app.merchant2.MerchantOrderAutomationConfig;
 import app.order.ProductSalesChannel;
 import app.order.StockCardContents;
@@ -744,10 +744,10 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         // The instanceof checks run in this order, so a state matching more than
                         // one type takes the first matching branch.
                         UpdateState state = (UpdateState) target;
-                        if (state instanceof PrintRunning) {
+                        if (state instanceof UpdateRunning) {
                             composer.c0(-1404859370);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));
-                            PrintRunning downloading = (PrintRunning) state;
+                            UpdateRunning downloading = (UpdateRunning) state;
                             // The valid range is 0 to 100 inclusive. A value of 100 gives a
                             // determinate bar with text ending in "100%". Values of -1 or 101 fall
                             // to the indeterminate bar with fixed text.
@@ -756,7 +756,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             if (progress >= 0 && progress < 101) {
                                 composer.c0(-1404752141);
                                 composer.c0(231782539);
-                                // The check is keyed on the state object, so a new PrintRunning
+                                // The check is keyed on the state object, so a new UpdateRunning
                                 // instance rebuilds the provider rather than reusing one built
                                 // from an earlier state.
                                 boolean stateChanged = composer.g(state);

@@ -4,7 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import app.merchant2.MerchantHelper
 import app.merchant2.PrintFailed
-import app.merchant2.PrintRunning
+import app.merchant2.UpdateRunning
 import app.merchant2.UpdateState
 import app.merchant2.UpdateIdle
 import app.merchant2.UpdateSuccess
@@ -50,7 +50,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
             // total size is not positive, -1 is returned.
             val progress = if (totalSize > 0L) (downloaded * 100 / totalSize).toInt() else -1
 
-            return PrintRunning(progress)
+            return UpdateRunning(progress)
         }
 
         if (status == DownloadManager.STATUS_SUCCESSFUL) {

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.merchant2.PrintRunning;
+import app.merchant2.UpdateRunning;
 import app.merchant2.UpdateState;
 
 /** Progress providers for determinate bars. Kind 9: the running download's percentage as 0..1. */
@@ -15,6 +15,6 @@ public final class ProgressLambda implements N5.a_2 {
 
     @Override
     public final Object a() {
-        return Float.valueOf(((PrintRunning) this.state).progress / 100.0F);
+        return Float.valueOf(((UpdateRunning) this.state).progress / 100.0F);
     }
 }

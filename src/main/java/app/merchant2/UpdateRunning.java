@@ -2,10 +2,10 @@ package app.merchant2;
 
 import app.core.model.ValueUtils;
 
-public final class PrintRunning extends UpdateState {
+public final class UpdateRunning extends UpdateState {
     public final int progress;
 
-    public PrintRunning(int progress) {
+    public UpdateRunning(int progress) {
         this.progress = progress;
     }
 
@@ -13,10 +13,10 @@ public final class PrintRunning extends UpdateState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PrintRunning)) {
+        if (!(other instanceof UpdateRunning)) {
             return false;
         }
-        if (this.progress != ((PrintRunning) other).progress) {
+        if (this.progress != ((UpdateRunning) other).progress) {
             return false;
         }
         return true;
