@@ -3,7 +3,7 @@ package app.admin;
 import app.factory.ComposeContentLambda3;
 import app.factory.ScreenContent;
 import app.merchant2.AppUpdateInfo;
-import app.merchant2.PrintFailed;
+import app.merchant2.UpdateFailed;
 import app.merchant2.UpdateRunning;
 import app.merchant2.UpdateState;
 import app.merchant2.UpdateIdle;
@@ -31,7 +31,7 @@ public final class PrintDeviceSetup {
         R0.G_2 composer = (R0.G_2) composerArg;
         composer.d0(-1215367204);
         boolean busy = state instanceof UpdateRunning || state instanceof UpdateIdle;
-        ActionLabelContent label = state instanceof PrintFailed ? ActionLabelContent.RETRY_DOWNLOAD_LABEL
+        ActionLabelContent label = state instanceof UpdateFailed ? ActionLabelContent.RETRY_DOWNLOAD_LABEL
                 : state instanceof UpdateSuccess ? ActionLabelContent.CONTINUE_INSTALL_LABEL
                 : ActionLabelContent.UPDATE_NOW_LABEL;
         Function2 confirm = (c, ch) -> {

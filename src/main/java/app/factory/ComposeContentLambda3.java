@@ -26,7 +26,7 @@ import app.dimens.Spacing;
 import app.icons.ProviderIcon;
 import app.merchant2.AppUpdateInfo;
 import app.merchant2.UpdateSuccess;
-import app.merchant2.PrintFailed;
+import app.merchant2.UpdateFailed;
 import app.merchant2.UpdateIdle;
 import app.merchant2.UpdateState;
 import app.merchant2.UpdateRunning;
@@ -801,10 +801,10 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             t5_2.b("\u51c6\u5907\u4e0b\u8f7d\u2026", null, ((f0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, style, composer, 6, 0, 131066);
                             composer.q(false);
-                        } else if (state instanceof PrintFailed) {
+                        } else if (state instanceof UpdateFailed) {
                             composer.c0(-1402690300);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));
-                            String message = ((PrintFailed) state).message;
+                            String message = ((UpdateFailed) state).message;
                             T1.O_2 style = ((N5_2) composer.k(O5_2.a)).k;
                             t5_2.b(message, null, ((f0_2) composer.k(g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);

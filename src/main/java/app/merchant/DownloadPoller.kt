@@ -3,7 +3,7 @@ package app.merchant
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.merchant2.AppUpdateInfo
-import app.merchant2.PrintFailed
+import app.merchant2.UpdateFailed
 import app.merchant2.UpdateState
 import app.merchant2.UpdateSuccess
 import app.merchant2.UpdateUtils
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  *  3. 在 IO 线程查询 downloadStatus
  *  4. 更新 progressState
  *  5. 若 UpdateSuccess → 启动安装器、结束
- *  6. 若 PrintFailed → 结束（不安装）
+ *  6. 若 UpdateFailed → 结束（不安装）
  *  7. 其他状态 → 等待 500ms 后继续
  */
 suspend fun downloadPoller(
@@ -56,7 +56,7 @@ suspend fun downloadPoller(
         }
 
         // 下载失败 → 结束轮询
-        if (updateState is PrintFailed) {
+        if (updateState is UpdateFailed) {
             // Only success and failure end the loop; pending, paused and running states poll every
             // 500 ms with no upper bound.
             break

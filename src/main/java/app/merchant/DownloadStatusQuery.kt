@@ -3,7 +3,7 @@ package app.merchant
 import android.app.DownloadManager
 import android.content.Context
 import app.merchant2.MerchantHelper
-import app.merchant2.PrintFailed
+import app.merchant2.UpdateFailed
 import app.merchant2.UpdateRunning
 import app.merchant2.UpdateState
 import app.merchant2.UpdateIdle
@@ -28,7 +28,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
     val query = DownloadManager.Query().setFilterById(downloadId)
 
     // A null cursor is reported the same way as an id with no matching row.
-    val cursor = dm.query(query) ?: return PrintFailed("下载任务不存在")
+    val cursor = dm.query(query) ?: return UpdateFailed("下载任务不存在")
 
     // Returns inside this inline use block leave downloadStatus directly, and the cursor is still
     // closed.
@@ -36,7 +36,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
 
         // cursor.moveToFirst() 为 false 表示无此任务
         if (!cursor.moveToFirst()) {
-            return@use PrintFailed("下载任务不存在")
+            return@use UpdateFailed("下载任务不存在")
         }
 
         val status = cursor.getInt(cursor.getColumnIndexOrThrow("status"))
@@ -59,7 +59,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
             val apkFile = UpdateUtils.getApkFile(context)
 
             if (!apkFile.exists()) {
-                return PrintFailed("下载完成但未找到安装包")
+                return UpdateFailed("下载完成但未找到安装包")
             }
 
             // 校验 SHA-256
@@ -69,7 +69,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
                 // A file that fails the checksum is removed so it can never reach the installer,
                 // and the next download starts from nothing.
                 apkFile.delete()
-                return PrintFailed("安装包完整性校验失败，请重新下载")
+                return UpdateFailed("安装包完整性校验失败，请重新下载")
             }
 
             return UpdateSuccess
@@ -79,7 +79,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
 
             // The DownloadManager reason code is shown as is, so it can be looked up.
             val reason = cursor.getInt(cursor.getColumnIndexOrThrow("reason"))
-            return PrintFailed("下载失败（错误码 $reason）")
+            return UpdateFailed("下载失败（错误码 $reason）")
         }
 
         // 其他状态（PENDING/PAUSED），保持空闲

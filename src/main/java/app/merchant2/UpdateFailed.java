@@ -3,10 +3,10 @@ package app.merchant2;
 import runtime.Intrinsics;
 import formatting.DataClassUtils;
 
-public final class PrintFailed extends UpdateState {
+public final class UpdateFailed extends UpdateState {
     public final String message;
 
-    public PrintFailed(String message) {
+    public UpdateFailed(String message) {
         super();
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
@@ -16,10 +16,10 @@ public final class PrintFailed extends UpdateState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PrintFailed)) {
+        if (!(other instanceof UpdateFailed)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((PrintFailed) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((UpdateFailed) other).message)) {
             return false;
         }
         return true;
