@@ -102,7 +102,7 @@ public final class AccountActions {
         }, context);
         app.merchant2.AppUpdateInfo info = (app.merchant2.AppUpdateInfo) update.getValue();
         if (info != null) {
-            PrintDeviceSetup.showDeviceSetup(info, (app.merchant2.UpdateState) download.getValue(),
+            AppUpdateDialog.show(info, (app.merchant2.UpdateState) download.getValue(),
                     Boolean.TRUE.equals(awaitingInstall.getValue()),
                     new app.factory.AsyncTask(context, info, download, downloadId, awaitingInstall), setTo(update, null), composer, 0);
         }

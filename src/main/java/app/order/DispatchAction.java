@@ -1,7 +1,7 @@
 package app.order;
 
 import androidx.compose.runtime.Composer;
-import app.admin.PrintDeviceSetup;
+import app.admin.AppUpdateDialog;
 import app.merchant2.AppUpdateInfo;
 import app.merchant2.UpdateState;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class DispatchAction implements N5.Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PrintDeviceSetup.showDeviceSetup((AppUpdateInfo) this.payload, (UpdateState) this.extra, this.host, this.onSuccess, this.onFailure, composer, R0.p_2.H(24577));
+                AppUpdateDialog.show((AppUpdateInfo) this.payload, (UpdateState) this.extra, this.host, this.onSuccess, this.onFailure, composer, R0.p_2.H(24577));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app-update dialog (despite the name): title "发现新版本 v…", the release notes and the download
+ * The app-update dialog: title "发现新版本 v…", the release notes and the download
  * state, a confirm button and, unless the update is forced, "稍后".
  */
-public final class PrintDeviceSetup {
-    private PrintDeviceSetup() {
+public final class AppUpdateDialog {
+    private AppUpdateDialog() {
     }
 
     /**
      * awaitingInstall: the install permission was requested; the download starts once it is granted.
      * The confirm button reads 继续安装 once the package is downloaded and is disabled while downloading.
      */
-    public static void showDeviceSetup(AppUpdateInfo info, UpdateState state, boolean awaitingInstall, Function0 onConfirm,
+    public static void show(AppUpdateInfo info, UpdateState state, boolean awaitingInstall, Function0 onConfirm,
             Function0 onDismiss, androidx.compose.runtime.Composer composerArg, int changed) {
         R0.G_2 composer = (R0.G_2) composerArg;
         composer.d0(-1215367204);
