@@ -1,4 +1,7 @@
 package app.merchant2
 
-/** No update download is running. */
+/**
+ * The update download is enqueued but not reported running: set when a download starts, and
+ * reported while the download manager holds it pending or paused. The dialog shows it as busy.
+ */
 object UpdateIdle : UpdateState()
