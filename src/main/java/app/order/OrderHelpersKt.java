@@ -3594,7 +3594,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrintDialogInvoker(title, hint, confirmLabel, keyboardType, onDismiss, onConfirm, changed,
+            scope.d = new InputDialogRestart(title, hint, confirmLabel, keyboardType, onDismiss, onConfirm, changed,
                     defaults);
         }
     }

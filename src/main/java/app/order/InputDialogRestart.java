@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that shows a confirm dialog with the captured text and callbacks.
+ * Restart block of OrderHelpersKt.InputDialog: shows the input dialog again with the captured text and callbacks.
  */
-public final class PrintDialogInvoker implements N5.Function2 {
+public final class InputDialogRestart implements N5.Function2 {
     public final int flags;
     public final String message;
     public final Function1 onDone;
@@ -19,7 +19,7 @@ public final class PrintDialogInvoker implements N5.Function2 {
     public final int requestCode;
     public final int retries;
 
-    public PrintDialogInvoker(String str, String str2, String str3, int i, Function0 function0, Function1 function1, int i2, int i3) {
+    public InputDialogRestart(String str, String str2, String str3, int i, Function0 function0, Function1 function1, int i2, int i3) {
         this.message = str;
         this.onError = str2;
         this.onSuccess = str3;
