@@ -10,34 +10,34 @@ import kotlin.jvm.functions.Function2;
  * Restart block of OrderHelpersKt.InputDialog: shows the input dialog again with the captured text and callbacks.
  */
 public final class InputDialogRestart implements N5.Function2 {
-    public final int flags;
-    public final String message;
-    public final Function1 onDone;
-    public final String onError;
-    public final String onSuccess;
-    public final Function0 path;
-    public final int requestCode;
-    public final int retries;
+    public final int changed;
+    public final String title;
+    public final Function1 onConfirm;
+    public final String hint;
+    public final String confirmLabel;
+    public final Function0 onDismiss;
+    public final int keyboardType;
+    public final int defaults;
 
-    public InputDialogRestart(String str, String str2, String str3, int i, Function0 function0, Function1 function1, int i2, int i3) {
-        this.message = str;
-        this.onError = str2;
-        this.onSuccess = str3;
-        this.requestCode = i;
-        this.path = function0;
-        this.onDone = function1;
-        this.flags = i2;
-        this.retries = i3;
+    public InputDialogRestart(String title, String hint, String confirmLabel, int keyboardType, Function0 onDismiss, Function1 onConfirm, int changed, int defaults) {
+        this.title = title;
+        this.hint = hint;
+        this.confirmLabel = confirmLabel;
+        this.keyboardType = keyboardType;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit is always set on the flags passed on. retries goes in separately as the
+        // The low bit is always set on the flags passed on. defaults goes in separately as the
         // final argument.
-        int updateChangedFlags = R0.p_2.H(this.flags | 1);
-        OrderHelpersKt.InputDialog(this.message, this.onError, this.onSuccess, this.requestCode, (N5.a_2) this.path, (N5.c_2) this.onDone, (R0.G_2) composer, updateChangedFlags, this.retries);
+        int updateChangedFlags = R0.p_2.H(this.changed | 1);
+        OrderHelpersKt.InputDialog(this.title, this.hint, this.confirmLabel, this.keyboardType, (N5.a_2) this.onDismiss, (N5.c_2) this.onConfirm, (R0.G_2) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
