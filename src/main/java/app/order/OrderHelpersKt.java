@@ -3436,7 +3436,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrintActionInvoker(order, open, badge, actionLabel, onAction, secondaryLabel, busy, image,
+            scope.d = new OrderCardRestart(order, open, badge, actionLabel, onAction, secondaryLabel, busy, image,
                     onSecondary, changed, defaults);
         }
     }

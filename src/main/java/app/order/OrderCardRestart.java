@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
- * Composable lambda that renders an order card with the captured arguments. The constructor's
+ * Restart block of OrderHelpersKt.OrderCard: renders the order card again with the captured arguments. The constructor's
  * first int is ignored; i2 is passed on as the last argument.
  */
-public final class PrintActionInvoker implements N5.Function2 {
+public final class OrderCardRestart implements N5.Function2 {
     public final int defaultMask;
     public final BrushColors connection;
     public final Function0 device;
@@ -23,7 +23,7 @@ public final class PrintActionInvoker implements N5.Function2 {
     public final String onFailure;
     public final String onSuccess;
 
-    public PrintActionInvoker(JSONObject jSONObject, Function0 function0, String str, String str2, Function0 function02, String str3, boolean z, BrushColors brushColors, Function0 function03, int i, int i2) {
+    public OrderCardRestart(JSONObject jSONObject, Function0 function0, String str, String str2, Function0 function02, String str3, boolean z, BrushColors brushColors, Function0 function03, int i, int i2) {
         this.enabled = jSONObject;
         this.device = function0;
         this.model = str;
