@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
- * Restart block of OrderHelpersKt.OrderCard: renders the order card again with the captured arguments. The constructor's
- * first int is ignored; i2 is passed on as the last argument.
+ * Restart block of OrderHelpersKt.OrderCard: renders the order card again with the captured
+ * arguments. The constructor's changed is ignored; defaults is passed on as the last argument.
  */
 public final class OrderCardRestart implements N5.Function2 {
-    public final int defaultMask;
-    public final BrushColors connection;
-    public final Function0 device;
-    public final JSONObject enabled;
-    public final boolean host;
-    public final String model;
-    public final Function0 name;
-    public final Function0 onDone;
-    public final String onFailure;
-    public final String onSuccess;
+    public final int defaults;
+    public final BrushColors thumbnail;
+    public final Function0 open;
+    public final JSONObject order;
+    public final boolean busy;
+    public final String badgeText;
+    public final Function0 onAction;
+    public final Function0 onSecondary;
+    public final String actionLabel;
+    public final String secondaryLabel;
 
-    public OrderCardRestart(JSONObject jSONObject, Function0 function0, String str, String str2, Function0 function02, String str3, boolean z, BrushColors brushColors, Function0 function03, int i, int i2) {
-        this.enabled = jSONObject;
-        this.device = function0;
-        this.model = str;
-        this.onFailure = str2;
-        this.name = function02;
-        this.onSuccess = str3;
-        this.host = z;
-        this.connection = brushColors;
-        this.onDone = function03;
-        this.defaultMask = i2;
+    public OrderCardRestart(JSONObject order, Function0 open, String badgeText, String actionLabel, Function0 onAction, String secondaryLabel, boolean busy, BrushColors thumbnail, Function0 onSecondary, int changed, int defaults) {
+        this.order = order;
+        this.open = open;
+        this.badgeText = badgeText;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.secondaryLabel = secondaryLabel;
+        this.busy = busy;
+        this.thumbnail = thumbnail;
+        this.onSecondary = onSecondary;
+        this.defaults = defaults;
     }
 
     @Override
@@ -41,9 +41,8 @@ public final class OrderCardRestart implements N5.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = R0.p_2.H(1);
-        // Argument order here must match showOrderCard's parameters exactly. The field names do
-        // not describe what each value is used for.
-        OrderHelpersKt.OrderCard(this.enabled, (N5.a_2) this.device, this.model, this.onFailure, (N5.a_2) this.name, this.onSuccess, this.host, (p1.s_2) this.connection, (N5.a_2) this.onDone, (R0.G_2) composer, updateChangedFlags, this.defaultMask);
+        // Argument order here must match OrderCard's parameters exactly.
+        OrderHelpersKt.OrderCard(this.order, (N5.a_2) this.open, this.badgeText, this.actionLabel, (N5.a_2) this.onAction, this.secondaryLabel, this.busy, (p1.s_2) this.thumbnail, (N5.a_2) this.onSecondary, (R0.G_2) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
