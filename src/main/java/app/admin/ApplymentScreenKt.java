@@ -17,7 +17,7 @@ import app.order.ContractVerifyAction;
 import app.order.OrderCardWrapper;
 import app.order.PaymentStatusCallback;
 import app.order.PlatformStatusEffect;
-import app.order.PrintSettingsAction;
+import app.order.MerchantInfoRestart;
 import app.order.ResumeRefreshObserver;
 import app.order.WechatApplyment;
 import app.order.WechatAuditDetail;
@@ -315,7 +315,7 @@ public final class ApplymentScreenKt {
         });
         R0.s0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (Function2) (x, ch) -> new PrintSettingsAction(context, contract, canSign, loading, message,
+            restart.d = (Function2) (x, ch) -> new MerchantInfoRestart(context, contract, canSign, loading, message,
                     (N5.a_2) onRefresh, changed).f(x, ch);
         }
     }

@@ -5,10 +5,11 @@ import android.content.Context;
 import app.admin.ApplymentScreenKt;
 
 /**
- * Composable body that draws the merchant info block from values fixed at construction. Every
- * invocation passes the same context, contract, flags, text and callback.
+ * Restart block of ApplymentScreenKt.showMerchantInfo: draws the sub-merchant contract card again
+ * from values fixed at construction. Every invocation passes the same context, contract, flags,
+ * text and callback.
  */
-public final class PrintSettingsAction implements N5.e_2 {
+public final class MerchantInfoRestart implements N5.e_2 {
     public final Context context;
     public final WechatSubMerchantContract contract;
     public final boolean firstFlag;
@@ -16,7 +17,7 @@ public final class PrintSettingsAction implements N5.e_2 {
     public final String text;
     public final N5.a_2 onAction;
 
-    public PrintSettingsAction(Context context, WechatSubMerchantContract wechatSubMerchantContract, boolean z, boolean z2, String str, N5.a_2 actionCallback, int i) {
+    public MerchantInfoRestart(Context context, WechatSubMerchantContract wechatSubMerchantContract, boolean z, boolean z2, String str, N5.a_2 actionCallback, int i) {
         this.context = context;
         this.contract = wechatSubMerchantContract;
         this.firstFlag = z;
