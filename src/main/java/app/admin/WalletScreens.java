@@ -19,7 +19,7 @@ import app.order.ItemActionHandler;
 import app.order.JsonActionContent;
 import app.order.DeviceActionHandler;
 import app.order.OrderPanelContent;
-import app.order.PrintActionHandler;
+import app.order.LabelTextRestart;
 import app.order.ProfileScreenComposables;
 import app.order.ReportSectionContent;
 import app.order.StateEffect;
@@ -245,7 +245,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new PrintActionHandler(label, changed, 1);
+      scopeUpdate.d = new LabelTextRestart(label, changed, 1);
     }
   }
 
@@ -260,7 +260,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new PrintActionHandler(label, changed, 2);
+      scopeUpdate.d = new LabelTextRestart(label, changed, 2);
     }
   }
 
@@ -345,7 +345,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new PrintActionHandler(label, changed, 0);
+      scopeUpdate.d = new LabelTextRestart(label, changed, 0);
     }
   }
 

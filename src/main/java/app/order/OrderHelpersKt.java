@@ -118,7 +118,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrintActionHandler(text, changed, 3);
+            scope.d = new LabelTextRestart(text, changed, 3);
         }
     }
 

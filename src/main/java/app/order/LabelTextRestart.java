@@ -7,14 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders label with a text composable picked by kind: 0 is subtitle, 1 is title, 2 is caption,
- * and any other value is the brand badge. The middle constructor argument is not stored.
+ * Restart block of four label composables, picked by kind: 0 is WalletScreens.accentTextCard, 1
+ * textCard, 2 sectionTitle, and any other value OrderHelpersKt.BrandBadge. The middle constructor
+ * argument is not stored.
  */
-public final class PrintActionHandler implements N5.Function2 {
+public final class LabelTextRestart implements N5.Function2 {
     public final String label;
     public final int kind;
 
-    public PrintActionHandler(String label, int unused, int kind) {
+    public LabelTextRestart(String label, int unused, int kind) {
         this.kind = kind;
         this.label = label;
     }
