@@ -26,7 +26,7 @@ import app.order.OperationalListState;
 import app.order.OrderAction;
 import app.order.OrderHelpersKt;
 import app.order.PermissionRequest;
-import app.order.PrintProgressFraction;
+import app.order.BarFillFraction;
 import app.order.RecordsState;
 import app.order.RefreshScheduler;
 import app.order.ReportSectionContent;
@@ -358,7 +358,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         boolean valuesChanged = composer.c(count) | composer.c(scaleMax);
                         Object rememberedProgress = composer.Q();
                         if (valuesChanged || rememberedProgress == emptyValue) {
-                            rememberedProgress = new PrintProgressFraction(count, scaleMax);
+                            rememberedProgress = new BarFillFraction(count, scaleMax);
                             composer.m0(rememberedProgress);
                         }
                         N5.a_2 progress = (N5.a_2) rememberedProgress;

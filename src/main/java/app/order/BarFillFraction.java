@@ -2,11 +2,11 @@ package app.order;
 
 import j4.e6_2;
 
-public final class PrintProgressFraction implements N5.a_2 {
+public final class BarFillFraction implements N5.a_2 {
     public final double completed;
     public final double total;
 
-    public PrintProgressFraction(double d, double d2) {
+    public BarFillFraction(double d, double d2) {
         this.completed = d;
         this.total = d2;
     }
