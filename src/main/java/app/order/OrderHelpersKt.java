@@ -2635,7 +2635,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.h(new PrinterSectionContent(session, embedded, orderId, back, changed));
+            scope.h(new OrderDetailScreenRestart(session, embedded, orderId, back, changed));
         }
     }
 

@@ -8,17 +8,17 @@ import functions.ActionCallback;
 import functions.Function2;
 
 /**
- * Re-invokes showOrderActionBar with the captured arguments. The int passed in by the composer is
- * read and discarded.
+ * Re-invokes OrderHelpersKt.OrderDetailScreen with the captured arguments. The int passed in by the
+ * composer is read and discarded.
  */
-public final class PrinterSectionContent implements Function2 {
+public final class OrderDetailScreenRestart implements Function2 {
     public final MerchantSession printerState;
     public final int printerId;
     public final boolean enabled;
     public final N5.a_2 onAction;
     public final int flags;
 
-    public PrinterSectionContent(MerchantSession merchantSession, boolean z, int i, N5.a_2 actionCallback, int i2) {
+    public OrderDetailScreenRestart(MerchantSession merchantSession, boolean z, int i, N5.a_2 actionCallback, int i2) {
         this.printerState = merchantSession;
         this.printerId = i;
         this.enabled = z;
