@@ -12,18 +12,18 @@ import functions.Function2;
  * composer is read and discarded.
  */
 public final class OrderDetailScreenRestart implements Function2 {
-    public final MerchantSession printerState;
-    public final int printerId;
-    public final boolean enabled;
-    public final N5.a_2 onAction;
-    public final int flags;
+    public final MerchantSession session;
+    public final int orderId;
+    public final boolean embedded;
+    public final N5.a_2 back;
+    public final int changed;
 
-    public OrderDetailScreenRestart(MerchantSession merchantSession, boolean z, int i, N5.a_2 actionCallback, int i2) {
-        this.printerState = merchantSession;
-        this.printerId = i;
-        this.enabled = z;
-        this.onAction = actionCallback;
-        this.flags = i2;
+    public OrderDetailScreenRestart(MerchantSession session, boolean embedded, int orderId, N5.a_2 back, int changed) {
+        this.session = session;
+        this.orderId = orderId;
+        this.embedded = embedded;
+        this.back = back;
+        this.changed = changed;
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class OrderDetailScreenRestart implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored flags before passing them on. The composer's own
         // argument is not used.
-        int iUpdateChangedFlags = ComposeNodes.updateChangedFlags(this.flags | 1);
-        MerchantSession merchantSession = this.printerState;
-        int i = this.printerId;
-        boolean z = this.enabled;
-        OrderHelpersKt.OrderDetailScreen(i, iUpdateChangedFlags, this.onAction, (R0.G_2) composer, merchantSession, z);
+        int iUpdateChangedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
+        MerchantSession merchantSession = this.session;
+        int i = this.orderId;
+        boolean z = this.embedded;
+        OrderHelpersKt.OrderDetailScreen(i, iUpdateChangedFlags, this.back, (R0.G_2) composer, merchantSession, z);
         return Unit.INSTANCE;
     }
 }
