@@ -1,5 +1,5 @@
 // Stand-in for a static object of CameraX's camera-provider code that the first commit's
-// app.order.PrinterLoadCoroutine (where CameraX's provider setup is inlined) reads under the provider's lock
+// app.order.CameraStartCoroutine (where CameraX's provider setup is inlined) reads under the provider's lock
 // only for its class initialisation; its class is not told. Under the name internal.StaticRef.
 package internal;
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.merchant.StateRegistry;
 import app.order.CameraPermissionEffect;
-import app.order.PrinterLoadCoroutine;
+import app.order.CameraStartCoroutine;
 import app.order.ShiftActionComposable;
 import app.ui.ActionTask;
 import app.ui2.ContentLambda;
@@ -99,7 +99,7 @@ public final class ScannerContent4 {
                 return onDetected.g(code);
             }
         };
-        R0.p_2.g(new PrinterLoadCoroutine(context, context.getMainExecutor(), analysisExecutor, lifecycleOwner, previewView,
+        R0.p_2.g(new CameraStartCoroutine(context, context.getMainExecutor(), analysisExecutor, lifecycleOwner, previewView,
                 (AtomicBoolean) parts[2], (AtomicBoolean) parts[3], detector, onResult, (app.state.MutableState) errorState,
                 (app.state.MutableState) providerState, (app.state.MutableState) analysisState, null), composer, previewView);
         // Leaving the scanner stops the analysis, unbinds the camera, closes the decoder and the thread.

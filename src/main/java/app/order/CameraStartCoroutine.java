@@ -40,10 +40,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Starts device setup and hands camera start to a listener. It never suspends and returns Unit
- * once the listeners are registered.
+ * Sets up the camera provider and hands camera start to a listener. It never suspends and
+ * returns Unit once the listeners are registered.
  */
-public final class PrinterLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CameraStartCoroutine extends SuspendLambda implements Function2 {
     public Object pendingResult;
     public final MutableState busyState;
     public final Context context;
@@ -58,7 +58,7 @@ public final class PrinterLoadCoroutine extends SuspendLambda implements Functio
     public final MutableState cameraState;
     public final MutableState messageState;
 
-    public PrinterLoadCoroutine(Context context, Executor executor, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 cameraSelection, AtomicBoolean busyFlag, AtomicBoolean doneFlag, Detector detector, Function1 onResult, MutableState cameraState, MutableState messageState, MutableState busyState, Continuation continuation) {
+    public CameraStartCoroutine(Context context, Executor executor, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 cameraSelection, AtomicBoolean busyFlag, AtomicBoolean doneFlag, Detector detector, Function1 onResult, MutableState cameraState, MutableState messageState, MutableState busyState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.executor = executor;
@@ -80,14 +80,14 @@ public final class PrinterLoadCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        PrinterLoadCoroutine printerLoadCoroutine = new PrinterLoadCoroutine(this.context, this.executor, this.executorService, this.lifecycleOwner, this.cameraSelection, this.busyFlag, this.doneFlag, this.detector, this.onResult, this.cameraState, this.messageState, this.busyState, continuation);
-        printerLoadCoroutine.pendingResult = value;
-        return printerLoadCoroutine;
+        CameraStartCoroutine cameraStartCoroutine = new CameraStartCoroutine(this.context, this.executor, this.executorService, this.lifecycleOwner, this.cameraSelection, this.busyFlag, this.doneFlag, this.detector, this.onResult, this.cameraState, this.messageState, this.busyState, continuation);
+        cameraStartCoroutine.pendingResult = value;
+        return cameraStartCoroutine;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PrinterLoadCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraStartCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
