@@ -2874,7 +2874,7 @@ public abstract class OrderHelpersKt {
             boolean loadKeysChanged = sessionFlags == 4 | composer.g(statusFilter) | composer.g(typeFilter);
             Object loadSlot = composer.Q();
             if (loadKeysChanged || loadSlot == empty) {
-                loadSlot = new PrinterStartCoroutine(session, statusFilter, typeFilter, keyword, totalCount, orders, page,
+                loadSlot = new OrderListStartCoroutine(session, statusFilter, typeFilter, keyword, totalCount, orders, page,
                         error, initialLoading, loadingMore, notice, null);
                 composer.m0(loadSlot);
             }

@@ -13,7 +13,7 @@ import app.admin.ResultKt;
 /**
  * Loads the first order page when started and never suspends.
  */
-public final class PrinterStartCoroutine extends SuspendLambda implements Function2 {
+public final class OrderListStartCoroutine extends SuspendLambda implements Function2 {
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState pageState;
@@ -26,7 +26,7 @@ public final class PrinterStartCoroutine extends SuspendLambda implements Functi
     public final MerchantSession session;
     public final MutableState ordersState;
 
-    public PrinterStartCoroutine(MerchantSession merchantSession, MutableState ordersState, MutableState loadingState, MutableState errorState, MutableState pageState, MutableState hasMoreState, MutableState keywordState, MutableState statusState, MutableState refreshingState, MutableState totalState, MutableState loadingMoreState, Continuation continuation) {
+    public OrderListStartCoroutine(MerchantSession merchantSession, MutableState ordersState, MutableState loadingState, MutableState errorState, MutableState pageState, MutableState hasMoreState, MutableState keywordState, MutableState statusState, MutableState refreshingState, MutableState totalState, MutableState loadingMoreState, Continuation continuation) {
         super(2, continuation);
         this.session = merchantSession;
         this.ordersState = ordersState;
@@ -49,12 +49,12 @@ public final class PrinterStartCoroutine extends SuspendLambda implements Functi
     public final Continuation create(Continuation continuation, Object value) {
         MutableState total = this.totalState;
         MutableState loadingMore = this.loadingMoreState;
-        return new PrinterStartCoroutine(this.session, this.ordersState, this.loadingState, this.errorState, this.pageState, this.hasMoreState, this.keywordState, this.statusState, this.refreshingState, total, loadingMore, continuation);
+        return new OrderListStartCoroutine(this.session, this.ordersState, this.loadingState, this.errorState, this.pageState, this.hasMoreState, this.keywordState, this.statusState, this.refreshingState, total, loadingMore, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PrinterStartCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((OrderListStartCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
