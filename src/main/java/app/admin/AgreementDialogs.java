@@ -8,7 +8,7 @@ import app.order.OperationalComposables;
 import app.order.AgreementLoader;
 import app.order.CooldownTimer;
 import app.order.DeviceSetupContent;
-import app.order.PrinterFormContent;
+import app.order.AccountDialogContent;
 import app.ui2.ContentLambda;
 
 public abstract class AgreementDialogs {
@@ -171,7 +171,7 @@ public abstract class AgreementDialogs {
             Object remembered7 = ValueUtils.configureAndGet(63089654, composer, false);
             if (remembered7 == empty) {
                 // loading starts as null and error as false. Both are shared by the two
-                // PrinterFormContent lambdas.
+                // AccountDialogContent lambdas.
                 remembered7 = R0.p_2.y(null);
                 composer.m0(remembered7);
             }
@@ -207,9 +207,9 @@ public abstract class AgreementDialogs {
             composer.q(false);
             // loginClosed takes the slot that showPrivacyAgreement fills with dismiss directly.
             O0.r_2.a(loginClosed,
-                    c1.j_2.d(197792337, new PrinterFormContent(completed, phone, code, password, deviceInfo, loading, error), composer),
+                    c1.j_2.d(197792337, new AccountDialogContent(completed, phone, code, password, deviceInfo, loading, error), composer),
                     null, c1.j_2.d(608402703, new DeviceSetupContent(0, dismiss, passwordVisible, deviceInfo), composer), null, OperationalComposables.badgeLambda,
-                    c1.j_2.d(-923165396, new PrinterFormContent(phone, loading, code, passwordVisible, countdown, error, password), composer), null, 0L, 0L, 0L, 0L,
+                    c1.j_2.d(-923165396, new AccountDialogContent(phone, loading, code, passwordVisible, countdown, error, password), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 16276);
         }
         R0.s0_2 scopeUpdateEndRestartGroup = composer.u();

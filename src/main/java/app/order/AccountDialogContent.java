@@ -41,10 +41,11 @@ import ui.Alignments;
 import ui.Modifier;
 
 /**
- * Two composable bodies selected by variant. extra holds an ActionCallback for variant 0 and an
- * IntHolderState for variant 1. The casts below rely on the matching constructor having been used.
+ * The two composable bodies of AgreementDialogs.showAccountDialog, selected by variant. extra holds
+ * an ActionCallback for variant 0 and an IntHolderState for variant 1. The casts below rely on the
+ * matching constructor having been used.
  */
-public final class PrinterFormContent implements Function2 {
+public final class AccountDialogContent implements Function2 {
     // 0: submit button, 1: input form
     public final int variant;
     public final Object extra;
@@ -58,7 +59,7 @@ public final class PrinterFormContent implements Function2 {
     /**
      * Builds variant 0. The callback is stored in extra.
      */
-    public PrinterFormContent(N5.a_2 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public AccountDialogContent(N5.a_2 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 0;
         this.extra = actionCallback;
         this.phoneState = mutableState;
@@ -72,7 +73,7 @@ public final class PrinterFormContent implements Function2 {
     /**
      * Builds variant 1. The int holder is stored in extra.
      */
-    public PrinterFormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntHolderState intHolderState, MutableState mutableState5, MutableState mutableState6) {
+    public AccountDialogContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntHolderState intHolderState, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 1;
         this.phoneState = mutableState;
         this.textState = mutableState2;
