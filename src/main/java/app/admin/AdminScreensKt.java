@@ -982,7 +982,7 @@ public abstract class AdminScreensKt {
      * starting true, and the product, error, saving, message, dialog, text and confirmation
      * states.
      */
-    public static final void productListScreen(MerchantSession session, int productId, boolean editable,
+    public static final void productDetailScreen(MerchantSession session, int productId, boolean editable,
             N5.a_2 onClose, N5.a_2 onSaved, R0.G_2 composer, int changed) {
         composer.d0(1604013883);
         int dirty;
@@ -1142,7 +1142,7 @@ public abstract class AdminScreensKt {
 
     /**
      * Product list page with multi-selection, batch publish and a per-product dialog. While
-     * selectedProductId holds a value, productListScreen replaces the list and the function
+     * selectedProductId holds a value, productDetailScreen replaces the list and the function
      * returns early.
      */
     public static final void shopManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
@@ -1253,9 +1253,9 @@ public abstract class AdminScreensKt {
                 composer.q(false);
                 // The session bits pass through as 0xe. editable moves from 0x30 to 0x180 with <<
                 // 3 (0x20 << 3 = 0x100). 0x6c00 presets the slots for the once-built onClose and
-                // onSaved. The 0x30 bits for productId stay clear, so productListScreen compares
+                // onSaved. The 0x30 bits for productId stay clear, so productDetailScreen compares
                 // it.
-                productListScreen(session, productId, editable, onClose, onSaved, composer,
+                productDetailScreen(session, productId, editable, onClose, onSaved, composer,
                         dirty & 0xe | 0x6c00 | dirty << 3 & 0x380);
                 composer.q(false);
                 R0.s0_2 scope = composer.u();

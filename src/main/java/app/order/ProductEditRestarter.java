@@ -4,7 +4,7 @@ import app.admin.AdminScreensKt;
 import app.merchant2.MerchantSession;
 
 /**
- * Restarts AdminScreensKt.productListScreen with the arguments it was built with and the caller's
+ * Restarts AdminScreensKt.productDetailScreen with the arguments it was built with and the caller's
  * changed flags refreshed.
  */
 public final class ProductEditRestarter implements N5.e_2 {
@@ -27,7 +27,7 @@ public final class ProductEditRestarter implements N5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        AdminScreensKt.productListScreen(this.session, this.productId, this.editable, this.onClose, this.onSaved,
+        AdminScreensKt.productDetailScreen(this.session, this.productId, this.editable, this.onClose, this.onSaved,
                 (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return y5.p_2.a;
     }

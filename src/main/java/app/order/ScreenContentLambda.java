@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements N5.e_2 {
                 R0.G_2 composer2 = (R0.G_2) obj;
                 // Here writeArg0 is the int row argument and writeArg1 carries the flags, the
                 // reverse of kind 0. secondary must hold an N5.a_2, or the cast throws.
-                AdminScreensKt.productListScreen((MerchantSession) this.payload, this.writeArg0, this.enabled, this.callback, (N5.a_2) this.secondary, composer2, R0.p_2.H(this.writeArg1 | 1));
+                AdminScreensKt.productDetailScreen((MerchantSession) this.payload, this.writeArg0, this.enabled, this.callback, (N5.a_2) this.secondary, composer2, R0.p_2.H(this.writeArg1 | 1));
                 return y5.p_2.a;
         }
     }
