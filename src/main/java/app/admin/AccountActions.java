@@ -532,7 +532,7 @@ public final class AccountActions {
                     AdminScreensKt.couponQueryScreen(session, back, c, 0);
                     break;
                 case "数据中心":
-                    AdminScreensKt.productManagementScreen(session, back, c, 0);
+                    AdminScreensKt.dataCenterScreen(session, back, c, 0);
                     break;
                 case "员工管理":
                     AdminScreensKt.employeeManagementScreen(session, checker.hasPermission("employee:update"), back, c, 0);

@@ -400,11 +400,11 @@ public abstract class AdminScreensKt {
     }
 
     /**
-     * Loads through DashboardLoader rather than a product list. It keeps a loading flag starting
+     * The data center (数据中心), loaded through DashboardLoader. It keeps a loading flag starting
      * true, an error, a summary, five section lists starting empty, and a range key starting at
      * "today".
      */
-    public static final void productManagementScreen(MerchantSession session, N5.a_2 back, R0.G_2 composer,
+    public static final void dataCenterScreen(MerchantSession session, N5.a_2 back, R0.G_2 composer,
             int changed) {
         O5.k_2.f(session, "session");
         O5.k_2.f(back, "back");

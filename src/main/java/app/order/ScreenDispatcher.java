@@ -52,7 +52,7 @@ public final class ScreenDispatcher implements N5.e_2 {
             case 3:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AdminScreensKt.productManagementScreen(device, (N5.a_2) onAction, composer, updatedFlags);
+                    AdminScreensKt.dataCenterScreen(device, (N5.a_2) onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
             default:
