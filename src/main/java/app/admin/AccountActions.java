@@ -538,7 +538,7 @@ public final class AccountActions {
                     AdminScreensKt.employeeManagementScreen(session, checker.hasPermission("employee:update"), back, c, 0);
                     break;
                 case "商品管理":
-                    AdminScreensKt.shopManagementScreen(session, checker.hasPermission("product:update"), back, c, 0);
+                    AdminScreensKt.productManagementScreen(session, checker.hasPermission("product:update"), back, c, 0);
                     break;
                 case "门店管理":
                     AdminScreensKt.storeManagementScreen(session, checker.hasPermission("shop:update"), back, c, 0);

@@ -1145,7 +1145,7 @@ public abstract class AdminScreensKt {
      * selectedProductId holds a value, productDetailScreen replaces the list and the function
      * returns early.
      */
-    public static final void shopManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
+    public static final void productManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
             R0.G_2 composer, int changed) {
         O5.k_2.f(session, "session");
         O5.k_2.f(back, "back");

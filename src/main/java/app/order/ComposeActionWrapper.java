@@ -87,14 +87,14 @@ public final class ComposeActionWrapper implements N5.Function2 {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                AdminScreensKt.shopManagementScreen(config4, this.flag, (N5.a_2) action2, (R0.G_2) $composer, changed);
+                AdminScreensKt.productManagementScreen(config4, this.flag, (N5.a_2) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 5: {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                AdminScreensKt.shopManagementScreen(config4, this.flag, (N5.a_2) action2, (R0.G_2) $composer, changed);
+                AdminScreensKt.productManagementScreen(config4, this.flag, (N5.a_2) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 6: {
