@@ -547,7 +547,7 @@ public final class AccountActions {
                     AppScreens.profileEditScreen(session, back, c, 0);
                     break;
                 case "操作日志":
-                    AppScreens.settingsScreen(session, back, c, 0);
+                    AppScreens.operationLogScreen(session, back, c, 0);
                     break;
                 case "设置":
                 case "后台接单提醒":

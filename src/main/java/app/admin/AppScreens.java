@@ -403,7 +403,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void settingsScreen(MerchantSession merchantSession, Function0 actionCallback, R0.G_2 composer, int changed) {
+    public static final void operationLogScreen(MerchantSession merchantSession, Function0 actionCallback, R0.G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(merchantSession, "session");
         Intrinsics.checkNotNullParameter(actionCallback, "back");
         composer.d0(30963178);

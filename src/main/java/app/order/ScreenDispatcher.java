@@ -34,7 +34,7 @@ public final class ScreenDispatcher implements N5.e_2 {
             case 0:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AppScreens.settingsScreen(device, onAction, composer, updatedFlags);
+                    AppScreens.operationLogScreen(device, onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class ScreenDispatcher implements N5.e_2 {
             default:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AppScreens.settingsScreen(device, onAction, composer, updatedFlags);
+                    AppScreens.operationLogScreen(device, onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
         }
