@@ -551,7 +551,7 @@ public final class AccountActions {
                     break;
                 case "设置":
                 case "后台接单提醒":
-                    AppScreens.shopDetailScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), true, c, 0);
+                    AppScreens.settingsScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), true, c, 0);
                     break;
                 case "消息通知":
                     NotificationScreens.NotificationSessionScreen(session, new N5.c_2() {

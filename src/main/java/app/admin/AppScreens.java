@@ -491,7 +491,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void shopDetailScreen(MerchantSession session, Function0 action, String shopId, boolean canEdit, boolean standalone, R0.G_2 composer, int changed) {
+    public static final void settingsScreen(MerchantSession session, Function0 action, String shopId, boolean canEdit, boolean standalone, R0.G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(action, "back");
         composer.d0(-176245565);
