@@ -574,7 +574,7 @@ public final class AccountActions {
                     PrinterScreens.showDeviceSettings(session, checker.hasPermission("print:update"), back, c, 0);
                     break;
                 case "交接班":
-                    ShiftUi.renderSessionPage(session, true, back, c, 0);
+                    ShiftUi.renderShiftPage(session, true, back, c, 0);
                     break;
                 case "第三方配送配置":
                     ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);

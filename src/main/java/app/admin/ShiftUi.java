@@ -350,7 +350,7 @@ public abstract class ShiftUi {
      * Shift screen for {@code session}. Loads its data and shows the shift
      * form while a phase is chosen.
      */
-    public static final void renderSessionPage(
+    public static final void renderShiftPage(
             final MerchantSession session,
             final boolean loading,
             final N5.a_2 back,

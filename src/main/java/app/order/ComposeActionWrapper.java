@@ -123,7 +123,7 @@ public final class ComposeActionWrapper implements N5.Function2 {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                ShiftUi.renderSessionPage(config4,   this.flag, (N5.a_2) action2, (R0.G_2) $composer, changed);
+                ShiftUi.renderShiftPage(config4,   this.flag, (N5.a_2) action2, (R0.G_2) $composer, changed);
                 return result;
             }
         }
