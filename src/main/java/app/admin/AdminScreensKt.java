@@ -17,7 +17,7 @@ import app.order.CardRestarter;
 import app.order.DashboardLoader;
 import app.order.DeliveryOptionsScreen;
 import app.order.DeliverySettingAction;
-import app.order.DeviceDetailsSection;
+import app.order.ProductDetailSection;
 import app.order.DeviceLoadEffect;
 import app.order.DispatchSections;
 import app.order.TitleSubtitleContent;
@@ -1079,7 +1079,7 @@ public abstract class AdminScreensKt {
             R0.p_2.i(productKey, reloadValue, token, loader, composer);
             O0.Z3_2.a(null, c1.j_2.d(-1976001025, new MerchantScreenContent4(onClose, reloadKey, 7), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    c1.j_2.d(-783506358, new DeviceDetailsSection(editable, productId, session, onSaved, loading,
+                    c1.j_2.d(-783506358, new ProductDetailSection(editable, productId, session, onSaved, loading,
                             productState, reloadKey, errorState, confirmState, textState, savingState, messageState,
                             dialogState), composer), composer, 805306416, 509);
         }

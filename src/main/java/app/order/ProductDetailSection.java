@@ -7,11 +7,11 @@ import app.admin.AdminScreensKt;
 import app.admin.InfoCard;
 
 /**
- * Draws padded device details as exclusive states, checked in this order. When name is true, a
+ * Draws the padded product details as exclusive states, checked in this order. When name is true, a
  * loading indicator is shown. Otherwise a non-null model string shows a title bar. Otherwise a
  * non-null details JSON shows an info card. If none of these holds, nothing is drawn.
  */
-public final class DeviceDetailsSection implements N5.f_2 {
+public final class ProductDetailSection implements N5.f_2 {
     public final boolean isLocal;
     public final int flags;
     public final MerchantSession device;
@@ -26,7 +26,7 @@ public final class DeviceDetailsSection implements N5.f_2 {
     public final R0.Z_2 onRetry;
     public final R0.Z_2 onPublish;
 
-    public DeviceDetailsSection(
+    public ProductDetailSection(
             boolean isLocal,
             int flags,
             MerchantSession device,
