@@ -120,7 +120,7 @@ public final class ProductDetailSection implements N5.f_2 {
                         // status, onEdit, onRetry, onPublish and serial are captured but are not
                         // part of the check.
                         if (changed || remembered == empty) {
-                            PrinterListContent content = new PrinterListContent(isLocal, jsonObject, published,
+                            ProductDetailList content = new ProductDetailList(isLocal, jsonObject, published,
                                     this.version, this.status, this.flags, device, this.onClick, this.onEdit,
                                     onRetry, this.onPublish, serialState);
                             composer.m0(content);

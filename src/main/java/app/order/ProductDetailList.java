@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the content of a lazy column for one printer device from the device JSON and the editable
+ * Builds the content of a lazy column for one product from the product JSON and the editable
  * form states.
  */
-public final class PrinterListContent implements N5.Function1, N5.c_2 {
+public final class ProductDetailList implements N5.Function1, N5.c_2 {
     public final boolean showExtras;
     public final JSONObject device;
     public final boolean editable;
@@ -65,7 +65,7 @@ public final class PrinterListContent implements N5.Function1, N5.c_2 {
         return Unit.INSTANCE;
     }
 
-    public PrinterListContent(boolean z, JSONObject jSONObject, boolean z2, MutableState mutableState, MutableState mutableState2, int i, MerchantSession merchantSession, Function0 onSaveCallback, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ProductDetailList(boolean z, JSONObject jSONObject, boolean z2, MutableState mutableState, MutableState mutableState2, int i, MerchantSession merchantSession, Function0 onSaveCallback, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.showExtras = z;
         this.device = jSONObject;
         this.editable = z2;
