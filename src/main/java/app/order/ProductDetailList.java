@@ -57,8 +57,8 @@ public final class ProductDetailList implements N5.Function1, N5.c_2 {
             }
             // The toggle item gets the same onSave callback and the same states as the card above,
             // so both act on one shared set of values.
-            PrinterToggleItem printerToggleItem = new PrinterToggleItem(this.printerType, (functions.ActionCallback) this.onSave, this.brandState, this.addressState, this.portState, this.keyState, this.session, this.editable);
-            t0.f_2.p(lazyListScope, new c1.e_2(-346133949, printerToggleItem, true));
+            ProductStatusButton productStatusButton = new ProductStatusButton(this.printerType, (functions.ActionCallback) this.onSave, this.brandState, this.addressState, this.portState, this.keyState, this.session, this.editable);
+            t0.f_2.p(lazyListScope, new c1.e_2(-346133949, productStatusButton, true));
         }
         // This final entry is passed whatever showExtras is.
         t0.f_2.p(lazyListScope, TextStyles.labelLargeStyle);

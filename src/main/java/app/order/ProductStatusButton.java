@@ -16,10 +16,10 @@ import lazylist.LazyItemScope;
 import ui.Modifier;
 
 /**
- * Body of one lazy-list item: a full-size button whose click handler is a remembered
- * ProductStatusLoader. Returns Unit after either skipping or drawing.
+ * Body of the product detail's publish item: a full-size button whose click handler is a
+ * remembered ProductStatusLoader. Returns Unit after either skipping or drawing.
  */
-public final class PrinterToggleItem implements Function3 {
+public final class ProductStatusButton implements Function3 {
     public final boolean enabled;
     public final int printerId;
     public final MerchantSession printerState;
@@ -29,7 +29,7 @@ public final class PrinterToggleItem implements Function3 {
     public final MutableState errorState;
     public final MutableState labelState;
 
-    public PrinterToggleItem(int printerId, ActionCallback actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MerchantSession merchantSession, boolean z) {
+    public ProductStatusButton(int printerId, ActionCallback actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MerchantSession merchantSession, boolean z) {
         this.enabled = z;
         this.printerId = printerId;
         this.printerState = merchantSession;
