@@ -21,18 +21,18 @@ import ui.Modifier;
  */
 public final class ProductStatusButton implements Function3 {
     public final boolean enabled;
-    public final int printerId;
-    public final MerchantSession printerState;
+    public final int productId;
+    public final MerchantSession session;
     public final ActionCallback onToggle;
     public final MutableState toggleState;
     public final MutableState busyState;
     public final MutableState errorState;
     public final MutableState labelState;
 
-    public ProductStatusButton(int printerId, ActionCallback actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MerchantSession merchantSession, boolean z) {
+    public ProductStatusButton(int productId, ActionCallback actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MerchantSession merchantSession, boolean z) {
         this.enabled = z;
-        this.printerId = printerId;
-        this.printerState = merchantSession;
+        this.productId = productId;
+        this.session = merchantSession;
         this.onToggle = actionCallback;
         this.toggleState = mutableState;
         this.busyState = mutableState2;
@@ -59,11 +59,11 @@ public final class ProductStatusButton implements Function3 {
             boolean z = this.enabled;
             // Only these four inputs are compared. The four MutableState fields are not, so a
             // remembered handler keeps the state objects it captured when it was built.
-            boolean zChanged = composer.changed(z) | composer.changed(this.printerId) | composer.changed(this.printerState) | composer.changed(this.onToggle);
+            boolean zChanged = composer.changed(z) | composer.changed(this.productId) | composer.changed(this.session) | composer.changed(this.onToggle);
             Object objRememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when one of its inputs changed.
             if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                ProductStatusLoader productStatusLoader = new ProductStatusLoader(this.printerId, this.onToggle, this.toggleState, this.busyState, this.errorState, this.labelState, this.printerState, this.enabled);
+                ProductStatusLoader productStatusLoader = new ProductStatusLoader(this.productId, this.onToggle, this.toggleState, this.busyState, this.errorState, this.labelState, this.session, this.enabled);
                 composer.updateRememberedValue(productStatusLoader);
                 objRememberedValue = productStatusLoader;
             }
