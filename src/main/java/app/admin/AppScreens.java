@@ -4,7 +4,7 @@ import app.merchant.DialogButtonContent;
 import app.merchant.ScreenStateAction;
 import app.merchant.ScreenContent;
 import app.merchant.ResultHandler;
-import app.merchant.SettingsContent;
+import app.merchant.OperationLogContent;
 import app.merchant.MerchantScreenContent4;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
@@ -482,7 +482,7 @@ public abstract class AppScreens {
             composer.q(false);
             R0.p_2.h(valueOf, merchantSession.token, function2, composer);
             O0.Z3_2.a(null, c1.j_2.d(1647293094, new MerchantScreenContent4(actionCallback, statusCode, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    c1.j_2.d(244033019, new SettingsContent(merchantSession, isFirstLoad, shop, statusCode, errorSnapshot, errorMsg, errorSeq, isRefreshing, successSeq, 1), composer),
+                    c1.j_2.d(244033019, new OperationLogContent(merchantSession, isFirstLoad, shop, statusCode, errorSnapshot, errorMsg, errorSeq, isRefreshing, successSeq, 1), composer),
                     composer, 805306416, 509);
         }
         R0.s0_2 scope = composer.u();

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * first page loads, the load error with a retry, or the log entries with a "load more" while entries
  * are left.
  */
-public final class SettingsContent implements N5.f_2 {
+public final class OperationLogContent implements N5.f_2 {
     private final MerchantSession session;
     private final R0.Z_2 loading;
     private final R0.Z_2 loadError;
@@ -24,7 +24,7 @@ public final class SettingsContent implements N5.f_2 {
     private final R0.Z_2 total;
     private final int kind;
 
-    public SettingsContent(MerchantSession session, R0.Z_2 loading, R0.Z_2 loadError, R0.Z_2 refreshKey, R0.Z_2 items,
+    public OperationLogContent(MerchantSession session, R0.Z_2 loading, R0.Z_2 loadError, R0.Z_2 refreshKey, R0.Z_2 items,
             R0.Z_2 moreError, R0.Z_2 currentPage, R0.Z_2 loadingMore, R0.Z_2 total, int kind) {
         this.session = session;
         this.loading = loading;
