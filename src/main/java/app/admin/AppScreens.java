@@ -13,7 +13,7 @@ import app.merchant2.MerchantOrderAutomationConfig;
 import app.merchant2.MerchantSession;
 import app.merchant2.OrderAlertPlayer;
 import app.order.TextContent;
-import app.order.DispatchEffect;
+import app.order.OperationLogLoader;
 import app.order.DispatchSectionsStub;
 import app.order.SectionContent;
 import app.order.NoticeContent;
@@ -472,10 +472,10 @@ public abstract class AppScreens {
             boolean sessionChanged = (dirty & 14) == 4;
             Object remembered9 = composer.Q();
             if (sessionChanged || remembered9 == composerEmpty) {
-                // DispatchEffect captures merchantSession, so it is rebuilt when the session slot
+                // OperationLogLoader captures merchantSession, so it is rebuilt when the session slot
                 // reports a difference. The holders it writes to are the same objects across
                 // rebuilds.
-                remembered9 = new DispatchEffect(merchantSession, isRefreshing, isFirstLoad, shop, errorMsg, errorSnapshot, successSeq, errorSeq, null);
+                remembered9 = new OperationLogLoader(merchantSession, isRefreshing, isFirstLoad, shop, errorMsg, errorSnapshot, successSeq, errorSeq, null);
                 composer.m0(remembered9);
             }
             Function2 function2 = (Function2) remembered9;

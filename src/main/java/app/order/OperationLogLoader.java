@@ -6,7 +6,7 @@ import app.merchant2.MerchantSession;
 /**
  * A coroutine body that loads operation logs once, using the session and the seven state holders.
  */
-public final class DispatchEffect extends E5.i implements N5.e_2 {
+public final class OperationLogLoader extends E5.i implements N5.e_2 {
     public final R0.Z_2 $address$delegate;
     public final R0.Z_2 $fee$delegate;
     public final R0.Z_2 $orderNote$delegate;
@@ -16,7 +16,7 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
     public final R0.Z_2 $type$delegate;
     public final R0.Z_2 $user_phone$delegate;
 
-    public DispatchEffect(MerchantSession merchantSession, R0.Z_2 state, R0.Z_2 state2, R0.Z_2 state3, R0.Z_2 state4, R0.Z_2 state5, R0.Z_2 state6, R0.Z_2 state7, kotlin.coroutines.Continuation continuation) {
+    public OperationLogLoader(MerchantSession merchantSession, R0.Z_2 state, R0.Z_2 state2, R0.Z_2 state3, R0.Z_2 state4, R0.Z_2 state5, R0.Z_2 state6, R0.Z_2 state7, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $session = merchantSession;
         $type$delegate = state;
@@ -32,7 +32,7 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy through n and runs it with Unit.
-        DispatchEffect effect = (DispatchEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        OperationLogLoader effect = (OperationLogLoader) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = y5.p_2.a;
         effect.r(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class DispatchEffect extends E5.i implements N5.e_2 {
         R0.Z_2 orderNote = $orderNote$delegate;
         R0.Z_2 tip = $tip$delegate;
         // The copy shares the same state holders and takes only the new continuation.
-        return new DispatchEffect($session, $type$delegate, $status$delegate, $fee$delegate, $address$delegate, $user_phone$delegate, orderNote, tip, continuation);
+        return new OperationLogLoader($session, $type$delegate, $status$delegate, $fee$delegate, $address$delegate, $user_phone$delegate, orderNote, tip, continuation);
     }
 
     @Override
