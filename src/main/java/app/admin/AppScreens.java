@@ -27,7 +27,7 @@ import app.order.LabeledTextContent;
 import app.order.SettingsUpdateAction;
 import app.order.ShopAutomationLoader;
 import app.order.ThemedComposable;
-import app.order.WechatPayScreen;
+import app.order.SettingsBody;
 
 import O0.N5_2;
 import O0.O5_2;
@@ -695,7 +695,7 @@ public abstract class AppScreens {
             R0.p_2.i(valueOf, token, sessionShopId, function22, composer);
             O0.Z3_2.a(null, c1.j_2.d(595199367, new P0.m0_2(currentShopId, shopId, action, printVoucher, 4), composer), null,
                     c1.j_2.d(-809992311, new DispatchSectionsStub(syncState, 0), composer), null, 0, 0L, 0L, null,
-                    c1.j_2.d(-393549486, new WechatPayScreen(standalone, currentShopId, canEdit, printVoucher, ownerShopPrefs, session, store, orderPageContent, context, cameraLauncher, coroutineScope, gatewayListStr, autoPrintPerm, player, autoPrintSaving, alertSoundSaving, printBtnLoading, saveSeq, syncState), composer),
+                    c1.j_2.d(-393549486, new SettingsBody(standalone, currentShopId, canEdit, printVoucher, ownerShopPrefs, session, store, orderPageContent, context, cameraLauncher, coroutineScope, gatewayListStr, autoPrintPerm, player, autoPrintSaving, alertSoundSaving, printBtnLoading, saveSeq, syncState), composer),
                     composer, 805309488, 501);
         }
         R0.s0_2 scope = composer.u();

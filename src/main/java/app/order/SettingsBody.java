@@ -31,7 +31,7 @@ import app.ui.Modifier;
  * Padding content lambda. Loading or saving shows the loading body, an error shows a retry card,
  * and otherwise the settings list is built.
  */
-public final class WechatPayScreen implements Function3 {
+public final class SettingsBody implements Function3 {
 
     public final boolean editable;
     public final MutableState statusText;
@@ -53,7 +53,7 @@ public final class WechatPayScreen implements Function3 {
     public final MutableState stateHolder;
     public final SessionData sessionData;
 
-    public WechatPayScreen(boolean z, MutableState mutableState, boolean z2, MutableState mutableState2, MutableState mutableState3, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, MerchantConfirmationPolicy loadingFlag, Context context, ResultLauncher resultLauncher, CoroutineScope coroutineScope, MutableState mutableState4, MutableState mutableState5, OrderAlertPlayer orderAlertPlayer, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, SessionData sessionData) {
+    public SettingsBody(boolean z, MutableState mutableState, boolean z2, MutableState mutableState2, MutableState mutableState3, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, MerchantConfirmationPolicy loadingFlag, Context context, ResultLauncher resultLauncher, CoroutineScope coroutineScope, MutableState mutableState4, MutableState mutableState5, OrderAlertPlayer orderAlertPlayer, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, SessionData sessionData) {
         this.editable = z;
         this.statusText = mutableState;
         this.showBanner = z2;
