@@ -4,16 +4,15 @@ import app.admin.NotificationScreens;
 import app.merchant2.MerchantSession;
 
 /**
- * Despite its name, this coroutine only starts a reload of the first verify records page, with
- * appending off.
+ * Starts a reload of the first verify records page, with appending off.
  */
-public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
+public final class VerifyRecordsReloadCoroutine extends E5.i implements N5.e_2 {
     public final MerchantSession session;
     public final R0.Z_2 firstState;
     public final R0.Z_2 secondState;
     public final R0.Z_2 thirdState;
 
-    public SaveSettingsCoroutine(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, kotlin.coroutines.Continuation continuation) {
+    public VerifyRecordsReloadCoroutine(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = merchantSession;
         this.firstState = mutableState;
@@ -25,7 +24,7 @@ public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation runs on a fresh instance built by n from the same session and states.
-        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        VerifyRecordsReloadCoroutine coroutine = (VerifyRecordsReloadCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = y5.p_2.a;
         coroutine.r(unit);
         return unit;
@@ -35,7 +34,7 @@ public final class SaveSettingsCoroutine extends E5.i implements N5.e_2 {
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         R0.Z_2 secondState = this.secondState;
         R0.Z_2 thirdState = this.thirdState;
-        return new SaveSettingsCoroutine(session, firstState, secondState, thirdState, continuation);
+        return new VerifyRecordsReloadCoroutine(session, firstState, secondState, thirdState, continuation);
     }
 
     @Override
