@@ -15,17 +15,16 @@ public final class ItemCountContent implements N5.e_2 {
     public final Object counts;
     public final ReminderState key;
     /**
-     * Despite the name, this is passed as the colour of the count text, and of the label when
-     * showLabel is true.
+     * The colour of the count text, and of the label when showLabel is true.
      */
-    public final long fontSize;
+    public final long color;
     public final boolean showLabel;
 
 
-    public ItemCountContent(Map counts, ReminderState key, long fontSize, boolean showLabel) {
+    public ItemCountContent(Map counts, ReminderState key, long color, boolean showLabel) {
         this.counts = counts;
         this.key = key;
-        this.fontSize = fontSize;
+        this.color = color;
         this.showLabel = showLabel;
     }
 
@@ -64,7 +63,7 @@ public final class ItemCountContent implements N5.e_2 {
             String countText = String.valueOf(count != null ? count.intValue() : 0);
             R0.T0_2 typographyKey = O5_2.a;
             T1.O_2 countStyle = ((N5_2) composer.k(typographyKey)).h;
-            long color = this.fontSize;
+            long color = this.color;
             t5_2.b(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             String label = rowKey.label;
             composer.c0(1749524236);
