@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.order.ContractVerifyAction;
-import app.order.OrderCardWrapper;
+import app.order.ApplymentPageRestart;
 import app.order.PaymentStatusCallback;
 import app.order.PlatformStatusEffect;
 import app.order.MerchantInfoRestart;
@@ -222,7 +222,7 @@ public final class ApplymentScreenKt {
                         canQuery, refreshPending, error, status), c, 0, 0);
         R0.s0_2 restart = c.u();
         if (restart != null) {
-            restart.d = new OrderCardWrapper(session, platformSolution, subMerchant, canSign, canQuery,
+            restart.d = new ApplymentPageRestart(session, platformSolution, subMerchant, canSign, canQuery,
                     (app.functions.ActionCallback) back(onBack), changed);
         }
     }

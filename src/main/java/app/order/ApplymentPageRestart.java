@@ -11,7 +11,7 @@ import app.state.Composer;
 /**
  * Restart lambda that recomposes showApplymentPage with the captured arguments.
  */
-public final class OrderCardWrapper implements Function2 {
+public final class ApplymentPageRestart implements Function2 {
     public final MerchantSession payload;
     public final boolean withTitle;
     public final boolean withSubtitle;
@@ -20,7 +20,7 @@ public final class OrderCardWrapper implements Function2 {
     public final ActionCallback onAction;
     public final int changedFlags;
 
-    public OrderCardWrapper(MerchantSession data, boolean withTitle, boolean withSubtitle, boolean withBorder, boolean withIcon, ActionCallback onAction, int changedFlags) {
+    public ApplymentPageRestart(MerchantSession data, boolean withTitle, boolean withSubtitle, boolean withBorder, boolean withIcon, ActionCallback onAction, int changedFlags) {
         this.payload = data;
         this.withTitle = withTitle;
         this.withSubtitle = withSubtitle;
