@@ -12,21 +12,21 @@ import app.state.Composer;
  * Restart lambda that recomposes showApplymentPage with the captured arguments.
  */
 public final class ApplymentPageRestart implements Function2 {
-    public final MerchantSession payload;
-    public final boolean withTitle;
-    public final boolean withSubtitle;
-    public final boolean withBorder;
-    public final boolean withIcon;
-    public final ActionCallback onAction;
+    public final MerchantSession session;
+    public final boolean platformSolution;
+    public final boolean subMerchant;
+    public final boolean canSign;
+    public final boolean canQuery;
+    public final ActionCallback onBack;
     public final int changedFlags;
 
-    public ApplymentPageRestart(MerchantSession data, boolean withTitle, boolean withSubtitle, boolean withBorder, boolean withIcon, ActionCallback onAction, int changedFlags) {
-        this.payload = data;
-        this.withTitle = withTitle;
-        this.withSubtitle = withSubtitle;
-        this.withBorder = withBorder;
-        this.withIcon = withIcon;
-        this.onAction = onAction;
+    public ApplymentPageRestart(MerchantSession session, boolean platformSolution, boolean subMerchant, boolean canSign, boolean canQuery, ActionCallback onBack, int changedFlags) {
+        this.session = session;
+        this.platformSolution = platformSolution;
+        this.subMerchant = subMerchant;
+        this.canSign = canSign;
+        this.canQuery = canQuery;
+        this.onBack = onBack;
         this.changedFlags = changedFlags;
     }
 
@@ -37,7 +37,7 @@ public final class ApplymentPageRestart implements Function2 {
         // The incoming changed argument is read and then discarded. The stored flags, with the low
         // bit set, are passed through updateChangedFlags instead.
         int flags = ComposeNodes.updateChangedFlags(changedFlags | 1);
-        ApplymentScreenKt.showApplymentPage(this.payload, this.withTitle, this.withSubtitle, this.withBorder, this.withIcon, this.onAction, composer, flags);
+        ApplymentScreenKt.showApplymentPage(this.session, this.platformSolution, this.subMerchant, this.canSign, this.canQuery, this.onBack, composer, flags);
         return Unit.instance;
     }
 }
