@@ -6,7 +6,7 @@ import O0.l5_2;
 import O0.t5_2;
 import app.admin.ShiftUi;
 import app.merchant2.DateUtils;
-import app.merchant2.SessionCallback;
+import app.merchant2.DialPhoneCallback;
 
 import android.content.Context;
 
@@ -61,7 +61,7 @@ public final class OrderDetailContent implements N5.f_2 {
                         boolean contextChanged = composer.i(context);
                         Object callback = composer.Q();
                         if (contextChanged || callback == R0.j_2.a) {
-                            callback = new SessionCallback(context, 1);
+                            callback = new DialPhoneCallback(context, 1);
                             composer.m0(callback);
                         }
                         N5.c_2 onAction = (N5.c_2) callback;

@@ -6,7 +6,7 @@ import app.admin.InfoCard;
 
 import app.merchant.OrderDetailComposable;
 
-import app.merchant2.SessionCallback;
+import app.merchant2.DialPhoneCallback;
 
 import app.core.model.ValueUtils;
 
@@ -78,7 +78,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                     boolean zi = composer.i(context);
                     Object C6 = composer.Q();
                     if (zi || C6 == R0.j_2.a) {
-                        C6 = new SessionCallback(context, 2);
+                        C6 = new DialPhoneCallback(context, 2);
                         composer.m0(C6);
                     }
                     N5.c_2 function1 = (N5.c_2) C6;

@@ -8,11 +8,11 @@ import app.order.OrderHelpersKt;
  * Call action of the delivery tracking card on the order and shift detail screens (kinds 1 and 2):
  * opens the dialer with the phone number it is given.
  */
-public final class SessionCallback implements N5.c_2 {
+public final class DialPhoneCallback implements N5.c_2 {
     public final Context context;
     public final int kind;
 
-    public SessionCallback(Context context, int kind) {
+    public DialPhoneCallback(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
