@@ -568,7 +568,7 @@ public final class LoginContent implements N5.f_2 {
                         MerchantConfirmationPolicy voiceController = (MerchantConfirmationPolicy) agreementCheckedRef;
                         AppScreens.section("订单语音",
                                 c1.j_2.d(-1600910218,
-                                new app.order.ShopPanel(config, context, launcher, voiceSettings, volumeState,
+                                new app.order.AlertVolumePanel(config, context, launcher, voiceSettings, volumeState,
                                         firstState, secondState, accountModel, techLogin, voiceController, scope,
                                         hostState), composer), composer, 54);
                         // The hint is shown only while voice is disabled.

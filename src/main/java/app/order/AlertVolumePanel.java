@@ -19,7 +19,7 @@ import app.merchant2.OrderAlertPlayer;
  * a preview button. Every control is enabled only while alertPrefs.voiceEnabled is true and
  * disabled$delegate reads false.
  */
-public final class ShopPanel implements N5.e_2 {
+public final class AlertVolumePanel implements N5.e_2 {
     public final MerchantAlertPreferences alertPrefs;
     public final Context context;
     public final c.k_2 navigator;
@@ -33,7 +33,7 @@ public final class ShopPanel implements N5.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Y4_2 sessionData;
 
-    public ShopPanel(MerchantAlertPreferences alertPreferencesState, Context context, c.k_2 navigator, OrderAlertPlayer orderPlayer, R0.Z_2 volumeState, R0.Z_2 countState, R0.Z_2 disabledState, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, MerchantConfirmationPolicy loadingFlag, kotlinx.coroutines.CoroutineScope scope, Y4_2 sessionData) {
+    public AlertVolumePanel(MerchantAlertPreferences alertPreferencesState, Context context, c.k_2 navigator, OrderAlertPlayer orderPlayer, R0.Z_2 volumeState, R0.Z_2 countState, R0.Z_2 disabledState, MerchantSession merchantSession, AlertPreferencesStore alertPreferencesStore, MerchantConfirmationPolicy loadingFlag, kotlinx.coroutines.CoroutineScope scope, Y4_2 sessionData) {
         this.alertPrefs = alertPreferencesState;
         this.context = context;
         this.navigator = navigator;
