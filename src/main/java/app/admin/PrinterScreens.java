@@ -23,7 +23,7 @@ import app.order.PrinterCard;
 import app.order.DeviceDetailLazyList;
 import app.printers.DeviceDetailsItem;
 import app.printers.DeviceItemContent;
-import app.order.OrderSectionContent;
+import app.order.PrintCenterContent;
 import app.printers.DeviceSettingsTopBar;
 import app.order.PrintJobCard;
 import app.order.JsonRequestAction;
@@ -514,7 +514,7 @@ public abstract class PrinterScreens {
                     selectedModel, modelQuery, selectedBrand, saving, testing, refreshKey), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     c1.j_2.d(1394504627,
-                    new OrderSectionContent(editable, session, loading, loadError, refreshKey, currentTab, devices,
+                    new PrintCenterContent(editable, session, loading, loadError, refreshKey, currentTab, devices,
                     printJobs, actionMessage, actionRunning, busyDeviceId, selectedModel, editingDevice, modelQuery,
                     selectedBrand, saving, testing, returnTab, pendingDelete, pendingUnbind, deviceModels),
                     $composer),

@@ -13,7 +13,7 @@ import java.util.List;
  * then an error message with retry, then one of four screens chosen by the print status. All
  * screen state lives in the passed-in state holders, so this class keeps no state of its own.
  */
-public final class OrderSectionContent implements N5.f_2 {
+public final class PrintCenterContent implements N5.f_2 {
     public final boolean compact;
     public final MerchantSession state;
     public final R0.Z_2 loadingState;
@@ -36,7 +36,7 @@ public final class OrderSectionContent implements N5.f_2 {
     public final R0.Z_2 callbackState;
     public final R0.Z_2 optionsState;
 
-    public OrderSectionContent(boolean compact, MerchantSession state, R0.Z_2 loadingState, R0.Z_2 titleState, R0.Z_2 onRetry, R0.Z_2 statusState, R0.Z_2 itemsState, R0.Z_2 selectedState, R0.Z_2 subtitleState, R0.Z_2 toggleState, R0.Z_2 countState, R0.Z_2 valueState, R0.Z_2 selectedItemState, R0.Z_2 queryState, R0.Z_2 hintState, R0.Z_2 checkedState, R0.Z_2 enabledState, R0.Z_2 filterState, R0.Z_2 sortState, R0.Z_2 callbackState, R0.Z_2 optionsState) {
+    public PrintCenterContent(boolean compact, MerchantSession state, R0.Z_2 loadingState, R0.Z_2 titleState, R0.Z_2 onRetry, R0.Z_2 statusState, R0.Z_2 itemsState, R0.Z_2 selectedState, R0.Z_2 subtitleState, R0.Z_2 toggleState, R0.Z_2 countState, R0.Z_2 valueState, R0.Z_2 selectedItemState, R0.Z_2 queryState, R0.Z_2 hintState, R0.Z_2 checkedState, R0.Z_2 enabledState, R0.Z_2 filterState, R0.Z_2 sortState, R0.Z_2 callbackState, R0.Z_2 optionsState) {
         this.compact = compact;
         this.state = state;
         this.loadingState = loadingState;
