@@ -33,7 +33,7 @@ import app.printers.ModelGroupContent;
 import app.printers.ModelListContent;
 import app.order.ListActionLambda;
 import app.printers.OpenLinkAction;
-import app.order.PrintStatus;
+import app.order.PrintCenterPage;
 import app.order.PrinterActionContent;
 import app.order.ComposableSingletons4;
 import app.order.ScreenContent;
@@ -419,15 +419,15 @@ public abstract class PrinterScreens {
 
             remembered = j0.q0_2.k(-630310180, $composer, false);
             if (remembered == empty) {
-                // Tab and return tab both start at PrintStatus.Devices.
-                remembered = R0.p_2.y(PrintStatus.Devices);
+                // Tab and return tab both start at PrintCenterPage.Devices.
+                remembered = R0.p_2.y(PrintCenterPage.Devices);
                 $composer.m0(remembered);
             }
             R0.Z_2 currentTab = (R0.Z_2) remembered;
 
             remembered = j0.q0_2.k(-630307428, $composer, false);
             if (remembered == empty) {
-                remembered = R0.p_2.y(PrintStatus.Devices);
+                remembered = R0.p_2.y(PrintCenterPage.Devices);
                 $composer.m0(remembered);
             }
             R0.Z_2 returnTab = (R0.Z_2) remembered;

@@ -4,11 +4,11 @@ import app.admin.AccountActions;
 import app.merchant2.PrintDeviceConfig;
 import app.order.ComposableSingletons2;
 import app.order.ComposableSingletons4;
-import app.order.PrintStatus;
+import app.order.PrintCenterPage;
 import app.order.StatusActionSetter;
 
 /**
- * Each kind draws one header piece. The holder types differ by kind: section holds a PrintStatus
+ * Each kind draws one header piece. The holder types differ by kind: section holds a PrintCenterPage
  * in kind 2 and an Integer that may be null in kinds 3 and 4.
  */
 public final class HeaderContent implements N5.e_2 {
@@ -67,9 +67,9 @@ public final class HeaderContent implements N5.e_2 {
             case 2:
                 R0.G_2 composer3 = (R0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
-                    // The title is chosen by ordinal, so reordering the PrintStatus constants
+                    // The title is chosen by ordinal, so reordering the PrintCenterPage constants
                     // changes the titles shown. Any ordinal above 3 throws O.e_2.
-                    int ordinal = ((PrintStatus) this.$section$delegate.getValue()).ordinal();
+                    int ordinal = ((PrintCenterPage) this.$section$delegate.getValue()).ordinal();
                     String str;
                     if (ordinal == 0) {
                         str = "打印设备";

@@ -33,7 +33,7 @@ public final class OrderActionLambda implements ActionCallback {
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return y5.p_2.a;
             case 19:
-                this.state.setValue(PrintStatus.Jobs);
+                this.state.setValue(PrintCenterPage.Jobs);
                 return y5.p_2.a;
             default:
                 throw new IllegalStateException("OrderActionLambda kind " + this.kind + " has no action");

@@ -115,7 +115,7 @@ public final class OrderCardContent implements Function3 {
 
     /**
      * Builds the top bar actions (kind 1). All the object fields hold MutableState instances, and
-     * their names do not describe what they hold. title holds the current PrintStatus, and payload is
+     * their names do not describe what they hold. title holds the current PrintCenterPage, and payload is
      * the session.
      */
     public OrderCardContent(boolean enabled, MerchantSession merchantSession, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9) {
@@ -154,8 +154,8 @@ public final class OrderCardContent implements Function3 {
                         // unbalanced group corrupts the slot table.
                         composer.startReplaceableGroup(-1839886828);
                         ReadableState tabState = (MutableState) title;
-                        PrintStatus tab = (PrintStatus) tabState.getValue();
-                        PrintStatus devices = PrintStatus.Devices;
+                        PrintCenterPage tab = (PrintCenterPage) tabState.getValue();
+                        PrintCenterPage devices = PrintCenterPage.Devices;
                         ComposerEmpty empty = ComposerEmpty2.instance;
                         // The first top bar button appears only on the Devices tab.
                         if (tab == devices) {
@@ -178,7 +178,7 @@ public final class OrderCardContent implements Function3 {
                         // The add button needs both the Devices tab and the enabled flag. It stays
                         // visible without a shop but is disabled: hasShop is passed as its enabled
                         // argument.
-                        if ((PrintStatus) tabState.getValue() == devices && this.enabled) {
+                        if ((PrintCenterPage) tabState.getValue() == devices && this.enabled) {
                             boolean hasShop = ((MerchantSession) payload).shopId != null;
                             composer.startReplaceableGroup(-1839872746);
                             Object rememberedValue = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class OrderCardContent implements Function3 {
                         composer.endGroup(false);
                         // The remove icon button appears on both the Devices and the Jobs tab,
                         // whatever the enabled flag is.
-                        if (ArrayUtils.listOf(new PrintStatus[]{devices, PrintStatus.Jobs}).contains((PrintStatus) tabState.getValue())) {
+                        if (ArrayUtils.listOf(new PrintCenterPage[]{devices, PrintCenterPage.Jobs}).contains((PrintCenterPage) tabState.getValue())) {
                             composer.startReplaceableGroup(-1839865159);
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == empty) {

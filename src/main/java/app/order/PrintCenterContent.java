@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Fills the padded content slot of the printer management screen. A loading spinner has priority,
- * then an error message with retry, then one of four screens chosen by the print status. All
+ * then an error message with retry, then one of four screens chosen by the current page. All
  * screen state lives in the passed-in state holders, so this class keeps no state of its own.
  */
 public final class PrintCenterContent implements N5.f_2 {
@@ -158,8 +158,8 @@ public final class PrintCenterContent implements N5.f_2 {
                     R0.Z_2 status = this.statusState;
                     // The status screen is picked by enum ordinal: 0 is the printer list, 1 the
                     // model picker, 2 the editor, 3 the printer selection, and anything else
-                    // throws. Reordering the PrintStatus constants changes which screen shows.
-                    int ordinal = ((PrintStatus) status.getValue()).ordinal();
+                    // throws. Reordering the PrintCenterPage constants changes which screen shows.
+                    int ordinal = ((PrintCenterPage) status.getValue()).ordinal();
                     i1.l_2 modifierCompanion = i1.l_2.b;
                     MerchantSession merchantSession = this.state;
                     if (ordinal == 0) {

@@ -105,10 +105,10 @@ public final class PrintDeviceHandler implements N5.Function1, N5.c_2, functions
                 // listBuilder is the model's own width list and is passed in directly, not a copy.
                 mutableState6.setValue(new PrintDeviceConfig(0, null, transport, null, null, null, false, false, null, enabled, printDeviceModel.id, str, str2, listBuilder, false, null, null, null, 492539));
                 mutableState5.setValue(null);
-                mutableState4.setValue(PrintStatus.AddDevice);
+                mutableState4.setValue(PrintCenterPage.AddDevice);
                 PrinterScreens.setSheetVisible((R0.Z_2) mutableState3, false);
                 PrinterScreens.setConfirmVisible((R0.Z_2) mutableState2, false);
-                mutableState.setValue(PrintStatus.Configure);
+                mutableState.setValue(PrintCenterPage.Configure);
                 return unit;
             }
             default: {
@@ -192,10 +192,10 @@ public final class PrintDeviceHandler implements N5.Function1, N5.c_2, functions
                 // A device with no model object gets an empty label, never null.
                 String str6 = str5 != null ? str5 : "";
                 mutableState5.setValue(new PrintDeviceConfig(optInt, optString, optString2, str4, valueOf, optString5, optBoolean, optBoolean2, optString9, optBoolean3, optInt2, str6, optString10, listOf, optBoolean4, valueOf2, valueOf3, valueOf4, 64));
-                mutableState4.setValue(PrintStatus.Devices);
+                mutableState4.setValue(PrintCenterPage.Devices);
                 PrinterScreens.setSheetVisible((R0.Z_2) mutableState3, false);
                 PrinterScreens.setConfirmVisible((R0.Z_2) mutableState2, false);
-                mutableState.setValue(PrintStatus.Configure);
+                mutableState.setValue(PrintCenterPage.Configure);
                 return unit;
             }
         }

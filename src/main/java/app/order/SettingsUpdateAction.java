@@ -181,7 +181,7 @@ public final class SettingsUpdateAction implements Function1 {
                     avatarState.setValue(null);
                     PrinterScreens.setSheetVisible((Z_2) this.settingKey, false);
                     PrinterScreens.setConfirmVisible((Z_2) this.settingsState, false);
-                    ((Z_2) this.confirmState).setValue(PrintStatus.Devices);
+                    ((Z_2) this.confirmState).setValue(PrintCenterPage.Devices);
                     PrinterScreens.setDialogVisible((Z_2) this.context, false);
                     String notice = printerResponse.optString("message");
                     // A non-blank server message is shown as is.

@@ -47,7 +47,7 @@ public final class StartAddDeviceAction extends O5.i implements app.functions.Ac
                 PrinterScreens.setConfirmVisible((R0.Z_2) this.modelDialogOpen, false);
                 // The step changes only after the fields are cleared and both overlays are hidden.
                 // The add screen therefore never shows data left over from an earlier edit.
-                this.step.setValue(PrintStatus.AddDevice);
+                this.step.setValue(PrintCenterPage.AddDevice);
                 return Unit.INSTANCE;
             default:
                 this.device.setValue(null);
@@ -56,7 +56,7 @@ public final class StartAddDeviceAction extends O5.i implements app.functions.Ac
                 this.selectedModel.setValue(null);
                 PrinterScreens.setSheetVisible((R0.Z_2) this.addDialogOpen, false);
                 PrinterScreens.setConfirmVisible((R0.Z_2) this.modelDialogOpen, false);
-                this.step.setValue(PrintStatus.AddDevice);
+                this.step.setValue(PrintCenterPage.AddDevice);
                 return Unit.INSTANCE;
         }
     }

@@ -115,7 +115,7 @@ public final class StatusActionSetter implements N5.a_2 {
                 PrinterScreens.setConfirmVisible(state, true);
                 break;
             case 19:
-                state.setValue(PrintStatus.Jobs);
+                state.setValue(PrintCenterPage.Jobs);
                 break;
             case 20:
                 // Cases 20 and 21 clear the state to null.

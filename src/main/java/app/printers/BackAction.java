@@ -1,6 +1,6 @@
 package app.printers;
 
-import app.order.PrintStatus;
+import app.order.PrintCenterPage;
 
 /**
  * Back on the print center screen. On the configure page the device form (testing: 下一步 was
@@ -30,7 +30,7 @@ public final class BackAction implements N5.a_2 {
 
     @Override
     public final Object a() {
-        switch ((PrintStatus) this.currentTab.getValue()) {
+        switch ((PrintCenterPage) this.currentTab.getValue()) {
             case Configure:
                 if (Boolean.TRUE.equals(this.testing.getValue())) {
                     this.testing.setValue(false);
@@ -39,7 +39,7 @@ public final class BackAction implements N5.a_2 {
                     this.currentTab.setValue(this.returnTab.getValue());
                 } else {
                     this.selectedModel.setValue(null);
-                    this.currentTab.setValue(PrintStatus.AddDevice);
+                    this.currentTab.setValue(PrintCenterPage.AddDevice);
                 }
                 break;
             case AddDevice:
@@ -47,7 +47,7 @@ public final class BackAction implements N5.a_2 {
                 this.currentTab.setValue(this.returnTab.getValue());
                 break;
             case Jobs:
-                this.currentTab.setValue(PrintStatus.Devices);
+                this.currentTab.setValue(PrintCenterPage.Devices);
                 break;
             default:
                 this.back.a();

@@ -2,7 +2,7 @@ package app.printers;
 
 import app.merchant2.MerchantSession;
 import app.merchant2.PrintDeviceConfig;
-import app.order.PrintStatus;
+import app.order.PrintCenterPage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
             composer.W();
             return kotlin.Unit.INSTANCE;
         }
-        PrintStatus tab = (PrintStatus) currentTab.getValue();
+        PrintCenterPage tab = (PrintCenterPage) currentTab.getValue();
         String title;
         switch (tab) {
             case AddDevice:
@@ -61,17 +61,17 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
                 title = "打印设备";
         }
         Function2 actions = (Function2) (c, ch) -> {
-            if (tab == PrintStatus.Devices) {
+            if (tab == PrintCenterPage.Devices) {
                 if (editable) {
                     button(c, "添加", true, () -> {
                         editingDevice.setValue(null);
                         selectedModel.setValue(null);
                         selectedBrand.setValue(null);
                         modelQuery.setValue("");
-                        currentTab.setValue(PrintStatus.AddDevice);
+                        currentTab.setValue(PrintCenterPage.AddDevice);
                     });
                 }
-                button(c, "打印记录", true, () -> currentTab.setValue(PrintStatus.Jobs));
+                button(c, "打印记录", true, () -> currentTab.setValue(PrintCenterPage.Jobs));
                 boolean archived = (Boolean) showArchived.getValue();
                 button(c, archived ? "隐藏已归档" : "显示已归档", true, () -> showArchived.setValue(!archived));
             }

@@ -1,7 +1,7 @@
 package app.order;
 
 /** The page of the print center: device list, add device (model picker), configure, print jobs. */
-public enum PrintStatus {
+public enum PrintCenterPage {
     Devices,
     AddDevice,
     Configure,
