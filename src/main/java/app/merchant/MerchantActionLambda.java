@@ -27,7 +27,7 @@ import app.core.model.ValueUtils;
 import node.SegmentLambda;
 import app.order.CouponItemRenderer;
 import app.order.DeviceInfoItem;
-import app.order.DeviceListItem;
+import app.order.WithdrawalListItem;
 import app.order.FinanceState;
 import app.order.ProfileScreenComposables;
 import app.order.WechatAccountValidation;
@@ -223,8 +223,8 @@ public final class MerchantActionLambda implements N5.Function1, N5.c_2, app.fun
                     KeyedItems keyedItems2 = new KeyedItems(8, keyProvider2, list2);
                     ListItemGetter contentType2 = new ListItemGetter(list2, 4);
                     MutableState mutableState9 = (MutableState) obj2;
-                    DeviceListItem deviceListItem = new DeviceListItem(list2, isSignUrlEditable, (R0.Z_2) mutableState9);
-                    LazyColumn.items(size2, keyedItems2, contentType2, new ComposableLambda(802480018, deviceListItem, true));
+                    WithdrawalListItem withdrawalListItem = new WithdrawalListItem(list2, isSignUrlEditable, (R0.Z_2) mutableState9);
+                    LazyColumn.items(size2, keyedItems2, contentType2, new ComposableLambda(802480018, withdrawalListItem, true));
                 }
                 return unit;
             }

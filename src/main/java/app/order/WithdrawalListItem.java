@@ -12,12 +12,12 @@ import app.admin.WalletScreens;
  * Indexed list body that draws a withdrawal panel for items[index]. The index must lie within
  * items or List.get throws. Entries must be JSONObject, or the cast fails.
  */
-public final class DeviceListItem implements N5.g_2 {
+public final class WithdrawalListItem implements N5.g_2 {
     public final List items;
     public final boolean selectable;
     public final R0.Z_2 selected;
 
-    public DeviceListItem(List items, boolean selectable, R0.Z_2 selected) {
+    public WithdrawalListItem(List items, boolean selectable, R0.Z_2 selected) {
         this.items = items;
         this.selectable = selectable;
         this.selected = selected;
