@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.merchant.StateRegistry;
 import app.order.CameraPermissionEffect;
 import app.order.CameraStartCoroutine;
-import app.order.ShiftActionComposable;
+import app.order.ScannerRestart;
 import app.ui.ActionTask;
 import app.ui2.ContentLambda;
 
@@ -68,7 +68,7 @@ public final class ScannerContent4 {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShiftActionComposable(close, onDetected, changed, 1);
+            scope.d = new ScannerRestart(close, onDetected, changed, 1);
         }
     }
 
@@ -112,7 +112,7 @@ public final class ScannerContent4 {
         O0.r_2.o(close, r0.j0_2.a, false, null, null, null, StateRegistry.closeTextButtonLambda, composer, 805306416, 508);
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShiftActionComposable(close, onDetected, changed, 0);
+            scope.d = new ScannerRestart(close, onDetected, changed, 0);
         }
     }
 }

@@ -6,13 +6,13 @@ import app.admin.ScannerContent4;
  * Re-runs ScannerContent for variant 0, or PermissionGate for any other variant, with the same
  * action, callback and saved flags.
  */
-public final class ShiftActionComposable implements N5.e_2 {
+public final class ScannerRestart implements N5.e_2 {
     public final int variant;
     public final N5.a_2 action;
     public final N5.c_2 callback;
     public final int changedFlags;
 
-    public ShiftActionComposable(N5.a_2 action, N5.c_2 callback, int changedFlags, int variant) {
+    public ScannerRestart(N5.a_2 action, N5.c_2 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.action = action;
         this.callback = callback;
