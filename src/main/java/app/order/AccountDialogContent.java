@@ -162,7 +162,7 @@ public final class AccountDialogContent implements Function2 {
                     Function1 function1 = (Function1) objRememberedValue;
                     composer2.endGroup(false);
                     // The phone field writes through its updater, which also receives textState.
-                    ChipKt.TextField(str, function1, fillDefault, false, false, null, PhoneLoginComposables.phoneLabel, null, null, null, null, null, new KeyboardOptions(4, 0, 123), null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
+                    ChipKt.TextField(str, function1, fillDefault, false, false, null, ResetPasswordLabels.phoneLabel, null, null, null, null, null, new KeyboardOptions(4, 0, 123), null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
                     MutableState mutableState4 = this.inputState;
                     String str2 = (String) mutableState4.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
@@ -174,7 +174,7 @@ public final class AccountDialogContent implements Function2 {
                     }
                     Function1 function12 = (Function1) objRememberedValue2;
                     composer2.endGroup(false);
-                    ComposableLambda composableLambdaCodeLabel = PhoneLoginComposables.codeLabel;
+                    ComposableLambda composableLambdaCodeLabel = ResetPasswordLabels.codeLabel;
                     MutableState mutableState5 = this.busyState;
                     IntHolderState intHolderState = (IntHolderState) this.extra;
                     ReadableState errorFlag = this.errorState;
@@ -192,7 +192,7 @@ public final class AccountDialogContent implements Function2 {
                     }
                     Function1 function13 = (Function1) objRememberedValue3;
                     composer2.endGroup(false);
-                    ChipKt.TextField(str3, function13, fillDefault, false, false, null, PhoneLoginComposables.passwordLabel, null, null, null, null, new NoTransformation(), new KeyboardOptions(7, 0, 123), null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8208312);
+                    ChipKt.TextField(str3, function13, fillDefault, false, false, null, ResetPasswordLabels.passwordLabel, null, null, null, null, new NoTransformation(), new KeyboardOptions(7, 0, 123), null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8208312);
                     String str4 = (String) mutableState3.getValue();
                     composer2.startReplaceableGroup(595347245);
                     // The message line is shown only when textState is non-null. It uses the alert

@@ -10,14 +10,14 @@ import lambdas.ComposableLambda;
  * Labels of the reset-password form's fields (phone, SMS code, new password), built once. The
  * variant picks the label.
  */
-public final class PhoneLoginComposables implements N5.Function2 {
-    public static final ComposableLambda phoneLabel = new ComposableLambda(-1410346230, new PhoneLoginComposables(0), false);
-    public static final ComposableLambda codeLabel = new ComposableLambda(-1410346231, new PhoneLoginComposables(1), false);
-    public static final ComposableLambda passwordLabel = new ComposableLambda(-1410346232, new PhoneLoginComposables(2), false);
+public final class ResetPasswordLabels implements N5.Function2 {
+    public static final ComposableLambda phoneLabel = new ComposableLambda(-1410346230, new ResetPasswordLabels(0), false);
+    public static final ComposableLambda codeLabel = new ComposableLambda(-1410346231, new ResetPasswordLabels(1), false);
+    public static final ComposableLambda passwordLabel = new ComposableLambda(-1410346232, new ResetPasswordLabels(2), false);
 
     public final int variant;
 
-    public PhoneLoginComposables(int variant) {
+    public ResetPasswordLabels(int variant) {
         this.variant = variant;
     }
 
