@@ -39,7 +39,7 @@ import app.order.ComposableSingletons4;
 import app.order.ScreenContent;
 import app.order.ComposeActionWrapper;
 import app.order.PrinterSetupGuide;
-import app.order.ShopSettingsContent;
+import app.order.ModelGroupRestart;
 import app.printers.UnbindDialogContent;
 import app.status.PrinterStatusTone;
 
@@ -1133,7 +1133,7 @@ public abstract class PrinterScreens {
 
         R0.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShopSettingsContent(
+            endRestartGroup.d = new ModelGroupRestart(
                 modifier,
                 selected,
                 models,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for showModelGroup so it can be called later as a composable lambda.
  */
-public final class ShopSettingsContent implements N5.Function2 {
+public final class ModelGroupRestart implements N5.Function2 {
     public final Modifier modifier;
     public final List primaryList;
     public final List secondaryList;
@@ -34,7 +34,7 @@ public final class ShopSettingsContent implements N5.Function2 {
      * The parameters follow the order of the showModelGroup call. Swapping two of the same type,
      * such as the Function1 handlers, still compiles but wires the wrong callback.
      */
-    public ShopSettingsContent(Modifier modifier, List primaryList, List secondaryList, String title, boolean firstFlag, boolean secondFlag, Integer selectedId, Function0 onFirstAction, Function0 onSecondAction, Function1 onSelect, Function2 onItemAction, Function1 onFirstChange, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, int flags) {
+    public ModelGroupRestart(Modifier modifier, List primaryList, List secondaryList, String title, boolean firstFlag, boolean secondFlag, Integer selectedId, Function0 onFirstAction, Function0 onSecondAction, Function1 onSelect, Function2 onItemAction, Function1 onFirstChange, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, int flags) {
         this.modifier = modifier;
         this.primaryList = primaryList;
         this.secondaryList = secondaryList;
