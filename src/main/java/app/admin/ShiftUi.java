@@ -14,7 +14,7 @@ import app.merchant.StateUpdater;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.order.ComposeActionWrapper;
-import app.order.DeviceActionHandler;
+import app.order.JsonCardRestart;
 import app.order.DispatchSurface;
 import app.order.OrderDetailContent2;
 import app.order.SectionContent;
@@ -342,7 +342,7 @@ public abstract class ShiftUi {
         }
         R0.s0_2 u = c.u();
         if (u != null) {
-            u.d = new DeviceActionHandler(shift, changed, 2);
+            u.d = new JsonCardRestart(shift, changed, 2);
         }
     }
 

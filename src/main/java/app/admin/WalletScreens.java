@@ -17,7 +17,7 @@ import app.order.FinanceLoadCoroutine;
 import app.order.FinanceState;
 import app.order.ItemActionHandler;
 import app.order.JsonActionContent;
-import app.order.DeviceActionHandler;
+import app.order.JsonCardRestart;
 import app.order.OrderPanelContent;
 import app.order.LabelTextRestart;
 import app.order.ProfileScreenComposables;
@@ -324,7 +324,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new DeviceActionHandler(item, changed, 0);
+      scopeUpdate.d = new JsonCardRestart(item, changed, 0);
     }
   }
 

@@ -3513,7 +3513,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeviceActionHandler(line, changed, 1);
+            scope.d = new JsonCardRestart(line, changed, 1);
         }
     }
 

@@ -13,11 +13,11 @@ import org.json.JSONObject;
  * One class serves three renderers of the stored JSON; index 0 and 1 pick their own, and any other
  * index falls to the shift detail card.
  */
-public final class DeviceActionHandler implements N5.Function2 {
+public final class JsonCardRestart implements N5.Function2 {
    public final JSONObject json;
    public final int index;
 
-   public DeviceActionHandler(JSONObject json, int unused, int index) {
+   public JsonCardRestart(JSONObject json, int unused, int index) {
       this.index = index;
       this.json = json;
    }
