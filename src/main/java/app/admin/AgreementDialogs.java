@@ -7,7 +7,7 @@ import app.merchant.ScreenContent;
 import app.order.OperationalComposables;
 import app.order.AgreementLoader;
 import app.order.CooldownTimer;
-import app.order.DeviceSetupContent;
+import app.order.DialogButtonsContent;
 import app.order.AccountDialogContent;
 import app.ui2.ContentLambda;
 
@@ -208,7 +208,7 @@ public abstract class AgreementDialogs {
             // loginClosed takes the slot that showPrivacyAgreement fills with dismiss directly.
             O0.r_2.a(loginClosed,
                     c1.j_2.d(197792337, new AccountDialogContent(completed, phone, code, password, deviceInfo, loading, error), composer),
-                    null, c1.j_2.d(608402703, new DeviceSetupContent(0, dismiss, passwordVisible, deviceInfo), composer), null, OperationalComposables.badgeLambda,
+                    null, c1.j_2.d(608402703, new DialogButtonsContent(0, dismiss, passwordVisible, deviceInfo), composer), null, OperationalComposables.badgeLambda,
                     c1.j_2.d(-923165396, new AccountDialogContent(phone, loading, code, passwordVisible, countdown, error, password), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 16276);
         }

@@ -5,13 +5,13 @@ package app.order;
  * with a primary and a secondary button. Both bodies share the same onClick, enabled and busy
  * states.
  */
-public final class DeviceSetupContent implements N5.e_2 {
+public final class DialogButtonsContent implements N5.e_2 {
     public final int kind;
     public final N5.a_2 onClick;
     public final R0.Z_2 enabled;
     public final R0.Z_2 busy;
 
-    public DeviceSetupContent(int kind, N5.a_2 onClick, R0.Z_2 enabled, R0.Z_2 busy) {
+    public DialogButtonsContent(int kind, N5.a_2 onClick, R0.Z_2 enabled, R0.Z_2 busy) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;
