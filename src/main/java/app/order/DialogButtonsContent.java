@@ -83,7 +83,7 @@ public final class DialogButtonsContent implements N5.e_2 {
                         N5.a_2 primaryAction = (N5.a_2) remembered;
                         composer.q(false);
                         O0.r_2.o(primaryAction, null, primaryEnabled, null, null, null,
-                                DeviceSetupComposables.primaryButtonContent, composer, 805306368, 506);
+                                DialogButtonsLabels.primaryButtonContent, composer, 805306368, 506);
                         boolean secondaryEnabled = !(Boolean) enabledState.getValue();
                         composer.c0(665143658);
                         Object rememberedSecondary = composer.Q();
@@ -96,7 +96,7 @@ public final class DialogButtonsContent implements N5.e_2 {
                         N5.a_2 secondaryAction = (N5.a_2) rememberedSecondary;
                         composer.q(false);
                         O0.r_2.o(secondaryAction, null, secondaryEnabled, null, null, null,
-                                DeviceSetupComposables.secondaryButtonContent, composer, 805306374, 506);
+                                DialogButtonsLabels.secondaryButtonContent, composer, 805306374, 506);
                         // Each c0 above is closed by its own q(false). This q(true) pairs with the
                         // f0() that opened the row, so added calls must keep the pairs balanced.
                         composer.q(true);

@@ -3,11 +3,11 @@ package app.order;
 import kotlin.jvm.functions.Function3;
 
 /** Labels of DialogButtonsContent's two-button row: the primary button runs onClick, the secondary one cancels. */
-public final class DeviceSetupComposables {
+public final class DialogButtonsLabels {
     public static final c1.e_2 primaryButtonContent = new c1.e_2(-1588297517, label("确定"), false);
     public static final c1.e_2 secondaryButtonContent = new c1.e_2(1870312084, label("取消"), false);
 
-    private DeviceSetupComposables() {
+    private DialogButtonsLabels() {
     }
 
     private static Function3 label(String text) {
