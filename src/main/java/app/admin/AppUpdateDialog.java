@@ -9,7 +9,7 @@ import app.merchant2.UpdateState;
 import app.merchant2.UpdateIdle;
 import app.merchant2.UpdateSuccess;
 import app.order.ActionLabelContent;
-import app.order.DispatchAction;
+import app.order.DialogRestart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class AppUpdateDialog {
                 1769520, 0);
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchAction(info, state, awaitingInstall, onConfirm, onDismiss, changed);
+            scope.d = new DialogRestart(info, state, awaitingInstall, onConfirm, onDismiss, changed);
         }
     }
 }

@@ -1084,7 +1084,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchAction(selected, busy, onDismiss, onSelect, onConfirm, changed);
+            scope.d = new DialogRestart(selected, busy, onDismiss, onSelect, onConfirm, changed);
         }
     }
 

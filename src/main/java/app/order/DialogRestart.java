@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A single class with two layouts. The constructor chosen sets kind, and the casts in invoke
+ * Restart block of two dialogs: kind 0 AppUpdateDialog.show, kind 1
+ * OrderHelpersKt.DeliveryMethodDialog. The constructor chosen sets kind, and the casts in invoke
  * depend on that pairing.
  */
-public final class DispatchAction implements N5.Function2 {
+public final class DialogRestart implements N5.Function2 {
     public final int kind;
     public final Object extra;
     public final boolean host;
@@ -24,7 +25,7 @@ public final class DispatchAction implements N5.Function2 {
     /**
      * Sets kind 1. payload must be a String and extra a Function1; the trailing int is ignored.
      */
-    public DispatchAction(String str, boolean z, Function0 function0, Function1 function1, Function0 function02, int i) {
+    public DialogRestart(String str, boolean z, Function0 function0, Function1 function1, Function0 function02, int i) {
         this.kind = 1;
         this.payload = str;
         this.host = z;
@@ -37,7 +38,7 @@ public final class DispatchAction implements N5.Function2 {
      * Sets kind 0, with payload an AppUpdateInfo and extra an UpdateState. The trailing int is
      * ignored.
      */
-    public DispatchAction(AppUpdateInfo appUpdateInfo, UpdateState updateState, boolean z, Function0 function0, Function0 function02, int i) {
+    public DialogRestart(AppUpdateInfo appUpdateInfo, UpdateState updateState, boolean z, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.payload = appUpdateInfo;
         this.extra = updateState;
