@@ -78,7 +78,7 @@ public final class ShiftStatusCard implements N5.Function3 {
             ComposeNodes.set(I1.g_2.d, composer, materialize);
             TextStyleValue fontSize = Dimens.fontSize(14);
             ColorKey colorKey = CardThemeKey.key;
-            DividerComponent.render(null, fontSize, ((AppColors2) composer.k(colorKey)).contentColor, 0L, 0.0f, 0.0f, OrderStyles.iconTint, composer, 12582912, 121);
+            DividerComponent.render(null, fontSize, ((AppColors2) composer.k(colorKey)).contentColor, 0L, 0.0f, 0.0f, ShiftCardSlots.iconTint, composer, 12582912, 121);
             // This title is fixed and shown in every state.
             StyledText.render("\u5f53\u524d\u672a\u4e0a\u73ed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.k(LocalAppColors.colors)).textColor, composer, 6, 0, 131070);
             boolean toggleEnabled = this.$toggleEnabled;
@@ -93,7 +93,7 @@ public final class ShiftStatusCard implements N5.Function3 {
             if (toggleEnabled) {
                 // The button exists only when toggleEnabled is true. canStart is passed as its
                 // third argument, so it is shown for both values of canStart.
-                ButtonComponent.render(this.$onAction, null, canStart, null, null, null, null, null, OrderStyles.trailingIconLambda, composer, 805306368, 506);
+                ButtonComponent.render(this.$onAction, null, canStart, null, null, null, null, null, ShiftCardSlots.trailingIconLambda, composer, 805306368, 506);
             }
             composer.q(false);
             // This q(true) matches the f0 call made before the node was emitted.
