@@ -71,7 +71,7 @@ public final class OrderPageContent implements N5.f_2 {
                         }
                         N5.a_2 onClick = (N5.a_2) remembered;
                         composer.q(false);
-                        O0.r_2.o(onClick, null, false, null, null, null, OrderComposables.actionIcon, composer, 805306368, 510);
+                        O0.r_2.o(onClick, null, false, null, null, null, MarkAllReadLabel.actionIcon, composer, 805306368, 510);
                     }
                 }
                 return y5.p_2.a;
