@@ -134,7 +134,7 @@ public final class OrderPanelContent implements N5.f_2 {
                     }
                     N5.a_2 actionCallback = (N5.a_2) next;
                     composer.q(false);
-                    O0.r_2.b(actionCallback, null, false, null, null, null, null, null, OrderComposableSingletons.retryButtonContent, composer, 805306374, 510);
+                    O0.r_2.b(actionCallback, null, false, null, null, null, null, null, FinanceReloadLabel.retryButtonContent, composer, 805306374, 510);
                     composer.q(true);
                     composer.q(true);
                     composer.q(false);
