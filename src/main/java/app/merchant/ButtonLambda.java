@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import screens.OrderScreenComposables;
+import screens.ShiftDialogCancelLabel;
 import app.order.ProfileScreenComposables;
 
 /**
@@ -101,7 +101,7 @@ public final class ButtonLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The content is a fixed lambda from the order screen.
-                    ButtonComponent.outlinedButton(this.onClick, null, !this.disabled, null, null, null, OrderScreenComposables.lambda, composer, 805306368, 506);
+                    ButtonComponent.outlinedButton(this.onClick, null, !this.disabled, null, null, null, ShiftDialogCancelLabel.lambda, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
