@@ -17,7 +17,7 @@ import ui.Modifier;
 
 /**
  * Body of the product detail's publish item: a full-size button whose click handler is a
- * remembered ProductStatusLoader. Returns Unit after either skipping or drawing.
+ * remembered ProductPublishAction. Returns Unit after either skipping or drawing.
  */
 public final class ProductStatusButton implements Function3 {
     public final boolean enabled;
@@ -63,9 +63,9 @@ public final class ProductStatusButton implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when one of its inputs changed.
             if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                ProductStatusLoader productStatusLoader = new ProductStatusLoader(this.productId, this.onToggle, this.toggleState, this.busyState, this.errorState, this.labelState, this.session, this.enabled);
-                composer.updateRememberedValue(productStatusLoader);
-                objRememberedValue = productStatusLoader;
+                ProductPublishAction productPublishAction = new ProductPublishAction(this.productId, this.onToggle, this.toggleState, this.busyState, this.errorState, this.labelState, this.session, this.enabled);
+                composer.updateRememberedValue(productPublishAction);
+                objRememberedValue = productPublishAction;
             }
             ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
             // Must pair with the startReplaceableGroup above on every path, or the composer's

@@ -13,7 +13,7 @@ import y5.Result;
  * /products/{id}/status and, as the reply handler, clears the busy flag and sets the message, the
  * error and the refresh counter. On success it also calls onToggle.
  */
-public final class ProductStatusLoader implements ActionCallback, N5.c_2 {
+public final class ProductPublishAction implements ActionCallback, N5.c_2 {
     public final int productId;
     public final ActionCallback onToggle;
     public final MutableState busyState;
@@ -23,7 +23,7 @@ public final class ProductStatusLoader implements ActionCallback, N5.c_2 {
     public final MerchantSession session;
     public final boolean enabled;
 
-    public ProductStatusLoader(int productId, ActionCallback onToggle, MutableState busyState, MutableState errorState, MutableState messageState, MutableState refreshState, MerchantSession session, boolean enabled) {
+    public ProductPublishAction(int productId, ActionCallback onToggle, MutableState busyState, MutableState errorState, MutableState messageState, MutableState refreshState, MerchantSession session, boolean enabled) {
         this.productId = productId;
         this.onToggle = onToggle;
         this.busyState = busyState;
