@@ -102,7 +102,7 @@ public final class AccountActions {
         }, context);
         app.merchant2.AppUpdateInfo info = (app.merchant2.AppUpdateInfo) update.getValue();
         if (info != null) {
-            PrintDeviceSetup.showDeviceSetup(info, (app.merchant2.PrintState) download.getValue(),
+            AppUpdateDialog.show(info, (app.merchant2.UpdateState) download.getValue(),
                     Boolean.TRUE.equals(awaitingInstall.getValue()),
                     new app.factory.AsyncTask(context, info, download, downloadId, awaitingInstall), setTo(update, null), composer, 0);
         }
@@ -532,13 +532,13 @@ public final class AccountActions {
                     AdminScreensKt.couponQueryScreen(session, back, c, 0);
                     break;
                 case "数据中心":
-                    AdminScreensKt.productManagementScreen(session, back, c, 0);
+                    AdminScreensKt.dataCenterScreen(session, back, c, 0);
                     break;
                 case "员工管理":
                     AdminScreensKt.employeeManagementScreen(session, checker.hasPermission("employee:update"), back, c, 0);
                     break;
                 case "商品管理":
-                    AdminScreensKt.shopManagementScreen(session, checker.hasPermission("product:update"), back, c, 0);
+                    AdminScreensKt.productManagementScreen(session, checker.hasPermission("product:update"), back, c, 0);
                     break;
                 case "门店管理":
                     AdminScreensKt.storeManagementScreen(session, checker.hasPermission("shop:update"), back, c, 0);
@@ -547,11 +547,11 @@ public final class AccountActions {
                     AppScreens.profileEditScreen(session, back, c, 0);
                     break;
                 case "操作日志":
-                    AppScreens.settingsScreen(session, back, c, 0);
+                    AppScreens.operationLogScreen(session, back, c, 0);
                     break;
                 case "设置":
                 case "后台接单提醒":
-                    AppScreens.shopDetailScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), true, c, 0);
+                    AppScreens.settingsScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), true, c, 0);
                     break;
                 case "消息通知":
                     NotificationScreens.NotificationSessionScreen(session, new N5.c_2() {
@@ -574,7 +574,7 @@ public final class AccountActions {
                     PrinterScreens.showDeviceSettings(session, checker.hasPermission("print:update"), back, c, 0);
                     break;
                 case "交接班":
-                    ShiftUi.renderSessionPage(session, true, back, c, 0);
+                    ShiftUi.renderShiftPage(session, true, back, c, 0);
                     break;
                 case "第三方配送配置":
                     ThirdPartyDeliveryScreen.Content(session, session.shopId == null ? 0 : session.shopId, back, c, 0);

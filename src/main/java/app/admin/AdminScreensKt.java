@@ -17,7 +17,7 @@ import app.order.CardRestarter;
 import app.order.DashboardLoader;
 import app.order.DeliveryOptionsScreen;
 import app.order.DeliverySettingAction;
-import app.order.DeviceDetailsSection;
+import app.order.ProductDetailSection;
 import app.order.DeviceLoadEffect;
 import app.order.DispatchSections;
 import app.order.TitleSubtitleContent;
@@ -401,11 +401,11 @@ public abstract class AdminScreensKt {
     }
 
     /**
-     * Loads through DashboardLoader rather than a product list. It keeps a loading flag starting
+     * The data center (数据中心), loaded through DashboardLoader. It keeps a loading flag starting
      * true, an error, a summary, five section lists starting empty, and a range key starting at
      * "today".
      */
-    public static final void productManagementScreen(MerchantSession session, N5.a_2 back, R0.G_2 composer,
+    public static final void dataCenterScreen(MerchantSession session, N5.a_2 back, R0.G_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(back, "back");
@@ -983,7 +983,7 @@ public abstract class AdminScreensKt {
      * starting true, and the product, error, saving, message, dialog, text and confirmation
      * states.
      */
-    public static final void productListScreen(MerchantSession session, int productId, boolean editable,
+    public static final void productDetailScreen(MerchantSession session, int productId, boolean editable,
             N5.a_2 onClose, N5.a_2 onSaved, R0.G_2 composer, int changed) {
         composer.d0(1604013883);
         int dirty;
@@ -1080,7 +1080,7 @@ public abstract class AdminScreensKt {
             R0.p_2.i(productKey, reloadValue, token, loader, composer);
             O0.Z3_2.a(null, c1.j_2.d(-1976001025, new MerchantScreenContent4(onClose, reloadKey, 7), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    c1.j_2.d(-783506358, new DeviceDetailsSection(editable, productId, session, onSaved, loading,
+                    c1.j_2.d(-783506358, new ProductDetailSection(editable, productId, session, onSaved, loading,
                             productState, reloadKey, errorState, confirmState, textState, savingState, messageState,
                             dialogState), composer), composer, 805306416, 509);
         }
@@ -1143,10 +1143,10 @@ public abstract class AdminScreensKt {
 
     /**
      * Product list page with multi-selection, batch publish and a per-product dialog. While
-     * selectedProductId holds a value, productListScreen replaces the list and the function
+     * selectedProductId holds a value, productDetailScreen replaces the list and the function
      * returns early.
      */
-    public static final void shopManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
+    public static final void productManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
             R0.G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(back, "back");
@@ -1254,9 +1254,9 @@ public abstract class AdminScreensKt {
                 composer.q(false);
                 // The session bits pass through as 0xe. editable moves from 0x30 to 0x180 with <<
                 // 3 (0x20 << 3 = 0x100). 0x6c00 presets the slots for the once-built onClose and
-                // onSaved. The 0x30 bits for productId stay clear, so productListScreen compares
+                // onSaved. The 0x30 bits for productId stay clear, so productDetailScreen compares
                 // it.
-                productListScreen(session, productId, editable, onClose, onSaved, composer,
+                productDetailScreen(session, productId, editable, onClose, onSaved, composer,
                         dirty & 0xe | 0x6c00 | dirty << 3 & 0x380);
                 composer.q(false);
                 R0.s0_2 scope = composer.u();

@@ -4,7 +4,7 @@ import app.merchant.DialogButtonContent;
 import app.merchant.ScreenStateAction;
 import app.merchant.ScreenContent;
 import app.merchant.ResultHandler;
-import app.merchant.SettingsContent;
+import app.merchant.OperationLogContent;
 import app.merchant.MerchantScreenContent4;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
@@ -13,7 +13,7 @@ import app.merchant2.MerchantOrderAutomationConfig;
 import app.merchant2.MerchantSession;
 import app.merchant2.OrderAlertPlayer;
 import app.order.TextContent;
-import app.order.DispatchEffect;
+import app.order.OperationLogLoader;
 import app.order.DispatchSectionsStub;
 import app.order.SectionContent;
 import app.order.NoticeContent;
@@ -27,7 +27,7 @@ import app.order.LabeledTextContent;
 import app.order.SettingsUpdateAction;
 import app.order.ShopAutomationLoader;
 import app.order.ThemedComposable;
-import app.order.WechatPayScreen;
+import app.order.SettingsBody;
 
 import O0.N5_2;
 import O0.O5_2;
@@ -403,7 +403,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void settingsScreen(MerchantSession merchantSession, Function0 actionCallback, R0.G_2 composer, int changed) {
+    public static final void operationLogScreen(MerchantSession merchantSession, Function0 actionCallback, R0.G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(merchantSession, "session");
         Intrinsics.checkNotNullParameter(actionCallback, "back");
         composer.d0(30963178);
@@ -472,17 +472,17 @@ public abstract class AppScreens {
             boolean sessionChanged = (dirty & 14) == 4;
             Object remembered9 = composer.Q();
             if (sessionChanged || remembered9 == composerEmpty) {
-                // DispatchEffect captures merchantSession, so it is rebuilt when the session slot
+                // OperationLogLoader captures merchantSession, so it is rebuilt when the session slot
                 // reports a difference. The holders it writes to are the same objects across
                 // rebuilds.
-                remembered9 = new DispatchEffect(merchantSession, isRefreshing, isFirstLoad, shop, errorMsg, errorSnapshot, successSeq, errorSeq, null);
+                remembered9 = new OperationLogLoader(merchantSession, isRefreshing, isFirstLoad, shop, errorMsg, errorSnapshot, successSeq, errorSeq, null);
                 composer.m0(remembered9);
             }
             Function2 function2 = (Function2) remembered9;
             composer.q(false);
             R0.p_2.h(valueOf, merchantSession.token, function2, composer);
             O0.Z3_2.a(null, c1.j_2.d(1647293094, new MerchantScreenContent4(actionCallback, statusCode, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    c1.j_2.d(244033019, new SettingsContent(merchantSession, isFirstLoad, shop, statusCode, errorSnapshot, errorMsg, errorSeq, isRefreshing, successSeq, 1), composer),
+                    c1.j_2.d(244033019, new OperationLogContent(merchantSession, isFirstLoad, shop, statusCode, errorSnapshot, errorMsg, errorSeq, isRefreshing, successSeq, 1), composer),
                     composer, 805306416, 509);
         }
         R0.s0_2 scope = composer.u();
@@ -491,7 +491,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void shopDetailScreen(MerchantSession session, Function0 action, String shopId, boolean canEdit, boolean standalone, R0.G_2 composer, int changed) {
+    public static final void settingsScreen(MerchantSession session, Function0 action, String shopId, boolean canEdit, boolean standalone, R0.G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(action, "back");
         composer.d0(-176245565);
@@ -695,7 +695,7 @@ public abstract class AppScreens {
             R0.p_2.i(valueOf, token, sessionShopId, function22, composer);
             O0.Z3_2.a(null, c1.j_2.d(595199367, new P0.m0_2(currentShopId, shopId, action, printVoucher, 4), composer), null,
                     c1.j_2.d(-809992311, new DispatchSectionsStub(syncState, 0), composer), null, 0, 0L, 0L, null,
-                    c1.j_2.d(-393549486, new WechatPayScreen(standalone, currentShopId, canEdit, printVoucher, ownerShopPrefs, session, store, orderPageContent, context, cameraLauncher, coroutineScope, gatewayListStr, autoPrintPerm, player, autoPrintSaving, alertSoundSaving, printBtnLoading, saveSeq, syncState), composer),
+                    c1.j_2.d(-393549486, new SettingsBody(standalone, currentShopId, canEdit, printVoucher, ownerShopPrefs, session, store, orderPageContent, context, cameraLauncher, coroutineScope, gatewayListStr, autoPrintPerm, player, autoPrintSaving, alertSoundSaving, printBtnLoading, saveSeq, syncState), composer),
                     composer, 805309488, 501);
         }
         R0.s0_2 scope = composer.u();

@@ -23,7 +23,7 @@ import app.order.PrinterCard;
 import app.order.DeviceDetailLazyList;
 import app.printers.DeviceDetailsItem;
 import app.printers.DeviceItemContent;
-import app.order.OrderSectionContent;
+import app.order.PrintCenterContent;
 import app.printers.DeviceSettingsTopBar;
 import app.order.PrintJobCard;
 import app.order.JsonRequestAction;
@@ -33,13 +33,13 @@ import app.printers.ModelGroupContent;
 import app.printers.ModelListContent;
 import app.order.ListActionLambda;
 import app.printers.OpenLinkAction;
-import app.order.PrintStatus;
+import app.order.PrintCenterPage;
 import app.order.PrinterActionContent;
 import app.order.ComposableSingletons4;
 import app.order.ScreenContent;
 import app.order.ComposeActionWrapper;
 import app.order.PrinterSetupGuide;
-import app.order.ShopSettingsContent;
+import app.order.ModelGroupRestart;
 import app.printers.UnbindDialogContent;
 import app.status.PrinterStatusTone;
 
@@ -420,15 +420,15 @@ public abstract class PrinterScreens {
 
             remembered = j0.q0_2.k(-630310180, $composer, false);
             if (remembered == empty) {
-                // Tab and return tab both start at PrintStatus.Devices.
-                remembered = R0.p_2.y(PrintStatus.Devices);
+                // Tab and return tab both start at PrintCenterPage.Devices.
+                remembered = R0.p_2.y(PrintCenterPage.Devices);
                 $composer.m0(remembered);
             }
             R0.Z_2 currentTab = (R0.Z_2) remembered;
 
             remembered = j0.q0_2.k(-630307428, $composer, false);
             if (remembered == empty) {
-                remembered = R0.p_2.y(PrintStatus.Devices);
+                remembered = R0.p_2.y(PrintCenterPage.Devices);
                 $composer.m0(remembered);
             }
             R0.Z_2 returnTab = (R0.Z_2) remembered;
@@ -515,7 +515,7 @@ public abstract class PrinterScreens {
                     selectedModel, modelQuery, selectedBrand, saving, testing, refreshKey), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     c1.j_2.d(1394504627,
-                    new OrderSectionContent(editable, session, loading, loadError, refreshKey, currentTab, devices,
+                    new PrintCenterContent(editable, session, loading, loadError, refreshKey, currentTab, devices,
                     printJobs, actionMessage, actionRunning, busyDeviceId, selectedModel, editingDevice, modelQuery,
                     selectedBrand, saving, testing, returnTab, pendingDelete, pendingUnbind, deviceModels),
                     $composer),
@@ -1134,7 +1134,7 @@ public abstract class PrinterScreens {
 
         R0.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShopSettingsContent(
+            endRestartGroup.d = new ModelGroupRestart(
                 modifier,
                 selected,
                 models,

@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.merchant.StateRegistry;
 import app.order.CameraPermissionEffect;
-import app.order.PrinterLoadCoroutine;
-import app.order.ShiftActionComposable;
+import app.order.CameraStartCoroutine;
+import app.order.ScannerRestart;
 import app.ui.ActionTask;
 import app.ui2.ContentLambda;
 
@@ -68,7 +68,7 @@ public final class ScannerContent4 {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShiftActionComposable(close, onDetected, changed, 1);
+            scope.d = new ScannerRestart(close, onDetected, changed, 1);
         }
     }
 
@@ -99,7 +99,7 @@ public final class ScannerContent4 {
                 return onDetected.g(code);
             }
         };
-        R0.p_2.g(new PrinterLoadCoroutine(context, context.getMainExecutor(), analysisExecutor, lifecycleOwner, previewView,
+        R0.p_2.g(new CameraStartCoroutine(context, context.getMainExecutor(), analysisExecutor, lifecycleOwner, previewView,
                 (AtomicBoolean) parts[2], (AtomicBoolean) parts[3], detector, onResult, (app.state.MutableState) errorState,
                 (app.state.MutableState) providerState, (app.state.MutableState) analysisState, null), composer, previewView);
         // Leaving the scanner stops the analysis, unbinds the camera, closes the decoder and the thread.
@@ -112,7 +112,7 @@ public final class ScannerContent4 {
         O0.r_2.o(close, r0.j0_2.a, false, null, null, null, StateRegistry.closeTextButtonLambda, composer, 805306416, 508);
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShiftActionComposable(close, onDetected, changed, 0);
+            scope.d = new ScannerRestart(close, onDetected, changed, 0);
         }
     }
 }

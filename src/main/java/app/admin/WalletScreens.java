@@ -17,9 +17,9 @@ import app.order.FinanceLoadCoroutine;
 import app.order.FinanceState;
 import app.order.ItemActionHandler;
 import app.order.JsonActionContent;
-import app.order.DeviceActionHandler;
+import app.order.JsonCardRestart;
 import app.order.OrderPanelContent;
-import app.order.PrintActionHandler;
+import app.order.LabelTextRestart;
 import app.order.ProfileScreenComposables;
 import app.order.ReportSectionContent;
 import app.order.StateEffect;
@@ -246,7 +246,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new PrintActionHandler(label, changed, 1);
+      scopeUpdate.d = new LabelTextRestart(label, changed, 1);
     }
   }
 
@@ -261,7 +261,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new PrintActionHandler(label, changed, 2);
+      scopeUpdate.d = new LabelTextRestart(label, changed, 2);
     }
   }
 
@@ -325,7 +325,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new DeviceActionHandler(item, changed, 0);
+      scopeUpdate.d = new JsonCardRestart(item, changed, 0);
     }
   }
 
@@ -346,7 +346,7 @@ public abstract class WalletScreens {
     }
     R0.s0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new PrintActionHandler(label, changed, 0);
+      scopeUpdate.d = new LabelTextRestart(label, changed, 0);
     }
   }
 

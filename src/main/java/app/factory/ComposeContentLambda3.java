@@ -26,10 +26,10 @@ import app.dimens.Spacing;
 import app.icons.ProviderIcon;
 import app.merchant2.AppUpdateInfo;
 import app.merchant2.UpdateSuccess;
-import app.merchant2.PrintFailed;
+import app.merchant2.UpdateFailed;
 import app.merchant2.UpdateIdle;
-import app.merchant2.PrintState;
-import app.merchant2.PrintRunning;
+import app.merchant2.UpdateState;
+import app.merchant2.UpdateRunning;
 import app.merchant2.MerchantOrderAutomationConfig;
 import app.order.ProductSalesChannel;
 import app.order.StockCardContents;
@@ -744,11 +744,11 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         composer.q(false);
                         // The instanceof checks run in this order, so a state matching more than
                         // one type takes the first matching branch.
-                        PrintState state = (PrintState) target;
-                        if (state instanceof PrintRunning) {
+                        UpdateState state = (UpdateState) target;
+                        if (state instanceof UpdateRunning) {
                             composer.c0(-1404859370);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));
-                            PrintRunning downloading = (PrintRunning) state;
+                            UpdateRunning downloading = (UpdateRunning) state;
                             // The valid range is 0 to 100 inclusive. A value of 100 gives a
                             // determinate bar with text ending in "100%". Values of -1 or 101 fall
                             // to the indeterminate bar with fixed text.
@@ -757,7 +757,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             if (progress >= 0 && progress < 101) {
                                 composer.c0(-1404752141);
                                 composer.c0(231782539);
-                                // The check is keyed on the state object, so a new PrintRunning
+                                // The check is keyed on the state object, so a new UpdateRunning
                                 // instance rebuilds the provider rather than reusing one built
                                 // from an earlier state.
                                 boolean stateChanged = composer.g(state);
@@ -802,10 +802,10 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             t5_2.b("\u51c6\u5907\u4e0b\u8f7d\u2026", null, ((f0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, style, composer, 6, 0, 131066);
                             composer.q(false);
-                        } else if (state instanceof PrintFailed) {
+                        } else if (state instanceof UpdateFailed) {
                             composer.c0(-1402690300);
                             r0.c_2.d(composer, r0.j0_2.d(modifierCompanion, Spacing.mediumGap));
-                            String message = ((PrintFailed) state).message;
+                            String message = ((UpdateFailed) state).message;
                             T1.O_2 style = ((N5_2) composer.k(O5_2.a)).k;
                             t5_2.b(message, null, ((f0_2) composer.k(g0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);

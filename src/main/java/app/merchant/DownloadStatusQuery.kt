@@ -3,9 +3,9 @@ package app.merchant
 import android.app.DownloadManager
 import android.content.Context
 import app.merchant2.MerchantHelper
-import app.merchant2.PrintFailed
-import app.merchant2.PrintRunning
-import app.merchant2.PrintState
+import app.merchant2.UpdateFailed
+import app.merchant2.UpdateRunning
+import app.merchant2.UpdateState
 import app.merchant2.UpdateIdle
 import app.merchant2.UpdateSuccess
 import app.merchant2.UpdateUtils
@@ -19,16 +19,16 @@ import app.merchant2.UpdateUtils
  * @param context 应用上下文
  * @param downloadId DownloadManager 返回的任务 ID
  * @param expectedSha256 期望的 SHA-256 校验值
- * @return 对应的 [PrintState] 状态
+ * @return 对应的 [UpdateState] 状态
  */
-fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): PrintState {
+fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): UpdateState {
     val systemService = context.getSystemService(Context.DOWNLOAD_SERVICE)
     val dm = systemService as DownloadManager
 
     val query = DownloadManager.Query().setFilterById(downloadId)
 
     // A null cursor is reported the same way as an id with no matching row.
-    val cursor = dm.query(query) ?: return PrintFailed("下载任务不存在")
+    val cursor = dm.query(query) ?: return UpdateFailed("下载任务不存在")
 
     // Returns inside this inline use block leave downloadStatus directly, and the cursor is still
     // closed.
@@ -36,7 +36,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
 
         // cursor.moveToFirst() 为 false 表示无此任务
         if (!cursor.moveToFirst()) {
-            return@use PrintFailed("下载任务不存在")
+            return@use UpdateFailed("下载任务不存在")
         }
 
         val status = cursor.getInt(cursor.getColumnIndexOrThrow("status"))
@@ -50,7 +50,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
             // total size is not positive, -1 is returned.
             val progress = if (totalSize > 0L) (downloaded * 100 / totalSize).toInt() else -1
 
-            return PrintRunning(progress)
+            return UpdateRunning(progress)
         }
 
         if (status == DownloadManager.STATUS_SUCCESSFUL) {
@@ -59,7 +59,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
             val apkFile = UpdateUtils.getApkFile(context)
 
             if (!apkFile.exists()) {
-                return PrintFailed("下载完成但未找到安装包")
+                return UpdateFailed("下载完成但未找到安装包")
             }
 
             // 校验 SHA-256
@@ -69,7 +69,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
                 // A file that fails the checksum is removed so it can never reach the installer,
                 // and the next download starts from nothing.
                 apkFile.delete()
-                return PrintFailed("安装包完整性校验失败，请重新下载")
+                return UpdateFailed("安装包完整性校验失败，请重新下载")
             }
 
             return UpdateSuccess
@@ -79,7 +79,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
 
             // The DownloadManager reason code is shown as is, so it can be looked up.
             val reason = cursor.getInt(cursor.getColumnIndexOrThrow("reason"))
-            return PrintFailed("下载失败（错误码 $reason）")
+            return UpdateFailed("下载失败（错误码 $reason）")
         }
 
         // 其他状态（PENDING/PAUSED），保持空闲

@@ -33,7 +33,7 @@ public final class OrderActionLambda implements ActionCallback {
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
             case 19:
-                this.state.setValue(PrintStatus.Jobs);
+                this.state.setValue(PrintCenterPage.Jobs);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OrderActionLambda kind " + this.kind + " has no action");

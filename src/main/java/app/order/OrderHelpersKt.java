@@ -119,7 +119,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrintActionHandler(text, changed, 3);
+            scope.d = new LabelTextRestart(text, changed, 3);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchAction(selected, busy, onDismiss, onSelect, onConfirm, changed);
+            scope.d = new DialogRestart(selected, busy, onDismiss, onSelect, onConfirm, changed);
         }
     }
 
@@ -2636,7 +2636,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.h(new PrinterSectionContent(session, embedded, orderId, back, changed));
+            scope.h(new OrderDetailScreenRestart(session, embedded, orderId, back, changed));
         }
     }
 
@@ -2875,7 +2875,7 @@ public abstract class OrderHelpersKt {
             boolean loadKeysChanged = sessionFlags == 4 | composer.g(statusFilter) | composer.g(typeFilter);
             Object loadSlot = composer.Q();
             if (loadKeysChanged || loadSlot == empty) {
-                loadSlot = new PrinterStartCoroutine(session, statusFilter, typeFilter, keyword, totalCount, orders, page,
+                loadSlot = new OrderListStartCoroutine(session, statusFilter, typeFilter, keyword, totalCount, orders, page,
                         error, initialLoading, loadingMore, notice, null);
                 composer.m0(loadSlot);
             }
@@ -3437,7 +3437,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrintActionInvoker(order, open, badge, actionLabel, onAction, secondaryLabel, busy, image,
+            scope.d = new OrderCardRestart(order, open, badge, actionLabel, onAction, secondaryLabel, busy, image,
                     onSecondary, changed, defaults);
         }
     }
@@ -3514,7 +3514,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeviceActionHandler(line, changed, 1);
+            scope.d = new JsonCardRestart(line, changed, 1);
         }
     }
 
@@ -3595,7 +3595,7 @@ public abstract class OrderHelpersKt {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrintDialogInvoker(title, hint, confirmLabel, keyboardType, onDismiss, onConfirm, changed,
+            scope.d = new InputDialogRestart(title, hint, confirmLabel, keyboardType, onDismiss, onConfirm, changed,
                     defaults);
         }
     }

@@ -34,7 +34,7 @@ public final class ScreenDispatcher implements N5.e_2 {
             case 0:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AppScreens.settingsScreen(device, onAction, composer, updatedFlags);
+                    AppScreens.operationLogScreen(device, onAction, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -52,13 +52,13 @@ public final class ScreenDispatcher implements N5.e_2 {
             case 3:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AdminScreensKt.productManagementScreen(device, (N5.a_2) onAction, composer, updatedFlags);
+                    AdminScreensKt.dataCenterScreen(device, (N5.a_2) onAction, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AppScreens.settingsScreen(device, onAction, composer, updatedFlags);
+                    AppScreens.operationLogScreen(device, onAction, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
