@@ -36,7 +36,7 @@ public abstract class NotificationSettingsPanel {
                 O5.k_2.f(context, "context");
                 // Mode 0 opens the file privately. The built-in default applies when no status is
                 // stored, and a null result becomes "" so the holder never holds null.
-                String string = context.getSharedPreferences("merchant_official_push", 0)
+                String string = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE)
                         .getString("status", "\u5382\u5546\u79bb\u7ebf\u901a\u77e5\u672a\u542f\u7528");
                 remembered2 = R0.p_2.y(string == null ? "" : string);
                 composer.m0(remembered2);
@@ -46,7 +46,7 @@ public abstract class NotificationSettingsPanel {
             if (remembered3 == empty) {
                 O5.k_2.f(context, "context");
                 // consent is false when the key is absent.
-                remembered3 = R0.p_2.y(context.getSharedPreferences("merchant_official_push", 0).getBoolean("consent", false));
+                remembered3 = R0.p_2.y(context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getBoolean("consent", false));
                 composer.m0(remembered3);
             }
             R0.Z_2 notificationPermissionGranted = (R0.Z_2) remembered3;

@@ -100,7 +100,7 @@ public final class EventSink implements N5.c_2 {
                     if (data != null) {
                         json = data;
                     }
-                    SharedPreferences prefs = context.getSharedPreferences("merchant_official_push", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE);
                     prefs.edit().putInt("bound_user", json.optInt("user_id")).putInt("bound_company", session.companyId)
                             .putString("bound_session", MerchantPushManager.sessionDigest(session)).apply();
                     MerchantPushManager.setStatus(context, MerchantPushManager.getVendor(context) + " 官方推送已启用");

@@ -9,7 +9,7 @@ public final class AlertPreferencesStore {
     public final SharedPreferences prefs;
 
     public AlertPreferencesStore(Context context) {
-        this.prefs = context.getSharedPreferences("merchant_alert_preferences", 0);
+        this.prefs = context.getSharedPreferences("merchant_alert_preferences", Context.MODE_PRIVATE);
     }
 
     public final MerchantAlertPreferences load() {

@@ -60,7 +60,7 @@ public final class MerchantPushManager {
     public static volatile boolean registerInProgress;
 
     public static boolean hasConsent(Context context) {
-        return context.getSharedPreferences("merchant_official_push", 0).getBoolean("consent", false);
+        return context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getBoolean("consent", false);
     }
 
     public final void setConsent(Context context, boolean consent) {
@@ -69,7 +69,7 @@ public final class MerchantPushManager {
         if (!consent) {
             unregisterPush(context);
         }
-        context.getSharedPreferences("merchant_official_push", 0).edit().putBoolean("consent", consent).apply();
+        context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().putBoolean("consent", consent).apply();
         if (consent) {
             initPush(context);
         }
@@ -114,7 +114,7 @@ public final class MerchantPushManager {
             notificationChannel2.setLockscreenVisibility(0);
             notificationManager.createNotificationChannel(notificationChannel2);
         }
-        String string2 = applicationContext.getSharedPreferences("merchant_official_push", 0).getString("token", "");
+        String string2 = applicationContext.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getString("token", "");
         if (string2 == null) {
             string2 = "";
         }
@@ -192,7 +192,7 @@ public final class MerchantPushManager {
      */
     public static void onTokenReceived(Context context, String provider, String token) {
         if (provider.equals(getVendor(context)) && token != null && !StringsKt.isBlank(token) && hasConsent(context)) {
-            context.getSharedPreferences("merchant_official_push", 0).edit().putString("token", token).apply();
+            context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().putString("token", token).apply();
             registerDevice(context, token);
         }
     }
@@ -208,13 +208,13 @@ public final class MerchantPushManager {
         if (initStarted) {
             hadRegistration = true;
         } else {
-            String string = context.getSharedPreferences("merchant_official_push", 0).getString("token", "");
+            String string = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getString("token", "");
             hadRegistration = (string == null || StringsKt.isBlank(string)) ? false : true;
         }
         // Removing the bound keys makes verifyBinding reject every later push.
-        context.getSharedPreferences("merchant_official_push", 0).edit().remove("bound_user").remove("bound_company").remove("bound_session").apply();
+        context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().remove("bound_user").remove("bound_company").remove("bound_session").apply();
         initStarted = false;
-        context.getSharedPreferences("merchant_official_push", 0).edit().remove("token").apply();
+        context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().remove("token").apply();
         // The server is told whenever a session exists, even if nothing was registered.
         if (merchantContext != null) {
             MerchantApi.INSTANCE.post("/push/unregister", getInstallationInfo(context), merchantContext.accessToken, new ValueConverter(22));
@@ -355,12 +355,12 @@ public final class MerchantPushManager {
 
     public static String getStatus(Context context) {
         // Before any status has been written, this returns the "not enabled" text.
-        String string = context.getSharedPreferences("merchant_official_push", 0).getString("status", "\u5382\u5546\u79BB\u7EBF\u901A\u77E5\u672A\u542F\u7528");
+        String string = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getString("status", "\u5382\u5546\u79BB\u7EBF\u901A\u77E5\u672A\u542F\u7528");
         return string == null ? "" : string;
     }
 
     public static void setStatus(Context context, String str) {
-        context.getSharedPreferences("merchant_official_push", 0).edit().putString("status", str).apply();
+        context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().putString("status", str).apply();
     }
 
     /**
@@ -396,7 +396,7 @@ public final class MerchantPushManager {
         if (merchantContext == null) {
             return false;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("merchant_official_push", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE);
         if (!hasConsent(context) || !Objects.equals(sharedPreferences.getString("bound_session", ""), sessionDigest(merchantContext))) {
             return false;
         }
@@ -460,7 +460,7 @@ public final class MerchantPushManager {
      */
     public static JSONObject getInstallationInfo(Context context) {
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("merchant_official_push", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE);
             // Check and create share the lock, so two threads cannot write different ids. commit
             // is synchronous, so the values are stored before the lock is released.
             synchronized (lock) {

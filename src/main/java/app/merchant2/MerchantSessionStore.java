@@ -11,7 +11,7 @@ public final class MerchantSessionStore {
     public final SharedPreferences prefs;
 
     public MerchantSessionStore(Context context) {
-        this.prefs = context.getSharedPreferences("merchant_session", 0);
+        this.prefs = context.getSharedPreferences("merchant_session", Context.MODE_PRIVATE);
     }
 
     public final MerchantSession loadSession() {

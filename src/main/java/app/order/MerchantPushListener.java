@@ -18,13 +18,13 @@ public final class MerchantPushListener implements SharedPreferences.OnSharedPre
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         Context context = this.context;
-        String string = context.getSharedPreferences("merchant_official_push", 0).getString("status", "厂商离线通知未启用");
+        String string = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getString("status", "厂商离线通知未启用");
         // Keeps the status state non-null.
         if (string == null) {
             string = "";
         }
         statusState.setValue(string);
-        Boolean valueOf = Boolean.valueOf(context.getSharedPreferences("merchant_official_push", 0).getBoolean("consent", false));
+        Boolean valueOf = Boolean.valueOf(context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getBoolean("consent", false));
         consentState.setValue(valueOf);
     }
 }

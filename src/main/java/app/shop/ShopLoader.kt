@@ -87,11 +87,10 @@ class ShopLoader(
                         activeShopState,
                     )
                 lifecycle?.addObserver(observer)
-                // Mode 0 is Context.MODE_PRIVATE.
                 val preferences: SharedPreferences =
                     context.getSharedPreferences(
                         "merchant_official_push",
-                        0,
+                        Context.MODE_PRIVATE,
                     )
                 val listener =
                     MerchantPushListener(

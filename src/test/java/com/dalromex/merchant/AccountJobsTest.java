@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -76,7 +77,7 @@ public class AccountJobsTest {
         AppDriver app = AppDriver.start().run("wait #115");
         assertNotEquals(first, stored().accessToken);
         assertTrue(app.view.printTree(), !app.shows("#101") && app.shows("待出餐 0"));
-        SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("merchant_official_push", 0);
+        SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE);
         push.edit().putInt("bound_user", 7).putInt("bound_company", 1).apply();
         JSONObject installation = MerchantPushManager.getInstallationInfo(RuntimeEnvironment.getApplication());
         MerchantRealtimeServiceTest.call("/api/merchant/mobile/push/register", stored().accessToken, installation);

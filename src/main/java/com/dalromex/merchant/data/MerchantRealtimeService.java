@@ -210,7 +210,7 @@ public final class MerchantRealtimeService extends Service {
         }
         // Newline-joined, the same format onCreate splits when restoring.
         String persisted = CollectionUtils.joinToString(notifiedKeys, "\n", null, null, null, 62);
-        getSharedPreferences(PREF_NAME, 0).edit().putString("seen_order_keys", persisted).apply();
+        getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putString("seen_order_keys", persisted).apply();
         OrderAlertPlayer alerter = this.orderAlerter;
         if (alerter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("alerter");
@@ -459,7 +459,7 @@ public final class MerchantRealtimeService extends Service {
         Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         this.printTerminalStore = new y_2(applicationContext4, 1);
         Collection seenKeys = this.seenOrderKeys;
-        SharedPreferences prefs = getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         String string = prefs.getString("seen_order_keys", "");
         String stored = string == null ? "" : string;
         // Stored keys are newline-separated

@@ -8,6 +8,6 @@ public final class y_2 {
     public final SharedPreferences a;
 
     public y_2(Context context, int kind) {
-        this.a = context.getSharedPreferences("merchant_print_terminal", 0);
+        this.a = context.getSharedPreferences("merchant_print_terminal", Context.MODE_PRIVATE);
     }
 }
