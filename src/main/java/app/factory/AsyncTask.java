@@ -169,7 +169,7 @@ public final class AsyncTask implements ActionCallback {
                   ((MutableState)fourth).setValue(downloadId);
                } else {
                   Uri uri = Uri.parse("package:" + context.getPackageName());
-                  Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456);
+                  Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
 
                   try {

@@ -140,7 +140,7 @@ public final class OrderAlertPlayer {
         NotificationChannel channel = new NotificationChannel("merchant_order_alerts_v1", "订单提醒", 4);
         channel.setDescription("新订单与订单状态提醒");
         manager.createNotificationChannel(channel);
-        Intent intent = new Intent().setComponent(new ComponentName(context, "com.dalromex.merchant.MainActivity")).setFlags(603979776);
+        Intent intent = new Intent().setComponent(new ComponentName(context, "com.dalromex.merchant.MainActivity")).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (orderId > 0) {
             intent.putExtra("order_id", orderId);
         }

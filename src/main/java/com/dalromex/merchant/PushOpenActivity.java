@@ -17,7 +17,7 @@ public final class PushOpenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent open = new Intent(this, MainActivity.class).setFlags(603979776);
+        Intent open = new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         int orderId = pushedOrderId(getIntent().getExtras());
         if (orderId > 0) {
             open.putExtra("order_id", orderId);
