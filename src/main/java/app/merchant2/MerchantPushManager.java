@@ -295,10 +295,9 @@ public final class MerchantPushManager {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             intent.putExtra((String) entry.getKey(), (String) entry.getValue());
         }
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000). The
-        // notification id is also the request code, so a repeated id replaces both the
+        // The notification id is also the request code, so a repeated id replaces both the
         // notification and its extras.
-        PendingIntent activity = PendingIntent.getActivity(serviceContext, notificationId, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(serviceContext, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         m2.g_2 builder = new m2.g_2(serviceContext, "merchant_offline_messages_v1");
         builder.s.icon = 2131165300;
         builder.e = m2.g_2.b("\u793a\u4f8b\u5e94\u7528");

@@ -144,7 +144,7 @@ public final class OrderAlertPlayer {
         if (orderId > 0) {
             intent.putExtra("order_id", orderId);
         }
-        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, 201326592);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new Notification.Builder(context, "merchant_order_alerts_v1").setSmallIcon(2131165300)
                 .setContentTitle(title).setContentText(text).setStyle(new Notification.BigTextStyle().bigText(text))
                 .setCategory("msg").setAutoCancel(true).setContentIntent(contentIntent).build();
