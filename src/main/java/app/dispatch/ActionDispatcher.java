@@ -169,7 +169,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                   else if (item instanceof C0.h_2) {
                      // Text classification items are shown only on API 28 and later, and only when
                      // a Context was captured. On older APIs they are skipped silently.
-                     if (Build.VERSION.SDK_INT >= 28) {
+                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         C0.h_2 actionItem = (C0.h_2) item;
                         Context context = (Context) this.secondCaptured;
                         if (context != null) {

@@ -100,7 +100,7 @@ public final class TextActionMenuBuilder {
 
                 // TextClassification.getActions and RemoteAction need API 28 here. On older
                 // devices these entries are dropped and take no order slot.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     continue;
                 }
 

@@ -205,7 +205,7 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
                 // some notification kind is enabled and the permission is not granted (0 means
                 // granted). The test alert below is posted either way.
                 if ((preferences.orderNotification || preferences.verifyNotification || preferences.systemNotification)
-                        && Build.VERSION.SDK_INT >= 33
+                        && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && ((Context) third).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                     ((c.k_2) fourth).a("android.permission.POST_NOTIFICATIONS");
                 }

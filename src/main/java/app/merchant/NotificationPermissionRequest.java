@@ -55,7 +55,7 @@ public final class NotificationPermissionRequest extends E5.i implements N5.Func
         Intrinsics.checkNotNullParameter(value, "<this>");
         // Any enabled alert needs the runtime notification permission on Android 13+
         if ((value.orderNotification || value.systemNotification || value.verifyNotification)
-                && Build.VERSION.SDK_INT >= 33
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             // Only starts the system request; nothing here waits for or reads the user's answer.
             permissionLauncher.a("android.permission.POST_NOTIFICATIONS");

@@ -25,7 +25,7 @@ public final class PermissionRequest implements N5.Function0 {
             default:
                 // Below API 31 nothing is launched, since BLUETOOTH_CONNECT is a runtime
                 // permission only from Android 12.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     this.$galleryLauncher.a("android.permission.BLUETOOTH_CONNECT");
                     break;
                 }

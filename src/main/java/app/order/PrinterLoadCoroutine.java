@@ -106,7 +106,7 @@ public final class PrinterLoadCoroutine extends SuspendLambda implements Functio
             Object marker = StaticRef.value;
             // Device ids come from the context only on API 34 and later. Older versions all share
             // id 0.
-            int deviceId = Build.VERSION.SDK_INT >= 34 ? ContextApi34.getDeviceId(c) : 0;
+            int deviceId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? ContextApi34.getDeviceId(c) : 0;
             LinkedHashMap sessions = DeviceSessionMap.sessions;
             DeviceSession deviceSession;
             // One shared session per device id, created on first use.

@@ -146,7 +146,7 @@ public final class SettingsUpdateAction implements Function1 {
                     if (this.confirmState.equals(Boolean.TRUE) && z5.l_2.B(new String[]{"orderNotification", "verifyNotification", "systemNotification"}).contains(changedKey) && (orderNotification || verifyNotification || systemNotification)) {
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. On older
                         // versions nothing is requested.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             Context appContext = (Context) this.context;
                             // A result other than 0 (PERMISSION_GRANTED) means the permission has
                             // not been granted yet.

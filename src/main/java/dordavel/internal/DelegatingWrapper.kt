@@ -132,7 +132,7 @@ class DelegatingWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) :
 
                 // Kind 21 picks its delegate by SDK level: 28 and above get AbstractHandler(11).
                 // Kind 19 has no delegate.
-                if (Build.VERSION.SDK_INT >= 28) AbstractHandler(11) else TaskCompletionSource()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) AbstractHandler(11) else TaskCompletionSource()
             }
 
             else -> ResultKt.stateOf(false)

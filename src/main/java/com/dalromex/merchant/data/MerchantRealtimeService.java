@@ -407,7 +407,7 @@ public final class MerchantRealtimeService extends Service {
         sendBroadcast(new Intent("com.dalromex.merchant.REALTIME_EVENT").setPackage(getPackageName()).putExtra("realtime_event_type", "merchant.realtime.session_expired").putExtra("realtime_event_payload", formapwith.toString()));
         // From API 33, posting requires POST_NOTIFICATIONS. Without it only the notice is skipped:
         // the session is still cleared and the service still stops.
-        if (Build.VERSION.SDK_INT < 33 || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
             NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
             NotificationChannel sessionChannel = new NotificationChannel("merchant_session_status_v1", "登录状态", 4);
             sessionChannel.setDescription("登录失效与订单提醒中断通知");
