@@ -101,16 +101,16 @@ public final class MerchantPushManager {
             setStatus(applicationContext, getVendor(context).concat(" \u5b98\u65b9\u63a8\u9001\u5c1a\u672a\u914d\u7f6e"));
             return;
         }
-        // This channel id must match the one showOfflineNotification builds with. Importance 4 is
-        // IMPORTANCE_HIGH and visibility 0 is VISIBILITY_PRIVATE. Creating an existing channel
+        // This channel id must match the one showOfflineNotification builds with. Visibility 0 is
+        // VISIBILITY_PRIVATE. Creating an existing channel
         // again does not reset it, so repeated calls are harmless.
-        NotificationChannel notificationChannel = new NotificationChannel("merchant_offline_messages_v1", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", 4);
+        NotificationChannel notificationChannel = new NotificationChannel("merchant_offline_messages_v1", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setLockscreenVisibility(0);
         NotificationManager notificationManager = applicationContext.getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(notificationChannel);
         // The "oppo" path also creates a second channel with the same name and settings.
         if (getVendor(context).equals("oppo")) {
-            NotificationChannel notificationChannel2 = new NotificationChannel("", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", 4);
+            NotificationChannel notificationChannel2 = new NotificationChannel("", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel2.setLockscreenVisibility(0);
             notificationManager.createNotificationChannel(notificationChannel2);
         }

@@ -137,7 +137,7 @@ public final class OrderAlertPlayer {
     /** Posts a notification that opens MainActivity on orderId (when positive). */
     public final void postOrderNotification(int orderId, int notificationId, String title, String text) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        NotificationChannel channel = new NotificationChannel("merchant_order_alerts_v1", "订单提醒", 4);
+        NotificationChannel channel = new NotificationChannel("merchant_order_alerts_v1", "订单提醒", NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("新订单与订单状态提醒");
         manager.createNotificationChannel(channel);
         Intent intent = new Intent().setComponent(new ComponentName(context, "com.dalromex.merchant.MainActivity")).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

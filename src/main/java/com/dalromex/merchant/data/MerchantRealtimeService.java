@@ -409,7 +409,7 @@ public final class MerchantRealtimeService extends Service {
         // the session is still cleared and the service still stops.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
             NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
-            NotificationChannel sessionChannel = new NotificationChannel("merchant_session_status_v1", "登录状态", 4);
+            NotificationChannel sessionChannel = new NotificationChannel("merchant_session_status_v1", "登录状态", NotificationManager.IMPORTANCE_HIGH);
             sessionChannel.setDescription("登录失效与订单提醒中断通知");
             manager.createNotificationChannel(sessionChannel);
             Intent intent = new Intent(this, MainActivity.class);
@@ -535,7 +535,7 @@ public final class MerchantRealtimeService extends Service {
      */
     public final Notification buildForegroundNotification(String text) {
         NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
-        NotificationChannel channel = new NotificationChannel("merchant_realtime_service_v1", "\u8ba2\u5355\u5b9e\u65f6\u8fde\u63a5", 2);
+        NotificationChannel channel = new NotificationChannel("merchant_realtime_service_v1", "\u8ba2\u5355\u5b9e\u65f6\u8fde\u63a5", NotificationManager.IMPORTANCE_LOW);
         channel.setDescription("\u4fdd\u6301\u5546\u6237\u8ba2\u5355\u5b9e\u65f6\u63a5\u6536");
         channel.setShowBadge(false);
         manager.createNotificationChannel(channel);
