@@ -101,17 +101,16 @@ public final class MerchantPushManager {
             setStatus(applicationContext, getVendor(context).concat(" \u5b98\u65b9\u63a8\u9001\u5c1a\u672a\u914d\u7f6e"));
             return;
         }
-        // This channel id must match the one showOfflineNotification builds with. Visibility 0 is
-        // VISIBILITY_PRIVATE. Creating an existing channel
-        // again does not reset it, so repeated calls are harmless.
+        // This channel id must match the one showOfflineNotification builds with. Creating an
+        // existing channel again does not reset it, so repeated calls are harmless.
         NotificationChannel notificationChannel = new NotificationChannel("merchant_offline_messages_v1", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", NotificationManager.IMPORTANCE_HIGH);
-        notificationChannel.setLockscreenVisibility(0);
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
         NotificationManager notificationManager = applicationContext.getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(notificationChannel);
         // The "oppo" path also creates a second channel with the same name and settings.
         if (getVendor(context).equals("oppo")) {
             NotificationChannel notificationChannel2 = new NotificationChannel("", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", NotificationManager.IMPORTANCE_HIGH);
-            notificationChannel2.setLockscreenVisibility(0);
+            notificationChannel2.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             notificationManager.createNotificationChannel(notificationChannel2);
         }
         String string2 = applicationContext.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getString("token", "");
@@ -302,7 +301,7 @@ public final class MerchantPushManager {
         builder.s.icon = 2131165300;
         builder.e = m2.g_2.b("\u793a\u4f8b\u5e94\u7528");
         builder.f = m2.g_2.b("\u60a8\u6709\u65b0\u7684\u5f85\u5904\u7406\u6d88\u606f");
-        builder.p = 0;
+        builder.p = Notification.VISIBILITY_PRIVATE;
         builder.c(true);
         builder.g = activity;
         Notification notification = builder.a();
