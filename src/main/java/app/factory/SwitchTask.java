@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -206,7 +207,7 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
                 // granted). The test alert below is posted either way.
                 if ((preferences.orderNotification || preferences.verifyNotification || preferences.systemNotification)
                         && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                        && ((Context) third).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                        && ((Context) third).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     ((c.k_2) fourth).a("android.permission.POST_NOTIFICATIONS");
                 }
                 OrderAlertPlayer player = (OrderAlertPlayer) second;

@@ -1,6 +1,7 @@
 package app.merchant;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
@@ -49,14 +50,13 @@ public final class NotificationPermissionRequest extends E5.i implements N5.Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.m4.b(obj);
         // The preferences are read once, when the body runs. A later change only triggers a
-        // request on a new run. A checkSelfPermission result other than 0 (PERMISSION_GRANTED)
-        // counts as not granted.
+        // request on a new run.
         app.merchant2.MerchantAlertPreferences value = (app.merchant2.MerchantAlertPreferences) stateHolder.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
         // Any enabled alert needs the runtime notification permission on Android 13+
         if ((value.orderNotification || value.systemNotification || value.verifyNotification)
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             // Only starts the system request; nothing here waits for or reads the user's answer.
             permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }

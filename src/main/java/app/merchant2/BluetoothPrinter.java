@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -45,7 +46,7 @@ public final class BluetoothPrinter {
             if (!ArrayUtils.setOf(new String[]{"bluetooth_escpos", "bluetooth_tspl"}).contains(request.device.type)) {
                 throw new IllegalArgumentException("不支持的蓝牙打印协议");
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && this.context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && this.context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
                 throw new IllegalStateException("请在打印机设置中允许连接附近设备");
             }
             BluetoothManager bluetoothManager = (BluetoothManager) this.context.getSystemService(BluetoothManager.class);

@@ -18,6 +18,7 @@ import y5.Result;
 import y5.Unit;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import org.json.JSONObject;
@@ -150,7 +151,7 @@ public final class SettingsUpdateAction implements Function1 {
                             Context appContext = (Context) this.context;
                             // A result other than 0 (PERMISSION_GRANTED) means the permission has
                             // not been granted yet.
-                            if (appContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                            if (appContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                                 ((k_2) this.notificationPermission).a("android.permission.POST_NOTIFICATIONS");
                             }
                         }

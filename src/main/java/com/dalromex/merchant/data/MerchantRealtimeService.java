@@ -21,6 +21,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Build;
@@ -407,7 +408,7 @@ public final class MerchantRealtimeService extends Service {
         sendBroadcast(new Intent("com.dalromex.merchant.REALTIME_EVENT").setPackage(getPackageName()).putExtra("realtime_event_type", "merchant.realtime.session_expired").putExtra("realtime_event_payload", formapwith.toString()));
         // From API 33, posting requires POST_NOTIFICATIONS. Without it only the notice is skipped:
         // the session is still cleared and the service still stops.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
             NotificationChannel sessionChannel = new NotificationChannel("merchant_session_status_v1", "登录状态", NotificationManager.IMPORTANCE_HIGH);
             sessionChannel.setDescription("登录失效与订单提醒中断通知");
