@@ -42,6 +42,7 @@ import g0.I_2;
 
 import j4.e6_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -557,7 +558,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                ApiException apiException = failure instanceof ApiException ? (ApiException) failure : null;
                if (apiException != null) {
                   Integer statusCode = apiException.statusCode;
-                  if (statusCode != null && statusCode.intValue() == 401) {
+                  if (statusCode != null && statusCode.intValue() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                      merchantRealtimeService.verifySession();
                   }
                }

@@ -6,6 +6,7 @@ import app.merchant2.PrintJob;
 import app.merchant2.PrintJobTask;
 import com.dalromex.merchant.data.MerchantRealtimeService;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +115,7 @@ public final class PrintTaskAction implements N5.c_2 {
                         Integer num = apiException.statusCode;
                         // A 401 status also triggers session verification. The alert and heartbeat
                         // below still run afterwards.
-                        if (num != null && num.intValue() == 401) {
+                        if (num != null && num.intValue() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             merchantRealtimeService.verifySession();
                         }
                     }

@@ -151,7 +151,7 @@ public final class MerchantApi {
         }
         // A body that is not JSON fails with the HTTP status kept. A 404 gets its own message.
         if (y5.k_2.a(parsed) != null) {
-          throw new ApiException((status == 404 ? "服务接口暂未就绪，请稍后重试" : "服务返回格式异常，请稍后重试"), Integer.valueOf(status), 4);
+          throw new ApiException((status == HttpURLConnection.HTTP_NOT_FOUND ? "服务接口暂未就绪，请稍后重试" : "服务返回格式异常，请稍后重试"), Integer.valueOf(status), 4);
         }
         body = (JSONObject) parsed;
       }

@@ -14,6 +14,7 @@ import j4.k0_2;
 
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -63,7 +64,7 @@ public abstract class MerchantHelper {
         if (apiException == null) {
             return false;
         }
-        if (z5.m_2.q((Iterable) z5.l_2.B(new Integer[]{400, 401, 403}), apiException.statusCode)) {
+        if (z5.m_2.q((Iterable) z5.l_2.B(new Integer[]{HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN}), apiException.statusCode)) {
             return true;
         }
         String message2 = apiException.getMessage();

@@ -15,6 +15,8 @@ import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Mode 0 handles an API result, where only an ApiException with status 401 triggers verifySession.
  * Other modes treat the argument as a RealtimeEvent.
@@ -36,7 +38,7 @@ public final class RealtimeEventHandler implements N5.Function1, N5.c_2 {
                 Throwable th = y5.k_2.a(((y5.k_2) event).a);
                 if (th != null && (th instanceof ApiException)) {
                     Integer statusCode = ((ApiException) th).statusCode;
-                    if (statusCode != null && statusCode.intValue() == 401) {
+                    if (statusCode != null && statusCode.intValue() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         this.service.verifySession();
                     }
                 }

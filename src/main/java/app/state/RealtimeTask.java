@@ -3,6 +3,7 @@ package app.state;
 import com.dalromex.merchant.data.MerchantRealtimeService;
 
 import java.io.Serializable;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -154,7 +155,7 @@ public final class RealtimeTask implements functions.Function1 {
                     if (error != null) {
                         Integer num = error.statusCode;
                         // Only a 401 triggers a session check. Other failures are dropped.
-                        if (num != null && num.intValue() == 401) {
+                        if (num != null && num.intValue() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             merchantRealtimeService.verifySession();
                         }
                     }

@@ -1,6 +1,7 @@
 package com.google.firebase.messaging;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import app.factory.TaskRunner;
 import app.merchant2.MerchantHelper;
@@ -78,10 +79,10 @@ public final class r_2 implements j6.f_2 {
                 connection.socket = connection.client.newWebSocket(request, new SocketListener(connection));
                 return;
             }
-            if (status == 401 || status == 403) {
+            if (status == HttpURLConnection.HTTP_UNAUTHORIZED || status == HttpURLConnection.HTTP_FORBIDDEN) {
                 connection.pendingCall = null;
                 connection.connecting = false;
-                connection.dispatch(status == 401 ? (Function0) connection.onDisconnectedCallback : (Function0) connection.networkCallback);
+                connection.dispatch(status == HttpURLConnection.HTTP_UNAUTHORIZED ? (Function0) connection.onDisconnectedCallback : (Function0) connection.networkCallback);
                 return;
             }
         }
