@@ -16,6 +16,7 @@ import com.heytap.msp.push.HeytapPushManager;
 import com.hihonor.push.sdk.HonorPushClient;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.dalromex.merchant.PushOpenActivity;
+import com.dalromex.merchant.R;
 import com.vivo.push.PushClient;
 import com.vivo.push.PushConfig;
 import com.xiaomi.mipush.sdk.MiPushClient;
@@ -298,7 +299,7 @@ public final class MerchantPushManager {
         // notification and its extras.
         PendingIntent activity = PendingIntent.getActivity(serviceContext, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         m2.g_2 builder = new m2.g_2(serviceContext, "merchant_offline_messages_v1");
-        builder.s.icon = 2131165300;
+        builder.s.icon = R.drawable.ic_notification;
         builder.e = m2.g_2.b("\u793a\u4f8b\u5e94\u7528");
         builder.f = m2.g_2.b("\u60a8\u6709\u65b0\u7684\u5f85\u5904\u7406\u6d88\u606f");
         builder.p = Notification.VISIBILITY_PRIVATE;

@@ -16,6 +16,8 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 
+import com.dalromex.merchant.R;
+
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -145,7 +147,7 @@ public final class OrderAlertPlayer {
             intent.putExtra("order_id", orderId);
         }
         PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Notification notification = new Notification.Builder(context, "merchant_order_alerts_v1").setSmallIcon(2131165300)
+        Notification notification = new Notification.Builder(context, "merchant_order_alerts_v1").setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(title).setContentText(text).setStyle(new Notification.BigTextStyle().bigText(text))
                 .setCategory("msg").setAutoCancel(true).setContentIntent(contentIntent).build();
         manager.notify(notificationId, notification);
