@@ -474,8 +474,7 @@ public final class MerchantRealtimeService extends Service {
             seenKeys.add(iterator.next());
         }
         Notification firstNotification = buildForegroundNotification("\u6b63\u5728\u5efa\u7acb\u8ba2\u5355\u5b9e\u65f6\u8fde\u63a5");
-        // Same id as FOREGROUND_ID, so later notify calls update this notification.
-        startForeground(8099, firstNotification);
+        startForeground(FOREGROUND_ID, firstNotification);
         ConnectivityManager manager = (ConnectivityManager) getSystemService(ConnectivityManager.class);
         this.activeNetwork = manager.getActiveNetwork();
         this.running = true;
