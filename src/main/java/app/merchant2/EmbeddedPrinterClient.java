@@ -41,7 +41,7 @@ public final class EmbeddedPrinterClient {
             Intent intent = new Intent();
             intent.setPackage("woyou.aidlservice.jiuiv5");
             intent.setAction("woyou.aidlservice.jiuiv5.IWoyouService");
-            if (!applicationContext.bindService(intent, sunmiPrinterConnection, 1)) {
+            if (!applicationContext.bindService(intent, sunmiPrinterConnection, Context.BIND_AUTO_CREATE)) {
                 throw new IllegalStateException("当前终端未提供商米内置打印服务");
             }
             try {
