@@ -86,8 +86,7 @@ public final class TextActionMenuBuilder {
                 }
 
                 MenuItem menuItem = menu.add(groupId, actionId, order, ((ActionEntry) entry).label);
-                // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
-                menuItem.setShowAsAction(2);
+                menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 menuItem.setOnMenuItemClickListener(new MenuClickListener(0, (ActionEntry) entry, this));
             } else {
                 if (!(entry instanceof TextAssistEntry)) {
@@ -113,13 +112,13 @@ public final class TextActionMenuBuilder {
                 // its actions.
                 if (actionIndex < 0) {
                     MenuItem menuItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, classification.getLabel());
-                    menuItem.setShowAsAction(2);
+                    menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     menuItem.setIcon(classification.getIcon());
                     menuItem.setOnMenuItemClickListener(new MenuClickListener(1, context, classification));
                 } else {
                     // Index 0 is the primary action. It gets the textAssist id, is always shown
-                    // and always has an icon. Other actions get id 0, are never shown as an action
-                    // (0 = SHOW_AS_ACTION_NEVER), and get an icon only if shouldShowIcon.
+                    // and always has an icon. Other actions get id 0, are never shown as an action,
+                    // and get an icon only if shouldShowIcon.
                     boolean primary = actionIndex == 0;
                     // The index must lie within getActions(), otherwise get throws.
                     RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
@@ -128,9 +127,9 @@ public final class TextActionMenuBuilder {
                     );
                     int showAsAction;
                     if (primary) {
-                        showAsAction = 2;
+                        showAsAction = MenuItem.SHOW_AS_ACTION_ALWAYS;
                     } else {
-                        showAsAction = 0;
+                        showAsAction = MenuItem.SHOW_AS_ACTION_NEVER;
                     }
 
                     menuItem.setShowAsAction(showAsAction);
