@@ -111,7 +111,7 @@ public final class BluetoothPrinter {
         }
         int width = device.width * 8;
         int height = device.height * 8;
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(-16777216);
         paint.setTextSize(24.0f);
         ArrayList arrayList = new ArrayList();
