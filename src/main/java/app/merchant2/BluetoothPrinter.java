@@ -112,7 +112,7 @@ public final class BluetoothPrinter {
         int width = device.width * 8;
         int height = device.height * 8;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setTextSize(24.0f);
         ArrayList arrayList = new ArrayList();
         List lines = StringUtils.split(StringExtensions.replace(content, "\r\n", "\n", false).replace('\r', '\n'), new char[]{'\n'}, 6);
@@ -135,7 +135,7 @@ public final class BluetoothPrinter {
         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         try {
             Canvas canvas = new Canvas(createBitmap);
-            canvas.drawColor(-1);
+            canvas.drawColor(Color.WHITE);
             int index = 0;
             for (Object obj : arrayList) {
                 int nextIndex = index + 1;
