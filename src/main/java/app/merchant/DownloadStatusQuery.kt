@@ -39,13 +39,13 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
             return@use PrintFailed("下载任务不存在")
         }
 
-        val status = cursor.getInt(cursor.getColumnIndexOrThrow("status"))
+        val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
 
         if (status == DownloadManager.STATUS_RUNNING) {
 
             // 计算下载进度百分比
-            val totalSize = cursor.getLong(cursor.getColumnIndexOrThrow("total_size"))
-            val downloaded = cursor.getLong(cursor.getColumnIndexOrThrow("bytes_so_far"))
+            val totalSize = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+            val downloaded = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
             // Integer division floors the percentage, e.g. 2500 of 10000 bytes gives 25; while the
             // total size is not positive, -1 is returned.
             val progress = if (totalSize > 0L) (downloaded * 100 / totalSize).toInt() else -1
@@ -78,7 +78,7 @@ fun downloadStatus(context: Context, downloadId: Long, expectedSha256: String): 
         if (status == DownloadManager.STATUS_FAILED) {
 
             // The DownloadManager reason code is shown as is, so it can be looked up.
-            val reason = cursor.getInt(cursor.getColumnIndexOrThrow("reason"))
+            val reason = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_REASON))
             return PrintFailed("下载失败（错误码 $reason）")
         }
 
