@@ -149,7 +149,7 @@ public final class OrderAlertPlayer {
         PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new Notification.Builder(context, "merchant_order_alerts_v1").setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(title).setContentText(text).setStyle(new Notification.BigTextStyle().bigText(text))
-                .setCategory("msg").setAutoCancel(true).setContentIntent(contentIntent).build();
+                .setCategory(Notification.CATEGORY_MESSAGE).setAutoCancel(true).setContentIntent(contentIntent).build();
         manager.notify(notificationId, notification);
     }
 

@@ -417,7 +417,7 @@ public final class MerchantRealtimeService extends Service {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent contentIntent = PendingIntent.getActivity(this, 8101, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            Notification next = new Notification.Builder(this, "merchant_session_status_v1").setSmallIcon(R.drawable.ic_notification).setContentTitle("登录已失效").setContentText("请打开云店商户端重新登录，恢复新订单语音提醒").setStyle(new Notification.BigTextStyle().bigText("请打开云店商户端重新登录，恢复新订单语音提醒")).setCategory("err").setAutoCancel(true).setContentIntent(contentIntent).build();
+            Notification next = new Notification.Builder(this, "merchant_session_status_v1").setSmallIcon(R.drawable.ic_notification).setContentTitle("登录已失效").setContentText("请打开云店商户端重新登录，恢复新订单语音提醒").setStyle(new Notification.BigTextStyle().bigText("请打开云店商户端重新登录，恢复新订单语音提醒")).setCategory(Notification.CATEGORY_ERROR).setAutoCancel(true).setContentIntent(contentIntent).build();
             // Id 8101 differs from FOREGROUND_ID, so this notice does not replace the ongoing
             // notification.
             manager.notify(8101, next);
@@ -543,7 +543,7 @@ public final class MerchantRealtimeService extends Service {
         Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent openIntent = PendingIntent.getActivity(this, 8099, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Notification next = new Notification.Builder(this, "merchant_realtime_service_v1").setSmallIcon(R.drawable.ic_notification).setContentTitle("云店商户端正在接收订单").setContentText(text).setCategory("service").setOngoing(true).setOnlyAlertOnce(true).setContentIntent(openIntent).build();
+        Notification next = new Notification.Builder(this, "merchant_realtime_service_v1").setSmallIcon(R.drawable.ic_notification).setContentTitle("云店商户端正在接收订单").setContentText(text).setCategory(Notification.CATEGORY_SERVICE).setOngoing(true).setOnlyAlertOnce(true).setContentIntent(openIntent).build();
         Intrinsics.checkNotNullExpressionValue(next, "build(...)");
         return next;
     }
