@@ -38,8 +38,7 @@ public final class PrintCallback extends Binder implements IInterface {
             }
             if (code != 3) {
                 if (code != 4) {
-                    // 1598968902 is IBinder.INTERFACE_TRANSACTION
-                    if (code != 1598968902) {
+                    if (code != IBinder.INTERFACE_TRANSACTION) {
                         return super.onTransact(code, data, reply, flags);
                     }
                     reply.writeString("woyou.aidlservice.jiuiv5.ICallback");
