@@ -95,12 +95,12 @@ public final class ImageAnalyzer implements ImageAnalysisAnalyzer {
             // The rotation is validated before any decoding starts.
             InputImage.checkRotation(iD);
             InputImage inputImageB;
-            // Format 256 is JPEG and 35 is YUV_420_888; any other format throws here.
-            Preconditions.checkArgument("Only JPEG and YUV_420_888 are supported now", imageB.getFormat() == 256 || imageB.getFormat() == 35);
+            // Any other format throws here.
+            Preconditions.checkArgument("Only JPEG and YUV_420_888 are supported now", imageB.getFormat() == android.graphics.ImageFormat.JPEG || imageB.getFormat() == android.graphics.ImageFormat.YUV_420_888);
             Image.Plane[] planes = imageB.getPlanes();
-            if (imageB.getFormat() == 256) {
+            if (imageB.getFormat() == android.graphics.ImageFormat.JPEG) {
                 iLimit = imageB.getPlanes()[0].getBuffer().limit();
-                Preconditions.checkArgument("Only JPEG is supported now", imageB.getFormat() == 256);
+                Preconditions.checkArgument("Only JPEG is supported now", imageB.getFormat() == android.graphics.ImageFormat.JPEG);
                 Image.Plane[] planes2 = imageB.getPlanes();
                 if (planes2 != null && planes2.length == 1) {
                     ByteBuffer buffer = planes2[0].getBuffer();
@@ -186,13 +186,13 @@ public final class ImageAnalyzer implements ImageAnalysisAnalyzer {
                 // Format -1 maps to BITMAP. Formats not listed, including JPEG's 256, fall back to
                 // UNKNOWN_FORMAT.
                 if (format != -1) {
-                    if (format == 16) {
+                    if (format == android.graphics.ImageFormat.NV16) {
                         imageFormat = ImageFormat.NV16;
-                    } else if (format == 17) {
+                    } else if (format == android.graphics.ImageFormat.NV21) {
                         imageFormat = ImageFormat.NV21;
-                    } else if (format == 35) {
+                    } else if (format == android.graphics.ImageFormat.YUV_420_888) {
                         imageFormat = ImageFormat.YUV_420_888;
-                    } else if (format == 842094169) {
+                    } else if (format == android.graphics.ImageFormat.YV12) {
                         imageFormat = ImageFormat.YV12;
                     }
                 } else {
