@@ -287,8 +287,8 @@ class CommandHandlerLambda(
                     val combiner = input.i
                     val unicodeChar = event.unicodeChar
                     val codePoint: Int?
-                    if ((unicodeChar and Integer.MIN_VALUE) != 0) {
-                        combiner.a = unicodeChar and 2147483647
+                    if ((unicodeChar and KeyCharacterMap.COMBINING_ACCENT) != 0) {
+                        combiner.a = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
                         codePoint = null
                     } else {
                         val pendingDeadKey = combiner.a
