@@ -42,7 +42,7 @@ implements Function0 {
                 uriHandler.getClass();
                 try {
                     Context context = uriHandler.a;
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }
                 catch (ActivityNotFoundException activityNotFoundException) {
                     // No activity can handle the URL, so the failure is rethrown as

@@ -286,7 +286,7 @@ public abstract class OrderHelpersKt {
             try {
                 // Uri.encode escapes characters such as '#' and spaces, so they stay part of the
                 // number instead of breaking the tel: URI.
-                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(phone))));
+                context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(phone))));
                 return;
             } catch (Throwable failure) {
                 k4.m4.a(failure);

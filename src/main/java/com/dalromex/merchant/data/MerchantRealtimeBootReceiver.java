@@ -23,7 +23,7 @@ public final class MerchantRealtimeBootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         // A null intent or action matches neither action and is ignored.
-        if (CollectionUtils.contains(ArrayUtils.asList(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED"}), intent != null ? intent.getAction() : null) && new MerchantSessionStore(context).loadSession() != null) {
+        if (CollectionUtils.contains(ArrayUtils.asList(new String[]{Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED}), intent != null ? intent.getAction() : null) && new MerchantSessionStore(context).loadSession() != null) {
             // A failure to start the service is swallowed so the broadcast never crashes.
             try {
                 int startId = MerchantRealtimeService.defaultStartId;
