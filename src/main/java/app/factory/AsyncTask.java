@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
+import android.provider.Settings;
 
 import java.util.Locale;
 
@@ -169,7 +170,7 @@ public final class AsyncTask implements ActionCallback {
                   ((MutableState)fourth).setValue(downloadId);
                } else {
                   Uri uri = Uri.parse("package:" + context.getPackageName());
-                  Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                  Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
 
                   try {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
+import android.provider.Settings;
 import android.util.Log;
 
 import O0.A1_2;
@@ -458,7 +459,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 // When third is true, this opens the app details settings page for this package;
                 // otherwise second gets the camera permission string.
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     Context context = (Context) this.first;
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                     context.startActivity(intent);
