@@ -1,5 +1,6 @@
 package app.admin;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -32,7 +33,7 @@ public final class ScannerContent4 {
         composer.c0(-1461210101);
         Object granted = composer.Q();
         if (granted == R0.j_2.a) {
-            granted = R0.p_2.y(context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
+            granted = R0.p_2.y(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
             composer.m0(granted);
         }
         R0.Z_2 grantedState = (R0.Z_2) granted;
@@ -50,7 +51,7 @@ public final class ScannerContent4 {
                 boolean ok = Boolean.TRUE.equals(result);
                 grantedState.setValue(ok);
                 deniedState.setValue(!ok && context instanceof Activity
-                        && !((Activity) context).shouldShowRequestPermissionRationale("android.permission.CAMERA"));
+                        && !((Activity) context).shouldShowRequestPermissionRationale(Manifest.permission.CAMERA));
                 return y5.p_2.a;
             }
         };

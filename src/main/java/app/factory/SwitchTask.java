@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -207,8 +208,8 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
                 // granted). The test alert below is posted either way.
                 if ((preferences.orderNotification || preferences.verifyNotification || preferences.systemNotification)
                         && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                        && ((Context) third).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                    ((c.k_2) fourth).a("android.permission.POST_NOTIFICATIONS");
+                        && ((Context) third).checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    ((c.k_2) fourth).a(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 OrderAlertPlayer player = (OrderAlertPlayer) second;
                 // Copy that overrides only the fourth property (set to true) and keeps the rest

@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -464,7 +465,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                     context.startActivity(intent);
                 } else {
-                    ((c.k_2) this.second).a("android.permission.CAMERA");
+                    ((c.k_2) this.second).a(Manifest.permission.CAMERA);
                 }
                 return y5.p_2.a;
             }

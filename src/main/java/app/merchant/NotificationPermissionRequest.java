@@ -1,5 +1,6 @@
 package app.merchant;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -56,9 +57,9 @@ public final class NotificationPermissionRequest extends E5.i implements N5.Func
         // Any enabled alert needs the runtime notification permission on Android 13+
         if ((value.orderNotification || value.systemNotification || value.verifyNotification)
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             // Only starts the system request; nothing here waits for or reads the user's answer.
-            permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+            permissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.merchant2;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -46,7 +47,7 @@ public final class BluetoothPrinter {
             if (!ArrayUtils.setOf(new String[]{"bluetooth_escpos", "bluetooth_tspl"}).contains(request.device.type)) {
                 throw new IllegalArgumentException("不支持的蓝牙打印协议");
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && this.context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && this.context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 throw new IllegalStateException("请在打印机设置中允许连接附近设备");
             }
             BluetoothManager bluetoothManager = (BluetoothManager) this.context.getSystemService(BluetoothManager.class);

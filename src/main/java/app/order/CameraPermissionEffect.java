@@ -1,5 +1,7 @@
 package app.order;
 
+import android.Manifest;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E5.SuspendLambda;
@@ -41,7 +43,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         // Ask for the camera permission only while it has not been granted
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
             // This is only a request; the granted flag is not changed here.
-            this.launcher.a("android.permission.CAMERA");
+            this.launcher.a(Manifest.permission.CAMERA);
         }
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.order;
 
+import android.Manifest;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class PermissionRequest implements N5.Function0 {
                 // Below API 31 nothing is launched, since BLUETOOTH_CONNECT is a runtime
                 // permission only from Android 12.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    this.$galleryLauncher.a("android.permission.BLUETOOTH_CONNECT");
+                    this.$galleryLauncher.a(Manifest.permission.BLUETOOTH_CONNECT);
                     break;
                 }
                 break;

@@ -17,6 +17,7 @@ import j4.e6_2;
 import y5.Result;
 import y5.Unit;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -151,8 +152,8 @@ public final class SettingsUpdateAction implements Function1 {
                             Context appContext = (Context) this.context;
                             // A result other than 0 (PERMISSION_GRANTED) means the permission has
                             // not been granted yet.
-                            if (appContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                                ((k_2) this.notificationPermission).a("android.permission.POST_NOTIFICATIONS");
+                            if (appContext.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                                ((k_2) this.notificationPermission).a(Manifest.permission.POST_NOTIFICATIONS);
                             }
                         }
                     }

@@ -13,6 +13,7 @@ import sequences.SplitSequence;
 
 import text.StringUtils;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -409,7 +410,7 @@ public final class MerchantRealtimeService extends Service {
         sendBroadcast(new Intent("com.dalromex.merchant.REALTIME_EVENT").setPackage(getPackageName()).putExtra("realtime_event_type", "merchant.realtime.session_expired").putExtra("realtime_event_payload", formapwith.toString()));
         // From API 33, posting requires POST_NOTIFICATIONS. Without it only the notice is skipped:
         // the session is still cleared and the service still stops.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
             NotificationChannel sessionChannel = new NotificationChannel("merchant_session_status_v1", "登录状态", NotificationManager.IMPORTANCE_HIGH);
             sessionChannel.setDescription("登录失效与订单提醒中断通知");
