@@ -30,6 +30,7 @@ import app.units.IntDims;
 import app.units.IntPoint;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.Arrays;
 
@@ -131,7 +132,7 @@ public final class ValueConverter implements N5.c_2 {
                 scopeKey2.getClass();
                 Object mode;
                 // Television devices report the leanback feature.
-                if (!((Context) ComposeNodes.valueOf(scopeKey2, contextKey2)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) ComposeNodes.valueOf(scopeKey2, contextKey2)).getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
                     DeviceModes.shared.getClass();
                     // Devices without that feature get TouchMode.DEFAULT.
                     mode = TouchMode.DEFAULT;
