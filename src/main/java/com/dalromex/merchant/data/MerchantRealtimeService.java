@@ -514,7 +514,7 @@ public final class MerchantRealtimeService extends Service {
         MerchantSession session = store.loadSession();
         if (session == null) {
             stopSelf();
-            return 2;
+            return Service.START_NOT_STICKY;
         }
         MerchantApi.setScope(session.companyId, session.shopId);
         Context applicationContext = getApplicationContext();
@@ -528,7 +528,7 @@ public final class MerchantRealtimeService extends Service {
             JSONObject formapwith = new JSONObject();
             sendBroadcast(new Intent("com.dalromex.merchant.REALTIME_EVENT").setPackage(getPackageName()).putExtra("realtime_event_type", eventType).putExtra("realtime_event_payload", formapwith.toString()));
         }
-        return 1;
+        return Service.START_STICKY;
     }
 
     /**
