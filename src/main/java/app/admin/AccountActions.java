@@ -237,7 +237,7 @@ public final class AccountActions {
                 connected.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, refresh);
-            C2_2.c(context, receiver, new android.content.IntentFilter("com.dalromex.merchant.REALTIME_EVENT"), 4);
+            C2_2.c(context, receiver, new android.content.IntentFilter("com.dalromex.merchant.REALTIME_EVENT"), Context.RECEIVER_NOT_EXPORTED);
             if (lifecycle != null) {
                 lifecycle.a(observer);
             }

@@ -705,8 +705,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                T3.p_2 receiver = new T3.p_2(session, state);
                IntentFilter filter = new IntentFilter("com.dalromex.merchant.REALTIME_EVENT");
                Context context = (Context) this.secondCaptured;
-               // 4 = RECEIVER_NOT_EXPORTED
-               app.admin.C2_2.c(context, receiver, filter, 4);
+               app.admin.C2_2.c(context, receiver, filter, Context.RECEIVER_NOT_EXPORTED);
                // The returned object holds the same context and receiver used for registration.
                return new c.f_2(8, context, receiver);
             }
