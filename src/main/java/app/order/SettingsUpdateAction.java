@@ -150,8 +150,6 @@ public final class SettingsUpdateAction implements Function1 {
                         // versions nothing is requested.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             Context appContext = (Context) this.context;
-                            // A result other than 0 (PERMISSION_GRANTED) means the permission has
-                            // not been granted yet.
                             if (appContext.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                                 ((k_2) this.notificationPermission).a(Manifest.permission.POST_NOTIFICATIONS);
                             }
