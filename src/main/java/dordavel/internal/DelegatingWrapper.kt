@@ -185,12 +185,12 @@ class DelegatingWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) :
             try {
                 FeatureGroupVerifier.verify(cameraInfo, config, group)
             } catch (e: IllegalArgumentException) {
-                if (CameraLog.isLoggable(3, "CameraInfoInternal")) {
+                if (CameraLog.isLoggable(Log.DEBUG, "CameraInfoInternal")) {
                     Log.d("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
                 }
                 return Unsupported.INSTANCE
             } catch (e: ConfigRejectedException) {
-                if (CameraLog.isLoggable(3, "CameraInfoInternal")) {
+                if (CameraLog.isLoggable(Log.DEBUG, "CameraInfoInternal")) {
                     Log.d("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
                 }
                 return Unsupported.INSTANCE
