@@ -1,6 +1,7 @@
 package app.network
 
 import app.errors.HttpStatusException
+import java.net.HttpURLConnection
 
 suspend fun responseStatusCheck(
     response: HttpResponse,
@@ -11,7 +12,7 @@ suspend fun responseStatusCheck(
     val statusCode =
         response.code
     // Any 2xx or 304 passes. Every other code throws before delegate runs.
-    if (statusCode !in 200..299 && statusCode != 304) {
+    if (statusCode !in 200..299 && statusCode != HttpURLConnection.HTTP_NOT_MODIFIED) {
         throw HttpStatusException(
             "HTTP ${response.code}",
         )
