@@ -74,7 +74,7 @@ public final class BluetoothPrinter {
             if (bluetoothDevice == null) {
                 throw new IllegalStateException("请先在系统蓝牙设置中配对此打印机");
             }
-            if (bluetoothDevice.getBondState() != 12) {
+            if (bluetoothDevice.getBondState() != BluetoothDevice.BOND_BONDED) {
                 throw new IllegalStateException("打印机尚未配对");
             }
             final byte[] buildPrintData = request.device.type.equals("bluetooth_tspl") ? printLabelTspl(request.device, request.copies, request.content) : MerchantHelper.buildPrintData(request.copies, request.content);
