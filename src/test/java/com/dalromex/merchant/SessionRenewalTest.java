@@ -53,6 +53,6 @@ public class SessionRenewalTest {
     private static boolean accepted(String token) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(AppDriver.server.baseUrl() + "/api/merchant/mobile/context").openConnection();
         http.setRequestProperty("Authorization", "Bearer " + token);
-        return http.getResponseCode() != 401;
+        return http.getResponseCode() != HttpURLConnection.HTTP_UNAUTHORIZED;
     }
 }
