@@ -42,6 +42,7 @@ import g0.I_2;
 
 import j4.e6_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -170,7 +171,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                   else if (item instanceof C0.h_2) {
                      // Text classification items are shown only on API 28 and later, and only when
                      // a Context was captured. On older APIs they are skipped silently.
-                     if (Build.VERSION.SDK_INT >= 28) {
+                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         C0.h_2 actionItem = (C0.h_2) item;
                         Context context = (Context) this.secondCaptured;
                         if (context != null) {
@@ -558,7 +559,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                ApiException apiException = failure instanceof ApiException ? (ApiException) failure : null;
                if (apiException != null) {
                   Integer statusCode = apiException.statusCode;
-                  if (statusCode != null && statusCode.intValue() == 401) {
+                  if (statusCode != null && statusCode.intValue() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                      merchantRealtimeService.verifySession();
                   }
                }
@@ -705,8 +706,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                T3.p_2 receiver = new T3.p_2(session, state);
                IntentFilter filter = new IntentFilter("com.dalromex.merchant.REALTIME_EVENT");
                Context context = (Context) this.secondCaptured;
-               // 4 = RECEIVER_NOT_EXPORTED
-               app.admin.C2_2.c(context, receiver, filter, 4);
+               app.admin.C2_2.c(context, receiver, filter, Context.RECEIVER_NOT_EXPORTED);
                // The returned object holds the same context and receiver used for registration.
                return new c.f_2(8, context, receiver);
             }

@@ -1,6 +1,8 @@
 package app.factory;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -205,9 +207,9 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
                 // some notification kind is enabled and the permission is not granted (0 means
                 // granted). The test alert below is posted either way.
                 if ((preferences.orderNotification || preferences.verifyNotification || preferences.systemNotification)
-                        && Build.VERSION.SDK_INT >= 33
-                        && ((Context) third).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((c.k_2) fourth).a("android.permission.POST_NOTIFICATIONS");
+                        && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        && ((Context) third).checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    ((c.k_2) fourth).a(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 OrderAlertPlayer player = (OrderAlertPlayer) second;
                 // Copy that overrides only the fourth property (set to true) and keeps the rest

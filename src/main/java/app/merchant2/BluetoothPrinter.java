@@ -1,10 +1,12 @@
 package app.merchant2;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -45,7 +47,7 @@ public final class BluetoothPrinter {
             if (!ArrayUtils.setOf(new String[]{"bluetooth_escpos", "bluetooth_tspl"}).contains(request.device.type)) {
                 throw new IllegalArgumentException("不支持的蓝牙打印协议");
             }
-            if (Build.VERSION.SDK_INT >= 31 && this.context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && this.context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 throw new IllegalStateException("请在打印机设置中允许连接附近设备");
             }
             BluetoothManager bluetoothManager = (BluetoothManager) this.context.getSystemService(BluetoothManager.class);
@@ -72,7 +74,7 @@ public final class BluetoothPrinter {
             if (bluetoothDevice == null) {
                 throw new IllegalStateException("请先在系统蓝牙设置中配对此打印机");
             }
-            if (bluetoothDevice.getBondState() != 12) {
+            if (bluetoothDevice.getBondState() != BluetoothDevice.BOND_BONDED) {
                 throw new IllegalStateException("打印机尚未配对");
             }
             final byte[] buildPrintData = request.device.type.equals("bluetooth_tspl") ? printLabelTspl(request.device, request.copies, request.content) : MerchantHelper.buildPrintData(request.copies, request.content);
@@ -110,8 +112,8 @@ public final class BluetoothPrinter {
         }
         int width = device.width * 8;
         int height = device.height * 8;
-        Paint paint = new Paint(1);
-        paint.setColor(-16777216);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
         paint.setTextSize(24.0f);
         ArrayList arrayList = new ArrayList();
         List lines = StringUtils.split(StringExtensions.replace(content, "\r\n", "\n", false).replace('\r', '\n'), new char[]{'\n'}, 6);
@@ -134,7 +136,7 @@ public final class BluetoothPrinter {
         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         try {
             Canvas canvas = new Canvas(createBitmap);
-            canvas.drawColor(-1);
+            canvas.drawColor(Color.WHITE);
             int index = 0;
             for (Object obj : arrayList) {
                 int nextIndex = index + 1;

@@ -16,6 +16,7 @@ import com.heytap.msp.push.HeytapPushManager;
 import com.hihonor.push.sdk.HonorPushClient;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.dalromex.merchant.PushOpenActivity;
+import com.dalromex.merchant.R;
 import com.vivo.push.PushClient;
 import com.vivo.push.PushConfig;
 import com.xiaomi.mipush.sdk.MiPushClient;
@@ -60,7 +61,7 @@ public final class MerchantPushManager {
     public static volatile boolean registerInProgress;
 
     public static boolean hasConsent(Context context) {
-        return context.getSharedPreferences("merchant_official_push", 0).getBoolean("consent", false);
+        return context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getBoolean("consent", false);
     }
 
     public final void setConsent(Context context, boolean consent) {
@@ -69,7 +70,7 @@ public final class MerchantPushManager {
         if (!consent) {
             unregisterPush(context);
         }
-        context.getSharedPreferences("merchant_official_push", 0).edit().putBoolean("consent", consent).apply();
+        context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().putBoolean("consent", consent).apply();
         if (consent) {
             initPush(context);
         }
@@ -101,20 +102,19 @@ public final class MerchantPushManager {
             setStatus(applicationContext, getVendor(context).concat(" \u5b98\u65b9\u63a8\u9001\u5c1a\u672a\u914d\u7f6e"));
             return;
         }
-        // This channel id must match the one showOfflineNotification builds with. Importance 4 is
-        // IMPORTANCE_HIGH and visibility 0 is VISIBILITY_PRIVATE. Creating an existing channel
-        // again does not reset it, so repeated calls are harmless.
-        NotificationChannel notificationChannel = new NotificationChannel("merchant_offline_messages_v1", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", 4);
-        notificationChannel.setLockscreenVisibility(0);
+        // This channel id must match the one showOfflineNotification builds with. Creating an
+        // existing channel again does not reset it, so repeated calls are harmless.
+        NotificationChannel notificationChannel = new NotificationChannel("merchant_offline_messages_v1", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", NotificationManager.IMPORTANCE_HIGH);
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
         NotificationManager notificationManager = applicationContext.getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(notificationChannel);
         // The "oppo" path also creates a second channel with the same name and settings.
         if (getVendor(context).equals("oppo")) {
-            NotificationChannel notificationChannel2 = new NotificationChannel("", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", 4);
-            notificationChannel2.setLockscreenVisibility(0);
+            NotificationChannel notificationChannel2 = new NotificationChannel("", "\u5546\u6237\u79bb\u7ebf\u6d88\u606f", NotificationManager.IMPORTANCE_HIGH);
+            notificationChannel2.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             notificationManager.createNotificationChannel(notificationChannel2);
         }
-        String string2 = applicationContext.getSharedPreferences("merchant_official_push", 0).getString("token", "");
+        String string2 = applicationContext.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getString("token", "");
         if (string2 == null) {
             string2 = "";
         }
@@ -192,7 +192,7 @@ public final class MerchantPushManager {
      */
     public static void onTokenReceived(Context context, String provider, String token) {
         if (provider.equals(getVendor(context)) && token != null && !StringsKt.isBlank(token) && hasConsent(context)) {
-            context.getSharedPreferences("merchant_official_push", 0).edit().putString("token", token).apply();
+            context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().putString("token", token).apply();
             registerDevice(context, token);
         }
     }
@@ -208,13 +208,13 @@ public final class MerchantPushManager {
         if (initStarted) {
             hadRegistration = true;
         } else {
-            String string = context.getSharedPreferences("merchant_official_push", 0).getString("token", "");
+            String string = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getString("token", "");
             hadRegistration = (string == null || StringsKt.isBlank(string)) ? false : true;
         }
         // Removing the bound keys makes verifyBinding reject every later push.
-        context.getSharedPreferences("merchant_official_push", 0).edit().remove("bound_user").remove("bound_company").remove("bound_session").apply();
+        context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().remove("bound_user").remove("bound_company").remove("bound_session").apply();
         initStarted = false;
-        context.getSharedPreferences("merchant_official_push", 0).edit().remove("token").apply();
+        context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().remove("token").apply();
         // The server is told whenever a session exists, even if nothing was registered.
         if (merchantContext != null) {
             MerchantApi.INSTANCE.post("/push/unregister", getInstallationInfo(context), merchantContext.accessToken, new ValueConverter(22));
@@ -295,15 +295,14 @@ public final class MerchantPushManager {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             intent.putExtra((String) entry.getKey(), (String) entry.getValue());
         }
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000). The
-        // notification id is also the request code, so a repeated id replaces both the
+        // The notification id is also the request code, so a repeated id replaces both the
         // notification and its extras.
-        PendingIntent activity = PendingIntent.getActivity(serviceContext, notificationId, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(serviceContext, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         m2.g_2 builder = new m2.g_2(serviceContext, "merchant_offline_messages_v1");
-        builder.s.icon = 2131165300;
+        builder.s.icon = R.drawable.ic_notification;
         builder.e = m2.g_2.b("\u793a\u4f8b\u5e94\u7528");
         builder.f = m2.g_2.b("\u60a8\u6709\u65b0\u7684\u5f85\u5904\u7406\u6d88\u606f");
-        builder.p = 0;
+        builder.p = Notification.VISIBILITY_PRIVATE;
         builder.c(true);
         builder.g = activity;
         Notification notification = builder.a();
@@ -355,12 +354,12 @@ public final class MerchantPushManager {
 
     public static String getStatus(Context context) {
         // Before any status has been written, this returns the "not enabled" text.
-        String string = context.getSharedPreferences("merchant_official_push", 0).getString("status", "\u5382\u5546\u79BB\u7EBF\u901A\u77E5\u672A\u542F\u7528");
+        String string = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).getString("status", "\u5382\u5546\u79BB\u7EBF\u901A\u77E5\u672A\u542F\u7528");
         return string == null ? "" : string;
     }
 
     public static void setStatus(Context context, String str) {
-        context.getSharedPreferences("merchant_official_push", 0).edit().putString("status", str).apply();
+        context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE).edit().putString("status", str).apply();
     }
 
     /**
@@ -396,7 +395,7 @@ public final class MerchantPushManager {
         if (merchantContext == null) {
             return false;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("merchant_official_push", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE);
         if (!hasConsent(context) || !Objects.equals(sharedPreferences.getString("bound_session", ""), sessionDigest(merchantContext))) {
             return false;
         }
@@ -460,7 +459,7 @@ public final class MerchantPushManager {
      */
     public static JSONObject getInstallationInfo(Context context) {
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("merchant_official_push", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("merchant_official_push", Context.MODE_PRIVATE);
             // Check and create share the lock, so two threads cannot write different ids. commit
             // is synchronous, so the values are stored before the lock is released.
             synchronized (lock) {

@@ -16,6 +16,8 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 
+import com.dalromex.merchant.R;
+
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -137,17 +139,17 @@ public final class OrderAlertPlayer {
     /** Posts a notification that opens MainActivity on orderId (when positive). */
     public final void postOrderNotification(int orderId, int notificationId, String title, String text) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        NotificationChannel channel = new NotificationChannel("merchant_order_alerts_v1", "订单提醒", 4);
+        NotificationChannel channel = new NotificationChannel("merchant_order_alerts_v1", "订单提醒", NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("新订单与订单状态提醒");
         manager.createNotificationChannel(channel);
-        Intent intent = new Intent().setComponent(new ComponentName(context, "com.dalromex.merchant.MainActivity")).setFlags(603979776);
+        Intent intent = new Intent().setComponent(new ComponentName(context, "com.dalromex.merchant.MainActivity")).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (orderId > 0) {
             intent.putExtra("order_id", orderId);
         }
-        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, 201326592);
-        Notification notification = new Notification.Builder(context, "merchant_order_alerts_v1").setSmallIcon(2131165300)
+        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(context, "merchant_order_alerts_v1").setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(title).setContentText(text).setStyle(new Notification.BigTextStyle().bigText(text))
-                .setCategory("msg").setAutoCancel(true).setContentIntent(contentIntent).build();
+                .setCategory(Notification.CATEGORY_MESSAGE).setAutoCancel(true).setContentIntent(contentIntent).build();
         manager.notify(notificationId, notification);
     }
 

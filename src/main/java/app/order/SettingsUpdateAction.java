@@ -17,7 +17,9 @@ import j4.e6_2;
 import kotlin.Unit;
 import y5.Result;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import org.json.JSONObject;
@@ -146,12 +148,10 @@ public final class SettingsUpdateAction implements Function1 {
                     if (this.confirmState.equals(Boolean.TRUE) && z5.l_2.B(new String[]{"orderNotification", "verifyNotification", "systemNotification"}).contains(changedKey) && (orderNotification || verifyNotification || systemNotification)) {
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. On older
                         // versions nothing is requested.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             Context appContext = (Context) this.context;
-                            // A result other than 0 (PERMISSION_GRANTED) means the permission has
-                            // not been granted yet.
-                            if (appContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                                ((k_2) this.notificationPermission).a("android.permission.POST_NOTIFICATIONS");
+                            if (appContext.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                                ((k_2) this.notificationPermission).a(Manifest.permission.POST_NOTIFICATIONS);
                             }
                         }
                     }

@@ -132,7 +132,7 @@ class DelegatingWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) :
 
                 // Kind 21 picks its delegate by SDK level: 28 and above get AbstractHandler(11).
                 // Kind 19 has no delegate.
-                if (Build.VERSION.SDK_INT >= 28) AbstractHandler(11) else TaskCompletionSource()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) AbstractHandler(11) else TaskCompletionSource()
             }
 
             else -> ResultKt.stateOf(false)
@@ -185,12 +185,12 @@ class DelegatingWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) :
             try {
                 FeatureGroupVerifier.verify(cameraInfo, config, group)
             } catch (e: IllegalArgumentException) {
-                if (CameraLog.isLoggable(3, "CameraInfoInternal")) {
+                if (CameraLog.isLoggable(Log.DEBUG, "CameraInfoInternal")) {
                     Log.d("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
                 }
                 return Unsupported.INSTANCE
             } catch (e: ConfigRejectedException) {
-                if (CameraLog.isLoggable(3, "CameraInfoInternal")) {
+                if (CameraLog.isLoggable(Log.DEBUG, "CameraInfoInternal")) {
                     Log.d("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
                 }
                 return Unsupported.INSTANCE

@@ -13,6 +13,7 @@ import sequences.SplitSequence;
 
 import text.StringUtils;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -21,6 +22,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Build;
@@ -30,6 +32,7 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.y_2;
 import com.dalromex.merchant.MainActivity;
+import com.dalromex.merchant.R;
 
 import app.core.model.ValueUtils;
 
@@ -210,7 +213,7 @@ public final class MerchantRealtimeService extends Service {
         }
         // Newline-joined, the same format onCreate splits when restoring.
         String persisted = CollectionUtils.joinToString(notifiedKeys, "\n", null, null, null, 62);
-        getSharedPreferences(PREF_NAME, 0).edit().putString("seen_order_keys", persisted).apply();
+        getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putString("seen_order_keys", persisted).apply();
         OrderAlertPlayer alerter = this.orderAlerter;
         if (alerter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("alerter");
@@ -407,15 +410,15 @@ public final class MerchantRealtimeService extends Service {
         sendBroadcast(new Intent("com.dalromex.merchant.REALTIME_EVENT").setPackage(getPackageName()).putExtra("realtime_event_type", "merchant.realtime.session_expired").putExtra("realtime_event_payload", formapwith.toString()));
         // From API 33, posting requires POST_NOTIFICATIONS. Without it only the notice is skipped:
         // the session is still cleared and the service still stops.
-        if (Build.VERSION.SDK_INT < 33 || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
-            NotificationChannel sessionChannel = new NotificationChannel("merchant_session_status_v1", "登录状态", 4);
+            NotificationChannel sessionChannel = new NotificationChannel("merchant_session_status_v1", "登录状态", NotificationManager.IMPORTANCE_HIGH);
             sessionChannel.setDescription("登录失效与订单提醒中断通知");
             manager.createNotificationChannel(sessionChannel);
             Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(603979776);
-            PendingIntent contentIntent = PendingIntent.getActivity(this, 8101, intent, 201326592);
-            Notification next = new Notification.Builder(this, "merchant_session_status_v1").setSmallIcon(2131165300).setContentTitle("登录已失效").setContentText("请打开云店商户端重新登录，恢复新订单语音提醒").setStyle(new Notification.BigTextStyle().bigText("请打开云店商户端重新登录，恢复新订单语音提醒")).setCategory("err").setAutoCancel(true).setContentIntent(contentIntent).build();
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            PendingIntent contentIntent = PendingIntent.getActivity(this, 8101, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            Notification next = new Notification.Builder(this, "merchant_session_status_v1").setSmallIcon(R.drawable.ic_notification).setContentTitle("登录已失效").setContentText("请打开云店商户端重新登录，恢复新订单语音提醒").setStyle(new Notification.BigTextStyle().bigText("请打开云店商户端重新登录，恢复新订单语音提醒")).setCategory(Notification.CATEGORY_ERROR).setAutoCancel(true).setContentIntent(contentIntent).build();
             // Id 8101 differs from FOREGROUND_ID, so this notice does not replace the ongoing
             // notification.
             manager.notify(8101, next);
@@ -459,7 +462,7 @@ public final class MerchantRealtimeService extends Service {
         Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         this.printTerminalStore = new y_2(applicationContext4, 1);
         Collection seenKeys = this.seenOrderKeys;
-        SharedPreferences prefs = getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         String string = prefs.getString("seen_order_keys", "");
         String stored = string == null ? "" : string;
         // Stored keys are newline-separated
@@ -472,8 +475,7 @@ public final class MerchantRealtimeService extends Service {
             seenKeys.add(iterator.next());
         }
         Notification firstNotification = buildForegroundNotification("\u6b63\u5728\u5efa\u7acb\u8ba2\u5355\u5b9e\u65f6\u8fde\u63a5");
-        // Same id as FOREGROUND_ID, so later notify calls update this notification.
-        startForeground(8099, firstNotification);
+        startForeground(FOREGROUND_ID, firstNotification);
         ConnectivityManager manager = (ConnectivityManager) getSystemService(ConnectivityManager.class);
         this.activeNetwork = manager.getActiveNetwork();
         this.running = true;
@@ -512,7 +514,7 @@ public final class MerchantRealtimeService extends Service {
         MerchantSession session = store.loadSession();
         if (session == null) {
             stopSelf();
-            return 2;
+            return Service.START_NOT_STICKY;
         }
         MerchantApi.setScope(session.companyId, session.shopId);
         Context applicationContext = getApplicationContext();
@@ -526,7 +528,7 @@ public final class MerchantRealtimeService extends Service {
             JSONObject formapwith = new JSONObject();
             sendBroadcast(new Intent("com.dalromex.merchant.REALTIME_EVENT").setPackage(getPackageName()).putExtra("realtime_event_type", eventType).putExtra("realtime_event_payload", formapwith.toString()));
         }
-        return 1;
+        return Service.START_STICKY;
     }
 
     /**
@@ -535,14 +537,14 @@ public final class MerchantRealtimeService extends Service {
      */
     public final Notification buildForegroundNotification(String text) {
         NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
-        NotificationChannel channel = new NotificationChannel("merchant_realtime_service_v1", "\u8ba2\u5355\u5b9e\u65f6\u8fde\u63a5", 2);
+        NotificationChannel channel = new NotificationChannel("merchant_realtime_service_v1", "\u8ba2\u5355\u5b9e\u65f6\u8fde\u63a5", NotificationManager.IMPORTANCE_LOW);
         channel.setDescription("\u4fdd\u6301\u5546\u6237\u8ba2\u5355\u5b9e\u65f6\u63a5\u6536");
         channel.setShowBadge(false);
         manager.createNotificationChannel(channel);
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(603979776);
-        PendingIntent openIntent = PendingIntent.getActivity(this, 8099, intent, 201326592);
-        Notification next = new Notification.Builder(this, "merchant_realtime_service_v1").setSmallIcon(2131165300).setContentTitle("云店商户端正在接收订单").setContentText(text).setCategory("service").setOngoing(true).setOnlyAlertOnce(true).setContentIntent(openIntent).build();
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent openIntent = PendingIntent.getActivity(this, 8099, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification next = new Notification.Builder(this, "merchant_realtime_service_v1").setSmallIcon(R.drawable.ic_notification).setContentTitle("云店商户端正在接收订单").setContentText(text).setCategory(Notification.CATEGORY_SERVICE).setOngoing(true).setOnlyAlertOnce(true).setContentIntent(openIntent).build();
         Intrinsics.checkNotNullExpressionValue(next, "build(...)");
         return next;
     }
