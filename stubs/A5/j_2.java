@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 public class j_2 extends AbstractSet {
     /** The backing map: its keys are the elements. */
-    public final g_2 a = new g_2();
+    public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
 
     @Override
     public boolean add(Object element) {

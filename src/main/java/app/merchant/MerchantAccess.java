@@ -40,7 +40,7 @@ public final class MerchantAccess implements PermissionChecker {
         A5.j_2 granted = this.permissions;
         if (!granted.a.containsKey("*:*")) {
             String resourceWildcard = resource.concat(":*");
-            A5.g_2 grantedMap = granted.a;
+            java.util.LinkedHashMap grantedMap = granted.a;
             // Only these four exact keys are looked up. A grant in any other form, such as a
             // partial prefix, does not match.
             if (!grantedMap.containsKey(resourceWildcard) && !grantedMap.containsKey("*:".concat(action)) && !grantedMap.containsKey(permission)) {
