@@ -207,7 +207,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
             case 1: {
                K0.C_2 it = (K0.C_2) arg;
                int length = it.f.a.a.b.length();
-               g0.B_2 scope = (g0.B_2) this.secondCaptured;
+               java.util.LinkedHashMap scope = (java.util.LinkedHashMap) this.secondCaptured;
                K0.q_2.n(scope, (K0.F_2) this.thirdCaptured, it, 0, length);
                return unit;
             }
