@@ -5,5 +5,5 @@ package app.state;
 public class ItemStyle {
     public int token;
     public androidx.collection.MutableObjectIntMap instances;
-    public collection.DependencyMap dependencies;
+    public java.util.HashMap<Object, Object> dependencies;
 }

@@ -2,6 +2,7 @@ package app.state;
 
 import scopes.ScopeMaps;
 
+import java.util.HashMap;
 import java.util.Set;
 
 import app.admin.SetsKt;
@@ -10,7 +11,6 @@ import org.json.JSONObject;
 
 import app.order.DispatchSections;
 
-import collection.DependencyMap;
 import collections.CollectionsKt;
 import lang.Unit;
 import scroll.ScrollLayout;
@@ -100,7 +100,7 @@ public final class ActionTask implements functions.Function1 {
                                                 if (!((TrackedComposition) composition).observedValues.contains(derivedState)) {
                                                     ScopeMaps.removeKey(((TrackedComposition) composition).derivedValues, derivedState);
                                                 }
-                                                DependencyMap dependencies = compositeKey.dependencies;
+                                                HashMap dependencies = compositeKey.dependencies;
                                                 if (dependencies != null) {
                                                     dependencies.remove(key);
                                                 }
