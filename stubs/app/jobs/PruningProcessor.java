@@ -6,18 +6,18 @@ package app.jobs;
 import app.channels.EndMarker;
 import app.channels.ItemSource;
 import app.queue.QueueHolder;
-import app.util.ItemQueue;
+import java.util.ArrayDeque;
 
 public class PruningProcessor extends QueueHolder {
     public final Object queue;
 
     public PruningProcessor() {
-        this.queue = this.pending = new ItemQueue();
+        this.queue = this.pending = new ArrayDeque();
     }
 
     /** One pass of the processing loop; the continuation is not needed as it never suspends. */
     public static Object drain(PruningProcessor owner, kotlin.coroutines.Continuation continuation) {
-        ItemQueue queue = (ItemQueue) owner.queue;
+        ArrayDeque queue = (ArrayDeque) owner.queue;
         if (owner.source != null) {
             for (Object next = ((ItemSource) owner.source).next(); !(next instanceof EndMarker);
                     next = ((ItemSource) owner.source).next()) {

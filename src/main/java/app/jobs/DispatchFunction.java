@@ -86,7 +86,6 @@ import app.drawing.DrawScope;
 import app.camera.FrameMetadata;
 
 import app.util.CollectionsKt;
-import app.util.ItemQueue;
 
 import app.core.Unit;
 import app.core.GroupKey;
@@ -109,6 +108,7 @@ import app.coroutines.CancellableContinuation;
 import android.graphics.drawable.Drawable;
 import android.hardware.camera2.CaptureResult;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -152,10 +152,10 @@ public final class DispatchFunction implements Function1 {
         Object target = this.target;
         switch (this.caseId) {
             case 0:
-                ((ItemQueue) ((PruningProcessor) this.target).queue).addLast(obj);
+                ((ArrayDeque) ((PruningProcessor) this.target).queue).addLast(obj);
                 return Unit.INSTANCE;
             case 1:
-                ((ItemQueue) ((QueueHolder) target).pending).addLast(obj);
+                ((ArrayDeque) ((QueueHolder) target).pending).addLast(obj);
                 return Unit.INSTANCE;
             case 2:
                 FrameMetadata metadata = (FrameMetadata) obj;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import app.queue.QueueHolder;
 
-import app.util.ItemQueue;
+import java.util.ArrayDeque;
 
 import app.channels.ItemSource;
 import app.channels.EndMarker;
@@ -59,7 +59,7 @@ public final class PruneQueueJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(object);
         Object obj = this.item;
         QueueHolder queueHolder = this.queueHolder;
-        ItemQueue queue = (ItemQueue) queueHolder.pending;
+        ArrayDeque queue = (ArrayDeque) queueHolder.pending;
         queue.addLast(obj);
         // Drains whatever is already waiting so the consumer sees the whole batch.
         ItemSource source = (ItemSource) queueHolder.source;
