@@ -2,7 +2,7 @@
 package app.collections;
 
 public final class ObjectSetUtils {
-    public static final ObjectSet EMPTY = new ObjectSet();
+    public static final java.util.LinkedHashSet<Object> EMPTY = new java.util.LinkedHashSet<>();
 
     private ObjectSetUtils() {
     }

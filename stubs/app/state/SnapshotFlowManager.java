@@ -5,5 +5,5 @@ package app.state;
 public class SnapshotFlowManager {
     public app.channels.Subscription subscription;
     public Object soleWatchedObject;
-    public app.collections.ObjectSet watchSet;
+    public java.util.LinkedHashSet<Object> watchSet;
 }

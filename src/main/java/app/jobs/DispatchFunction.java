@@ -69,7 +69,6 @@ import devices.PrinterRegistryStore;
 
 import app.flow.SessionManager;
 
-import app.collections.ObjectSet;
 import app.collections.ObjectSetUtils;
 import app.collections.RecordSet;
 
@@ -113,6 +112,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -359,7 +359,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Watch storage has three states: nothing watched (both null), exactly one object
                 // in soleWatchedObject, or several in watchSet with soleWatchedObject null.
-                ObjectSet objectSet = manager.watchSet;
+                LinkedHashSet objectSet = manager.watchSet;
                 Object obj2 = manager.soleWatchedObject;
                 if (objectSet == null) {
                     // A second object promotes the sole object into a new set holding both.
@@ -367,8 +367,8 @@ public final class DispatchFunction implements Function1 {
                         manager.soleWatchedObject = obj;
                         return Unit.INSTANCE;
                     }
-                    ObjectSet list = ObjectSetUtils.EMPTY;
-                    ObjectSet recordSet = new ObjectSet();
+                    LinkedHashSet list = ObjectSetUtils.EMPTY;
+                    LinkedHashSet recordSet = new LinkedHashSet();
                     recordSet.add(obj2);
                     recordSet.add(obj);
                     manager.watchSet = recordSet;
