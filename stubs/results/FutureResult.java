@@ -3,6 +3,6 @@ package results;
 
 import java.util.concurrent.Executor;
 
-public interface FutureResult extends Q.b_2 {
+public interface FutureResult extends java.util.concurrent.Future {
     void addListener(Runnable listener, Executor executor);
 }

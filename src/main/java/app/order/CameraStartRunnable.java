@@ -2,6 +2,7 @@ package app.order;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * lifecycleOwner on the back camera. Any failure ends up as a message in errorState.
  */
 public final class CameraStartRunnable implements Runnable {
-   public final Q.b_2 providerFuture;
+   public final Future providerFuture;
    public final ExecutorService analysisExecutor;
    public final androidx.lifecycle.t_2 lifecycleOwner;
    public final c0.k_2 previewView;
@@ -22,7 +23,7 @@ public final class CameraStartRunnable implements Runnable {
    public final R0.Z_2 providerState;
    public final R0.Z_2 analysisState;
 
-   public CameraStartRunnable(kotlinx.coroutines.CoroutineScope scope, Q.b_2 providerFuture, ExecutorService analysisExecutor, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 previewView, AtomicBoolean analyzing, AtomicBoolean finished, Y4.a_2 scanner, Executor mainExecutor, N5.c_2 onResult, R0.Z_2 errorState, R0.Z_2 providerState, R0.Z_2 analysisState) {
+   public CameraStartRunnable(kotlinx.coroutines.CoroutineScope scope, Future providerFuture, ExecutorService analysisExecutor, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 previewView, AtomicBoolean analyzing, AtomicBoolean finished, Y4.a_2 scanner, Executor mainExecutor, N5.c_2 onResult, R0.Z_2 errorState, R0.Z_2 providerState, R0.Z_2 analysisState) {
       this.providerFuture = providerFuture;
       this.analysisExecutor = analysisExecutor;
       this.lifecycleOwner = lifecycleOwner;
@@ -39,7 +40,7 @@ public final class CameraStartRunnable implements Runnable {
 
    @Override
    public final void run() {
-      Q.b_2 providerFuture = this.providerFuture;
+      Future providerFuture = this.providerFuture;
       ExecutorService analysisExecutor = this.analysisExecutor;
       androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
       c0.k_2 previewView = this.previewView;
