@@ -1,5 +1,5 @@
 // Stand-in for kotlin.enums.EnumEntries under a readable name.
 package enums;
 
-public interface EnumEntries extends F5.a_2 {
+public interface EnumEntries extends kotlin.enums.EnumEntries {
 }

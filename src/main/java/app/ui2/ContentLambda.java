@@ -221,7 +221,7 @@ public final class ContentLambda implements N5.e_2 {
                         // Draws one weighted cell per option. Each c0 opened inside the loop is
                         // closed by q(false) before the next one, so the groups stay balanced for
                         // any number of options, including none.
-                        for (ReminderState option : (Iterable<ReminderState>) (F5.a_2) first) {
+                        for (ReminderState option : (Iterable<ReminderState>) (kotlin.enums.EnumEntries) first) {
                             boolean selected;
                             // Options are compared by reference, so an equal but different
                             // instance is not marked as selected.
