@@ -5,6 +5,8 @@ import collections.BaseList;
 
 import java.io.Serializable;
 
+import kotlin.enums.EnumEntries;
+
 import text.DataClassUtils;
 
 /**

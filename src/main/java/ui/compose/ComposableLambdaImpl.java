@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import functions.ActionCallback;
 import functions.Function1;
