@@ -5,7 +5,7 @@ package Q1;
 public final class x_2 {
     public static final y_2 ROLE = new y_2("Role");
     public static final y_2 SELECTED = new y_2("Selected");
-    public static final U5.d_2[] a = new U5.d_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private x_2() {
     }

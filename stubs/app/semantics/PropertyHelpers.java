@@ -4,7 +4,7 @@ package app.semantics;
 
 public final class PropertyHelpers {
     public static final Q1.y_2 CONTENT_DESCRIPTION = new Q1.y_2("ContentDescription");
-    public static final U5.d_2[] properties = Q1.x_2.a;
+    public static final kotlin.reflect.KProperty[] properties = Q1.x_2.a;
 
     private PropertyHelpers() {
     }

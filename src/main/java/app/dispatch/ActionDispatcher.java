@@ -366,7 +366,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
             case 7: {
                Q1.z_2 semantics = (Q1.z_2) arg;
                ActionLambda onClick = new ActionLambda(9, (kotlinx.coroutines.CoroutineScope) this.secondCaptured, (I5_2) this.thirdCaptured);
-               U5.d_2[] properties = Q1.x_2.a;
+               kotlin.reflect.KProperty[] properties = Q1.x_2.a;
                Q1.y_2 clickKey = Q1.m_2.c;
                String label = (String) this.firstCaptured;
                semantics.b(clickKey, new Q1.a_2(label, onClick));

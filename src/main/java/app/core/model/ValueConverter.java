@@ -116,10 +116,10 @@ public final class ValueConverter implements N5.c_2 {
                 return effect;
             case 13:
                 PropertySink semanticsConfiguration2 = (PropertySink) obj;
-                U5.d_2[] properties = PropertyHelpers.properties;
+                kotlin.reflect.KProperty[] properties = PropertyHelpers.properties;
                 ElementKind role = ElementKind.STANDARD;
                 PropertyKey kindKey = PropertyKeys.kindKey;
-                U5.d_2 property = properties[1];
+                kotlin.reflect.KProperty property = properties[1];
                 // Only the kind key is written, with ElementKind.STANDARD.
                 semanticsConfiguration2.put(kindKey, role);
                 return y5.p_2.a;
