@@ -3,7 +3,7 @@ package app.factory;
 import app.state.BooleanState;
 import lib.internal.PropertyReference;
 import lib.internal.Reflection;
-import lib.reflect.CallableRef;
+import kotlin.reflect.KCallable;
 import lib.reflect.ReadableProperty;
 
 public final class PropertyState extends PropertyReference implements ReadableProperty {
@@ -20,7 +20,7 @@ public final class PropertyState extends PropertyReference implements ReadablePr
    }
 
    @Override
-   public final CallableRef computeReflected() {
+   public final KCallable computeReflected() {
       // Returns itself as the reflected callable. The factory is touched only to fail if it is
       // null.
       Reflection.factory.getClass();
