@@ -4,9 +4,9 @@ import app.state.BooleanState;
 import lib.internal.PropertyReference;
 import lib.internal.Reflection;
 import kotlin.reflect.KCallable;
-import lib.reflect.ReadableProperty;
+import kotlin.reflect.KProperty0;
 
-public final class PropertyState extends PropertyReference implements ReadableProperty {
+public final class PropertyState extends PropertyReference implements KProperty0 {
    public final int kind;
 
    public PropertyState(int flags, int kind, Class owner, Object receiver, String name, String signature) {
