@@ -44,7 +44,7 @@ public final class ActionModeCallback implements Runner {
     }
 
     @Override
-    public final Object execute(InputSource scope, coroutines.ContinuationFrame continuation) {
+    public final Object execute(InputSource scope, Continuation continuation) {
         ActionModeTask task = new ActionModeTask(this, scope, null, 0);
         ItemStyle priority = ItemStyle.Default;
         ExclusiveLock lock = this.lockState;

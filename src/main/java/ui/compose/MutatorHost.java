@@ -13,7 +13,7 @@ import concurrency.DelayKt;
 
 import core.Unit;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
@@ -36,7 +36,7 @@ public final class MutatorHost implements Runner {
     }
 
     @Override
-    public final Object execute(InputSource source, ContinuationFrame continuation) {
+    public final Object execute(InputSource source, Continuation continuation) {
         SignalCloseable closeable = new SignalCloseable(source);
         ExecuteLambda block = new ExecuteLambda(this, closeable, null, 2);
         ItemStyle priority = ItemStyle.Default;

@@ -1,10 +1,10 @@
 package ui.compose;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 public interface Runner {
     /**
      * May return COROUTINE_SUSPENDED when the work suspends, as MutatorHost does.
      */
-    Object execute(InputSource source, ContinuationFrame continuation);
+    Object execute(InputSource source, Continuation continuation);
 }
