@@ -4,9 +4,9 @@ package runtime;
 
 public class FrameAwaiter {
     public final functions.Callback onFrame;
-    public final coroutines.Resumer continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public FrameAwaiter(functions.Callback onFrame, coroutines.Resumer continuation) {
+    public FrameAwaiter(functions.Callback onFrame, kotlin.coroutines.Continuation continuation) {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }

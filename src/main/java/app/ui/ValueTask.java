@@ -2,7 +2,7 @@ package app.ui;
 
 import app.factory.ValueCallback;
 
-import coroutines.Resumer;
+import kotlin.coroutines.Continuation;
 
 import drawing.DrawScope;
 
@@ -59,7 +59,7 @@ public final class ValueTask implements Callback {
                     Callback onFrame = frameAwaiter.onFrame;
                     // Nothing happens unless both the frame callback and the continuation are set.
                     if (onFrame != null) {
-                        Resumer continuation = frameAwaiter.continuation;
+                        Continuation continuation = frameAwaiter.continuation;
                         if (continuation != null) {
                             Object result;
                             try {
