@@ -3,7 +3,7 @@ package com.dalromex.merchant.data;
 import checks.Intrinsics;
 
 import sequences.IteratorAdapters;
-import sequences.SequenceIterable;
+import kotlin.sequences.Sequence;
 import sequences.SequenceSource;
 
 import com.huawei.hms.push.HmsMessageService;
@@ -49,7 +49,7 @@ public final class HuaweiPushService extends HmsMessageService {
             // LinkedHashMap keeps the JSON key order; values go through optString, so numbers and
             // nested objects arrive in their string form.
             Map<String, String> data = new LinkedHashMap<>();
-            for (Iterator iterator = ((SequenceIterable) keySequence).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Sequence) keySequence).iterator(); iterator.hasNext();) {
                 String key = (String) iterator.next();
                 data.put(key, json.optString(key));
             }
