@@ -7,9 +7,9 @@ public final class IteratorAdapters {
     private IteratorAdapters() {
     }
 
-    public static SequenceSource asSequence(Iterator iterator) {
+    public static kotlin.sequences.Sequence asSequence(Iterator iterator) {
         final kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.asSequence(iterator);
-        return new SequenceSource() {
+        return new kotlin.sequences.Sequence() {
             @Override
             public Iterator iterator() {
                 return sequence.iterator();

@@ -4,7 +4,6 @@ import checks.Intrinsics;
 
 import sequences.IteratorAdapters;
 import kotlin.sequences.Sequence;
-import sequences.SequenceSource;
 
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
@@ -45,7 +44,7 @@ public final class HuaweiPushService extends HmsMessageService {
         if (json != null) {
             Iterator<String> keys = json.keys();
             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-            SequenceSource keySequence = IteratorAdapters.asSequence(keys);
+            Sequence keySequence = IteratorAdapters.asSequence(keys);
             // LinkedHashMap keeps the JSON key order; values go through optString, so numbers and
             // nested objects arrive in their string form.
             Map<String, String> data = new LinkedHashMap<>();
