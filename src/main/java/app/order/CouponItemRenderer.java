@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AdminScreensKt;
 import app.admin.ShiftUi;
 import app.admin.WalletScreens;
@@ -29,7 +30,7 @@ public final class CouponItemRenderer implements N5.Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0:
-                t0.LazyItemScope scope = (t0.LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 R0.G_2 composer = (R0.G_2) p3;
                 int changed = ((Number) p4).intValue();
@@ -53,7 +54,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return y5.Unit.a;
             case 1:
-                t0.LazyItemScope scope2 = (t0.LazyItemScope) p1;
+                LazyItemScope scope2 = (LazyItemScope) p1;
                 int index2 = ((Number) p2).intValue();
                 R0.G_2 composer2 = (R0.G_2) p3;
                 int changed2 = ((Number) p4).intValue();
@@ -71,7 +72,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return y5.Unit.a;
             case 2:
-                t0.LazyItemScope scope3 = (t0.LazyItemScope) p1;
+                LazyItemScope scope3 = (LazyItemScope) p1;
                 int index3 = ((Number) p2).intValue();
                 R0.G_2 composer3 = (R0.G_2) p3;
                 int changed3 = ((Number) p4).intValue();
@@ -126,7 +127,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return y5.Unit.a;
             case 3:
-                t0.LazyItemScope scope4 = (t0.LazyItemScope) p1;
+                LazyItemScope scope4 = (LazyItemScope) p1;
                 int index4 = ((Number) p2).intValue();
                 R0.G_2 composer4 = (R0.G_2) p3;
                 int changed4 = ((Number) p4).intValue();
@@ -147,7 +148,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return y5.Unit.a;
             case 4:
-                t0.LazyItemScope scope5 = (t0.LazyItemScope) p1;
+                LazyItemScope scope5 = (LazyItemScope) p1;
                 int index5 = ((Number) p2).intValue();
                 R0.G_2 composer5 = (R0.G_2) p3;
                 int changed5 = ((Number) p4).intValue();
@@ -165,7 +166,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return y5.Unit.a;
             default:
-                t0.LazyItemScope scope6 = (t0.LazyItemScope) p1;
+                LazyItemScope scope6 = (LazyItemScope) p1;
                 int index6 = ((Number) p2).intValue();
                 R0.G_2 composer6 = (R0.G_2) p3;
                 int changed6 = ((Number) p4).intValue();

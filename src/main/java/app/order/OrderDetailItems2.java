@@ -12,7 +12,7 @@ import R0.T0_2;
 import c1.j_2;
 import app.admin.t4_2;
 import app.shop.v_2;
-import t0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y5.Unit;
 
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import app.dispatch.ComposeLambda;
 import app.merchant2.PrintDeviceConfig;
 import c1.e_2;
 import c1.j_2;
-import t0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y5.Unit;
 
 /**
