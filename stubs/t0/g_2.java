@@ -5,10 +5,10 @@ package t0;
 public class g_2 {
     public final w_2 a;
     public final f_2 b;
-    public final b_2 c;
+    public final androidx.compose.foundation.lazy.LazyItemScope c;
     public final Object d;
 
-    public g_2(w_2 state, f_2 intervalContent, b_2 itemScope, Object keyIndexMap) {
+    public g_2(w_2 state, f_2 intervalContent, androidx.compose.foundation.lazy.LazyItemScope itemScope, Object keyIndexMap) {
         this.a = state;
         this.b = intervalContent;
         this.c = itemScope;

@@ -12,6 +12,7 @@ import O0.V2_2;
 import O0.o4_2;
 import O0.p4_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.callbacks.SocketCallback;
 import app.core.model.ConnectionCallback;
 import app.handlers.ResultCallback;
@@ -490,7 +491,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 t0.w_2 owner = (t0.w_2) this.second;
                 T5.d_2 bounds = (T5.d_2) owner.e.f.getValue();
                 A.d_2 position = new A.d_2(bounds, anchor);
-                return new t0.g_2(owner, anchor, (t0.b_2) this.third, position);
+                return new t0.g_2(owner, anchor, (LazyItemScope) this.third, position);
             }
             case 23: {
                 q.E_2 quickStartContainer = (q.E_2) this.first;

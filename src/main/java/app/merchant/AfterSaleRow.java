@@ -1,5 +1,6 @@
 package app.merchant;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
 import app.admin.AccountActions;
@@ -50,7 +51,7 @@ public final class AfterSaleRow implements N5.Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        t0.b_2 lazyItemScope = (t0.b_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         R0.G_2 composer = (R0.G_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

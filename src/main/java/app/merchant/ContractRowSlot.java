@@ -1,5 +1,6 @@
 package app.merchant;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.contract.ContractSignHandler;
 import app.factory.ScreenContent;
 import app.merchant2.PrintDeviceModel;
@@ -33,7 +34,7 @@ public final class ContractRowSlot implements N5.g_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                t0.b_2 lazyItemScope = (t0.b_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 R0.G_2 composer = (R0.G_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -68,7 +69,7 @@ public final class ContractRowSlot implements N5.g_2 {
                 }
                 return y5.p_2.a;
             default:
-                t0.b_2 lazyItemScope2 = (t0.b_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 R0.G_2 composer2 = (R0.G_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();

@@ -5,6 +5,7 @@ import O0.O5_2;
 import O0.b2_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.order.ComposableSingletons4;
 import app.order.TextStyles;
 
@@ -93,7 +94,7 @@ public final class EmptyStateContent implements N5.f_2 {
             }
             case 1:
             {
-                t0.b_2 $this$item = (t0.b_2)scopeObj;
+                LazyItemScope $this$item = (LazyItemScope)scopeObj;
                 R0.G_2 $composer = (R0.G_2)composerObj;
                 int $changed = ((Number)changedObj).intValue();
                 O5.k_2.f($this$item, "$this$item");
@@ -178,7 +179,7 @@ public final class EmptyStateContent implements N5.f_2 {
             }
             default:
             {
-                t0.b_2 $this$item = (t0.b_2)scopeObj;
+                LazyItemScope $this$item = (LazyItemScope)scopeObj;
                 R0.G_2 $composer = (R0.G_2)composerObj;
                 int $changed = ((Number)changedObj).intValue();
                 O5.k_2.f($this$item, "$this$item");

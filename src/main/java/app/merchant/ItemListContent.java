@@ -3,6 +3,7 @@ package app.merchant;
 import O0.l5_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.contract.ContractSignHandler;
 import app.order.PrintDeviceBrand;
 
@@ -48,7 +49,7 @@ public final class ItemListContent implements N5.g_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                t0.b_2 lazyItemScope = (t0.b_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 R0.G_2 composer = (R0.G_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -94,7 +95,7 @@ public final class ItemListContent implements N5.g_2 {
                 return y5.p_2.a;
             }
             case 1: {
-                t0.b_2 lazyItemScope = (t0.b_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 R0.G_2 composer = (R0.G_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -145,7 +146,7 @@ public final class ItemListContent implements N5.g_2 {
                 return y5.p_2.a;
             }
             default: {
-                t0.b_2 lazyItemScope = (t0.b_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 R0.G_2 composer = (R0.G_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();

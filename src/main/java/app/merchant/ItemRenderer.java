@@ -6,6 +6,7 @@ import O0.b2_2;
 import O0.l5_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AdminScreensKt;
 import app.admin.EmptyState;
 import app.admin.NotificationScreens;
@@ -221,7 +222,7 @@ public final class ItemRenderer implements N5.f_2 {
                 }
             case 2:
                 {
-                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     O5.k_2.f(itemScope, "$this$item");

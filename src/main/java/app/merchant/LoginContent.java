@@ -8,6 +8,7 @@ import O0.t5_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AccountActions;
 import app.admin.AppScreens;
 
@@ -533,7 +534,7 @@ public final class LoginContent implements N5.f_2 {
                 }
             case 1:
                 {
-                    t0.b_2 itemScope = (t0.b_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     R0.G_2 composer = (R0.G_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     O5.k_2.f(itemScope, "$this$item");
@@ -581,7 +582,7 @@ public final class LoginContent implements N5.f_2 {
                 }
             default:
                 {
-                    t0.b_2 itemScope = (t0.b_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     R0.G_2 composer = (R0.G_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     O5.k_2.f(itemScope, "$this$item");

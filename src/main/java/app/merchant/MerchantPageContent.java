@@ -9,6 +9,7 @@ import O0.O5_2;
 import O0.b2_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import design.StatusTone;
 
 import j4.T4;
@@ -178,7 +179,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 1: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 O5.k_2.f(item, "$this$item");
@@ -397,7 +398,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 3: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 O5.k_2.f(item, "$this$item");
@@ -415,7 +416,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 4: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 O5.k_2.f(item, "$this$item");
@@ -478,7 +479,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 7: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 O5.k_2.f(item, "$this$item");
@@ -505,7 +506,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 8: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 O5.k_2.f(item, "$this$item");
@@ -540,7 +541,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 9: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 O5.k_2.f(item, "$this$item");

@@ -1,5 +1,6 @@
 package app.merchant;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AccountActions;
 import app.admin.AdminScreensKt;
 import app.admin.AppScreens;
@@ -60,7 +61,7 @@ public final class MerchantPanels implements N5.f_2 {
         R0.Z_2 mutableState = this.state;
         switch (this.classId) {
             case 0:
-                t0.b_2 item = (t0.b_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 O5.k_2.f(item, "$this$item");
@@ -109,7 +110,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 2:
-                t0.b_2 item2 = (t0.b_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 R0.G_2 composer3 = (R0.G_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 O5.k_2.f(item2, "$this$item");
@@ -129,7 +130,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 3:
-                t0.b_2 item3 = (t0.b_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 R0.G_2 composer4 = (R0.G_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 O5.k_2.f(item3, "$this$item");
@@ -175,7 +176,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 6:
-                t0.b_2 item4 = (t0.b_2) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 R0.G_2 composer7 = (R0.G_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 O5.k_2.f(item4, "$this$item");
@@ -360,7 +361,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 16:
-                t0.b_2 item5 = (t0.b_2) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 R0.G_2 composer17 = (R0.G_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 O5.k_2.f(item5, "$this$item");
@@ -431,7 +432,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 18:
-                t0.b_2 item6 = (t0.b_2) obj;
+                LazyItemScope item6 = (LazyItemScope) obj;
                 R0.G_2 composer19 = (R0.G_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 O5.k_2.f(item6, "$this$item");
@@ -466,7 +467,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 20:
-                t0.b_2 item7 = (t0.b_2) obj;
+                LazyItemScope item7 = (LazyItemScope) obj;
                 R0.G_2 composer21 = (R0.G_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 O5.k_2.f(item7, "$this$item");
@@ -575,7 +576,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 22:
-                t0.b_2 item8 = (t0.b_2) obj;
+                LazyItemScope item8 = (LazyItemScope) obj;
                 R0.G_2 composer23 = (R0.G_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 O5.k_2.f(item8, "$this$item");
@@ -588,7 +589,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 23:
-                t0.b_2 item9 = (t0.b_2) obj;
+                LazyItemScope item9 = (LazyItemScope) obj;
                 R0.G_2 composer24 = (R0.G_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 O5.k_2.f(item9, "$this$item");
@@ -614,7 +615,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 25:
-                t0.b_2 item10 = (t0.b_2) obj;
+                LazyItemScope item10 = (LazyItemScope) obj;
                 R0.G_2 composer26 = (R0.G_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 O5.k_2.f(item10, "$this$item");
@@ -627,7 +628,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 26:
-                t0.b_2 item11 = (t0.b_2) obj;
+                LazyItemScope item11 = (LazyItemScope) obj;
                 R0.G_2 composer27 = (R0.G_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 O5.k_2.f(item11, "$this$item");
@@ -640,7 +641,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 27:
-                t0.b_2 item12 = (t0.b_2) obj;
+                LazyItemScope item12 = (LazyItemScope) obj;
                 R0.G_2 composer28 = (R0.G_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 O5.k_2.f(item12, "$this$item");
@@ -704,7 +705,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             case 28:
-                t0.b_2 item13 = (t0.b_2) obj;
+                LazyItemScope item13 = (LazyItemScope) obj;
                 R0.G_2 composer29 = (R0.G_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 O5.k_2.f(item13, "$this$item");
@@ -727,7 +728,7 @@ public final class MerchantPanels implements N5.f_2 {
                 }
                 return unit;
             default:
-                t0.b_2 item14 = (t0.b_2) obj;
+                LazyItemScope item14 = (LazyItemScope) obj;
                 R0.G_2 composer30 = (R0.G_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 O5.k_2.f(item14, "$this$item");

@@ -5,6 +5,7 @@ import O0.O5_2;
 import O0.b2_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AccountActions;
 import app.admin.EmptyState;
 import app.dispatch.ClickHandler;
@@ -160,7 +161,7 @@ public final class MerchantSectionContent implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t0.b_2 item = (t0.b_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 R0.G_2 composer2 = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -174,7 +175,7 @@ public final class MerchantSectionContent implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t0.b_2 item2 = (t0.b_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 R0.G_2 composer3 = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -186,7 +187,7 @@ public final class MerchantSectionContent implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t0.b_2 item3 = (t0.b_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 R0.G_2 composer4 = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");

@@ -7,6 +7,7 @@ import O0.l5_2;
 import O0.n3_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.InfoCard;
 import app.dispatch.ActionDispatcher;
 import app.factory.TaskRunner;
@@ -253,7 +254,7 @@ public final class ScreenContent3 implements N5.f_2 {
 			    }
 			default:
 			    {
-				    t0.b_2 itemScope = (t0.b_2) scope;
+				    LazyItemScope itemScope = (LazyItemScope) scope;
 				    R0.G_2 composer4 = (R0.G_2) composerArg;
 				    int intValue4 = ((Number) changedArg).intValue();
 				    O5.k_2.f(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.merchant;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import theme.Dimens;
 import app.dispatch.StateAccessor;
 
@@ -119,7 +120,7 @@ public final class StatusCardContent implements N5.f_2 {
                 }
                 return y5.p_2.a;
             default:
-                t0.b_2 $this$item = (t0.b_2) scopeArg;
+                LazyItemScope $this$item = (LazyItemScope) scopeArg;
                 R0.G_2 itemComposer = (R0.G_2) composerArg;
                 final int intValue = ((Number) changedArg).intValue();
                 O5.k_2.f($this$item, "$this$item");

@@ -1,5 +1,7 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 // Composable label content; caseIndex picks the text or icon row to draw.
 public final class ActionLabelContent implements N5.f_2 {
     /**
@@ -125,7 +127,7 @@ public final class ActionLabelContent implements N5.f_2 {
     public final java.lang.Object d(java.lang.Object receiver, java.lang.Object composerObject, java.lang.Object changedObject) {
         switch (this.caseIndex) {
             case 0: {
-                t0.b_2 $this$item = (t0.b_2) receiver;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
                 R0.G_2 $composer = (R0.G_2) composerObject;
                 int $changed = ((java.lang.Number) changedObject).intValue();
 
@@ -642,8 +644,8 @@ public final class ActionLabelContent implements N5.f_2 {
             }
             default: {
                 // Besides index 29, this branch is reached by any unlisted index. Like case 0, it
-                // expects a t0.b_2 receiver, not the button receiver the other cases cast to.
-                t0.b_2 $this$item = (t0.b_2) receiver;
+                // expects a LazyItemScope receiver, not the button receiver the other cases cast to.
+                LazyItemScope $this$item = (LazyItemScope) receiver;
                 R0.G_2 $composer = (R0.G_2) composerObject;
                 int $changed = ((java.lang.Number) changedObject).intValue();
 

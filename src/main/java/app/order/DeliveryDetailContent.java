@@ -1,6 +1,7 @@
 package app.order;
 
 import O0.t5_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant.OrderDetailComposable;
 import app.merchant2.DateUtils;
 
@@ -81,7 +82,7 @@ public final class DeliveryDetailContent implements N5.f_2 {
                 return y5.p_2.a;
             }
             default: {
-                t0.b_2 itemScope = (t0.b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 O5.k_2.f(itemScope, "$this$item");

@@ -4,6 +4,7 @@ import O0.N5_2;
 import O0.O5_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import icons.GenericDeviceIcon;
 import icons.KnownDeviceIcon;
 
@@ -139,7 +140,7 @@ public final class DeviceCardContent implements N5.f_2 {
                 }
             case 1:
                 {
-                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     O5.k_2.f(itemScope, "$this$item");
@@ -156,7 +157,7 @@ public final class DeviceCardContent implements N5.f_2 {
                 }
             default:
                 {
-                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     O5.k_2.f(itemScope, "$this$item");

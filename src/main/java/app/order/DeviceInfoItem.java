@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Collection;
 
 import org.json.JSONObject;
@@ -30,7 +31,7 @@ public final class DeviceInfoItem implements N5.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     O5.k_2.f(itemScope, "$this$item");
@@ -56,7 +57,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                 }
             default:
                 {
-                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     O5.k_2.f(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.contract.ContractSignHandler;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class DeviceListItem implements N5.g_2 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t0.b_2 itemScope = (t0.b_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         R0.G_2 composer = (R0.G_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

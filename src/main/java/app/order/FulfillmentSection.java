@@ -2,6 +2,7 @@ package app.order;
 
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant2.DateUtils;
 import app.shop.CardScope;
 import app.util.DataClassUtils;
@@ -89,7 +90,7 @@ public final class FulfillmentSection implements N5.f_2 {
                 }
                 return y5.p_2.a;
             default:
-                t0.b_2 item = (t0.b_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 R0.G_2 composer2 = (R0.G_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 O5.k_2.f(item, "$this$item");

@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public final class ItemListContent implements N5.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        t0.b_2 itemScope = (t0.b_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         R0.G_2 composer = (R0.G_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();

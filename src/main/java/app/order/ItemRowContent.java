@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant.ItemRenderer;
 import app.merchant2.MerchantSession;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ItemRowContent implements N5.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        t0.b_2 items = (t0.b_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         R0.G_2 composer = (R0.G_2) obj3;
         int i2 = ((Number) obj4).intValue();

@@ -4,6 +4,7 @@ import O0.N5_2;
 import O0.O5_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.EmptyState;
 import app.icons.AddPrinterIconHolder;
 import app.icons.NoPrinterIcon;
@@ -133,9 +134,9 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                                         }
                                                                                                                     } else {
                                                                                                                         // Index 27, ConfigModeStepItem, one of four branches
-                                                                                                                        // whose receiver is a t0.b_2. Passing an r0.h0_2
+                                                                                                                        // whose receiver is a LazyItemScope. Passing an r0.h0_2
                                                                                                                         // here throws ClassCastException.
-                                                                                                                        t0.b_2 scope = (t0.b_2) receiver;
+                                                                                                                        LazyItemScope scope = (LazyItemScope) receiver;
                                                                                                                         R0.G_2 composer3 = (R0.G_2) composerArg;
                                                                                                                         int intValue3 = ((Number) changedArg).intValue();
                                                                                                                         O5.k_2.f(scope, "$this$item");
@@ -220,10 +221,10 @@ public final class ItemStyle implements N5.f_2 {
                                                                                                                 }
                                                                                                             }
                                                                                                         } else {
-                                                                                                            // Index 24, ConfigStepItem, with a t0.b_2 receiver.
+                                                                                                            // Index 24, ConfigStepItem, with a LazyItemScope receiver.
                                                                                                             // It emits no literal label, only ButtonIcons.Icon
                                                                                                             // passed to O0.r_2.d with a color read from field p.
-                                                                                                            t0.b_2 scope = (t0.b_2) receiver;
+                                                                                                            LazyItemScope scope = (LazyItemScope) receiver;
                                                                                                             R0.G_2 composer6 = (R0.G_2) composerArg;
                                                                                                             int intValue6 = ((Number) changedArg).intValue();
                                                                                                             O5.k_2.f(scope, "$this$item");
@@ -289,11 +290,11 @@ public final class ItemStyle implements N5.f_2 {
                                                                                             }
                                                                                         }
                                                                                     } else {
-                                                                                        // Index 19, NoWriteOffRecordItem, with a t0.b_2
+                                                                                        // Index 19, NoWriteOffRecordItem, with a LazyItemScope
                                                                                         // receiver. Its text call passes a color in the
                                                                                         // third slot and ends with 262138, 4 less than the
                                                                                         // 262142 used by the plain label calls.
-                                                                                        t0.b_2 scope = (t0.b_2) receiver;
+                                                                                        LazyItemScope scope = (LazyItemScope) receiver;
                                                                                         R0.G_2 composer11 = (R0.G_2) composerArg;
                                                                                         int intValue11 = ((Number) changedArg).intValue();
                                                                                         O5.k_2.f(scope, "$this$item");
@@ -304,12 +305,12 @@ public final class ItemStyle implements N5.f_2 {
                                                                                         }
                                                                                     }
                                                                                 } else {
-                                                                                    // Index 18, WriteOffRecordItem, with a t0.b_2
+                                                                                    // Index 18, WriteOffRecordItem, with a LazyItemScope
                                                                                     // receiver. The call passes X1.k_2.f in the fifth
                                                                                     // slot and a style in the thirteenth. Its first int
                                                                                     // is 1572870, which is 6 plus 1572864 (3 × 2^19),
                                                                                     // and its last is 131006, 64 less than 131070.
-                                                                                    t0.b_2 scope = (t0.b_2) receiver;
+                                                                                    LazyItemScope scope = (LazyItemScope) receiver;
                                                                                     R0.G_2 composer12 = (R0.G_2) composerArg;
                                                                                     int intValue12 = ((Number) changedArg).intValue();
                                                                                     O5.k_2.f(scope, "$this$item");

@@ -4,6 +4,7 @@ import O0.N5_2;
 import O0.O5_2;
 import O0.l5_2;
 import O0.t5_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.ShiftUi;
 import app.merchant2.DateUtils;
 import app.merchant2.SessionCallback;
@@ -73,7 +74,7 @@ public final class OrderDetailContent implements N5.f_2 {
                 }
             case 1:
                 {
-                    t0.b_2 itemScope = (t0.b_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     O5.k_2.f(itemScope, "$this$item");

@@ -2,6 +2,7 @@ package app.order;
 
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.InfoCard;
 
 import app.merchant.OrderDetailComposable;
@@ -90,7 +91,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                 return y5.p_2.a;
             }
             case 1: {
-                t0.b_2 itemScope = (t0.b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 R0.G_2 composer = (R0.G_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 O5.k_2.f(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -39,7 +40,7 @@ public final class OrderItemContent implements N5.g_2 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        t0.b_2 itemScope = (t0.b_2) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         R0.G_2 composer = (R0.G_2) p3;
         int changed = ((Number) p4).intValue();

@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AdminScreensKt;
 import app.admin.MoneyFormat;
 
@@ -36,7 +37,7 @@ public final class OrderTopBarAction implements N5.f_2 {
         // emitted.
         switch (this.kind) {
             case 0: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 O5.k_2.f(lazyItemScope, "$this$item");
@@ -80,7 +81,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 return y5.p_2.a;
             }
             case 1: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 O5.k_2.f(lazyItemScope, "$this$item");
@@ -121,7 +122,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 return y5.p_2.a;
             }
             case 2: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 O5.k_2.f(lazyItemScope, "$this$item");
@@ -135,7 +136,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 return y5.p_2.a;
             }
             case 3: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 O5.k_2.f(lazyItemScope, "$this$item");
@@ -303,7 +304,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 return y5.p_2.a;
             }
             case 13: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 O5.k_2.f(lazyItemScope, "$this$item");

@@ -3,6 +3,7 @@ package app.order;
 import O0.Y4_2;
 import O0.l5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AppScreens;
 import app.merchant2.MerchantOrderAutomationConfig;
 import app.merchant2.MerchantSession;
@@ -48,7 +49,7 @@ public final class OrderTypeConfigItem implements N5.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t0.b_2 item = (t0.b_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         R0.G_2 composer = (R0.G_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

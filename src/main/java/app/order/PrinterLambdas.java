@@ -23,7 +23,7 @@ import app.shop.c_2;
 import app.shop.h0_2;
 import app.shop.j0_2;
 import app.shop.v_2;
-import t0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable lambda bodies for the printer, shift and contract screens; {@link #index} selects the body.
@@ -112,7 +112,7 @@ public final class PrinterLambdas implements N5.Function3 {
         // through to default, so default is the refresh-payment body.
         switch (index) {
             case 0: {
-                b_2 item = (b_2) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 G_2 $composer = (G_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 // A null receiver gets past the cast and is rejected here, before any composer
@@ -155,7 +155,7 @@ public final class PrinterLambdas implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                b_2 item = (b_2) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 G_2 $composer = (G_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -171,7 +171,7 @@ public final class PrinterLambdas implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                b_2 item = (b_2) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 G_2 $composer = (G_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -197,7 +197,7 @@ public final class PrinterLambdas implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                b_2 item = (b_2) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 G_2 $composer = (G_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -373,7 +373,7 @@ public final class PrinterLambdas implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                b_2 item = (b_2) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 G_2 $composer = (G_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -404,7 +404,7 @@ public final class PrinterLambdas implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                b_2 item = (b_2) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 G_2 $composer = (G_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

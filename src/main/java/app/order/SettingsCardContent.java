@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant2.MerchantSession;
 import app.theme.Dimens;
 
@@ -97,7 +98,7 @@ public final class SettingsCardContent implements N5.f_2 {
                 }
                 return y5.p_2.a;
             default:
-                t0.b_2 lazyItemScope = (t0.b_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 R0.G_2 composer2 = (R0.G_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 O5.k_2.f(lazyItemScope, "$this$item");

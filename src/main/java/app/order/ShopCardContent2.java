@@ -1,6 +1,7 @@
 package app.order;
 
 import O0.t5_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant.StateAction;
 
 import java.util.Collection;
@@ -172,7 +173,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                 }
             default:
                 {
-                    t0.b_2 itemScope = (t0.b_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     O5.k_2.f(itemScope, "$this$item");

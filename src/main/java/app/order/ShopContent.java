@@ -2,6 +2,7 @@ package app.order;
 
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant2.MerchantSession;
 
 /**
@@ -98,7 +99,7 @@ public final class ShopContent implements N5.f_2 {
             return y5.p_2.a;
          }
          default: {
-            t0.b_2 itemScope = (t0.b_2) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             R0.G_2 composer = (R0.G_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             O5.k_2.f(itemScope, "$this$item");

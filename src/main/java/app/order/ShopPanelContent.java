@@ -4,6 +4,7 @@ import N5.Function0;
 import N5.Function1;
 import N5.Function3;
 import O5.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.state.MutableState;
 import app.admin.AdminScreensKt;
 import app.admin.InfoCard;
@@ -83,7 +84,7 @@ public final class ShopPanelContent implements Function3 {
             case 1:
                 R0.G_2 composer2 = (R0.G_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.f((LazyItemScope) scope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
@@ -139,7 +140,7 @@ public final class ShopPanelContent implements Function3 {
             case 3:
                 R0.G_2 composer4 = (R0.G_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.f((LazyItemScope) scope, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.F()) {
                     composer4.W();
                 } else {
@@ -149,7 +150,7 @@ public final class ShopPanelContent implements Function3 {
             case 4:
                 R0.G_2 composer5 = (R0.G_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.f((LazyItemScope) scope, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.F()) {
                     composer5.W();
                 } else {
@@ -169,7 +170,7 @@ public final class ShopPanelContent implements Function3 {
             case 5:
                 R0.G_2 composer6 = (R0.G_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.f((LazyItemScope) scope, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.F()) {
                     composer6.W();
                 } else {
@@ -230,7 +231,7 @@ public final class ShopPanelContent implements Function3 {
             case 7:
                 R0.G_2 composer8 = (R0.G_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.f((LazyItemScope) scope, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.F()) {
                     composer8.W();
                 } else {
@@ -240,7 +241,7 @@ public final class ShopPanelContent implements Function3 {
             case 8:
                 R0.G_2 composer9 = (R0.G_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.f((LazyItemScope) scope, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.F()) {
                     composer9.W();
                 } else {
@@ -250,7 +251,7 @@ public final class ShopPanelContent implements Function3 {
             case 9:
                 R0.G_2 composer10 = (R0.G_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                Intrinsics.f((t0.b_2) scope, "$this$item");
+                Intrinsics.f((LazyItemScope) scope, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.F()) {
                     composer10.W();
                 } else {

@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AdminScreensKt;
 import app.merchant2.MerchantSession;
 
@@ -40,7 +41,7 @@ public final class ShopSelectionContent implements N5.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        t0.b_2 itemScope = (t0.b_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         R0.G_2 composer = (R0.G_2) obj3;
         int flags = ((Number) obj4).intValue();

@@ -3,6 +3,7 @@ package app.order;
 import O0.N5_2;
 import O0.O5_2;
 import O0.t5_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.EmptyState;
 import app.theme.StatusTone;
 
@@ -21,7 +22,7 @@ public final class StatusLabelContent implements N5.f_2 {
         this.isError = isError;
     }
 
-    private Object render(t0.b_2 itemScope, R0.G_2 composer, int changedFlags) {
+    private Object render(LazyItemScope itemScope, R0.G_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 O5.k_2.f(itemScope, "$this$item");
@@ -60,6 +61,6 @@ public final class StatusLabelContent implements N5.f_2 {
 
     @Override
     public final Object d(Object itemScope, Object composer, Object changedFlags) {
-        return render((t0.b_2) itemScope, (R0.G_2) composer, ((Number) changedFlags).intValue());
+        return render((LazyItemScope) itemScope, (R0.G_2) composer, ((Number) changedFlags).intValue());
     }
 }

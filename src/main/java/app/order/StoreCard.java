@@ -6,6 +6,7 @@ import O0.t5_2;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.EmptyState;
 
 import kotlin.Unit;
@@ -149,7 +150,7 @@ public final class StoreCard implements N5.Function3 {
                 }
             default:
                 {
-                    t0.b_2 lazyItemScope = (t0.b_2) scope;
+                    LazyItemScope lazyItemScope = (LazyItemScope) scope;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

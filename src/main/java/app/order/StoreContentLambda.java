@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.shop.h0_2;
-import t0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Composable content bodies for the store and wallet screens, chosen by index.
 public final class StoreContentLambda implements N5.Function3 {
@@ -70,7 +70,7 @@ public final class StoreContentLambda implements N5.Function3 {
 
     /**
      * Entry point for the three-argument Kotlin function. The body is chosen by index. The
-     * expected type of obj depends on index: b_2 for item bodies, h0_2 for button bodies and
+     * expected type of obj depends on index: LazyItemScope for item bodies, h0_2 for button bodies and
      * r0.v_2 for case 3. A receiver of the wrong type throws ClassCastException at the cast,
      * before anything is emitted. A null receiver passes the cast and is then rejected by
      * checkNotNullParameter. A null changed throws NullPointerException at intValue(). Every path
@@ -80,7 +80,7 @@ public final class StoreContentLambda implements N5.Function3 {
     public final Object invoke(Object obj, Object composerRef, Object changed) {
         switch (index) {
             case 0: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 // The string is only the parameter name used in the exception message. It varies
@@ -221,7 +221,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -233,7 +233,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -245,7 +245,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -257,7 +257,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -269,7 +269,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -319,7 +319,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -391,7 +391,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -429,7 +429,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -453,7 +453,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -468,7 +468,7 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -480,10 +480,10 @@ public final class StoreContentLambda implements N5.Function3 {
                 return Unit.INSTANCE;
             }
             // Catches index 29 and every value with no explicit case. The receiver is still cast
-            // to b_2, so a button scope passed with an unknown index throws ClassCastException
+            // to LazyItemScope, so a button scope passed with an unknown index throws ClassCastException
             // here.
             default:
-                b_2 itemScope = (b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 G_2 composer = (G_2) composerRef;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,6 +1,7 @@
 package app.order;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AppScreens;
 import app.core.model.ValueUtils;
 import app.dispatch.ActionLambda;
@@ -233,7 +234,7 @@ public final class StoreScreenContent implements N5.f_2 {
             }
             default: {
                 // Lazy list item that wraps the card above
-                t0.b_2 itemScope = (t0.b_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 O5.k_2.f(itemScope, "$this$item");

@@ -2,7 +2,7 @@
 // under every name the code casts it to.
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemScopeImpl implements LazyItemScope, t0.b_2, lazy.LazyItemScope,
+public final class LazyItemScopeImpl implements LazyItemScope, lazy.LazyItemScope,
         app.lazy.LazyItemScope, app.list.LazyItemScope, app.list.ListItemScope, app.lazy.ItemScope,
         lazylist.LazyItemScope, app.lists.ListItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
