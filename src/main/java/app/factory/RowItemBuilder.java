@@ -5,7 +5,7 @@ import app.functions.ActionCallback;
 import app.functions.Callback1;
 import app.functions.Callback4;
 import app.lang.Done;
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ranges.NumberRange;
 import app.shop.ColorScheme;
 import app.state.Composer;
@@ -42,7 +42,7 @@ public final class RowItemBuilder implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
