@@ -24,7 +24,7 @@ import app.icons.LogoutIconHolder;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.layout.TextStyleRecord;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ColorScheme;
 import app.shape.RoundedShapes;
 import app.shop.Arrangement;

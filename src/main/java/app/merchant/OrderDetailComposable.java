@@ -18,7 +18,7 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorValues;
 import app.icons.ChevronIcon;
 import app.icons.StoreIcon;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.lazy.StringFormat;
 import app.material.IconImage;
 import app.material.Label;

@@ -17,7 +17,7 @@ import app.helpers.ComposeHelpers;
 import app.icons.StoreIcon;
 import app.lambdas.ComposableLambdas;
 import app.lang.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ColorRole;
 import app.node.ColorSchemeHolder;
 import app.node.NodeSetters;

@@ -6,7 +6,7 @@ import app.factory.ButtonComponent;
 import app.function.ActionCallback;
 import app.function.Function3;
 import app.intrinsics.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant2.MerchantSession;
 import app.shop.ColorScheme;
 import app.state.Composer;

@@ -8,7 +8,7 @@ import app.factory.ActionButton;
 import app.factory.ScreenContent;
 import app.function.ActionCallback;
 import app.function.Function4;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.state.Composer;
 import app.state.ComposerEmpty2;
 import app.state.MutableState;
