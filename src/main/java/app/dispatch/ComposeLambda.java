@@ -45,7 +45,7 @@ import app.layout.Alignments;
 import app.layout.Modifier;
 import app.layout.ModifierCompanion;
 
-import app.list.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.list.StringFormat;
 
 import app.merchant.BlockActionConfig;
