@@ -29,7 +29,7 @@ import app.layout.Sizing;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
 import app.layout.WeightModifier;
-import app.list.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlign;
@@ -469,7 +469,7 @@ public final class ReportSectionContent implements N5.Function3 {
             }
             // List header for devices, showing the device count.
             case 3: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -587,7 +587,7 @@ public final class ReportSectionContent implements N5.Function3 {
             // Covers variant 5 and every other unlisted value: a list header for recent print
             // records with their count.
             default: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -3,7 +3,6 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyItemScopeImpl implements LazyItemScope, lazy.LazyItemScope,
-        app.list.ListItemScope,
         lazylist.LazyItemScope, app.lists.ListItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
