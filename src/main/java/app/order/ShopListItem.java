@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.admin.AdminScreensKt;
 import app.compose.ComposableLambdas;
-import app.lists.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant2.MerchantSession;
 import app.state.Composer;
 import app.state.ComposerEmpty;
@@ -48,7 +48,7 @@ public final class ShopListItem implements N5.Function4 {
       Function0 onClick;
       switch (index) {
          case 0: {
-            ListItemScope itemScope = (ListItemScope)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             position = ((Number)positionArg).intValue();
             Composer composer = (Composer)composerArg;
             int dirty = ((Number)changedArg).intValue();
@@ -104,7 +104,7 @@ public final class ShopListItem implements N5.Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            ListItemScope itemScope = (ListItemScope)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             position = ((Number)positionArg).intValue();
             Composer composer = (Composer)composerArg;
             int dirty = ((Number)changedArg).intValue();

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyItemScopeImpl implements LazyItemScope, lazy.LazyItemScope,
-        lazylist.LazyItemScope, app.lists.ListItemScope {
+        lazylist.LazyItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {
