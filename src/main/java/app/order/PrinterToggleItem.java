@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import functions.ActionCallback;
 import functions.Function3;
 import lambdas.ComposableLambdas;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.Modifier;
 
 /**

@@ -2,8 +2,7 @@
 // under every name the code casts it to.
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemScopeImpl implements LazyItemScope, lazy.LazyItemScope,
-        lazylist.LazyItemScope {
+public final class LazyItemScopeImpl implements LazyItemScope, lazy.LazyItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {
