@@ -14,7 +14,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import shape.Dimens;
 import text.PrinterSettings;
 import ui.Modifier;

@@ -31,7 +31,7 @@ import functions.Function3;
 import icons.IconPackSource;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ColorDefault;
 import node.ColorSchemeHolder;
 import node.NodeFactory;

@@ -14,7 +14,7 @@ import enums.EnumEntriesList;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A lazy-list item that shows a status row with a count per ReminderState. The row's selection is

@@ -14,7 +14,7 @@ import runtime.Composers;
 import app.merchant.CallbackAction;
 import ui.ItemClickLambda;
 import app.admin.PrinterScreens;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 
 /**

@@ -9,7 +9,7 @@ import app.state.Composer;
 import app.factory.ButtonComponent;
 import modifier.ModifierCompanion;
 import composable.ComposableLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import internal.Intrinsics;
 

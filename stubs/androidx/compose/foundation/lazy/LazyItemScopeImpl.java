@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose's LazyItemScopeImpl: the one receiver object every item content gets,
-// under every name the code casts it to.
+// Stand-in for Jetpack Compose's LazyItemScopeImpl: the one receiver object every item content gets.
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemScopeImpl implements LazyItemScope, lazy.LazyItemScope {
+public final class LazyItemScopeImpl implements LazyItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {
