@@ -7,11 +7,10 @@ import input.DrawContext;
 import input.LayoutContext;
 import input.LinkedNode;
 import layout.Segment;
-import state.PointState;
 
 public class EditorSession {
     public Segment hovered;
-    public final PointState cursorPoint;
+    public final MutableState cursorPoint;
     public final MutableState selectionEnabled;
     public final MutableState canUndo;
     public final MutableState canRedo;
@@ -22,7 +21,7 @@ public class EditorSession {
     public LayoutContext layout;
     public DrawContext draw;
 
-    public EditorSession(PointState cursorPoint, MutableState selectionEnabled, MutableState canUndo, MutableState canRedo) {
+    public EditorSession(MutableState cursorPoint, MutableState selectionEnabled, MutableState canUndo, MutableState canRedo) {
         this.cursorPoint = cursorPoint;
         this.selectionEnabled = selectionEnabled;
         this.canUndo = canUndo;

@@ -42,7 +42,6 @@ import session.HitResult;
 import session.OverlayRenderer;
 import app.shop.ShopItemKeyFunction;
 import app.state.MutableState;
-import state.PointState;
 import text.Geometry;
 import text.TextRange;
 import ui2.KeyedItems;
@@ -403,7 +402,7 @@ public final class MerchantActionLambda implements N5.Function1, N5.c_2, app.fun
                     EditorTool tool = editorSession.tool();
                     EditorTool editorTool = EditorTool.Selection;
                     TextEditor state = (TextEditor) mutableState2;
-                    PointState cursorPoint = editorSession.cursorPoint;
+                    androidx.compose.runtime.MutableState cursorPoint = editorSession.cursorPoint;
                     LayoutContext draw = (LayoutContext) obj3;
                     if (tool == editorTool) {
                         // Selection is entered only when selectionEnabled is set and the input
