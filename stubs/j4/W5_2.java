@@ -3,12 +3,12 @@
 package j4;
 
 public final class W5_2 {
-    private static final P.a_2 DIRECT = Runnable::run;
+    private static final java.util.concurrent.Executor DIRECT = Runnable::run;
 
     private W5_2() {
     }
 
-    public static P.a_2 a() {
+    public static java.util.concurrent.Executor a() {
         return DIRECT;
     }
 }

@@ -16,7 +16,7 @@ public abstract class CameraRegistry {
 
     static {
         v0_2 holder = v0_2.c;
-        P.a_2 executor = W5_2.a();
+        java.util.concurrent.Executor executor = W5_2.a();
         w0_2 listener = new w0_2(5);
         holder.getClass();
         I_2 observer = new I_2(listener, 1);
