@@ -2,7 +2,7 @@
 // a value).
 package c6;
 
-public interface J_2 extends C_2 {
+public interface J_2 extends kotlinx.coroutines.CancellableContinuation {
     default void s(Object value) {
         resumeWith(value);
     }

@@ -2,5 +2,5 @@
 package app.core.util;
 
 public interface ContinuationSource {
-    c6.C_2 getContinuation();
+    kotlinx.coroutines.CancellableContinuation getContinuation();
 }

@@ -33,7 +33,7 @@ public final class ConditionalCallback implements N5.Function0 {
             default: {
                 Unit unit = Unit.INSTANCE;
                 if (this.flag) {
-                    c6.C_2 continuation = ((ContinuationSource) this.target).getContinuation();
+                    kotlinx.coroutines.CancellableContinuation continuation = ((ContinuationSource) this.target).getContinuation();
                     // A source with no continuation is skipped. Otherwise the continuation is cast
                     // and passed Unit.
                     if (continuation != null) {
