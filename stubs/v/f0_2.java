@@ -15,9 +15,9 @@ public class f0_2 {
 
     /** The camera graph: f = its scope. */
     public static class Graph {
-        public final e6.c_2 f;
+        public final kotlinx.coroutines.CoroutineScope f;
 
-        public Graph(e6.c_2 scope) {
+        public Graph(kotlinx.coroutines.CoroutineScope scope) {
             this.f = scope;
         }
     }

@@ -715,7 +715,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                   throw null;
                }
                v.f0_2 owner = (v.f0_2) this.firstCaptured;
-               e6.c_2 scope = owner.b.f;
+               kotlinx.coroutines.CoroutineScope scope = owner.b.f;
                t0_2 request = (t0_2) this.thirdCaptured;
                Z5.B_2.v(scope, null, null, new b0_2(owner, request, null, null), 3);
                return unit;
