@@ -70,7 +70,6 @@ import devices.PrinterRegistryStore;
 import app.flow.SessionManager;
 
 import app.collections.ObjectSetUtils;
-import app.collections.RecordSet;
 
 import app.snapshots.SnapshotStore;
 import app.snapshots.StateSlot;
@@ -418,13 +417,13 @@ public final class DispatchFunction implements Function1 {
                     Object key3 = slot.key;
                     Intrinsics.checkNotNull(key3);
                     int count2 = slot.count;
-                    RecordSet slotList = slot.records;
-                    // The first record for a slot creates its RecordSet and registers it in
+                    LinkedHashSet slotList = slot.records;
+                    // The first record for a slot creates its LinkedHashSet and registers it in
                     // slot.index under the key, so later calls reuse it through slot.records.
                     if (slotList != null) {
                         slot.record(mergeable, count2, key3, slotList);
                     } else {
-                        RecordSet newSlot = new RecordSet();
+                        LinkedHashSet newSlot = new LinkedHashSet();
                         slot.records = newSlot;
                         slot.index.put(key3, newSlot);
                         slot.record(mergeable, count2, key3, newSlot);
