@@ -1,6 +1,5 @@
 package dordavel.internal
 
-import actions.ReleaseAction
 import android.graphics.Point
 import android.graphics.Rect
 import android.os.Build
@@ -504,7 +503,7 @@ class DelegatingWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) :
             }
             // Only type 5 acts on success, by running its release action.
             5 -> {
-                (delegate as ReleaseAction).run()
+                (delegate as Runnable).run()
             }
             else -> {
             }
