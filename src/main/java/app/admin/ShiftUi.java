@@ -143,13 +143,13 @@ public abstract class ShiftUi {
             final boolean requiredFilled;
             // Ordinal 0 needs a chosen shop, 1 needs currentShift, and 2 needs both currentShift
             // and a chosen employee. Any further ShiftPhase constant reaches the default branch
-            // and throws O.e_2, so a new phase needs its own case here.
+            // and throws NoWhenBranchMatchedException, so a new phase needs its own case here.
             switch (phase.ordinal()) {
                 case 0 -> requiredFilled = selectedShop.getValue() != null;
                 case 1 -> requiredFilled = currentShift != null;
                 case 2 -> requiredFilled =
                         currentShift != null && selectedEmployee.getValue() != null;
-                default -> throw new O.e_2();
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             }
 
             O0.r_2.a(onBack, c1.j_2.d(-883242955, new DispatchSurface(

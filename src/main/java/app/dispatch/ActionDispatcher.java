@@ -445,7 +445,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                   }
                }
                else if (!(it instanceof i3.d_2)) {
-                  throw new O.e_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                return unit;
             }

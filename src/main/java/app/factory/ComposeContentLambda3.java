@@ -819,11 +819,11 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             composer.q(false);
                         } else {
                             // A non-null state of any other type closes its group and then throws
-                            // O.e_2. A null state emits an empty group and nothing else.
+                            // NoWhenBranchMatchedException. A null state emits an empty group and nothing else.
                             if (state != null) {
                                 composer.c0(231775623);
                                 composer.q(false);
-                                throw new O.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.c0(231871054);
                             composer.q(false);

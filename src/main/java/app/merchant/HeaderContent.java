@@ -68,7 +68,7 @@ public final class HeaderContent implements N5.e_2 {
                 R0.G_2 composer3 = (R0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
                     // The title is chosen by ordinal, so reordering the PrintStatus constants
-                    // changes the titles shown. Any ordinal above 3 throws O.e_2.
+                    // changes the titles shown. Any ordinal above 3 throws NoWhenBranchMatchedException.
                     int ordinal = ((PrintStatus) this.$section$delegate.getValue()).ordinal();
                     String str;
                     if (ordinal == 0) {
@@ -83,7 +83,7 @@ public final class HeaderContent implements N5.e_2 {
                     } else if (ordinal == 3) {
                         str = "打印记录";
                     } else {
-                        throw new O.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     O0.t5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {

@@ -305,7 +305,7 @@ public final class OrderSectionContent implements N5.f_2 {
                             composer.q(false);
                             // The group opened just above is closed before throwing, for an
                             // ordinal that no branch handles.
-                            throw new O.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.c0(-1694738151);
                         i1.o_2 selectionModifier = r0.c_2.o(modifierCompanion, padding);

@@ -50,7 +50,7 @@ public final class ShiftActionRequest implements N5.g_2 {
                 str = "/shifts/end";
             } else {
                 if (iOrdinal != 2) {
-                    throw new O.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 str = "/shifts/handover";
             }
@@ -68,7 +68,7 @@ public final class ShiftActionRequest implements N5.g_2 {
                 jSONObjectPut = jSONObjectPut2.put("shift_id", shiftData != null ? Integer.valueOf(shiftData.optInt("id")) : null).put("closing_cash", MoneyFormat.parseYuanToCents(String.valueOf(dDoubleValue)));
             } else {
                 if (iOrdinal2 != 2) {
-                    throw new O.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Handover takes target_employee_id from the second argument and never sends the
                 // shop id.

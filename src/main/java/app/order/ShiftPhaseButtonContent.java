@@ -32,7 +32,7 @@ public final class ShiftPhaseButtonContent implements N5.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new O.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 label = "交接班";
                             } else {
