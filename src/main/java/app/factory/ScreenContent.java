@@ -8,7 +8,7 @@ import app.collections.CollectionUtils;
 import app.compose.ComposableBlock;
 import app.dimens.Dimens;
 import app.draw.Clipping;
-import app.errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.foundation.Images;
 import app.foundation.Indications;
 import app.functions.Callback1;
@@ -324,7 +324,7 @@ public final class ScreenContent implements Callback2 {
                     Boolean connected = Boolean.TRUE;
                     // The owner is a three-state Boolean. TRUE, FALSE and null each pick a
                     // different subtitle and colour, so null is its own state and does not mean
-                    // false. Any other value throws UnmatchedCaseException.
+                    // false. Any other value throws NoWhenBranchMatchedException.
                     Boolean realtimeState = (Boolean) target;
                     String subtitle;
                     if (Equality.areEqual(realtimeState, connected)) {
@@ -337,7 +337,7 @@ public final class ScreenContent implements Callback2 {
                         subtitle = "\u5b9e\u65f6\u6d88\u606f\u91cd\u8fde\u4e2d";
                     } else {
                         if (realtimeState != null) {
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         subtitle = "\u5b9e\u65f6\u6d88\u606f\u8fde\u63a5\u4e2d";
                     }
@@ -360,7 +360,7 @@ public final class ScreenContent implements Callback2 {
                         if (realtimeState != null) {
                             composer.startReplaceableGroup(388240639);
                             composer.endGroup(false);
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(388247185);
                         themeSecondary = ((AppPalette) composer.consume(CardThemeKey.colors)).secondaryText;
