@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
