@@ -209,7 +209,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
             case 1: {
                K0.C_2 it = (K0.C_2) arg;
                int length = it.f.a.a.b.length();
-               g0.B_2 scope = (g0.B_2) this.secondCaptured;
+               java.util.LinkedHashMap scope = (java.util.LinkedHashMap) this.secondCaptured;
                K0.q_2.n(scope, (K0.F_2) this.thirdCaptured, it, 0, length);
                return unit;
             }
@@ -368,7 +368,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
             case 7: {
                Q1.z_2 semantics = (Q1.z_2) arg;
                ActionLambda onClick = new ActionLambda(9, (kotlinx.coroutines.CoroutineScope) this.secondCaptured, (I5_2) this.thirdCaptured);
-               U5.d_2[] properties = Q1.x_2.a;
+               kotlin.reflect.KProperty[] properties = Q1.x_2.a;
                Q1.y_2 clickKey = Q1.m_2.c;
                String label = (String) this.firstCaptured;
                semantics.b(clickKey, new Q1.a_2(label, onClick));
@@ -447,7 +447,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                   }
                }
                else if (!(it instanceof i3.d_2)) {
-                  throw new O.e_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                return unit;
             }
@@ -716,7 +716,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                   throw null;
                }
                v.f0_2 owner = (v.f0_2) this.firstCaptured;
-               e6.c_2 scope = owner.b.f;
+               kotlinx.coroutines.CoroutineScope scope = owner.b.f;
                t0_2 request = (t0_2) this.thirdCaptured;
                Z5.B_2.v(scope, null, null, new b0_2(owner, request, null, null), 3);
                return unit;

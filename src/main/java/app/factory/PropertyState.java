@@ -3,10 +3,10 @@ package app.factory;
 import app.state.BooleanState;
 import lib.internal.PropertyReference;
 import lib.internal.Reflection;
-import lib.reflect.CallableRef;
-import lib.reflect.ReadableProperty;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
-public final class PropertyState extends PropertyReference implements ReadableProperty {
+public final class PropertyState extends PropertyReference implements KProperty0 {
    public final int kind;
 
    public PropertyState(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -20,7 +20,7 @@ public final class PropertyState extends PropertyReference implements ReadablePr
    }
 
    @Override
-   public final CallableRef computeReflected() {
+   public final KCallable computeReflected() {
       // Returns itself as the reflected callable. The factory is touched only to fail if it is
       // null.
       Reflection.factory.getClass();

@@ -69,9 +69,7 @@ import devices.PrinterRegistryStore;
 
 import app.flow.SessionManager;
 
-import app.collections.ObjectSet;
 import app.collections.ObjectSetUtils;
-import app.collections.RecordSet;
 
 import app.snapshots.SnapshotStore;
 import app.snapshots.StateSlot;
@@ -86,7 +84,6 @@ import app.drawing.DrawScope;
 import app.camera.FrameMetadata;
 
 import app.util.CollectionsKt;
-import app.util.ItemQueue;
 
 import app.core.GroupKey;
 import kotlin.Unit;
@@ -109,10 +106,12 @@ import app.coroutines.CancellableContinuation;
 import android.graphics.drawable.Drawable;
 import android.hardware.camera2.CaptureResult;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -152,10 +151,10 @@ public final class DispatchFunction implements Function1 {
         Object target = this.target;
         switch (this.caseId) {
             case 0:
-                ((ItemQueue) ((PruningProcessor) this.target).queue).addLast(obj);
+                ((ArrayDeque) ((PruningProcessor) this.target).queue).addLast(obj);
                 return Unit.INSTANCE;
             case 1:
-                ((ItemQueue) ((QueueHolder) target).pending).addLast(obj);
+                ((ArrayDeque) ((QueueHolder) target).pending).addLast(obj);
                 return Unit.INSTANCE;
             case 2:
                 FrameMetadata metadata = (FrameMetadata) obj;
@@ -359,7 +358,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Watch storage has three states: nothing watched (both null), exactly one object
                 // in soleWatchedObject, or several in watchSet with soleWatchedObject null.
-                ObjectSet objectSet = manager.watchSet;
+                LinkedHashSet objectSet = manager.watchSet;
                 Object obj2 = manager.soleWatchedObject;
                 if (objectSet == null) {
                     // A second object promotes the sole object into a new set holding both.
@@ -367,8 +366,8 @@ public final class DispatchFunction implements Function1 {
                         manager.soleWatchedObject = obj;
                         return Unit.INSTANCE;
                     }
-                    ObjectSet list = ObjectSetUtils.EMPTY;
-                    ObjectSet recordSet = new ObjectSet();
+                    LinkedHashSet list = ObjectSetUtils.EMPTY;
+                    LinkedHashSet recordSet = new LinkedHashSet();
                     recordSet.add(obj2);
                     recordSet.add(obj);
                     manager.watchSet = recordSet;
@@ -418,13 +417,13 @@ public final class DispatchFunction implements Function1 {
                     Object key3 = slot.key;
                     Intrinsics.checkNotNull(key3);
                     int count2 = slot.count;
-                    RecordSet slotList = slot.records;
-                    // The first record for a slot creates its RecordSet and registers it in
+                    LinkedHashSet slotList = slot.records;
+                    // The first record for a slot creates its LinkedHashSet and registers it in
                     // slot.index under the key, so later calls reuse it through slot.records.
                     if (slotList != null) {
                         slot.record(mergeable, count2, key3, slotList);
                     } else {
-                        RecordSet newSlot = new RecordSet();
+                        LinkedHashSet newSlot = new LinkedHashSet();
                         slot.records = newSlot;
                         slot.index.put(key3, newSlot);
                         slot.record(mergeable, count2, key3, newSlot);

@@ -31,7 +31,7 @@ import icons.IconPackSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ColorDefault;
 import node.ColorSchemeHolder;
 import node.NodeFactory;

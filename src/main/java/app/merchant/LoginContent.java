@@ -8,6 +8,7 @@ import O0.t5_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AccountActions;
 import app.admin.AppScreens;
 
@@ -534,7 +535,7 @@ public final class LoginContent implements N5.f_2 {
                 }
             case 1:
                 {
-                    t0.b_2 itemScope = (t0.b_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     R0.G_2 composer = (R0.G_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -582,7 +583,7 @@ public final class LoginContent implements N5.f_2 {
                 }
             default:
                 {
-                    t0.b_2 itemScope = (t0.b_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     R0.G_2 composer = (R0.G_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

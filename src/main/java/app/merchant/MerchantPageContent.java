@@ -9,6 +9,7 @@ import O0.O5_2;
 import O0.b2_2;
 import O0.t5_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import design.StatusTone;
 
 import j4.T4;
@@ -179,7 +180,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 1: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -398,7 +399,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 3: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -416,7 +417,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 4: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -479,7 +480,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 7: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -506,7 +507,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 8: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -541,7 +542,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 return unit;
             }
             case 9: {
-                t0.b_2 item = (t0.b_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -22,7 +22,7 @@ import app.icons.IconSearch;
 import app.icons.IconWelcome;
 import app.icons.LogoutIconHolder;
 import app.layout.TextStyleRecord;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ColorScheme;
 import app.shape.RoundedShapes;
 import app.shop.Arrangement;

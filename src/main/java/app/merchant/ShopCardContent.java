@@ -15,7 +15,7 @@ import app.functions.Function3;
 import app.helpers.ComposeHelpers;
 import app.icons.StoreIcon;
 import app.lambdas.ComposableLambdas;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ColorRole;
 import app.node.ColorSchemeHolder;
 import app.node.NodeSetters;

@@ -1,6 +1,7 @@
 package app.merchant;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import theme.Dimens;
 import app.dispatch.StateAccessor;
 
@@ -120,7 +121,7 @@ public final class StatusCardContent implements N5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t0.b_2 $this$item = (t0.b_2) scopeArg;
+                LazyItemScope $this$item = (LazyItemScope) scopeArg;
                 R0.G_2 itemComposer = (R0.G_2) composerArg;
                 final int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

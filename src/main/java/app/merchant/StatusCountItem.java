@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A lazy-list item that shows a status row with a count per ReminderState. The row's selection is

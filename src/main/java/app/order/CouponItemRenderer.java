@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AdminScreensKt;
 import app.admin.ShiftUi;
 import app.admin.WalletScreens;
@@ -30,7 +31,7 @@ public final class CouponItemRenderer implements N5.Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0:
-                t0.LazyItemScope scope = (t0.LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 R0.G_2 composer = (R0.G_2) p3;
                 int changed = ((Number) p4).intValue();
@@ -54,7 +55,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t0.LazyItemScope scope2 = (t0.LazyItemScope) p1;
+                LazyItemScope scope2 = (LazyItemScope) p1;
                 int index2 = ((Number) p2).intValue();
                 R0.G_2 composer2 = (R0.G_2) p3;
                 int changed2 = ((Number) p4).intValue();
@@ -72,7 +73,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                t0.LazyItemScope scope3 = (t0.LazyItemScope) p1;
+                LazyItemScope scope3 = (LazyItemScope) p1;
                 int index3 = ((Number) p2).intValue();
                 R0.G_2 composer3 = (R0.G_2) p3;
                 int changed3 = ((Number) p4).intValue();
@@ -127,7 +128,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                t0.LazyItemScope scope4 = (t0.LazyItemScope) p1;
+                LazyItemScope scope4 = (LazyItemScope) p1;
                 int index4 = ((Number) p2).intValue();
                 R0.G_2 composer4 = (R0.G_2) p3;
                 int changed4 = ((Number) p4).intValue();
@@ -148,7 +149,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                t0.LazyItemScope scope5 = (t0.LazyItemScope) p1;
+                LazyItemScope scope5 = (LazyItemScope) p1;
                 int index5 = ((Number) p2).intValue();
                 R0.G_2 composer5 = (R0.G_2) p3;
                 int changed5 = ((Number) p4).intValue();
@@ -166,7 +167,7 @@ public final class CouponItemRenderer implements N5.Function4 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t0.LazyItemScope scope6 = (t0.LazyItemScope) p1;
+                LazyItemScope scope6 = (LazyItemScope) p1;
                 int index6 = ((Number) p2).intValue();
                 R0.G_2 composer6 = (R0.G_2) p3;
                 int changed6 = ((Number) p4).intValue();

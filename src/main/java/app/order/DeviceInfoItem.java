@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class DeviceInfoItem implements N5.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -57,7 +58,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                 }
             default:
                 {
-                    t0.b_2 itemScope = (t0.b_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     R0.G_2 composer = (R0.G_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

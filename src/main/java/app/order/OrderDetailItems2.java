@@ -13,7 +13,7 @@ import app.admin.t4_2;
 import app.shop.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 

@@ -15,7 +15,7 @@ import app.merchant.CallbackAction;
 import ui.ItemClickLambda;
 import app.admin.PrinterScreens;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders row index of a lazy list from $items and binds six callbacks to that row's JSON item.

@@ -11,7 +11,7 @@ import modifier.ModifierCompanion;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * With kind 0 this renders the price rows inside a CardScope. Any other kind renders a section

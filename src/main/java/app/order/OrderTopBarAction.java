@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.AdminScreensKt;
 import app.admin.MoneyFormat;
 
@@ -37,7 +38,7 @@ public final class OrderTopBarAction implements N5.f_2 {
         // emitted.
         switch (this.kind) {
             case 0: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -81,7 +82,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -122,7 +123,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -136,7 +137,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -304,7 +305,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                t0.b_2 lazyItemScope = (t0.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 R0.G_2 composer = (R0.G_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -11,7 +11,7 @@ import c1.e_2;
 import c1.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind 0 draws a button and kind 1 draws the connection status row. The kind is fixed by which

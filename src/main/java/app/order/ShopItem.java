@@ -4,7 +4,7 @@ import app.composable.ComposableLambdas;
 import app.factory.ButtonComponent;
 import app.function.ActionCallback;
 import app.function.Function3;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant2.MerchantSession;
 import app.shop.ColorScheme;
 import app.state.Composer;

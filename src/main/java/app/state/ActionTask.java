@@ -3,6 +3,7 @@ package app.state;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.ScopeMaps;
 
+import java.util.HashMap;
 import java.util.Set;
 
 import app.admin.SetsKt;
@@ -11,7 +12,6 @@ import org.json.JSONObject;
 
 import app.order.DispatchSections;
 
-import collection.DependencyMap;
 import collections.CollectionsKt;
 import kotlin.Unit;
 import scroll.ScrollLayout;
@@ -101,7 +101,7 @@ public final class ActionTask implements functions.Function1 {
                                                 if (!((TrackedComposition) composition).observedValues.contains(derivedState)) {
                                                     ScopeMaps.removeKey(((TrackedComposition) composition).derivedValues, derivedState);
                                                 }
-                                                DependencyMap dependencies = compositeKey.dependencies;
+                                                HashMap dependencies = compositeKey.dependencies;
                                                 if (dependencies != null) {
                                                     dependencies.remove(key);
                                                 }

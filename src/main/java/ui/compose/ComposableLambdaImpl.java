@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import functions.ActionCallback;
 import functions.Function1;

@@ -3,8 +3,7 @@ package com.dalromex.merchant.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import sequences.IteratorAdapters;
-import sequences.SequenceIterable;
-import sequences.SequenceSource;
+import kotlin.sequences.Sequence;
 
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
@@ -45,11 +44,11 @@ public final class HuaweiPushService extends HmsMessageService {
         if (json != null) {
             Iterator<String> keys = json.keys();
             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-            SequenceSource keySequence = IteratorAdapters.asSequence(keys);
+            Sequence keySequence = IteratorAdapters.asSequence(keys);
             // LinkedHashMap keeps the JSON key order; values go through optString, so numbers and
             // nested objects arrive in their string form.
             Map<String, String> data = new LinkedHashMap<>();
-            for (Iterator iterator = ((SequenceIterable) keySequence).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Sequence) keySequence).iterator(); iterator.hasNext();) {
                 String key = (String) iterator.next();
                 data.put(key, json.optString(key));
             }
