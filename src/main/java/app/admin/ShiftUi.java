@@ -19,7 +19,7 @@ import app.order.DispatchSurface;
 import app.order.OrderDetailContent2;
 import app.order.SectionContent;
 import app.order.ShiftStatusCard;
-import app.order.ToggleOptionContent;
+import app.order.ShiftActionCardRestarter;
 import app.order.ShiftActionRequest;
 import app.order.OrderDetailContent;
 import app.order.DeferredActionLambda;
@@ -320,7 +320,7 @@ public abstract class ShiftUi {
         }
         R0.s0_2 u = c.u();
         if (u != null) {
-            u.d = new ToggleOptionContent(active, busy, onClick, changed);
+            u.d = new ShiftActionCardRestarter(active, busy, onClick, changed);
         }
     }
 

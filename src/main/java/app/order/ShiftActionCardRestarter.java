@@ -6,12 +6,12 @@ import app.admin.ShiftUi;
  * Each call passes the checked, enabled and onClick values fixed at construction to
  * ShiftUi.renderToggleRow, together with the composer it receives.
  */
-public final class ToggleOptionContent implements N5.e_2 {
+public final class ShiftActionCardRestarter implements N5.e_2 {
     public final boolean checked;
     public final boolean enabled;
     public final N5.a_2 onClick;
 
-    public ToggleOptionContent(boolean z, boolean z2, N5.a_2 actionCallback, int i) {
+    public ShiftActionCardRestarter(boolean z, boolean z2, N5.a_2 actionCallback, int i) {
         this.checked = z;
         this.enabled = z2;
         this.onClick = actionCallback;
