@@ -7,13 +7,13 @@ import app.admin.ShiftUi;
  * ShiftUi.renderToggleRow, together with the composer it receives.
  */
 public final class ShiftActionCardRestarter implements N5.e_2 {
-    public final boolean checked;
-    public final boolean enabled;
+    public final boolean active;
+    public final boolean busy;
     public final N5.a_2 onClick;
 
     public ShiftActionCardRestarter(boolean z, boolean z2, N5.a_2 actionCallback, int i) {
-        this.checked = z;
-        this.enabled = z2;
+        this.active = z;
+        this.busy = z2;
         this.onClick = actionCallback;
     }
 
@@ -23,8 +23,8 @@ public final class ShiftActionCardRestarter implements N5.e_2 {
         ((Integer) obj2).intValue();
         // Re-invokes the toggle row with refreshed change flags.
         int iH = R0.p_2.H(385);
-        boolean z = this.checked;
-        boolean z2 = this.enabled;
+        boolean z = this.active;
+        boolean z2 = this.busy;
         ShiftUi.renderShiftActionCard(z, z2, this.onClick, composer, iH);
         return kotlin.Unit.INSTANCE;
     }
