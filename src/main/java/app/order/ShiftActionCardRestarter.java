@@ -3,8 +3,9 @@ package app.order;
 import app.admin.ShiftUi;
 
 /**
- * Each call passes the checked, enabled and onClick values fixed at construction to
- * ShiftUi.renderToggleRow, together with the composer it receives.
+ * Restarts ShiftUi.renderShiftActionCard, which creates it as its own redraw callback: each call
+ * passes the active, busy and onClick values fixed at construction, together with the composer it
+ * receives.
  */
 public final class ShiftActionCardRestarter implements N5.e_2 {
     public final boolean active;
@@ -21,7 +22,7 @@ public final class ShiftActionCardRestarter implements N5.e_2 {
     public final Object f(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         ((Integer) obj2).intValue();
-        // Re-invokes the toggle row with refreshed change flags.
+        // Re-invokes the shift action card with refreshed change flags.
         int iH = R0.p_2.H(385);
         boolean z = this.active;
         boolean z2 = this.busy;
