@@ -732,8 +732,8 @@ public abstract class PrinterScreens {
                         "https://github.com/shangmisunmi/SunmiPrinterDemo",
                         "\u5546\u7c73\u5b98\u65b9\u6253\u5370\u793a\u4f8b", 8);
             } else if (transport.equals("network_escpos")) {
-                // Generic network guide for any model without its own entry. It has no link and no
-                // note.
+                // Generic network guide for any model without its own entry. It has no link and the
+                // default label; mask 6 leaves bit 8 clear, so it carries the default note.
                 guide = new PrinterSetupGuide(z5.l_2.a(new String[]{"\u7f51\u7ebf\u8fde\u63a5\u6253\u5370\u673a\u4e0e\u95e8\u5e97\u8def\u7531\u5668\uff0c\u624b\u673a\u8fde\u63a5\u8be5\u8def\u7531\u5668\u7684 Wi-Fi\u3002",
                         "\u5df2\u6709\u7f51\u7edc\u914d\u7f6e\u5c0f\u7968\uff1a\u6284\u4e0b IP \u548c\u7aef\u53e3\u3002\u6ca1\u6709\u5c0f\u7968\uff1a\u6253\u5f00\u8def\u7531\u5668\u7ba1\u7406\u9875\u7684\u8bbe\u5907\u5217\u8868\uff0c\u6309\u6253\u5370\u673a MAC \u5730\u5740\u67e5\u627e IP\u3002",
                         "\u586b\u5199\u67e5\u5230\u7684 IP \u548c\u7aef\u53e3\uff0c\u4fdd\u5b58\u5e76\u542f\u7528\uff1b\u8fd4\u56de\u8bbe\u5907\u5217\u8868\u70b9\u201c\u6d4b\u8bd5\u201d\uff0c\u786e\u8ba4\u51fa\u7eb8\u3002"}),
