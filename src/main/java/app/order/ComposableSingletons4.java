@@ -63,7 +63,7 @@ public abstract class ComposableSingletons4 {
         // Content comes from three holders, PrinterScreenContent, PrinterLambdas and
         // ItemStyle, with no fixed pattern between them. Check the source class for
         // each index rather than inferring it from its neighbors.
-        PrinterLambdas printerLambdas = PrinterLambdas.archiveButton;
+        PrinterLambdas printerLambdas = PrinterLambdas.retryButton;
         composable4 = new ComposableLambda(516217567, printerLambdas, false);
         PrinterLambdas printerLambdas2 = PrinterLambdas.cancelButton;
         composable5 = new ComposableLambda(-1927484066, printerLambdas2, false);

@@ -55,7 +55,7 @@ public final class PrinterLambdas implements N5.Function3 {
 
     public static final PrinterLambdas confirmPrintedButton = new PrinterLambdas(9);
 
-    public static final PrinterLambdas archiveButton = new PrinterLambdas(10);
+    public static final PrinterLambdas retryButton = new PrinterLambdas(10);
 
     public static final PrinterLambdas cancelButton = new PrinterLambdas(11);
 
