@@ -65,7 +65,7 @@ public abstract class ComposableSingletons4 {
         // each index rather than inferring it from its neighbors.
         PrinterLambdas printerLambdas = PrinterLambdas.retryButton;
         composable4 = new ComposableLambda(516217567, printerLambdas, false);
-        PrinterLambdas printerLambdas2 = PrinterLambdas.cancelButton;
+        PrinterLambdas printerLambdas2 = PrinterLambdas.disableAndArchiveButton;
         composable5 = new ComposableLambda(-1927484066, printerLambdas2, false);
         PrinterLambdas printerLambdas3 = PrinterLambdas.cancelDialogButton;
         composable6 = new ComposableLambda(-1804063443, printerLambdas3, false);

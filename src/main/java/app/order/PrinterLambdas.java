@@ -57,7 +57,7 @@ public final class PrinterLambdas implements N5.Function3 {
 
     public static final PrinterLambdas retryButton = new PrinterLambdas(10);
 
-    public static final PrinterLambdas cancelButton = new PrinterLambdas(11);
+    public static final PrinterLambdas disableAndArchiveButton = new PrinterLambdas(11);
 
     public static final PrinterLambdas cancelDialogButton = new PrinterLambdas(12);
 
