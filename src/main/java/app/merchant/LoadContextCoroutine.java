@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadContextCoroutine extends SuspendLambda implements N5.Function2 {
     public final MerchantSession api;
     public final MutableState loading;
-    public final MutableState contextData;
-    public final MutableState status;
     public final MutableState errorMessage;
+    public final MutableState contextJson;
+    public final MutableState merchantInfo;
 
-    public LoadContextCoroutine(MerchantSession api, MutableState loading, MutableState contextData, MutableState status, MutableState errorMessage, Continuation completion) {
+    public LoadContextCoroutine(MerchantSession api, MutableState loading, MutableState errorMessage, MutableState contextJson, MutableState merchantInfo, Continuation completion) {
         super(2, completion);
         this.api = api;
         this.loading = loading;
-        this.contextData = contextData;
-        this.status = status;
         this.errorMessage = errorMessage;
+        this.contextJson = contextJson;
+        this.merchantInfo = merchantInfo;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class LoadContextCoroutine extends SuspendLambda implements N5.Func
 
     @Override
     public final Continuation n(Continuation completion, Object value) {
-        MutableState status = this.status;
-        MutableState errorMessage = this.errorMessage;
-        return new LoadContextCoroutine(api, loading, contextData, status, errorMessage, completion);
+        MutableState contextJson = this.contextJson;
+        MutableState merchantInfo = this.merchantInfo;
+        return new LoadContextCoroutine(api, loading, errorMessage, contextJson, merchantInfo, completion);
     }
 
     @Override
@@ -54,16 +54,16 @@ public final class LoadContextCoroutine extends SuspendLambda implements N5.Func
         Boolean isLoading = Boolean.TRUE;
         MutableState loading = this.loading;
         loading.setValue(isLoading);
-        MutableState contextData = this.contextData;
-        // contextData starts null here. Because of the slot order below, it stays null after a
-        // success, and only a failure fills it with text.
-        contextData.setValue(null);
+        MutableState errorMessage = this.errorMessage;
+        // errorMessage is cleared before the request. It stays null after a success, and only a
+        // failure fills it with text.
+        errorMessage.setValue(null);
         MerchantApi merchantApi = MerchantApi.INSTANCE;
         MerchantSession session = this.api;
         // ResultHandler takes its states in the order loading, result, status, errorMessage. For
-        // kind 0 the merchant JSON is therefore written to this.status, the parsed merchant info
-        // to this.errorMessage, and a failure message to contextData.
-        ResultHandler handler = new ResultHandler(loading, this.status, this.errorMessage, contextData, 0);
+        // kind 0 the context JSON is written to this.contextJson, the parsed merchant info to
+        // this.merchantInfo, and a failure message to errorMessage.
+        ResultHandler handler = new ResultHandler(loading, this.contextJson, this.merchantInfo, errorMessage, 0);
         merchantApi.get("/context", session.accessToken, handler);
         return Unit.INSTANCE;
     }
