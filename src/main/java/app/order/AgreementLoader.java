@@ -18,9 +18,9 @@ import app.merchant2.MerchantApi;
 public final class AgreementLoader extends SuspendLambda implements N5.Function2, N5.e_2 {
     public final int type;
     public final MutableState loadingState;
-    public final MutableState contentState;
     public final MutableState errorState;
-    public final MutableState doneState;
+    public final MutableState titleState;
+    public final MutableState contentState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -37,14 +37,14 @@ public final class AgreementLoader extends SuspendLambda implements N5.Function2
         super(2, continuation);
         this.type = i;
         this.loadingState = mutableState;
-        this.contentState = mutableState2;
-        this.errorState = mutableState3;
-        this.doneState = mutableState4;
+        this.errorState = mutableState2;
+        this.titleState = mutableState3;
+        this.contentState = mutableState4;
     }
 
     @Override
     public final Continuation n(Continuation continuation, Object obj) {
-        return new AgreementLoader(this.type, this.loadingState, this.contentState, this.errorState, this.doneState, continuation);
+        return new AgreementLoader(this.type, this.loadingState, this.errorState, this.titleState, this.contentState, continuation);
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class AgreementLoader extends SuspendLambda implements N5.Function2
         // state is touched.
         ResultKt.throwOnFailure(obj);
         MutableState loadingState = this.loadingState;
-        // Loading is set and the old content is cleared before the request, so content from an
+        // Loading is set and the old error is cleared before the request, so an error from an
         // earlier type is never shown while the new one loads.
         loadingState.setValue(Boolean.TRUE);
-        MutableState contentState = this.contentState;
-        contentState.setValue(null);
+        MutableState errorState = this.errorState;
+        errorState.setValue(null);
         MerchantApi merchantApi = MerchantApi.INSTANCE;
         // The type is appended as a query value, so type 2 gives "/mp/agreement/detail?type=2".
         String path = "/mp/agreement/detail?type=" + this.type;
-        ResultHandler handler = new ResultHandler(loadingState, this.errorState, this.doneState, contentState, 2);
+        ResultHandler handler = new ResultHandler(loadingState, this.titleState, this.contentState, errorState, 2);
         Intrinsics.checkNotNullParameter(path, "path");
-        // A GET with no body and no access token. The handler receives the loading, error, done
-        // and content states.
+        // A GET with no body and no access token. The handler receives the loading, title,
+        // content and error states.
         MerchantApi.request("GET", path, null, null, handler, "https://api.merchant.example/api");
         return Unit.INSTANCE;
     }
