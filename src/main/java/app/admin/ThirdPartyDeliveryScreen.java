@@ -97,12 +97,12 @@ public abstract class ThirdPartyDeliveryScreen {
                 composer.m0(savingSlot);
             }
             R0.Z_2 saving = (R0.Z_2) savingSlot;
-            Object shopNameSlot = ValueUtils.configureAndGet(-134060665, composer, false);
-            if (shopNameSlot == empty) {
-                shopNameSlot = R0.p_2.y("");
-                composer.m0(shopNameSlot);
+            Object noticeSlot = ValueUtils.configureAndGet(-134060665, composer, false);
+            if (noticeSlot == empty) {
+                noticeSlot = R0.p_2.y("");
+                composer.m0(noticeSlot);
             }
-            R0.Z_2 shopName = (R0.Z_2) shopNameSlot;
+            R0.Z_2 notice = (R0.Z_2) noticeSlot;
             Object enableThirdPartySlot = ValueUtils.configureAndGet(-134059030, composer, false);
             if (enableThirdPartySlot == empty) {
                 enableThirdPartySlot = R0.p_2.y(Boolean.FALSE);
@@ -186,13 +186,13 @@ public abstract class ThirdPartyDeliveryScreen {
             }
             O0.Y4_2 sessionData = (O0.Y4_2) sessionDataSlot;
             composer.t();
-            String message = (String) shopName.getValue();
+            String message = (String) notice.getValue();
             composer.c0(-134037130);
             Object saverSlot = composer.Q();
             if (saverSlot == empty) {
-                // Created once and not keyed, so it keeps the first sessionData and shopName
+                // Created once and not keyed, so it keeps the first sessionData and notice
                 // states for the life of the slot.
-                saverSlot = new SettingSaver(null, sessionData, shopName);
+                saverSlot = new SettingSaver(null, sessionData, notice);
                 composer.m0(saverSlot);
             }
             Function2 settingSaver = (Function2) saverSlot;
@@ -208,7 +208,7 @@ public abstract class ThirdPartyDeliveryScreen {
             if (refreshInvalid || refreshSlot == empty) {
                 StateRefreshCoroutine refresh = new StateRefreshCoroutine(shopId, session, saving, thirdPartyEnabled,
                         enableThirdParty, selectedPartnerIds, defaultPartnerId, city, contactName, business, shopNo,
-                        statusCode, partners, shopName, null);
+                        statusCode, partners, notice, null);
                 composer.m0(refresh);
                 refreshSlot = refresh;
             }
@@ -271,8 +271,8 @@ public abstract class ThirdPartyDeliveryScreen {
             }
             composer.t();
             composer.c0(-1933163603);
-            if (!W5.i.w((String) shopName.getValue())) {
-                t5_2.b((String) shopName.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            if (!W5.i.w((String) notice.getValue())) {
+                t5_2.b((String) notice.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262142);
             }
             composer.t();
@@ -287,7 +287,7 @@ public abstract class ThirdPartyDeliveryScreen {
                 if (loadInvalid || loadSlot == empty) {
                     ServiceRequestAction load = new ServiceRequestAction(shopId, saving, thirdPartyEnabled,
                             enableThirdParty, selectedPartnerIds, defaultPartnerId, city, contactName, business, shopNo,
-                            statusCode, partners, shopName, session);
+                            statusCode, partners, notice, session);
                     composer.m0(load);
                     loadSlot = load;
                 }
@@ -506,7 +506,7 @@ public abstract class ThirdPartyDeliveryScreen {
                 // rebuilding it.
                 if (saveInvalid || saveSlot == empty) {
                     ShopLoader save = new ShopLoader(shopId, enableThirdParty, selectedPartnerIds, defaultPartnerId,
-                            city, contactName, business, shopName, saving, shopNo, statusCode, session);
+                            city, contactName, business, notice, saving, shopNo, statusCode, session);
                     composer.m0(save);
                     saveSlot = save;
                 }
@@ -614,7 +614,7 @@ public abstract class ThirdPartyDeliveryScreen {
                 Object dialogSlot = composer.Q();
                 if (dialogInvalid || dialogSlot == empty) {
                     ExternalDeliveryRequest request = new ExternalDeliveryRequest(session, pendingAction, shopId, error,
-                            shopName, saving, remark, thirdPartyEnabled, enableThirdParty, selectedPartnerIds,
+                            notice, saving, remark, thirdPartyEnabled, enableThirdParty, selectedPartnerIds,
                             defaultPartnerId, city, contactName, business, shopNo, statusCode, partners);
                     composer.m0(request);
                     dialogSlot = request;
@@ -689,7 +689,7 @@ public abstract class ThirdPartyDeliveryScreen {
      */
     public static final void loadShop(int shopId, R0.Z_2 saving, R0.Z_2 thirdPartyEnabled, R0.Z_2 enableThirdParty,
             R0.Z_2 selectedPartnerIds, R0.Z_2 defaultPartnerId, R0.Z_2 city, R0.Z_2 contactName, R0.Z_2 business,
-            R0.Z_2 shopNo, R0.Z_2 statusCode, R0.Z_2 partners, R0.Z_2 shopName, MerchantSession session) {
+            R0.Z_2 shopNo, R0.Z_2 statusCode, R0.Z_2 partners, R0.Z_2 notice, MerchantSession session) {
         // saving is set here and not cleared in this method; the callback receives the same saving
         // state. thirdPartyEnabled goes false first, so the settings stay hidden until the
         // callback changes it.
@@ -697,7 +697,7 @@ public abstract class ThirdPartyDeliveryScreen {
         thirdPartyEnabled.setValue(Boolean.FALSE);
         MerchantApi.INSTANCE.get(ValueUtils.concatIntString(shopId, "/shops/"), session.accessToken,
                 new DeliveryPartnersCallback(session, enableThirdParty, selectedPartnerIds, defaultPartnerId, city,
-                        contactName, business, shopNo, statusCode, saving, partners, thirdPartyEnabled, shopName));
+                        contactName, business, shopNo, statusCode, saving, partners, thirdPartyEnabled, notice));
     }
 
     /**
