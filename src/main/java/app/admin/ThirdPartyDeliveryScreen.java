@@ -47,7 +47,7 @@ import org.json.JSONObject;
 public abstract class ThirdPartyDeliveryScreen {
 
     /**
-     * Settings screen for one shop. The delivery controls stay hidden until thirdPartyEnabled is
+     * Settings screen for one shop. The delivery controls stay hidden until settingsLoaded is
      * true, and every control is disabled while saving is true.
      */
     public static final void Content(MerchantSession session, int shopId, Function0 back, R0.G_2 composer, int changed) {
@@ -81,16 +81,16 @@ public abstract class ThirdPartyDeliveryScreen {
             // rebuilt lambdas below compare against it, as they compare sessionDirty against 4.
             int shopIdDirty = dirty & 0x70;
             boolean shopIdChanged = shopIdDirty == 32;
-            Object thirdPartyEnabledSlot = composer.Q();
+            Object settingsLoadedSlot = composer.Q();
             R0.c_2 empty = R0.j_2.a;
             // This is the only remembered state keyed on shopId. A new shopId resets it to false,
             // which hides the settings until the next load. The slots after it are not keyed, so
             // they keep their values across a shopId change until a load overwrites them.
-            if (shopIdChanged || thirdPartyEnabledSlot == empty) {
-                thirdPartyEnabledSlot = R0.p_2.y(Boolean.FALSE);
-                composer.m0(thirdPartyEnabledSlot);
+            if (shopIdChanged || settingsLoadedSlot == empty) {
+                settingsLoadedSlot = R0.p_2.y(Boolean.FALSE);
+                composer.m0(settingsLoadedSlot);
             }
-            R0.Z_2 thirdPartyEnabled = (R0.Z_2) thirdPartyEnabledSlot;
+            R0.Z_2 settingsLoaded = (R0.Z_2) settingsLoadedSlot;
             Object savingSlot = ValueUtils.configureAndGet(-134062390, composer, false);
             if (savingSlot == empty) {
                 savingSlot = R0.p_2.y(Boolean.FALSE);
@@ -199,14 +199,14 @@ public abstract class ThirdPartyDeliveryScreen {
             composer.t();
             R0.p_2.g(settingSaver, composer, message);
             composer.c0(-133985390);
-            boolean refreshChanged = composer.g(thirdPartyEnabled) | shopIdDirty == 32;
+            boolean refreshChanged = composer.g(settingsLoaded) | shopIdDirty == 32;
             int sessionDirty = dirty & 0xe;
             boolean refreshInvalid = refreshChanged | sessionDirty == 4;
             Object refreshSlot = composer.Q();
-            // Rebuilt when thirdPartyEnabled, shopId or session changes, so refreshState never
+            // Rebuilt when settingsLoaded, shopId or session changes, so refreshState never
             // holds an older shopId or session. Otherwise the stored instance is reused.
             if (refreshInvalid || refreshSlot == empty) {
-                StateRefreshCoroutine refresh = new StateRefreshCoroutine(shopId, session, saving, thirdPartyEnabled,
+                StateRefreshCoroutine refresh = new StateRefreshCoroutine(shopId, session, saving, settingsLoaded,
                         enableThirdParty, selectedPartnerIds, defaultPartnerId, city, contactName, business, shopNo,
                         statusCode, partners, notice, null);
                 composer.m0(refresh);
@@ -277,15 +277,15 @@ public abstract class ThirdPartyDeliveryScreen {
             }
             composer.t();
             composer.c0(-1933162031);
-            // The load button shows only while thirdPartyEnabled is false and saving is false.
-            if (!(Boolean) thirdPartyEnabled.getValue() && !isTrue(saving)) {
+            // The load button shows only while settingsLoaded is false and saving is false.
+            if (!(Boolean) settingsLoaded.getValue() && !isTrue(saving)) {
                 composer.c0(-1933160592);
                 // Keyed the same way as refreshState, so a new shop or session yields a new
                 // action.
-                boolean loadInvalid = composer.g(thirdPartyEnabled) | shopIdDirty == 32 | sessionDirty == 4;
+                boolean loadInvalid = composer.g(settingsLoaded) | shopIdDirty == 32 | sessionDirty == 4;
                 Object loadSlot = composer.Q();
                 if (loadInvalid || loadSlot == empty) {
-                    ServiceRequestAction load = new ServiceRequestAction(shopId, saving, thirdPartyEnabled,
+                    ServiceRequestAction load = new ServiceRequestAction(shopId, saving, settingsLoaded,
                             enableThirdParty, selectedPartnerIds, defaultPartnerId, city, contactName, business, shopNo,
                             statusCode, partners, notice, session);
                     composer.m0(load);
@@ -298,7 +298,7 @@ public abstract class ThirdPartyDeliveryScreen {
             }
             composer.t();
             composer.c0(-1933155791);
-            if ((Boolean) thirdPartyEnabled.getValue()) {
+            if ((Boolean) settingsLoaded.getValue()) {
                 i1.o_2 switchRowFill = r0.j0_2.c(modifierCompanion);
                 r0.e_2 rowStart = r0.j_2.g;
                 i1.f_2 centerVertically = i1.b_2.j;
@@ -607,14 +607,14 @@ public abstract class ThirdPartyDeliveryScreen {
             if (pendingAction != null) {
                 composer.c0(-1828392847);
                 boolean sessionChanged = sessionDirty == 4;
-                // Rebuilt when the pending value, session, shopId or thirdPartyEnabled changes, so
+                // Rebuilt when the pending value, session, shopId or settingsLoaded changes, so
                 // the request always carries the current value.
                 boolean dialogInvalid = composer.g(pendingAction) | sessionChanged | shopIdDirty == 32
-                        | composer.g(thirdPartyEnabled);
+                        | composer.g(settingsLoaded);
                 Object dialogSlot = composer.Q();
                 if (dialogInvalid || dialogSlot == empty) {
                     ExternalDeliveryRequest request = new ExternalDeliveryRequest(session, pendingAction, shopId, error,
-                            notice, saving, remark, thirdPartyEnabled, enableThirdParty, selectedPartnerIds,
+                            notice, saving, remark, settingsLoaded, enableThirdParty, selectedPartnerIds,
                             defaultPartnerId, city, contactName, business, shopNo, statusCode, partners);
                     composer.m0(request);
                     dialogSlot = request;
@@ -687,17 +687,17 @@ public abstract class ThirdPartyDeliveryScreen {
      * Starts loading a shop's settings. Partners, the shop name and all field states are handed to
      * the callback to fill in.
      */
-    public static final void loadShop(int shopId, R0.Z_2 saving, R0.Z_2 thirdPartyEnabled, R0.Z_2 enableThirdParty,
+    public static final void loadShop(int shopId, R0.Z_2 saving, R0.Z_2 settingsLoaded, R0.Z_2 enableThirdParty,
             R0.Z_2 selectedPartnerIds, R0.Z_2 defaultPartnerId, R0.Z_2 city, R0.Z_2 contactName, R0.Z_2 business,
             R0.Z_2 shopNo, R0.Z_2 statusCode, R0.Z_2 partners, R0.Z_2 notice, MerchantSession session) {
         // saving is set here and not cleared in this method; the callback receives the same saving
-        // state. thirdPartyEnabled goes false first, so the settings stay hidden until the
+        // state. settingsLoaded goes false first, so the settings stay hidden until the
         // callback changes it.
         setFlag(saving, true);
-        thirdPartyEnabled.setValue(Boolean.FALSE);
+        settingsLoaded.setValue(Boolean.FALSE);
         MerchantApi.INSTANCE.get(ValueUtils.concatIntString(shopId, "/shops/"), session.accessToken,
                 new DeliveryPartnersCallback(session, enableThirdParty, selectedPartnerIds, defaultPartnerId, city,
-                        contactName, business, shopNo, statusCode, saving, partners, thirdPartyEnabled, notice));
+                        contactName, business, shopNo, statusCode, saving, partners, settingsLoaded, notice));
     }
 
     /**
