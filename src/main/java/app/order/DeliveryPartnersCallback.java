@@ -23,7 +23,7 @@ public final class DeliveryPartnersCallback implements N5.c_2 {
     public final R0.Z_2 eighthConfig;
     public final R0.Z_2 loadingState;
     public final R0.Z_2 partnersState;
-    public final R0.Z_2 partnersExtraState;
+    public final R0.Z_2 settingsLoaded;
     public final R0.Z_2 errorState;
 
     public DeliveryPartnersCallback(MerchantSession merchantSession, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4, R0.Z_2 mutableState5, R0.Z_2 mutableState6, R0.Z_2 mutableState7, R0.Z_2 mutableState8, R0.Z_2 mutableState9, R0.Z_2 mutableState10, R0.Z_2 mutableState11, R0.Z_2 mutableState12) {
@@ -38,7 +38,7 @@ public final class DeliveryPartnersCallback implements N5.c_2 {
         this.eighthConfig = mutableState8;
         this.loadingState = mutableState9;
         this.partnersState = mutableState10;
-        this.partnersExtraState = mutableState11;
+        this.settingsLoaded = mutableState11;
         this.errorState = mutableState12;
     }
 
@@ -58,7 +58,7 @@ public final class DeliveryPartnersCallback implements N5.c_2 {
             // The config states are filled before the partners request starts, so they are set
             // even if that request later fails.
             ThirdPartyDeliveryScreen.applySettings(firstConfig, secondConfig, thirdConfig, fourthConfig, fifthConfig, sixthConfig, seventhConfig, eighthConfig, config);
-            MerchantApi.INSTANCE.get("/delivery/partners", session.accessToken, new ResultHandler(loadingState, partnersState, partnersExtraState, errorState, 3));
+            MerchantApi.INSTANCE.get("/delivery/partners", session.accessToken, new ResultHandler(loadingState, partnersState, settingsLoaded, errorState, 3));
         } else {
             // On failure no partners request is made. Loading is turned off, and the exception
             // message is shown, or a fixed fallback text when the message is null.
