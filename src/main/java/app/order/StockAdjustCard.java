@@ -56,14 +56,14 @@ implements Callback3 {
     public final ActionCallback onUpdated;
     public final MutableState secondaryState;
     public final MutableState submittingState;
-    public final MutableState statusState;
     public final MutableState errorState;
+    public final MutableState messageState;
     public final MutableState refreshState;
 
     /**
      * Kind 0: primaryState holds the amount text and secondaryState holds the expanded flag.
      */
-    public StockAdjustCard(MutableState primaryState, int itemId, MerchantSession session, ActionCallback onUpdated, MutableState secondaryState, MutableState submittingState, MutableState statusState, MutableState errorState, MutableState refreshState) {
+    public StockAdjustCard(MutableState primaryState, int itemId, MerchantSession session, ActionCallback onUpdated, MutableState secondaryState, MutableState submittingState, MutableState errorState, MutableState messageState, MutableState refreshState) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.itemId = itemId;
@@ -71,8 +71,8 @@ implements Callback3 {
         this.onUpdated = onUpdated;
         this.secondaryState = secondaryState;
         this.submittingState = submittingState;
-        this.statusState = statusState;
         this.errorState = errorState;
+        this.messageState = messageState;
         this.refreshState = refreshState;
     }
 
@@ -80,7 +80,7 @@ implements Callback3 {
      * Kind 1 takes its states the other way round: primaryState is the expanded flag and
      * secondaryState is the amount text.
      */
-    public StockAdjustCard(MutableState primaryState, MutableState secondaryState, int itemId, MerchantSession session, ActionCallback onUpdated, MutableState submittingState, MutableState statusState, MutableState errorState, MutableState refreshState) {
+    public StockAdjustCard(MutableState primaryState, MutableState secondaryState, int itemId, MerchantSession session, ActionCallback onUpdated, MutableState submittingState, MutableState errorState, MutableState messageState, MutableState refreshState) {
         this.kind = 1;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -88,8 +88,8 @@ implements Callback3 {
         this.session = session;
         this.onUpdated = onUpdated;
         this.submittingState = submittingState;
-        this.statusState = statusState;
         this.errorState = errorState;
+        this.messageState = messageState;
         this.refreshState = refreshState;
     }
 
@@ -196,7 +196,7 @@ implements Callback3 {
                     // The states passed here are the same holders on every pass, so they do not
                     // cause a rebuild.
                     if (invalid || rememberedSubmit == empty) {
-                        StockUpdateAction submitAction = new StockUpdateAction(submittingState, itemId, session, onUpdated, inputState, expandedState, this.statusState, this.errorState, this.refreshState);
+                        StockUpdateAction submitAction = new StockUpdateAction(submittingState, itemId, session, onUpdated, inputState, expandedState, this.errorState, this.messageState, this.refreshState);
                         composer.updateRememberedValue(submitAction);
                         rememberedSubmit = submitAction;
                     }
@@ -225,7 +225,7 @@ implements Callback3 {
                         // Passing secondaryState first swaps the states back: the inner card sees
                         // the amount text as primaryState and the expanded flag as secondaryState.
                         Buttons.card(null, null, cardColors, null,
-                                ComposableLambdas.rememberLambda(278634285, new StockAdjustCard(this.secondaryState, this.itemId, this.session, this.onUpdated, this.primaryState, this.submittingState, this.statusState, this.errorState, this.refreshState), composer), composer, 196608,
+                                ComposableLambdas.rememberLambda(278634285, new StockAdjustCard(this.secondaryState, this.itemId, this.session, this.onUpdated, this.primaryState, this.submittingState, this.errorState, this.messageState, this.refreshState), composer), composer, 196608,
                                 27);
                         composer.end(false);
                     } else {
