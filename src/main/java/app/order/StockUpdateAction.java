@@ -23,9 +23,9 @@ public final class StockUpdateAction implements N5.Function0, functions.ActionCa
     public final MutableState quantityState;
     public final Function0 onDone;
     public final MutableState dialogState;
+    public final MutableState errorState;
     public final MutableState messageState;
     public final MutableState refreshState;
-    public final MutableState errorState;
 
     @Override
     public final Object invoke() {
@@ -42,7 +42,7 @@ public final class StockUpdateAction implements N5.Function0, functions.ActionCa
             JSONObject body = new JSONObject().put("quantity", quantity != null ? quantity.intValue() : 0);
             Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             String accessToken = merchantSession.accessToken;
-            merchantApi.post(strAppendIntString, body, accessToken, new ShopLoader(this.onDone, mutableState, this.dialogState, this.messageState, this.refreshState, this.errorState, 3));
+            merchantApi.post(strAppendIntString, body, accessToken, new ShopLoader(this.onDone, mutableState, this.dialogState, this.errorState, this.messageState, this.refreshState, 3));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -60,9 +60,9 @@ public final class StockUpdateAction implements N5.Function0, functions.ActionCa
         this.quantityState = mutableState2;
         this.onDone = onDoneCallback;
         this.dialogState = mutableState3;
-        this.messageState = mutableState4;
-        this.refreshState = mutableState5;
-        this.errorState = mutableState6;
+        this.errorState = mutableState4;
+        this.messageState = mutableState5;
+        this.refreshState = mutableState6;
     }
 
     // Rethrows checked exceptions without declaring them
