@@ -18,8 +18,8 @@ public final class ProductFetchCoroutine extends E5.i implements N5.Function2, N
     public final MutableState error;
     public final MutableState loading;
     public final int productId;
-    public final MutableState result;
-    public final MutableState selected;
+    public final MutableState stockText;
+    public final MutableState product;
 
     public ProductFetchCoroutine(int i, MerchantSession merchantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -27,8 +27,8 @@ public final class ProductFetchCoroutine extends E5.i implements N5.Function2, N
         this.api = merchantSession;
         this.loading = mutableState;
         this.error = mutableState2;
-        this.selected = mutableState3;
-        this.result = mutableState4;
+        this.product = mutableState3;
+        this.stockText = mutableState4;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ProductFetchCoroutine extends E5.i implements N5.Function2, N
 
     @Override
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
-        MutableState mutableState = this.selected;
-        MutableState mutableState2 = this.result;
+        MutableState mutableState = this.product;
+        MutableState mutableState2 = this.stockText;
         return new ProductFetchCoroutine(this.productId, this.api, this.loading, this.error, mutableState, mutableState2, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class ProductFetchCoroutine extends E5.i implements N5.Function2, N
         this.error.setValue(null);
         // The request path is "/products/" followed by the id; id 12, for example, gives
         // "/products/12".
-        MerchantApi.INSTANCE.get("/products/" + this.productId, this.api.accessToken, new ResultHandler(this.selected, this.result, this.loading, this.error, 5));
+        MerchantApi.INSTANCE.get("/products/" + this.productId, this.api.accessToken, new ResultHandler(this.product, this.stockText, this.loading, this.error, 5));
         // The result arrives through the handler, so this body completes without suspending.
         return Unit.INSTANCE;
     }
