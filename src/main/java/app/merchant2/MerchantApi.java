@@ -121,7 +121,7 @@ public final class MerchantApi {
       }
       String raw;
       if (stream != null) {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, W5.a_2.a), 8192);
+        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
         try {
           raw = l0_2.a(reader);
         } catch (Throwable e) {
@@ -241,7 +241,7 @@ public final class MerchantApi {
 
   public static void writeBytes(final BufferedOutputStream stream, final String text) {
     try {
-      byte[] bytes = text.getBytes(W5.a_2.a);
+      byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
       stream.write(bytes);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -230,7 +230,7 @@ public abstract class MerchantHelper {
                     }
                     i4 = i5;
                 }
-                byte[] bytes3 = "\n\n".getBytes(W5.a_2.a);
+                byte[] bytes3 = "\n\n".getBytes(kotlin.text.Charsets.UTF_8);
                 O5.k_2.e(bytes3, "getBytes(...)");
                 byteArrayOutputStream.write(bytes3);
             }

@@ -221,9 +221,9 @@ public abstract class OrderHelpersKt {
                 params.add("order_type=" + (String) typeFilter.getValue());
             }
             if (!W5.i.w((String) keyword.getValue())) {
-                // URLEncoder uses the charset named by W5.a_2.a. A space in the keyword becomes
-                // "+".
-                params.add("keyword=" + URLEncoder.encode((String) keyword.getValue(), W5.a_2.a.name()));
+                // URLEncoder uses the charset named by kotlin.text.Charsets.UTF_8. A space in the keyword
+                // becomes "+".
+                params.add("keyword=" + URLEncoder.encode((String) keyword.getValue(), kotlin.text.Charsets.UTF_8.name()));
             }
             // Parameters are joined with "&" in the order added, for example
             // page=2&pageSize=50&merchant_state=ready.
