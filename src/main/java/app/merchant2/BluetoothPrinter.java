@@ -16,7 +16,7 @@ import stdlib.CloseableKt;
 
 import runtime.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringExtensions;
 import text.StringUtils;
 
