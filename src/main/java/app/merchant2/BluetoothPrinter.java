@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.os.Build;
 
 import stdlib.RangeUtils;
-import stdlib.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import runtime.Intrinsics;
 
