@@ -7,7 +7,7 @@ import app.merchant.AccountLoginCallback;
 import android.os.Handler;
 import android.os.Looper;
 
-import j4.k0_2;
+import kotlin.io.CloseableKt;
 import j4.l0_2;
 
 import java.io.BufferedOutputStream;
@@ -128,7 +128,7 @@ public final class MerchantApi {
           try {
             throw e;
           } finally {
-            k0_2.a(reader, e);
+            CloseableKt.closeFinally(reader, e);
           }
         }
         reader.close();

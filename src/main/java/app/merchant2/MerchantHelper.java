@@ -10,7 +10,7 @@ import app.core.model.ValueUtils;
 import format.StringFormat;
 
 import j4.e6_2;
-import j4.k0_2;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
@@ -348,7 +348,7 @@ public abstract class MerchantHelper {
             try {
                 throw th;
             } finally {
-                k0_2.a(bufferedInputStream, th);
+                CloseableKt.closeFinally(bufferedInputStream, th);
             }
         }
     }
