@@ -4,7 +4,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.admin.ResultFailures;
+import kotlin.ResultKt;
 import app.admin.ThirdPartyDeliveryScreen;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
@@ -62,7 +62,7 @@ public final class ShopLoader implements N5.a_2 {
                     (String) phone.getValue(),
                     (String) address.getValue());
         } catch (Throwable th) {
-            result = ResultFailures.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable failure = y5.k_2.a(result);
         R0.Z_2 errorMessage = this.errorMessage;
