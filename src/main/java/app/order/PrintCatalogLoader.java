@@ -1,6 +1,6 @@
 package app.order;
 
-import app.admin.ResultUtils;
+import kotlin.ResultKt;
 import app.coroutines.SuspendBlock;
 import app.merchant.ResultHandler;
 import app.merchant.StateUpdater;
@@ -41,7 +41,7 @@ public final class PrintCatalogLoader extends SuspendBlock implements N5.Functio
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any state is touched.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.isRefreshing.setValue(Boolean.TRUE);
       this.errorState.setValue((Object)null);
       // The flag is appended as "true" or "false"; includeArchived must hold a non-null Boolean or
