@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import support.Results;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public final class HuaweiPushService extends HmsMessageService {
         try {
             result = new JSONObject(message.getData());
         } catch (Throwable th) {
-            result = Results.failure(th);
+            result = ResultKt.createFailure(th);
         }
         JSONObject json = (JSONObject) (result instanceof Result.Failure ? null : result);
         if (json != null) {

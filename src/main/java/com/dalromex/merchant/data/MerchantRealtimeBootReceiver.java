@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import support.Results;
+import kotlin.ResultKt;
 
 import app.merchant2.MerchantHelper;
 import app.merchant2.MerchantSessionStore;
@@ -29,7 +29,7 @@ public final class MerchantRealtimeBootReceiver extends BroadcastReceiver {
                 int startId = MerchantRealtimeService.defaultStartId;
                 MerchantHelper.startRealtimeService(context);
             } catch (Throwable th) {
-                Results.failure(th);
+                ResultKt.createFailure(th);
             }
         }
     }

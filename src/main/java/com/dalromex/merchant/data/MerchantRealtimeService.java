@@ -42,7 +42,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import support.LoadState;
-import support.Results;
+import kotlin.ResultKt;
 
 import app.events.EventSink;
 
@@ -156,7 +156,7 @@ public final class MerchantRealtimeService extends Service {
                     try {
                         result = recovery.getOrderMobiles(session);
                     } catch (Throwable th) {
-                        result = Results.failure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     List<JSONObject> orders = (List) (result instanceof Result.Failure ? null : result);
                     if (orders != null) {
