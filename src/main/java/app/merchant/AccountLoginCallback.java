@@ -3,7 +3,7 @@ package app.merchant;
 import app.merchant2.ApiException;
 import app.merchant2.MerchantSession;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    // A failed result is passed on unchanged
 				    if (!(resultValue instanceof kotlin.Result.Failure)) {
 				    	// Any Throwable here, including the ApiException below or a failed cast,
-				    	// goes through m4.a, so onSuccess is still called exactly once.
+				    	// goes through ResultKt.createFailure, so onSuccess is still called exactly once.
 				    	try {
 				    		JSONObject json = (JSONObject) resultValue;
 				    		// The token may sit at the top level, under data, or under token_info.
@@ -93,7 +93,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    		resultValue = new MerchantSession(token,
 				    		        refreshToken, companyId, shopId);
 				    	} catch (Throwable th) {
-				    		resultValue = m4.a(th);
+				    		resultValue = ResultKt.createFailure(th);
 				    	}
 				    }
 				    this.onSuccess.g(new y5.k_2(resultValue));

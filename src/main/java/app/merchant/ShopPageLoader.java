@@ -3,7 +3,7 @@ package app.merchant;
 import app.admin.AdminApi;
 import app.merchant2.MerchantSession;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block that starts one fetch and hands the shared states to PrintTaskAction
@@ -46,7 +46,7 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
     @Override
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        m4.b(obj);
+        ResultKt.throwOnFailure(obj);
         R0.Z_2 mutableState = this.requestCounter;
         // Each run takes the next number. For example, 3 becomes 4, and 4 is both stored and
         // passed to PrintTaskAction, so every request carries its own id.

@@ -1,6 +1,6 @@
 package app.merchant;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 
 /**
  * Each run passes the current value of $playOnNewOrder$delegate to $onPlayToggle once and finishes
@@ -30,7 +30,7 @@ public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
     @Override
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        m4.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The held value is unboxed as Boolean, so a null there throws.
         this.$onPlayToggle.g(Boolean.valueOf(((Boolean) this.$playOnNewOrder$delegate.getValue()).booleanValue()));
         return y5.p_2.a;

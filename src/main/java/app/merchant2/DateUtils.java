@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.List;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 import app.admin.t4_2;
 
 public abstract class DateUtils {
@@ -37,7 +37,7 @@ public abstract class DateUtils {
     try {
       dateOnly = LocalDate.parse(safeValue, DateTimeFormatter.ISO_LOCAL_DATE);
     } catch (Throwable e) {
-      dateOnly = m4.a(e);
+      dateOnly = ResultKt.createFailure(e);
     }
     LocalDate localDate = (LocalDate) (dateOnly instanceof kotlin.Result.Failure ? null : dateOnly);
     if (localDate != null) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 import app.admin.t4_2;
 
 import org.json.JSONException;
@@ -96,7 +96,7 @@ public final class MerchantApi {
     try {
       String refreshToken = session.refreshToken;
       if (W5.i.w(refreshToken)) {
-        kotlin.Result.Failure failure = m4.a(new ApiException("缺少刷新令牌", null, 6));
+        kotlin.Result.Failure failure = (kotlin.Result.Failure) ResultKt.createFailure(new ApiException("缺少刷新令牌", null, 6));
         callback.g(new y5.k_2(failure));
         return;
       }
@@ -147,7 +147,7 @@ public final class MerchantApi {
         try {
           parsed = new JSONObject(raw);
         } catch (Throwable e) {
-          parsed = m4.a(e);
+          parsed = ResultKt.createFailure(e);
         }
         // A body that is not JSON fails with the HTTP status kept. A 404 gets its own message.
         if (y5.k_2.a(parsed) != null) {

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 import app.admin.t4_2;
 
 import org.json.JSONArray;
@@ -115,7 +115,7 @@ public abstract class MerchantHelper {
             }
             return isApk;
         } catch (Throwable th) {
-            m4.a(th);
+            ResultKt.createFailure(th);
             return false;
         }
     }
@@ -184,7 +184,7 @@ public abstract class MerchantHelper {
             }
             objCreateFailure = t4_2.c(l);
         } catch (Throwable th) {
-            objCreateFailure = m4.a(th);
+            objCreateFailure = ResultKt.createFailure(th);
         }
         if (objCreateFailure instanceof kotlin.Result.Failure) {
             objCreateFailure = z5.r_2.a;

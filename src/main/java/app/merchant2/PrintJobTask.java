@@ -6,13 +6,14 @@ import app.printer.NetworkPrinter;
 
 import java.util.ArrayList;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 /**
  * Prints one job with the printer that matches the device type. Success becomes Unit and any
- * Throwable is passed through m4.a. This way an ack is always posted back to the main handler.
+ * Throwable is passed through ResultKt.createFailure. This way an ack is always posted back to the
+ * main handler.
  */
 public final class PrintJobTask implements Runnable {
     public final MerchantRealtimeService service;
@@ -61,7 +62,7 @@ public final class PrintJobTask implements Runnable {
                     throw new IllegalStateException("不支持的终端打印连接方式");
             }
         } catch (Throwable th) {
-            result = m4.a(th);
+            result = ResultKt.createFailure(th);
         }
         merchantRealtimeService.mainHandler.post(new PrintJobAckTask(merchantRealtimeService, this.sessionToken, this.terminalId, printJob, result, this.pendingJobs, this.attempt));
     }
