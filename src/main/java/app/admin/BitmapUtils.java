@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import drawable.DrawableSizes;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import size.SizeConstraint;
 import size.SizeSpec;
 
@@ -47,8 +47,8 @@ public abstract class BitmapUtils {
         long scaledSize2 = BitmapSizer.computeSize(iIntrinsicWidth, height, sizeSpec, constraint, SizeSpec.DEFAULT);
         double scale2 = BitmapSizer.computeScale(iIntrinsicWidth, height, (int) (scaledSize2 >> 32), (int) (scaledSize2 & 4294967295L), constraint);
         // For example, 400 x 300 at a scale of 0.5 gives a 200 x 150 bitmap.
-        int iRoundToInt = MathUtils.roundToInt(iIntrinsicWidth * scale2);
-        int iRoundToInt2 = MathUtils.roundToInt(height * scale2);
+        int iRoundToInt = MathKt.roundToInt(iIntrinsicWidth * scale2);
+        int iRoundToInt2 = MathKt.roundToInt(height * scale2);
         // A hardware bitmap cannot back a Canvas, so ARGB_8888 is used in its place.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(iRoundToInt, iRoundToInt2, config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
         // The bounds are saved here and restored after drawing, so callers see the drawable's
