@@ -5,7 +5,7 @@ import app.functions.Callback1;
 import app.layout.Insets;
 import app.layout.Paddings;
 import app.material.LabelPlacement;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.measure.MeasureEnv;
 import app.measure.PlacedItem;
 import app.measure.Placer;
@@ -73,7 +73,7 @@ public final class ToolbarLayout implements Callback1 {
         Insets padding = style.padding;
         // The top padding is converted to pixels. It becomes the anchor's resting y when the style
         // is not centred, and it is also passed to verticalOffset.
-        int heightPx = Rounding.round(padding.top * density);
+        int heightPx = MathKt.roundToInt(padding.top * density);
         PlacedItem startPlaceable = this.startItem;
         if (startPlaceable != null) {
             // The factor (1 + 0.0F) is 1, so this is plain vertical centring. Worked example:
@@ -121,13 +121,13 @@ public final class ToolbarLayout implements Callback1 {
             float xB = dir == ltr ? leftOff : rightOff;
             float labelOffset = LabelPlacement.offset;
             int anchorWidth = anchorPlaceable.width;
-            int innerWidth = fullWidth - Rounding.round(leftOff + rightOff);
+            int innerWidth = fullWidth - MathKt.roundToInt(leftOff + rightOff);
             // At bias 0 the anchor is aligned within the space between the start and end items. At
             // bias 1 it is aligned within the full width minus padding, using the alignment from
             // LabelPlacement. Between those two values the x position is interpolated.
             Placer.place(scope, anchorPlaceable,
-                    Rounding.round(Lerp.lerp(labelAlign.horizontal.align(anchorWidth, innerWidth, dir) + xB,
-                    LabelPlacement.alignmentOf(labelAlign).align(anchorPlaceable.width, fullWidth - Rounding.round(startOf + right), dir) + xA, bias)), baseY);
+                    MathKt.roundToInt(Lerp.lerp(labelAlign.horizontal.align(anchorWidth, innerWidth, dir) + xB,
+                    LabelPlacement.alignmentOf(labelAlign).align(anchorPlaceable.width, fullWidth - MathKt.roundToInt(startOf + right), dir) + xA, bias)), baseY);
         }
         PlacedItem prefixPlaceable = this.prefixItem;
         if (prefixPlaceable != null) {

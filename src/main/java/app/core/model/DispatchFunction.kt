@@ -66,7 +66,7 @@ import lazylist.ListScrollState
 import lazylist.MeasuredLayout
 import mathutil.Ranges
 import mathutil.SizeConversions
-import app.math.Rounding
+import kotlin.math.roundToInt
 import org.json.JSONObject
 import pipe.KeyLookup
 import app.merchant2.MerchantRecoveryState
@@ -532,7 +532,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             var touchSlop = -myTouchSlop
 
             // The grid handles drags the same way as the list branch above. It rounds with
-            // Rounding.toInt and does not set a drag flag.
+            // roundToInt and does not set a drag flag.
             if (touchSlop < 0.0f && !gridState.canScrollForward() || touchSlop > 0.0f && !gridState.canScrollBackward()) {
                 touchSlop = 0.0f
             } else {
@@ -542,7 +542,7 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                 gridState.pendingScroll += touchSlop
                 if (Math.abs(gridState.pendingScroll) > 0.5f) {
                     val pending = gridState.pendingScroll
-                    val animationSlop = Rounding.round(pending)
+                    val animationSlop = pending.roundToInt()
                     var result = (gridState.layoutState.value as GridLayout).shiftedBy(animationSlop, !gridState.isLookingAhead)
 
                     if (result != null) {
