@@ -315,9 +315,9 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                   r0.a0_2 insets = (r0.a0_2) this.secondCaptured;
                   float windowInsetsStart = drawScope.u(insets.c(layoutDirection));
                   float windowInsetsEnd = drawScope.u(insets.d(drawScope.getLayoutDirection()));
-                  int selectedIndex = Q5.a_2.c(indicatorWidth);
+                  int selectedIndex = kotlin.math.MathKt.roundToInt(indicatorWidth);
                   r1.b_2 realSize = drawScope.a;
-                  int outerTabsCount = Q5.a_2.c(Float.intBitsToFloat((int) (realSize.d() >> 32)) - windowInsetsStart - windowInsetsEnd);
+                  int outerTabsCount = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (realSize.d() >> 32)) - windowInsetsStart - windowInsetsEnd);
                   f2.m_2 alignDirection = drawScope.getLayoutDirection();
                   float left = ((i1.e_2) this.thirdCaptured).a(selectedIndex, outerTabsCount, alignDirection) + windowInsetsStart;
                   float two = 2;
@@ -384,8 +384,8 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                float offsetY = orientation != C0_2.Vertical ? 0.0F : panelSize;
                // layoutScope.a is true only while the child is placed, and is reset right after.
                layoutScope.a = true;
-               int x = Q5.a_2.c(offsetX);
-               int y = Q5.a_2.c(offsetY);
+               int x = kotlin.math.MathKt.roundToInt(offsetX);
+               int y = kotlin.math.MathKt.roundToInt(offsetY);
                g0_2.g(layoutScope, (h0_2) this.thirdCaptured, x, y);
                layoutScope.a = false;
                return unit;

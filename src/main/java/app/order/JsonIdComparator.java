@@ -12,6 +12,6 @@ public final class JsonIdComparator implements Comparator {
         // ids of 0.
         JSONObject bObj = (JSONObject) objA;
         JSONObject aObj = (JSONObject) objB;
-        return Q5.a_2.a(bObj.optInt("id"), aObj.optInt("id"));
+        return kotlin.comparisons.ComparisonsKt.compareValues(bObj.optInt("id"), aObj.optInt("id"));
     }
 }
