@@ -11,7 +11,7 @@ import compat.CompatSettings;
 
 import concurrency.MainDispatcher;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import counters.CounterDefaults;
 import counters.CounterLocals;

@@ -2,7 +2,7 @@
 package androidx.camera.core.internal.compat.quirk;
 
 public final class BackportedFixQuirk {
-    public static final core.Lazy a = new core.Lazy() {
+    public static final kotlin.Lazy a = new kotlin.Lazy() {
         private final compat.CompatSettings value = new compat.CompatSettings();
 
         @Override
