@@ -3,11 +3,11 @@
 package I1;
 
 public class d0_2 {
-    public final y5.m_2 b;
+    public final kotlin.Lazy b;
     public final Object e;
     public final Object f;
 
-    public d0_2(y5.m_2 cameraPipe, Object config, Object coordinator) {
+    public d0_2(kotlin.Lazy cameraPipe, Object config, Object coordinator) {
         this.b = cameraPipe;
         this.e = config;
         this.f = coordinator;

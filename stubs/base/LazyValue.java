@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy under a readable name.
 package base;
 
-public interface LazyValue extends y5.m_2 {
+public interface LazyValue extends kotlin.Lazy {
 }

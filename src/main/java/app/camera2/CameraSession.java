@@ -10,12 +10,12 @@ import r.i;
 
 import y.r_2;
 
-import y5.m_2;
+import kotlin.Lazy;
 
 public final class CameraSession {
     public final r_2 characteristics;
     public final i streamMap;
-    public final m_2 state;
+    public final Lazy state;
 
     /**
      * state is built through l4_2.b from a k3.b_2 bound to this instance; getState casts its value

@@ -141,7 +141,7 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long startTime = SystemClock.elapsedRealtimeNanos();
                 I1.d0_2 components = (I1.d0_2) third;
-                y.x_2 cameraPipe = (y.x_2) ((y5.m_2) components.b).getValue();
+                y.x_2 cameraPipe = (y.x_2) ((kotlin.Lazy) components.b).getValue();
                 F.A_2 config = (F.A_2) components.e;
                 Context context = (Context) first;
                 L.f_2 executors = (L.f_2) second;
