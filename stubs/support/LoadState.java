@@ -7,7 +7,7 @@ public final class LoadState {
     private LoadState() {
     }
 
-    public static base.LazyValue lazy(Function0 initializer) {
+    public static kotlin.Lazy lazy(Function0 initializer) {
         return app.admin.l4_2.b(initializer);
     }
 }

@@ -7,7 +7,7 @@ public final class LoadState {
     private LoadState() {
     }
 
-    public static base.LazyValue post(Function0 initializer) {
+    public static kotlin.Lazy post(Function0 initializer) {
         return l4_2.b(initializer);
     }
 }

@@ -8,23 +8,7 @@ public final class l4_2 {
     }
 
     /** lazy(initializer) */
-    public static base.LazyValue b(Function0 initializer) {
-        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new base.LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+    public static kotlin.Lazy b(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -69,7 +69,7 @@ import app.merchant2.RealtimeSupplier;
 import app.merchant2.ReconnectTask;
 
 import base.GroupKey;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Result;
 
 import checks.Intrinsics;
@@ -117,9 +117,9 @@ public final class MerchantRealtimeService extends Service {
     public final NetworkStateCallback networkCallback = new NetworkStateCallback(this);
     public final RetryPolicy retryPolicy = new RetryPolicy();
     public final ReconnectTask ordersPollTask = new ReconnectTask(this, 0);
-    public final LazyValue orderRetryLazy = LoadState.lazy(new RealtimeSupplier(this, 2));
+    public final Lazy orderRetryLazy = LoadState.lazy(new RealtimeSupplier(this, 2));
     public final ReconnectTask heartbeatTask = new ReconnectTask(this, 1);
-    public final LazyValue printClaimLazy = LoadState.lazy(new RealtimeSupplier(this, 3));
+    public final Lazy printClaimLazy = LoadState.lazy(new RealtimeSupplier(this, 3));
 
     static {
         defaultStartId = 0;
