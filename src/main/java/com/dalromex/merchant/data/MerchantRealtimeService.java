@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import support.LoadState;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 
 import app.events.EventSink;
@@ -117,9 +117,9 @@ public final class MerchantRealtimeService extends Service {
     public final NetworkStateCallback networkCallback = new NetworkStateCallback(this);
     public final RetryPolicy retryPolicy = new RetryPolicy();
     public final ReconnectTask ordersPollTask = new ReconnectTask(this, 0);
-    public final Lazy orderRetryLazy = LoadState.lazy(new RealtimeSupplier(this, 2));
+    public final Lazy orderRetryLazy = LazyKt.lazy(new RealtimeSupplier(this, 2));
     public final ReconnectTask heartbeatTask = new ReconnectTask(this, 1);
-    public final Lazy printClaimLazy = LoadState.lazy(new RealtimeSupplier(this, 3));
+    public final Lazy printClaimLazy = LazyKt.lazy(new RealtimeSupplier(this, 3));
 
     static {
         defaultStartId = 0;
