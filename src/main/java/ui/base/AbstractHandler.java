@@ -1,6 +1,6 @@
 package ui.base;
 
-import app.admin.LoadState;
+import kotlin.LazyKt;
 
 import app.jobs.HandlerTask;
 
@@ -29,7 +29,7 @@ public abstract class AbstractHandler {
     }
 
     public AbstractHandler() {
-        LoadState.post(new HandlerTask(this, 6));
+        LazyKt.lazy(new HandlerTask(this, 6));
     }
 
     public abstract HandlerModifier createModifier();
