@@ -4,7 +4,7 @@ import L.x0_2;
 
 import O5.k_2;
 
-import app.admin.l4_2;
+import kotlin.LazyKt;
 
 import r.i;
 
@@ -18,14 +18,14 @@ public final class CameraSession {
     public final Lazy state;
 
     /**
-     * state is built through l4_2.b from a k3.b_2 bound to this instance; getState casts its value
+     * state is built through LazyKt.lazy from a k3.b_2 bound to this instance; getState casts its value
      * to x0_2.
      */
     public CameraSession(r_2 characteristics, i streamConfigurationMapCompat) {
         k_2.f(streamConfigurationMapCompat, "streamConfigurationMapCompat");
         this.characteristics = characteristics;
         this.streamMap = streamConfigurationMapCompat;
-        this.state = l4_2.b(new k3.b_2(this, 11));
+        this.state = LazyKt.lazy(new k3.b_2(this, 11));
     }
 
     public final x0_2 getState() {
