@@ -64,7 +64,7 @@ import outcome.Unit;
 import prefs.PrefEditor;
 import prefs.PrefKey;
 
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import refs.FloatRef;
 import refs.IntRef;
 import refs.ObjectRef;
