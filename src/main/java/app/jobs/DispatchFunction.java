@@ -51,7 +51,7 @@ import app.requests.TimedRequest;
 import app.textinput.ThrottleGate;
 import app.textinput.TextInputState;
 
-import app.internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.Intrinsics;
 
 import app.functions.Function1;
