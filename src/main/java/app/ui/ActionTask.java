@@ -67,7 +67,7 @@ import prefs.PrefKey;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import refs.FloatRef;
 import refs.IntRef;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import rows.ItemRowBuilder;
 
