@@ -6,7 +6,7 @@ import app.continuations.SuspendLambda;
 
 import app.functions.Function2;
 
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.Continuation;
 
