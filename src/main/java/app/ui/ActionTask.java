@@ -66,7 +66,7 @@ import prefs.PrefKey;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import refs.FloatRef;
-import refs.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import rows.ItemRowBuilder;
