@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import stdlib.RangeUtils;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import text.StringExtensions;
 import text.StringUtils;
@@ -96,7 +96,7 @@ public final class EmbeddedPrinterClient {
                         if (!countDownLatch2.await(30L, TimeUnit.SECONDS)) {
                             throw new IllegalStateException("等待商米打印结果超时，请核对是否出纸");
                         }
-                        String error = (String) objectRef2.value;
+                        String error = (String) objectRef2.element;
                         if (error != null) {
                             throw new IllegalStateException(error.toString());
                         }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.core.model.ValueUtils;
 
@@ -53,7 +53,7 @@ public final class PrintCallback extends Binder implements IInterface {
                     if (readString == null) {
                         readString = ValueUtils.concatIntStrings(readInt, "", "");
                     }
-                    this.holder.value = readString;
+                    this.holder.element = readString;
                 }
                 this.latch.countDown();
                 return true;
@@ -64,7 +64,7 @@ public final class PrintCallback extends Binder implements IInterface {
             if (errorMessage == null) {
                 errorMessage = ValueUtils.concatIntStrings(errorCode, "", "");
             }
-            this.holder.value = errorMessage;
+            this.holder.element = errorMessage;
             this.latch.countDown();
             return true;
         }
