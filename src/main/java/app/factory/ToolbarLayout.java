@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.checks.Holder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.functions.Callback1;
 import app.layout.Insets;
 import app.layout.Paddings;
@@ -26,7 +26,7 @@ public final class ToolbarLayout implements Callback1 {
     public final PlacedItem prefixItem;
     public final PlacedItem trailingItem;
     public final PlacedItem centerItem;
-    public final Holder anchorHolder;
+    public final ObjectRef anchorHolder;
     public final PlacedItem auxItem;
     public final PlacedItem topItem;
     public final PlacedItem bottomItem;
@@ -36,7 +36,7 @@ public final class ToolbarLayout implements Callback1 {
     public ToolbarLayout(
             ToolbarStyle style, int totalHeight, int totalWidth,
             PlacedItem startItem, PlacedItem endItem, PlacedItem prefixItem,
-            PlacedItem trailingItem, PlacedItem centerItem, Holder anchorHolder,
+            PlacedItem trailingItem, PlacedItem centerItem, ObjectRef anchorHolder,
             PlacedItem auxItem, PlacedItem topItem, PlacedItem bottomItem,
             MeasureEnv measureScope, float bias) {
         this.style = style;
@@ -58,7 +58,7 @@ public final class ToolbarLayout implements Callback1 {
     @Override
     public final Object call(Object arg) {
         Placer scope = (Placer) arg;
-        PlacedItem anchorPlaceable = (PlacedItem) this.anchorHolder.value;
+        PlacedItem anchorPlaceable = (PlacedItem) this.anchorHolder.element;
         MeasureEnv ms = measureScope;
         float density = ms.density();
         Direction dir = ms.getLayoutDirection();
