@@ -217,7 +217,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                K0.G_2 session = (K0.G_2) this.secondCaptured;
                if (((K0.p_2) this.firstCaptured).a(orderId, session)) {
                   it.a();
-                  ((O5.r_2) this.thirdCaptured).a = true;
+                  ((kotlin.jvm.internal.Ref.BooleanRef) this.thirdCaptured).element = true;
                }
                return unit;
             }
