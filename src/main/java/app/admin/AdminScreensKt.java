@@ -1358,20 +1358,20 @@ public abstract class AdminScreensKt {
      * Sends the status update for the product at {@code index} and continues with the next one from the callback;
      * after the last product it reports the result and resets the selection.
      */
-    public static final void batchUpdateStatus(O5.t_2 index, O5.t_2 successCount, R0.Z_2 pendingPublish,
+    public static final void batchUpdateStatus(kotlin.jvm.internal.Ref.IntRef index, kotlin.jvm.internal.Ref.IntRef successCount, R0.Z_2 pendingPublish,
             R0.Z_2 notice, R0.Z_2 selectionMode, R0.Z_2 selectedIds, R0.Z_2 refreshKey, List productIds,
             MerchantSession session, boolean publish) {
         // This is also the exit for an empty list. Index 0 equals size 0, so the batch ends at
         // once, and 0 successes equal 0 items, giving "0 个商品已…".
-        if (index.a >= productIds.size()) {
+        if (index.element >= productIds.size()) {
             pendingPublish.setValue(null);
             // Counts come from productIds, not from selectedIds, so the resets below do not alter
             // them. E.g. 5 ids with 3 successes give "成功 3 个，失败 2 个"; 5 of 5 while publishing give
             // "5 个商品已上架".
-            notice.setValue(successCount.a == productIds.size()
+            notice.setValue(successCount.element == productIds.size()
                     ? productIds.size() + " 个商品已" + (publish ? "上架" : "下架")
-                    : "批量处理完成：成功 " + successCount.a + " 个，失败 "
-                    + (productIds.size() - successCount.a) + " 个");
+                    : "批量处理完成：成功 " + successCount.element + " 个，失败 "
+                    + (productIds.size() - successCount.element) + " 个");
             // Selection mode and the selected ids are cleared only after the last request.
             selectionMode.setValue(Boolean.FALSE);
             selectedIds.setValue(z5.t_2.a);
@@ -1380,7 +1380,7 @@ public abstract class AdminScreensKt {
         }
         // Only one request is in flight at a time; index is in range here because of the check
         // above.
-        int productId = ((Number) productIds.get(index.a)).intValue();
+        int productId = ((Number) productIds.get(index.element)).intValue();
         // Path is "/products/<id>/status", with a body where is_active and is_published both equal
         // publish.
         MerchantApi.INSTANCE.post(j0.q0_2.m(productId, "/products/", "/status"), buildActiveJson(publish),

@@ -182,7 +182,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 c1.b_2 signal = (c1.b_2) this.first;
                 signal.a();
                 AtomicInteger owner = (c1.a_2) ((B.p_2) this.second).c;
-                int id = ((O5.t_2) this.third).a;
+                int id = ((kotlin.jvm.internal.Ref.IntRef) this.third).element;
                 int value;
                 // Bits 27 to 30 of the counter hold an id, and the value is decremented only when
                 // that id equals third's a. Example: 0x18000003 holds id 3, so for id 3 it becomes

@@ -9,8 +9,8 @@ import java.util.List;
  */
 public final class BatchUpdateCallback implements N5.c_2 {
     public final boolean enabled;
-    public final O5.t_2 successCount;
-    public final O5.t_2 processedCount;
+    public final kotlin.jvm.internal.Ref.IntRef successCount;
+    public final kotlin.jvm.internal.Ref.IntRef processedCount;
     public final List items;
     public final MerchantSession session;
     public final R0.Z_2 firstState;
@@ -19,7 +19,7 @@ public final class BatchUpdateCallback implements N5.c_2 {
     public final R0.Z_2 fourthState;
     public final R0.Z_2 fifthState;
 
-    public BatchUpdateCallback(O5.t_2 successCount, O5.t_2 processedCount, R0.Z_2 firstState, R0.Z_2 secondState, R0.Z_2 thirdState, R0.Z_2 fourthState, R0.Z_2 fifthState, List items, MerchantSession session, boolean enabled) {
+    public BatchUpdateCallback(kotlin.jvm.internal.Ref.IntRef successCount, kotlin.jvm.internal.Ref.IntRef processedCount, R0.Z_2 firstState, R0.Z_2 secondState, R0.Z_2 thirdState, R0.Z_2 fourthState, R0.Z_2 fifthState, List items, MerchantSession session, boolean enabled) {
         this.enabled = enabled;
         this.successCount = successCount;
         this.processedCount = processedCount;
@@ -40,9 +40,9 @@ public final class BatchUpdateCallback implements N5.c_2 {
         if (succeeded) {
             // Only successful items count here, but every item counts as processed. Both change
             // before batchUpdateStatus, so after three items with two good it receives 3 and 2.
-            this.successCount.a++;
+            this.successCount.element++;
         }
-        this.processedCount.a++;
+        this.processedCount.element++;
         AdminScreensKt.batchUpdateStatus(this.processedCount, this.successCount, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.items, this.session, flag);
         return y5.p_2.a;
     }

@@ -119,8 +119,8 @@ public final class DeliverySettingAction implements N5.Function0 {
                 // untouched.
                 if (!empty) {
                     ((MutableState) this.configState).setValue(-2);
-                    O5.t_2 ref = new O5.t_2();
-                    O5.t_2 ref2 = new O5.t_2();
+                    kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
+                    kotlin.jvm.internal.Ref.IntRef ref2 = new kotlin.jvm.internal.Ref.IntRef();
                     MutableState mutableState = (MutableState) this.config;
                     MutableState mutableState2 = (MutableState) this.scope;
                     MutableState mutableState3 = (MutableState) this.serviceOptions;

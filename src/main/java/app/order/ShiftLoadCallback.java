@@ -15,13 +15,13 @@ public final class ShiftLoadCallback implements N5.c_2 {
    public final int variant;
    public final O5.v_2 result;
    public final O5.v_2 error;
-   public final O5.t_2 remaining;
+   public final kotlin.jvm.internal.Ref.IntRef remaining;
    public final O5.v_2 firstOther;
    public final O5.v_2 secondOther;
    public final O5.v_2 thirdOther;
    public final app.state.MutableState state;
 
-   public ShiftLoadCallback(O5.v_2 result, O5.v_2 error, O5.t_2 remaining, O5.v_2 firstOther, O5.v_2 secondOther, O5.v_2 thirdOther, app.state.MutableState state, int variant) {
+   public ShiftLoadCallback(O5.v_2 result, O5.v_2 error, kotlin.jvm.internal.Ref.IntRef remaining, O5.v_2 firstOther, O5.v_2 secondOther, O5.v_2 thirdOther, app.state.MutableState state, int variant) {
       this.variant = variant;
       this.result = result;
       this.error = error;

@@ -32,9 +32,9 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
     }
 
     // Publishes the combined result once all four requests have reported back.
-    public static final void completeWhenReady(O5.t_2 intRef, O5.v_2 objectRef, O5.v_2 objectRef2, O5.v_2 objectRef3, O5.v_2 objectRef4, O5.v_2 objectRef5, MutableState mutableState) {
-        int i = intRef.a - 1;
-        intRef.a = i;
+    public static final void completeWhenReady(kotlin.jvm.internal.Ref.IntRef intRef, O5.v_2 objectRef, O5.v_2 objectRef2, O5.v_2 objectRef3, O5.v_2 objectRef4, O5.v_2 objectRef5, MutableState mutableState) {
+        int i = intRef.element - 1;
+        intRef.element = i;
         if (i != 0) {
             return;
         }
@@ -60,10 +60,10 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
         ShiftState shopUiResult = new ShiftState();
         // A fresh default result replaces the previous one before any request starts.
         this.repository.setValue(shopUiResult);
-        final O5.t_2 intRef = new O5.t_2();
+        final kotlin.jvm.internal.Ref.IntRef intRef = new kotlin.jvm.internal.Ref.IntRef();
         // There is one count per request started below, so adding or removing a request means
         // changing this number.
-        intRef.a = 4;
+        intRef.element = 4;
         final O5.v_2 objectRef = new O5.v_2();
         final O5.v_2 objectRef2 = new O5.v_2();
         final O5.v_2 objectRef3 = new O5.v_2();
