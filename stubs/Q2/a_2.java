@@ -24,9 +24,9 @@ public class a_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 0) {
-            O5.v_2 result = (O5.v_2) second;
+            kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) second;
             if (event == Lifecycle.Event.ON_START) {
-                result.a = ((kotlin.jvm.functions.Function1) third).invoke(first);
+                result.element = ((kotlin.jvm.functions.Function1) third).invoke(first);
             } else if (event == Lifecycle.Event.ON_STOP) {
                 b_2.disposeResult(result);
             }

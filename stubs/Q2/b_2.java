@@ -20,14 +20,14 @@ public class b_2 implements R0.y_2 {
     public void a() {
         if (kind == 0) {
             ((androidx.lifecycle.t_2) owner).g().f((androidx.lifecycle.LifecycleObserver) second);
-            disposeResult((O5.v_2) third);
+            disposeResult((kotlin.jvm.internal.Ref.ObjectRef) third);
         }
     }
 
-    static void disposeResult(O5.v_2 result) {
-        if (result.a instanceof androidx.compose.runtime.DisposableEffectResult) {
-            ((androidx.compose.runtime.DisposableEffectResult) result.a).dispose();
+    static void disposeResult(kotlin.jvm.internal.Ref.ObjectRef result) {
+        if (result.element instanceof androidx.compose.runtime.DisposableEffectResult) {
+            ((androidx.compose.runtime.DisposableEffectResult) result.element).dispose();
         }
-        result.a = null;
+        result.element = null;
     }
 }

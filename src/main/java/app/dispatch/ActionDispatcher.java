@@ -392,7 +392,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
             }
             case 9: {
                R0.z_2 effectScope = (R0.z_2) arg;
-               O5.v_2 result = new O5.v_2();
+               kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
                Q2.d_2 target = (Q2.d_2) this.secondCaptured;
                N5.c_2 callback = (N5.c_2) this.thirdCaptured;
                Q2.a_2 observer = new Q2.a_2(target, result, callback, 0);

@@ -13,15 +13,15 @@ import org.json.JSONObject;
  */
 public final class ShiftLoadCallback implements N5.c_2 {
    public final int variant;
-   public final O5.v_2 result;
-   public final O5.v_2 error;
+   public final kotlin.jvm.internal.Ref.ObjectRef result;
+   public final kotlin.jvm.internal.Ref.ObjectRef error;
    public final kotlin.jvm.internal.Ref.IntRef remaining;
-   public final O5.v_2 firstOther;
-   public final O5.v_2 secondOther;
-   public final O5.v_2 thirdOther;
+   public final kotlin.jvm.internal.Ref.ObjectRef firstOther;
+   public final kotlin.jvm.internal.Ref.ObjectRef secondOther;
+   public final kotlin.jvm.internal.Ref.ObjectRef thirdOther;
    public final app.state.MutableState state;
 
-   public ShiftLoadCallback(O5.v_2 result, O5.v_2 error, kotlin.jvm.internal.Ref.IntRef remaining, O5.v_2 firstOther, O5.v_2 secondOther, O5.v_2 thirdOther, app.state.MutableState state, int variant) {
+   public ShiftLoadCallback(kotlin.jvm.internal.Ref.ObjectRef result, kotlin.jvm.internal.Ref.ObjectRef error, kotlin.jvm.internal.Ref.IntRef remaining, kotlin.jvm.internal.Ref.ObjectRef firstOther, kotlin.jvm.internal.Ref.ObjectRef secondOther, kotlin.jvm.internal.Ref.ObjectRef thirdOther, app.state.MutableState state, int variant) {
       this.variant = variant;
       this.result = result;
       this.error = error;
@@ -40,19 +40,19 @@ public final class ShiftLoadCallback implements N5.c_2 {
          case 0: {
             Object value = outcome.a;
             Throwable failure = y5.k_2.a(value);
-            O5.v_2 result = this.result;
-            O5.v_2 error = this.error;
+            kotlin.jvm.internal.Ref.ObjectRef result = this.result;
+            kotlin.jvm.internal.Ref.ObjectRef error = this.error;
             if (failure == null) {
                JSONObject response = (JSONObject) value;
                JSONObject data = response.optJSONObject("data");
                // The payload may sit under "data" or at the top level. A missing "current" leaves
                // result null.
-               result.a = (data != null ? data : response).optJSONObject("current");
+               result.element = (data != null ? data : response).optJSONObject("current");
             } else {
                String message = failure.getMessage();
                // This variant overwrites any earlier error. The other variants keep the first
                // error already stored.
-               error.a = message == null ? "当前班次加载失败" : message;
+               error.element = message == null ? "当前班次加载失败" : message;
             }
 
             // The position of result in this argument list tells completeWhenReady which slot this
@@ -63,14 +63,14 @@ public final class ShiftLoadCallback implements N5.c_2 {
          case 1: {
             Object value = outcome.a;
             Throwable failure = y5.k_2.a(value);
-            O5.v_2 result = this.result;
-            O5.v_2 error = this.error;
+            kotlin.jvm.internal.Ref.ObjectRef result = this.result;
+            kotlin.jvm.internal.Ref.ObjectRef error = this.error;
             if (failure == null) {
-               result.a = ShiftUi.parseRecords((JSONObject) value);
+               result.element = ShiftUi.parseRecords((JSONObject) value);
             } else {
-               String previous = (String) error.a;
+               String previous = (String) error.element;
                // An error stored by an earlier request is kept rather than replaced.
-               error.a = previous == null ? failure.getMessage() : previous;
+               error.element = previous == null ? failure.getMessage() : previous;
             }
 
             ShopLoader3.completeWhenReady(remaining, error, firstOther, secondOther, result, thirdOther, state);
@@ -79,13 +79,13 @@ public final class ShiftLoadCallback implements N5.c_2 {
          case 2: {
             Object value = outcome.a;
             Throwable failure = y5.k_2.a(value);
-            O5.v_2 result = this.result;
-            O5.v_2 error = this.error;
+            kotlin.jvm.internal.Ref.ObjectRef result = this.result;
+            kotlin.jvm.internal.Ref.ObjectRef error = this.error;
             if (failure == null) {
-               result.a = ShiftUi.parseRecords((JSONObject) value);
+               result.element = ShiftUi.parseRecords((JSONObject) value);
             } else {
-               String previous = (String) error.a;
-               error.a = previous == null ? failure.getMessage() : previous;
+               String previous = (String) error.element;
+               error.element = previous == null ? failure.getMessage() : previous;
             }
 
             ShopLoader3.completeWhenReady(remaining, error, result, firstOther, secondOther, thirdOther, state);
@@ -94,8 +94,8 @@ public final class ShiftLoadCallback implements N5.c_2 {
          default: {
             Object value = outcome.a;
             Throwable failure = y5.k_2.a(value);
-            O5.v_2 result = this.result;
-            O5.v_2 error = this.error;
+            kotlin.jvm.internal.Ref.ObjectRef result = this.result;
+            kotlin.jvm.internal.Ref.ObjectRef error = this.error;
             if (failure == null) {
                A5.c_2 records = ShiftUi.parseRecords((JSONObject) value);
                ArrayList active = new ArrayList<>();
@@ -116,10 +116,10 @@ public final class ShiftLoadCallback implements N5.c_2 {
                   }
                }
 
-               result.a = active;
+               result.element = active;
             } else {
-               String previous = (String) error.a;
-               error.a = previous == null ? failure.getMessage() : previous;
+               String previous = (String) error.element;
+               error.element = previous == null ? failure.getMessage() : previous;
             }
 
             ShopLoader3.completeWhenReady(remaining, error, firstOther, secondOther, thirdOther, result, state);

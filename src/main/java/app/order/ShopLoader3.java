@@ -32,7 +32,7 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
     }
 
     // Publishes the combined result once all four requests have reported back.
-    public static final void completeWhenReady(kotlin.jvm.internal.Ref.IntRef intRef, O5.v_2 objectRef, O5.v_2 objectRef2, O5.v_2 objectRef3, O5.v_2 objectRef4, O5.v_2 objectRef5, MutableState mutableState) {
+    public static final void completeWhenReady(kotlin.jvm.internal.Ref.IntRef intRef, kotlin.jvm.internal.Ref.ObjectRef objectRef, kotlin.jvm.internal.Ref.ObjectRef objectRef2, kotlin.jvm.internal.Ref.ObjectRef objectRef3, kotlin.jvm.internal.Ref.ObjectRef objectRef4, kotlin.jvm.internal.Ref.ObjectRef objectRef5, MutableState mutableState) {
         int i = intRef.element - 1;
         intRef.element = i;
         if (i != 0) {
@@ -40,7 +40,7 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
         }
         // The error string is kept only when one was recorded and the list in objectRef2 is empty;
         // otherwise the result carries null.
-        mutableState.setValue(new ShiftState(false, (objectRef.a != null && ((List) objectRef2.a).isEmpty()) ? (String) objectRef.a : null, (JSONObject) objectRef3.a, (List) objectRef4.a, (List) objectRef2.a, (List) objectRef5.a));
+        mutableState.setValue(new ShiftState(false, (objectRef.element != null && ((List) objectRef2.element).isEmpty()) ? (String) objectRef.element : null, (JSONObject) objectRef3.element, (List) objectRef4.element, (List) objectRef2.element, (List) objectRef5.element));
     }
 
     @Override
@@ -64,17 +64,17 @@ public final class ShopLoader3 extends SuspendLambda implements Function2 {
         // There is one count per request started below, so adding or removing a request means
         // changing this number.
         intRef.element = 4;
-        final O5.v_2 objectRef = new O5.v_2();
-        final O5.v_2 objectRef2 = new O5.v_2();
-        final O5.v_2 objectRef3 = new O5.v_2();
+        final kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        final kotlin.jvm.internal.Ref.ObjectRef objectRef2 = new kotlin.jvm.internal.Ref.ObjectRef();
+        final kotlin.jvm.internal.Ref.ObjectRef objectRef3 = new kotlin.jvm.internal.Ref.ObjectRef();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Three slots start as empty lists so a result can be built even if their request sets
         // nothing. objectRef and objectRef2 start as null.
-        objectRef3.a = emptyList;
-        final O5.v_2 objectRef4 = new O5.v_2();
-        objectRef4.a = emptyList;
-        final O5.v_2 objectRef5 = new O5.v_2();
-        objectRef5.a = emptyList;
+        objectRef3.element = emptyList;
+        final kotlin.jvm.internal.Ref.ObjectRef objectRef4 = new kotlin.jvm.internal.Ref.ObjectRef();
+        objectRef4.element = emptyList;
+        final kotlin.jvm.internal.Ref.ObjectRef objectRef5 = new kotlin.jvm.internal.Ref.ObjectRef();
+        objectRef5.element = emptyList;
         MerchantApi.INSTANCE.get("/shifts/current", this.state.accessToken, new ShiftLoadCallback(objectRef2, objectRef, intRef, objectRef4, objectRef3, objectRef5, this.repository, 0));
         MutableState mutableState = this.repository;
         MerchantSession merchantSession = this.state;
