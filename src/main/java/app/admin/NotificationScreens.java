@@ -1,6 +1,6 @@
 package app.admin;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.ListBuilder;
 import dispatch.SessionScopeUpdate;
 import app.factory.AppColors2;
@@ -455,7 +455,7 @@ public abstract class NotificationScreens {
                 }
                 // None of the given keys held an array; try the usual list keys.
                 if (jSONArray == null) {
-                    Iterator it = ((Iterable) ArrayUtils.asList(new String[]{"list", "items", "records"})).iterator();
+                    Iterator it = ((Iterable) ArraysKt.asList(new String[]{"list", "items", "records"})).iterator();
                     while (true) {
                         if (it.hasNext()) {
                             jSONArray = ((JSONObject) objOpt).optJSONArray((String) it.next());
