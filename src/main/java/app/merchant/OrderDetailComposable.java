@@ -4,7 +4,7 @@ import app.admin.IconBadge;
 import app.admin.WalletScreens;
 import app.admin.MoneyFormat;
 import app.admin.AdminScreensKt;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionsKt;
 import app.compose.ComposableLambdas;
 import app.core.Intrinsics;
@@ -732,7 +732,7 @@ public final class OrderDetailComposable implements Function3 {
                     // an empty line, which is not drawn.
                     detailParts[0] = record.optString("operator");
                     detailParts[1] = record.optString("shop_name");
-                    Iterable parts = (Iterable) ArrayUtils.asList(detailParts);
+                    Iterable parts = (Iterable) ArraysKt.asList(detailParts);
                     ArrayList<Object> nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringUtils.isBlank((String) part)) {

@@ -5,7 +5,7 @@ import app.admin.MoneyFormat;
 import app.base.Unit;
 import app.builders.MutableListBuilder;
 import app.check.InlineChecks;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionsKt;
 import app.dimens.Sizes;
 import app.dimens.Spacing;
@@ -203,7 +203,7 @@ public final class OrderCardContent implements Function3 {
                         composer.endGroup(false);
                         // The remove icon button appears on both the Devices and the Jobs tab,
                         // whatever the enabled flag is.
-                        if (ArrayUtils.listOf(new PrintStatus[]{devices, PrintStatus.Jobs}).contains((PrintStatus) tabState.getValue())) {
+                        if (ArraysKt.asList(new PrintStatus[]{devices, PrintStatus.Jobs}).contains((PrintStatus) tabState.getValue())) {
                             composer.startReplaceableGroup(-1839865159);
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == empty) {
@@ -294,7 +294,7 @@ public final class OrderCardContent implements Function3 {
                             }
                             StyledText.text(queueLabel, new WeightModifier(1.0F, true), ((AppColors) composer.consume(LocalAppColors.current)).primary, TextUnits.sp(24), FontWeights.bold, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-                            Iterable iterable = (Iterable) ArrayUtils.asList(new String[]{order.optString("queue_source_name"),
+                            Iterable iterable = (Iterable) ArraysKt.asList(new String[]{order.optString("queue_source_name"),
                                     order.optString("queue_type_name")});
                             ArrayList list = new ArrayList<>();
                             // Blank names are dropped before joining. A source "A" with a blank

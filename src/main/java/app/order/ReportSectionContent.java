@@ -5,7 +5,7 @@ import app.admin.CollectionBuilders;
 import app.admin.EmptyState;
 import app.admin.MoneyFormat;
 import app.checks.Checks;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.factory.AppColors;
 import app.factory.AppIcon;
 import app.factory.AppTypography;
@@ -554,7 +554,7 @@ public final class ReportSectionContent implements N5.Function3 {
                             JSONObject jSONObject = (JSONObject) record;
                             // The first record whose state is one of these three values ends the
                             // scan. A missing state reads as an empty string and never matches.
-                            if (ArrayUtils.asList(new String[]{"failed", "unknown", "cloud_failed"})
+                            if (ArraysKt.asList(new String[]{"failed", "unknown", "cloud_failed"})
                                     .contains(jSONObject.optString("state"))) {
                                 hasFailure = true;
                                 break;
