@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.admin.SetUtils;
 import app.core.model.ValueUtils;
 import app.core.range.IntegerRange;
-import app.core.util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.core.util.StringExtensions;
 import app.core.util.StringUtils;
 import app.merchant2.MerchantApi;
@@ -125,7 +125,7 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                                 } else if (transport.equals("network_escpos")
                                         && (port == null || !new IntegerRange(1, 65535, 1).contains(port))) {
                                     error = "端口必须在1至65535之间";
-                                } else if (!SetUtils.plusAll(ArrayUtils.setOf(new String[]{"network_escpos", "android_embedded",
+                                } else if (!SetUtils.plusAll(ArraysKt.toSet(new String[]{"network_escpos", "android_embedded",
                                         "bluetooth_escpos", "bluetooth_tspl"}), (Iterable) cloudTransports).contains(transport)) {
                                     error = "不支持的打印机连接方式";
                                 } else {
