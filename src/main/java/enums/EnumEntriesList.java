@@ -1,6 +1,6 @@
 package enums;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.BaseList;
 
 import java.io.Serializable;
@@ -33,7 +33,7 @@ public final class EnumEntriesList extends BaseList implements EnumEntries, Seri
         Enum[] entries = this.entries;
         // Identity check at the ordinal's slot, so a constant of another enum with the same
         // ordinal gives false. An ordinal past the end gives null and also false.
-        return ArrayUtils.getOrNull(element.ordinal(), entries) == element;
+        return ArraysKt.getOrNull(entries, element.ordinal()) == element;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class EnumEntriesList extends BaseList implements EnumEntries, Seri
         }
         Enum element = (Enum) o;
         int ordinal = element.ordinal();
-        if (ArrayUtils.getOrNull(ordinal, entries) == element) {
+        if (ArraysKt.getOrNull(entries, ordinal) == element) {
             return ordinal;
         }
         return -1;
@@ -67,7 +67,7 @@ public final class EnumEntriesList extends BaseList implements EnumEntries, Seri
         Enum element = (Enum) o;
         int ordinal = element.ordinal();
         // Same result as indexOf, because only the slot at the element's ordinal is checked.
-        if (ArrayUtils.getOrNull(ordinal, entries) == element) {
+        if (ArraysKt.getOrNull(entries, ordinal) == element) {
             return ordinal;
         }
         return -1;

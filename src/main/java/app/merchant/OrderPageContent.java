@@ -35,7 +35,7 @@ import app.state.LocalMap;
 import app.state.MutableState;
 import app.state.State;
 import base.Unit;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
@@ -184,7 +184,7 @@ public final class OrderPageContent implements Function3 {
                         MerchantRecoveryStore recoveryStore = MerchantRecoveryStore.instance;
                         MerchantRecoveryState recoveryState = MerchantRecoveryStore.current();
                         // These tabs always count as order-dependent, whatever the detail key is.
-                        List list = ArrayUtils.listOf(new String[]{"工作台", "订单", "核销"});
+                        List list = ArraysKt.asList(new String[]{"工作台", "订单", "核销"});
                         Object value = tabState.getValue();
                         // Tabs and detail keys that depend on order data wait for the recovery to finish.
                         boolean showsOrders;
@@ -195,7 +195,7 @@ public final class OrderPageContent implements Function3 {
                             // For any other tab, the page counts as order-dependent only when a
                             // detail key is open and contains one of these words. A null detail
                             // key never matches.
-                            Iterable keywords = ArrayUtils.listOf(new String[]{"订单", "退款", "售后", "配送", "核销",
+                            Iterable keywords = ArraysKt.asList(new String[]{"订单", "退款", "售后", "配送", "核销",
                                     "通知", "消息", "券"});
                             // Guard for an empty keyword collection. The list built above is never
                             // empty, so the loop always runs.

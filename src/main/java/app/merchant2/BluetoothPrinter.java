@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
 import text.StringExtensions;
 import text.StringUtils;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.admin.CollectionBuilders;
 
@@ -42,7 +42,7 @@ public final class BluetoothPrinter {
 
     public final void print(PrintJob request) {
         try {
-            if (!ArrayUtils.setOf(new String[]{"bluetooth_escpos", "bluetooth_tspl"}).contains(request.device.type)) {
+            if (!ArraysKt.toSet(new String[]{"bluetooth_escpos", "bluetooth_tspl"}).contains(request.device.type)) {
                 throw new IllegalArgumentException("不支持的蓝牙打印协议");
             }
             if (Build.VERSION.SDK_INT >= 31 && this.context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0) {

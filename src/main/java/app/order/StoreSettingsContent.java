@@ -18,7 +18,7 @@ import app.state.ColorKey;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import app.state.ComposerScopeKey;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import core.GroupKey;
 import core.Unit;
 import functions.Function2;
@@ -386,7 +386,7 @@ public final class StoreSettingsContent implements Function2 {
                         // closed.
                         composer.startReplaceGroup(1907412214);
                         // Version history: one title line and one notes line per release
-                        for (GroupKey entry : (List<GroupKey>) ArrayUtils.asList(new GroupKey[]{
+                        for (GroupKey entry : (List<GroupKey>) ArraysKt.asList(new GroupKey[]{
                                 new GroupKey("1.5.22", "修复业务操作后长连接中断、网络恢复和前台连接状态；新增后台接单提醒设置。"),
                                 new GroupKey("1.5.21", "修复金额显示与首页订单内容、按钮；新增营业倒计时、自动备餐完成、版本记录和强制升级。"),
                                 new GroupKey("1.5.20", "修复已退款订单仍出现在退款任务中的问题。"),

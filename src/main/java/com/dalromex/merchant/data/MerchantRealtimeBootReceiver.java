@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import app.merchant2.MerchantHelper;
 import app.merchant2.MerchantSessionStore;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class MerchantRealtimeBootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         // A null intent or action matches neither action and is ignored.
-        if (CollectionUtils.contains(ArrayUtils.asList(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED"}), intent != null ? intent.getAction() : null) && new MerchantSessionStore(context).loadSession() != null) {
+        if (CollectionUtils.contains(ArraysKt.asList(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED"}), intent != null ? intent.getAction() : null) && new MerchantSessionStore(context).loadSession() != null) {
             // A failure to start the service is swallowed so the broadcast never crashes.
             try {
                 int startId = MerchantRealtimeService.defaultStartId;
