@@ -86,7 +86,7 @@ import app.merchant.StateRegistry;
 import slots.ProductSlot;
 
 import support.KeyFactory;
-import support.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import text.Strings;
 
@@ -462,10 +462,10 @@ public final class ActionTask implements Callback {
                         boolean orderNotification = jSONObject2.optBoolean("orderNotification", true);
                         boolean systemNotification = jSONObject2.optBoolean("systemNotification", true);
                         boolean verifyNotification = jSONObject2.optBoolean("verifyNotification", true);
-                        // RangeUtils.clamp bounds the volume to 0..100 with default 100, and the
+                        // RangesKt.coerceIn bounds the volume to 0..100 with default 100, and the
                         // repeat count to 1..5 with default 2.
-                        int voiceVolume = RangeUtils.clamp(jSONObject2.optInt("voiceVolume", 100), 0, 100);
-                        int repeatCount = RangeUtils.clamp(jSONObject2.optInt("repeatCount", 2), 1, 5);
+                        int voiceVolume = RangesKt.coerceIn(jSONObject2.optInt("voiceVolume", 100), 0, 100);
+                        int repeatCount = RangesKt.coerceIn(jSONObject2.optInt("repeatCount", 2), 1, 5);
                         MerchantAlertPreferences merchantAlertPreferences = new MerchantAlertPreferences(requireConfirmation,
                                 voiceEnabled, vibrateEnabled, orderNotification, systemNotification, verifyNotification,
                                 voiceVolume, repeatCount);
