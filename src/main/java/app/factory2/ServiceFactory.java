@@ -82,7 +82,7 @@ import ui.EmptyState;
 import ui.IntState;
 import ui.StateLocal;
 
-import util.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each id selects an independent factory. Any id from 29 upward falls through to the default
@@ -184,7 +184,7 @@ public final class ServiceFactory implements Producer, functions.Function0 {
                         // The size is 2% of the volume's total bytes, clamped to 10 MiB..250 MiB.
                         // A 64 GiB volume gives about 1.28 GiB, which is capped at 250 MiB. A 256
                         // MiB volume gives about 5 MiB, which is raised to 10 MiB.
-                        maxSize = RangeUtils.clamp((long) (0.02 * (fs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                        maxSize = RangesKt.coerceIn((long) (0.02 * (fs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                     } catch (Exception e) {
                         // fall back to the default size
                     }
