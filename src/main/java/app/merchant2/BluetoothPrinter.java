@@ -11,7 +11,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 
-import stdlib.RangeUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
 
 import runtime.Intrinsics;
@@ -163,7 +163,7 @@ public final class BluetoothPrinter {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byteArrayOutputStream.write(bytes);
             byteArrayOutputStream.write(bitmapData);
-            byte[] bytes2 = ("\r\nPRINT 1," + RangeUtils.clamp(copies, 1, 5) + "\r\n").getBytes(charset);
+            byte[] bytes2 = ("\r\nPRINT 1," + RangesKt.coerceIn(copies, 1, 5) + "\r\n").getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             byteArrayOutputStream.write(bytes2);
             byte[] byteArray = byteArrayOutputStream.toByteArray();

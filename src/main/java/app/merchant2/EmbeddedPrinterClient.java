@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
 
-import stdlib.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -59,7 +59,7 @@ public final class EmbeddedPrinterClient {
                         List split = StringUtils.split(StringExtensions.replace(request.content, "\r\n", "\n", false).replace('\r', '\n'), new char[]{'\n'}, 6);
                         Integer findPrintHeaderIndex = MerchantHelper.findPrintHeaderIndex(split);
                         int copy = 0;
-                        for (int clamp = RangeUtils.clamp(request.copies, 1, 5); copy < clamp; ) {
+                        for (int clamp = RangesKt.coerceIn(request.copies, 1, 5); copy < clamp; ) {
                             if (findPrintHeaderIndex == null) {
                                 printerDriver.text(request.content + "\n\n\n");
                             } else {
