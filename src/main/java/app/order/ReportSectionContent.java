@@ -52,7 +52,7 @@ import app.strings.StringConcat;
 import app.shop.TextStyleArgs;
 import app.dimens.Dimens;
 import app.util.HeaderIcon;
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.util.TrailingIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -268,7 +268,7 @@ public final class ReportSectionContent implements N5.Function3 {
                         int count = (int) AdminScreensKt.optFirstDouble(jSONObject, "count", "value");
                         // The percent is clamped to the range 0 to 1: 1.4 becomes 1.0 and -0.2
                         // becomes 0.0, so the bar never overflows or runs backwards.
-                        float percent = RangeUtils.clamp((float) AdminScreensKt.optFirstDouble(jSONObject, "percent"), 0.0F, 1.0F);
+                        float percent = RangesKt.coerceIn((float) AdminScreensKt.optFirstDouble(jSONObject, "percent"), 0.0F, 1.0F);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         FillModifier fillMaxWidth = Sizing.fillMaxWidth;
                         VerticalAlign centerVertically = Alignments.centerVertically;
