@@ -1,6 +1,6 @@
 package app.order;
 
-import app.admin.IdSetUtils;
+import kotlin.collections.SetsKt;
 import app.state.MutableState;
 import core.Unit;
 import functions.Function1;
@@ -30,8 +30,8 @@ public final class ToggleIdInSetAction implements Function1 {
         int itemId = this.itemId;
 
         Set updated = selectedIds.contains(Integer.valueOf(itemId))
-                ? IdSetUtils.remove((Set) state.getValue(), Integer.valueOf(itemId))
-                : IdSetUtils.add((Set) state.getValue(), Integer.valueOf(itemId));
+                ? SetsKt.minus((Set) state.getValue(), Integer.valueOf(itemId))
+                : SetsKt.plus((Set) state.getValue(), Integer.valueOf(itemId));
 
         // The new set replaces the state's value.
         state.setValue(updated);
