@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.admin.CollectionBuilders
-import app.admin.ShiftCallback
 import app.core.model.ValueUtils
 import app.merchant.DisposeAction
 import app.merchant.ResultHandler
@@ -159,7 +158,7 @@ class ShopLoader(
                             }
                             draftState.value =
                                 EmployeeDraft.copy(draftState.value as EmployeeDraft, null, null, null, null, null, selectedId, selectedId?.let(
-                                    ShiftCallback::setOfId,
+                                    ::setOf,
                                 ) ?: emptySet<Any?>(), 31)
                         }
                     }
