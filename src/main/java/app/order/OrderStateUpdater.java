@@ -34,7 +34,7 @@ public final class OrderStateUpdater implements N5.a_2, N5.Function0 {
                 Integer num = ((EmployeeDraft) mutableState.getValue()).shopId;
                 // Toggle membership unless the value is the primary shop.
                 if (num == null || i != num.intValue()) {
-                    mutableState.setValue(EmployeeDraft.copy((EmployeeDraft) mutableState.getValue(), null, null, null, null, null, null, ((EmployeeDraft) mutableState.getValue()).allowedShopIds.contains(Integer.valueOf(i)) ? k4.u4_2.b(((EmployeeDraft) mutableState.getValue()).allowedShopIds, Integer.valueOf(i)) : k4.u4_2.e(((EmployeeDraft) mutableState.getValue()).allowedShopIds, Integer.valueOf(i)), 63));
+                    mutableState.setValue(EmployeeDraft.copy((EmployeeDraft) mutableState.getValue(), null, null, null, null, null, null, ((EmployeeDraft) mutableState.getValue()).allowedShopIds.contains(Integer.valueOf(i)) ? kotlin.collections.SetsKt.minus(((EmployeeDraft) mutableState.getValue()).allowedShopIds, Integer.valueOf(i)) : kotlin.collections.SetsKt.plus(((EmployeeDraft) mutableState.getValue()).allowedShopIds, Integer.valueOf(i)), 63));
                 }
                 return unit;
         }
