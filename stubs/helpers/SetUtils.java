@@ -1,8 +1,8 @@
 // Stand-in for kotlin-stdlib kotlin.collections.SetsKt and its set builder under the name
-// helpers.SetUtils: app.admin.SetsKt (plus) and the builder's build.
+// helpers.SetUtils: app.admin.SetUtils (plus) and the builder's build.
 package helpers;
 
-public final class SetUtils extends app.admin.SetsKt {
+public final class SetUtils extends app.admin.SetUtils {
     private SetUtils() {
     }
 

@@ -7,6 +7,6 @@ public final class CollectionUtils {
 
     /** The set without the element if it holds it, else with it. */
     public static java.util.Set toggle(java.util.Set set, Object element) {
-        return set.contains(element) ? app.admin.SetsKt.minus(set, element) : app.admin.SetsKt.plus(set, element);
+        return set.contains(element) ? kotlin.collections.SetsKt.minus(set, element) : kotlin.collections.SetsKt.plus(set, element);
     }
 }

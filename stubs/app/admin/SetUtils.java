@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib kotlin.collections.SetsKt (plus/minus hand on to it) under a readable name;
-// app.admin.SetsKt extends it.
+// helpers.SetUtils extends it.
 package app.admin;
 
 public class SetUtils {

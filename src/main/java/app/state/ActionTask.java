@@ -4,7 +4,7 @@ import scopes.ScopeMaps;
 
 import java.util.Set;
 
-import app.admin.SetsKt;
+import kotlin.collections.SetsKt;
 
 import org.json.JSONObject;
 
