@@ -10,7 +10,7 @@ import callbacks.SaveCallback;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.core.model.ValueUtils;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
