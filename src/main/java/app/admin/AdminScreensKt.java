@@ -1213,7 +1213,7 @@ public abstract class AdminScreensKt {
             R0.Z_2 selectionMode = (R0.Z_2) selectionModeSlot;
             Object selectedIdsSlot = j0.q0_2.k(-978334679, composer, false);
             if (selectedIdsSlot == empty) {
-                selectedIdsSlot = R0.p_2.y(z5.t_2.a);
+                selectedIdsSlot = R0.p_2.y(kotlin.collections.EmptySet.INSTANCE);
                 composer.m0(selectedIdsSlot);
             }
             R0.Z_2 selectedIds = (R0.Z_2) selectedIdsSlot;
@@ -1374,7 +1374,7 @@ public abstract class AdminScreensKt {
                     + (productIds.size() - successCount.element) + " 个");
             // Selection mode and the selected ids are cleared only after the last request.
             selectionMode.setValue(Boolean.FALSE);
-            selectedIds.setValue(z5.t_2.a);
+            selectedIds.setValue(kotlin.collections.EmptySet.INSTANCE);
             j0.q0_2.z((Number) refreshKey.getValue(), 1, refreshKey);
             return;
         }

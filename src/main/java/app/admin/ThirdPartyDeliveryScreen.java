@@ -111,7 +111,7 @@ public abstract class ThirdPartyDeliveryScreen {
             R0.Z_2 enableThirdParty = (R0.Z_2) enableThirdPartySlot;
             Object selectedPartnerIdsSlot = ValueUtils.configureAndGet(-134057263, composer, false);
             if (selectedPartnerIdsSlot == empty) {
-                selectedPartnerIdsSlot = R0.p_2.y(z5.t_2.a);
+                selectedPartnerIdsSlot = R0.p_2.y(kotlin.collections.EmptySet.INSTANCE);
                 composer.m0(selectedPartnerIdsSlot);
             }
             R0.Z_2 selectedPartnerIds = (R0.Z_2) selectedPartnerIdsSlot;
