@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import app.functions.ActionCallback;
 
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class FallbackSupplier implements ActionCallback {
     public final int caseId;
