@@ -9,7 +9,7 @@ import app.admin.ThirdPartyDeliveryScreen;
 import callbacks.SaveCallback;
 import checks.Intrinsics;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import app.core.model.ValueUtils;
 import composables.ComposableLambda;
