@@ -1,7 +1,7 @@
 package app.order;
 
 import O5.Intrinsics;
-import z5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ShiftState {
     public ShiftState() {
         // Starts in loading with no error, no current shift and empty lists, so the first frame
         // shows loading, not an empty screen.
-        this(true, null, null, EmptyList.a, EmptyList.a, EmptyList.a);
+        this(true, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public ShiftState(boolean loading, String error, JSONObject current, List history, List shops, List employees) {

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (emptyList()) under a readable name (see z5.r_2).
-package z5;
-
-public class EmptyList extends z5.r_2 {
-    public static final EmptyList a = new EmptyList();
-
-    protected EmptyList() {
-    }
-}
