@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.admin.ResultKt;
 import app.admin.ShiftUi;
 import app.core.Unit;
