@@ -444,7 +444,7 @@ public abstract class AdminScreensKt {
             }
             R0.Z_2 summary = (R0.Z_2) summarySlot;
             Object firstSlot = j0.q0_2.k(-1416445909, composer, false);
-            z5.r_2 emptyList = z5.r_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (firstSlot == empty) {
                 firstSlot = R0.p_2.y(emptyList);
                 composer.m0(firstSlot);

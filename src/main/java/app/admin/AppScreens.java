@@ -452,7 +452,7 @@ public abstract class AppScreens {
             R0.Z_2 errorMsg = (R0.Z_2) remembered5;
             Object remembered6 = j0.q0_2.k(-1002704074, composer, false);
             if (remembered6 == composerEmpty) {
-                remembered6 = R0.p_2.y(z5.r_2.a);
+                remembered6 = R0.p_2.y(kotlin.collections.EmptyList.INSTANCE);
                 composer.m0(remembered6);
             }
             R0.Z_2 errorSnapshot = (R0.Z_2) remembered6;

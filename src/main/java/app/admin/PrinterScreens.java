@@ -136,7 +136,7 @@ public abstract class PrinterScreens {
             }
             // When no brand is current, the same constant that seeds the empty device lists is
             // iterated instead.
-            Iterable candidates = (Iterable) (brandModels == null ? z5.r_2.a : brandModels);
+            Iterable candidates = (Iterable) (brandModels == null ? kotlin.collections.EmptyList.INSTANCE : brandModels);
             ArrayList matches = new ArrayList<>();
             for (Object item : candidates) {
                 PrintDeviceModel model = (PrintDeviceModel) item;
@@ -343,7 +343,7 @@ public abstract class PrinterScreens {
 
             // Device and print job lists start as the empty constant, never null.
             remembered = j0.q0_2.k(-630334270, $composer, false);
-            z5.r_2 emptyList = z5.r_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (remembered == empty) {
                 remembered = R0.p_2.y(emptyList);
                 $composer.m0(remembered);
@@ -1316,7 +1316,7 @@ public abstract class PrinterScreens {
     public static final List toJsonObjectList(JSONArray array) {
         if (array == null) {
             // A null array returns the same constant that the screens use for empty lists.
-            return z5.r_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable range = e6_2.g(0, array.length());

@@ -165,7 +165,7 @@ public abstract class ThirdPartyDeliveryScreen {
             composer.c0(-134043655);
             Object partnersSlot = composer.Q();
             if (partnersSlot == empty) {
-                partnersSlot = R0.p_2.y(z5.r_2.a);
+                partnersSlot = R0.p_2.y(kotlin.collections.EmptyList.INSTANCE);
                 composer.m0(partnersSlot);
             }
             R0.Z_2 partners = (R0.Z_2) partnersSlot;

@@ -88,7 +88,7 @@ public final class PrintTaskAction implements N5.c_2 {
                         if (W5.i.w(message) || !W5.i.m(message, "待完成", false)) {
                             ((R0.Z_2) arrayList).setValue(W5.i.w(message) ? "订单同步失败" : message);
                         } else {
-                            ((R0.Z_2) mutableState).setValue(z5.r_2.a);
+                            ((R0.Z_2) mutableState).setValue(kotlin.collections.EmptyList.INSTANCE);
                             ((R0.Z_2) arrayList).setValue(null);
                         }
                     }

@@ -59,7 +59,7 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
         R0.Z_2 mutableState3 = this.errorState;
         R0.Z_2 mutableState4 = this.hasMoreState;
         R0.Z_2 mutableState5 = this.itemsState;
-        AdminApi.fetch(1, z5.r_2.a, new PrintTaskAction(iIntValue, mutableState, mutableState2, mutableState5, mutableState3, mutableState4), this.session);
+        AdminApi.fetch(1, kotlin.collections.EmptyList.INSTANCE, new PrintTaskAction(iIntValue, mutableState, mutableState2, mutableState5, mutableState3, mutableState4), this.session);
         return y5.p_2.a;
     }
 }

@@ -187,7 +187,7 @@ public abstract class MerchantHelper {
             objCreateFailure = ResultKt.createFailure(th);
         }
         if (objCreateFailure instanceof kotlin.Result.Failure) {
-            objCreateFailure = z5.r_2.a;
+            objCreateFailure = kotlin.collections.EmptyList.INSTANCE;
         }
         return (List) objCreateFailure;
     }
@@ -293,7 +293,7 @@ public abstract class MerchantHelper {
         String strOptString = jSONObject.optString("autoPrintMessage");
         O5.k_2.e(strOptString, "optString(...)");
         JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("orderTypeAutomation");
-        List listMutableListOf = z5.r_2.a;
+        List listMutableListOf = kotlin.collections.EmptyList.INSTANCE;
         if (jSONArrayOptJSONArray != null) {
             T5.b_2 intProgressionUntil = e6_2.g(0, jSONArrayOptJSONArray.length());
             ArrayList arrayList = new ArrayList();

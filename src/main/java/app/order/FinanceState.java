@@ -19,10 +19,10 @@ public final class FinanceState {
 
     /**
      * The default state starts loading, with no error, warning or summary, and all three lists set
-     * to z5.r_2.a.
+     * to kotlin.collections.EmptyList.INSTANCE.
      */
     public FinanceState() {
-        this(true, null, null, null, z5.r_2.a, z5.r_2.a, z5.r_2.a);
+        this(true, null, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
     }
 
     /**

@@ -137,10 +137,10 @@ public abstract class OrderHelpersKt {
                 Object result;
                 try {
                     result = store.cachedOrders(session);
-                    // A null cache result is replaced by z5.r_2.a, so the cast below never sees
-                    // null.
+                    // A null cache result is replaced by kotlin.collections.EmptyList.INSTANCE, so the
+                    // cast below never sees null.
                     if (result == null) {
-                        result = z5.r_2.a;
+                        result = kotlin.collections.EmptyList.INSTANCE;
                     }
                 } catch (Throwable failure) {
                     // A throw from cachedOrders is captured into result. It then becomes the error
@@ -2808,7 +2808,7 @@ public abstract class OrderHelpersKt {
             R0.Z_2 notice = (R0.Z_2) noticeSlot;
             Object ordersSlot = j0.q0_2.k(566474508, composer, false);
             if (ordersSlot == empty) {
-                ordersSlot = R0.p_2.y(z5.r_2.a);
+                ordersSlot = R0.p_2.y(kotlin.collections.EmptyList.INSTANCE);
                 composer.m0(ordersSlot);
             }
             R0.Z_2 orders = (R0.Z_2) ordersSlot;

@@ -179,7 +179,7 @@ public final class OrderListLoader implements N5.c_2 {
                     // empties the list, sets total to 0 and clears firstError.
                     if (pending) {
                         if (!this.append) {
-                            this.items.setValue(z5.r_2.a);
+                            this.items.setValue(kotlin.collections.EmptyList.INSTANCE);
                             this.total.setValue(Integer.valueOf(0));
                             this.firstError.setValue(null);
                         }
