@@ -85,7 +85,7 @@ import app.drawing.DrawScope;
 
 import app.camera.FrameMetadata;
 
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.ItemQueue;
 
 import app.core.Unit;
