@@ -12,7 +12,7 @@ import app.admin.SetUtils;
 import app.core.model.ValueUtils;
 import app.core.range.IntegerRange;
 import kotlin.collections.ArraysKt;
-import app.core.util.StringExtensions;
+import kotlin.text.StringsKt;
 import app.core.util.StringUtils;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
@@ -52,7 +52,7 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
             } else {
                 // The port is parsed up front, but only network_escpos checks it. A missing or
                 // non-numeric port gives null.
-                Integer port = StringExtensions.parseIntOrNull(form.port);
+                Integer port = StringsKt.toIntOrNull(form.port);
                 int nameLength = StringUtils.trim(form.name).toString().length();
                 Integer positiveId = null;
                 int id = form.id;
@@ -69,19 +69,19 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                         // before the supported-size check, and all three share one message.
                         if (Intrinsics.areEqual(paperSize, "label")) {
                             IntegerRange widthRange = new IntegerRange(25, 56, 1);
-                            Integer labelWidth = StringExtensions.parseIntOrNull(form.labelWidth);
+                            Integer labelWidth = StringsKt.toIntOrNull(form.labelWidth);
                             if (labelWidth == null || !widthRange.contains(labelWidth)) {
                                 error = "请填写有效标签宽高和间隙";
                                 break validation;
                             }
                             IntegerRange heightRange = new IntegerRange(10, 119, 1);
-                            Integer labelHeight = StringExtensions.parseIntOrNull(form.labelHeight);
+                            Integer labelHeight = StringsKt.toIntOrNull(form.labelHeight);
                             if (labelHeight == null || !heightRange.contains(labelHeight)) {
                                 error = "请填写有效标签宽高和间隙";
                                 break validation;
                             }
                             IntegerRange gapRange = new IntegerRange(0, 25, 1);
-                            Integer labelGap = StringExtensions.parseIntOrNull(form.labelGap);
+                            Integer labelGap = StringsKt.toIntOrNull(form.labelGap);
                             if (labelGap == null || !gapRange.contains(labelGap)) {
                                 error = "请填写有效标签宽高和间隙";
                                 break validation;
@@ -103,7 +103,7 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                                     && StringUtils.trim(form.deviceKey).toString().length() == 0) {
                                 error = "请输入设备密钥";
                             } else {
-                                boolean isBluetooth = StringExtensions.startsWith(transport, "bluetooth_", false);
+                                boolean isBluetooth = StringsKt.startsWith(transport, "bluetooth_", false);
                                 String address = form.address;
                                 if (isBluetooth) {
                                     // A Bluetooth address must be six colon-separated hex pairs

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import androidx.compose.runtime.MutableState;
 import app.core.model.ValueUtils;
-import app.core.util.StringExtensions;
+import kotlin.text.StringsKt;
 import app.merchant.ResultHandler;
 import app.merchant.StateUpdater;
 import app.merchant2.MerchantApi;
@@ -47,7 +47,7 @@ public final class StockOrCancelAction implements N5.Function0, app.functions.Fu
                     String actionPath2 = ValueUtils.concatIntStrings(itemId2, "/products/", "/stock");
                     // The quantity text comes from reasonState. Blank or non-numeric input is sent
                     // as 0.
-                    Integer quantity = StringExtensions.parseIntOrNull((String) this.reasonState.getValue());
+                    Integer quantity = StringsKt.toIntOrNull((String) this.reasonState.getValue());
                     JSONObject body2 = new JSONObject().put("quantity", quantity != null ? quantity.intValue() : 0);
                     Intrinsics.checkNotNullExpressionValue(body2, "put(...)");
                     String accessToken2 = this.session.accessToken;

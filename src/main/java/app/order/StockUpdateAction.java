@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import androidx.compose.runtime.MutableState;
 import app.core.model.ValueUtils;
-import app.core.util.StringExtensions;
+import kotlin.text.StringsKt;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.shop.ShopLoader;
@@ -38,7 +38,7 @@ public final class StockUpdateAction implements N5.Function0, functions.ActionCa
             String strAppendIntString = ValueUtils.appendIntString(new StringBuilder("/products/"), this.productId, "/stock");
             MerchantSession merchantSession = this.session;
             // Blank or non-numeric input is sent as quantity 0, so "abc" sets the stock to 0.
-            Integer quantity = StringExtensions.parseIntOrNull((String) this.quantityState.getValue());
+            Integer quantity = StringsKt.toIntOrNull((String) this.quantityState.getValue());
             JSONObject body = new JSONObject().put("quantity", quantity != null ? quantity.intValue() : 0);
             Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             String accessToken = merchantSession.accessToken;
