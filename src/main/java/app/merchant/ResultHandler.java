@@ -8,7 +8,7 @@ import app.admin.PrinterScreens;
 import app.admin.ThirdPartyDeliveryScreen;
 import app.core.model.ValueUtils;
 import app.core.util.RangeUtils;
-import app.core.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.order.OrderHelpersKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,16 +103,16 @@ public final class ResultHandler implements N5.Function1, N5.c_2 {
                     json = data;
                 }
                 String title = json.optString("title");
-                boolean blank = StringUtils.isBlank(title);
+                boolean blank = StringsKt.isBlank(title);
                 MutableState resultState = this.result;
                 // A blank title keeps the title already shown.
                 resultState.setValue(blank ? (String) resultState.getValue() : title);
                 // Content arrives as HTML and is converted to plain text and trimmed. Markup-only
                 // content therefore ends up blank and triggers the placeholder message.
-                String content = StringUtils.trim(Html.fromHtml(json.optString("content"), Html.FROM_HTML_MODE_LEGACY).toString()).toString();
+                String content = StringsKt.trim(Html.fromHtml(json.optString("content"), Html.FROM_HTML_MODE_LEGACY).toString()).toString();
                 MutableState status = this.status;
                 status.setValue(content);
-                if (StringUtils.isBlank((String) status.getValue())) {
+                if (StringsKt.isBlank((String) status.getValue())) {
                     errorMessage.setValue("协议内容暂时无法显示");
                 }
             } else {
@@ -294,7 +294,7 @@ public final class ResultHandler implements N5.Function1, N5.c_2 {
                     if (error == null) {
                         text = ((JSONObject) payload).optString("message");
                         // A blank success message is replaced by the fallback text.
-                        if (StringUtils.isBlank(text)) {
+                        if (StringsKt.isBlank(text)) {
                             text = "打印机已恢复为停用状态";
                         }
                     } else {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import androidx.compose.runtime.MutableState;
-import app.core.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.merchant2.MerchantSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class OrderActionHandler implements N5.Function1, N5.c_2, app.funct
                     // Codes are trimmed and upper-cased with Locale.ROOT, so the result does not
                     // depend on the device locale. For example, " ab12 " is sent as "AB12". Redeem
                     // does the same.
-                    String strTrim = StringUtils.trim(it).toString();
+                    String strTrim = StringsKt.trim(it).toString();
                     Locale locale = Locale.ROOT;
                     String strUpperCase = strTrim.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
@@ -81,7 +81,7 @@ public final class OrderActionHandler implements N5.Function1, N5.c_2, app.funct
                 default: {
                     Intrinsics.checkNotNullParameter(it, "it");
                     JSONObject jsonObject2 = new JSONObject();
-                    String strTrim2 = StringUtils.trim(it).toString();
+                    String strTrim2 = StringsKt.trim(it).toString();
                     Locale locale2 = Locale.ROOT;
                     String strUpperCase2 = strTrim2.toUpperCase(locale2);
                     Intrinsics.checkNotNullExpressionValue(strUpperCase2, "toUpperCase(...)");

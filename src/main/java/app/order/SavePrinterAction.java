@@ -13,7 +13,6 @@ import app.core.model.ValueUtils;
 import app.core.range.IntegerRange;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
-import app.core.util.StringUtils;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.merchant2.PrintDeviceConfig;
@@ -53,7 +52,7 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                 // The port is parsed up front, but only network_escpos checks it. A missing or
                 // non-numeric port gives null.
                 Integer port = StringsKt.toIntOrNull(form.port);
-                int nameLength = StringUtils.trim(form.name).toString().length();
+                int nameLength = StringsKt.trim(form.name).toString().length();
                 Integer positiveId = null;
                 int id = form.id;
                 String error;
@@ -97,10 +96,10 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                             // Cloud transports need a non-blank serial number. The device key is
                             // also required for "xpyun_cloud", but only when creating, so an edit
                             // can leave the key blank.
-                            if (cloudTransports.contains(transport) && StringUtils.trim(form.serialNumber).toString().length() == 0) {
+                            if (cloudTransports.contains(transport) && StringsKt.trim(form.serialNumber).toString().length() == 0) {
                                 error = "请输入设备编号";
                             } else if (SetUtils.plusElement(cloudTransports, "xpyun_cloud").contains(transport) && id == 0
-                                    && StringUtils.trim(form.deviceKey).toString().length() == 0) {
+                                    && StringsKt.trim(form.deviceKey).toString().length() == 0) {
                                 error = "请输入设备密钥";
                             } else {
                                 boolean isBluetooth = StringsKt.startsWith(transport, "bluetooth_", false);
@@ -111,7 +110,7 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                                     // pairs are rejected.
                                     Pattern pattern = Pattern.compile("(?:[0-9A-Fa-f]{2}:){5}[0-9A-Fa-f]{2}");
                                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                                    String trimmedAddress = StringUtils.trim(address).toString();
+                                    String trimmedAddress = StringsKt.trim(address).toString();
                                     Intrinsics.checkNotNullParameter(trimmedAddress, "input");
                                     if (!pattern.matcher(trimmedAddress).matches()) {
                                         error = "请输入已配对打印机的蓝牙地址";
@@ -120,7 +119,7 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                                 }
                                 // A network ESC/POS printer needs a non-blank address and a port
                                 // within 1–65535.
-                                if (transport.equals("network_escpos") && StringUtils.trim(address).toString().length() == 0) {
+                                if (transport.equals("network_escpos") && StringsKt.trim(address).toString().length() == 0) {
                                     error = "请输入打印机局域网地址";
                                 } else if (transport.equals("network_escpos")
                                         && (port == null || !new IntegerRange(1, 65535, 1).contains(port))) {

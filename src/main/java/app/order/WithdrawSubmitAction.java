@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import app.admin.MoneyFormat;
 import app.admin.WalletScreens;
-import app.core.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import kotlin.Unit;
@@ -59,8 +59,8 @@ public final class WithdrawSubmitAction implements Function5, N5.h_2 {
                         .put("bank_name", bankName)
                         .put("bank_account", bankAccount)
                         .put("account_name", accountName)
-                        .put("note", StringUtils.isBlank(note) ? "商户安卓端提现申请" : note)
-                        .put("remark", StringUtils.isBlank(note) ? "商户安卓端提现申请" : note);
+                        .put("note", StringsKt.isBlank(note) ? "商户安卓端提现申请" : note)
+                        .put("remark", StringsKt.isBlank(note) ? "商户安卓端提现申请" : note);
                 Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                 String accessToken = this.session.accessToken;
                 merchantApi.post(actionPath, body, accessToken, new ActionStatusHandler(0, this.submitting, this.bankAccountState, this.noteState, this.resultState, this.errorState));
