@@ -71,7 +71,7 @@ import app.state.CompositionLocals;
 import app.state.EmptyValue;
 import app.state.MutableState;
 import app.state.ObservableState;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextStyle;
 import app.tokens.ContentTokens;
 import app.util.AvatarImage;
@@ -316,8 +316,8 @@ public final class ComposeContentLambda implements Function2 {
                ComposeNodes.runInit(composer, UiNodeSetters.onInit);
                ComposeNodes.set(UiNodeSetters.setModifier, composer, materialized);
                // First character of the trimmed name, or a fallback character when blank
-               String initial = StringUtils.take(1, StringUtils.trim((String) this.second).toString());
-               LabelText.text(StringUtils.isBlank(initial) ? "商" : initial, null, ((ThemeColors) composer.consume(ThemeColorTokens.localColors)).primary, TextUnits.sp(22), FontWeights.titleWeight, 0L, null,
+               String initial = StringsKt.take(StringsKt.trim((String) this.second).toString(), 1);
+               LabelText.text(StringsKt.isBlank(initial) ? "商" : initial, null, ((ThemeColors) composer.consume(ThemeColorTokens.localColors)).primary, TextUnits.sp(22), FontWeights.titleWeight, 0L, null,
                      0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                // This replace group wraps the optional avatar. It is entered and ended whether or
                // not the image is drawn, so the group structure stays the same either way.
@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements Function2 {
                ObservableState textState = (MutableState) first;
                // The button is enabled only when the text has a non-whitespace character. For
                // example, "" or "   " disables it.
-               boolean enabled = !StringUtils.isBlank((String) textState.getValue());
+               boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                composer.startReplaceGroup(1985667471);
                Function1 onSubmit = (Function1) this.second;
                boolean submitChanged = composer.changed(onSubmit);

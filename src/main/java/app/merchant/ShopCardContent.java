@@ -37,7 +37,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty2;
 import app.state.ComposerScopeKey;
 import app.state.MutableState;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.style.TextAppearance;
 import app.theme.Dimens;
 import app.ui.Alignment;
@@ -158,7 +158,7 @@ public final class ShopCardContent implements Function3 {
                     if (avatar == null) {
                         avatar = "";
                     }
-                    if (StringUtils.isBlank(avatar)) {
+                    if (StringsKt.isBlank(avatar)) {
                         avatar = profile != null ? profile.optString("avatar") : null;
                         if (avatar == null) {
                             avatar = "";
@@ -188,7 +188,7 @@ public final class ShopCardContent implements Function3 {
                     if (displayName == null) {
                         displayName = "";
                     }
-                    if (StringUtils.isBlank(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         // Used only when the name is blank. The placeholder depends on $isLoading:
                         // the loading text while it is true, otherwise the not-set text.
                         displayName = !((Boolean) this.$isLoading.getValue()).booleanValue() ? "未设置姓名" : "资料加载中…";
@@ -202,14 +202,14 @@ public final class ShopCardContent implements Function3 {
                     if (merchantName == null) {
                         merchantName = "";
                     }
-                    if (StringUtils.isBlank(merchantName)) {
+                    if (StringsKt.isBlank(merchantName)) {
                         JSONObject detail = this.$detail;
                         merchantName = detail != null ? detail.optString("name") : null;
                         if (merchantName == null) {
                             merchantName = "";
                         }
                     }
-                    if (StringUtils.isBlank(merchantName)) {
+                    if (StringsKt.isBlank(merchantName)) {
                         merchantName = (((Boolean) this.$isChecking.getValue()).booleanValue() || ((Boolean) this.$isLoading.getValue()).booleanValue()) ? "正在确认当前商户…" : "未获取到商户名称";
                     }
                     TextAppearance bodyStyle = ButtonComponent.typography(composer).bodyStyle;
@@ -217,7 +217,7 @@ public final class ShopCardContent implements Function3 {
                     // Roles are joined with "、". An empty roles list gives a blank string, which
                     // hides the role line.
                     String roleText = CollectionsKt.joinToString(this.info.roles, "、", null, null, null, 62);
-                    if (StringUtils.isBlank(roleText)) {
+                    if (StringsKt.isBlank(roleText)) {
                         roleText = null;
                     }
                     // The replace group wraps the optional role text so the slot layout stays the
@@ -257,7 +257,7 @@ public final class ShopCardContent implements Function3 {
                     }
                     // Used only when the branch name is blank: the loading text while
                     // $branchLoading is true, otherwise the no-branch text.
-                    if (StringUtils.isBlank(branchName)) {
+                    if (StringsKt.isBlank(branchName)) {
                         branchName = !((Boolean) this.$branchLoading.getValue()).booleanValue() ? "暂无可用门店" : "门店加载中…";
                     }
                     Modifier weighted2 = ButtonScope.weight(buttonScope, companion);

@@ -14,7 +14,7 @@ import app.order.ShopDraft;
 import app.order.ShopPanelContent;
 import app.order.StaffFormKt;
 import app.state.MutableState;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public final class ShopStateUpdater implements Function1, functions.Function1 {
                     String hours = StaffFormKt.optStringOrEmpty("opening_hours", source);
                     // A blank opening_hours falls back to business_hours. all_day_open defaults to
                     // false when absent.
-                    if (StringUtils.isBlank(hours)) {
+                    if (StringsKt.isBlank(hours)) {
                         hours = StaffFormKt.optStringOrEmpty("business_hours", source);
                     }
                     resultState.setValue(new ShopDraft(name, phone, address, hours, source.optBoolean("all_day_open", false)));
