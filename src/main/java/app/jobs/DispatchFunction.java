@@ -51,7 +51,7 @@ import app.requests.TimedRequest;
 import app.textinput.ThrottleGate;
 import app.textinput.TextInputState;
 
-import app.internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function1;
@@ -83,7 +83,7 @@ import app.drawing.DrawScope;
 
 import app.camera.FrameMetadata;
 
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.core.GroupKey;
 import kotlin.Unit;

@@ -13,16 +13,16 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 
-import stdlib.RangeUtils;
-import stdlib.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringExtensions;
 import text.StringUtils;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.admin.CollectionBuilders;
 
@@ -44,7 +44,7 @@ public final class BluetoothPrinter {
 
     public final void print(PrintJob request) {
         try {
-            if (!ArrayUtils.setOf(new String[]{"bluetooth_escpos", "bluetooth_tspl"}).contains(request.device.type)) {
+            if (!ArraysKt.toSet(new String[]{"bluetooth_escpos", "bluetooth_tspl"}).contains(request.device.type)) {
                 throw new IllegalArgumentException("不支持的蓝牙打印协议");
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && this.context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
@@ -165,7 +165,7 @@ public final class BluetoothPrinter {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byteArrayOutputStream.write(bytes);
             byteArrayOutputStream.write(bitmapData);
-            byte[] bytes2 = ("\r\nPRINT 1," + RangeUtils.clamp(copies, 1, 5) + "\r\n").getBytes(charset);
+            byte[] bytes2 = ("\r\nPRINT 1," + RangesKt.coerceIn(copies, 1, 5) + "\r\n").getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             byteArrayOutputStream.write(bytes2);
             byte[] byteArray = byteArrayOutputStream.toByteArray();

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
 
-import stdlib.RangeUtils;
+import kotlin.ranges.RangesKt;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import text.StringExtensions;
 import text.StringUtils;
@@ -59,7 +59,7 @@ public final class EmbeddedPrinterClient {
                         List split = StringUtils.split(StringExtensions.replace(request.content, "\r\n", "\n", false).replace('\r', '\n'), new char[]{'\n'}, 6);
                         Integer findPrintHeaderIndex = MerchantHelper.findPrintHeaderIndex(split);
                         int copy = 0;
-                        for (int clamp = RangeUtils.clamp(request.copies, 1, 5); copy < clamp; ) {
+                        for (int clamp = RangesKt.coerceIn(request.copies, 1, 5); copy < clamp; ) {
                             if (findPrintHeaderIndex == null) {
                                 printerDriver.text(request.content + "\n\n\n");
                             } else {
@@ -96,7 +96,7 @@ public final class EmbeddedPrinterClient {
                         if (!countDownLatch2.await(30L, TimeUnit.SECONDS)) {
                             throw new IllegalStateException("等待商米打印结果超时，请核对是否出纸");
                         }
-                        String error = (String) objectRef2.value;
+                        String error = (String) objectRef2.element;
                         if (error != null) {
                             throw new IllegalStateException(error.toString());
                         }

@@ -7,7 +7,7 @@ import app.merchant.AccountLoginCallback;
 import android.os.Handler;
 import android.os.Looper;
 
-import j4.k0_2;
+import kotlin.io.CloseableKt;
 import j4.l0_2;
 
 import java.io.BufferedOutputStream;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 import app.admin.t4_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class MerchantApi {
     try {
       String refreshToken = session.refreshToken;
       if (W5.i.w(refreshToken)) {
-        kotlin.Result.Failure failure = m4.a(new ApiException("缺少刷新令牌", null, 6));
+        kotlin.Result.Failure failure = (kotlin.Result.Failure) ResultKt.createFailure(new ApiException("缺少刷新令牌", null, 6));
         callback.g(new y5.k_2(failure));
         return;
       }
@@ -122,14 +122,14 @@ public final class MerchantApi {
       }
       String raw;
       if (stream != null) {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, W5.a_2.a), 8192);
+        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
         try {
           raw = l0_2.a(reader);
         } catch (Throwable e) {
           try {
             throw e;
           } finally {
-            k0_2.a(reader, e);
+            CloseableKt.closeFinally(reader, e);
           }
         }
         reader.close();
@@ -148,7 +148,7 @@ public final class MerchantApi {
         try {
           parsed = new JSONObject(raw);
         } catch (Throwable e) {
-          parsed = m4.a(e);
+          parsed = ResultKt.createFailure(e);
         }
         // A body that is not JSON fails with the HTTP status kept. A 404 gets its own message.
         if (y5.k_2.a(parsed) != null) {
@@ -242,7 +242,7 @@ public final class MerchantApi {
 
   public static void writeBytes(final BufferedOutputStream stream, final String text) {
     try {
-      byte[] bytes = text.getBytes(W5.a_2.a);
+      byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
       stream.write(bytes);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -10,7 +10,7 @@ import app.core.model.ValueUtils;
 import format.StringFormat;
 
 import j4.e6_2;
-import j4.k0_2;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.admin.m4;
+import kotlin.ResultKt;
 import app.admin.t4_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public abstract class MerchantHelper {
             }
             return isApk;
         } catch (Throwable th) {
-            m4.a(th);
+            ResultKt.createFailure(th);
             return false;
         }
     }
@@ -186,10 +186,10 @@ public abstract class MerchantHelper {
             }
             objCreateFailure = t4_2.c(l);
         } catch (Throwable th) {
-            objCreateFailure = m4.a(th);
+            objCreateFailure = ResultKt.createFailure(th);
         }
         if (objCreateFailure instanceof kotlin.Result.Failure) {
-            objCreateFailure = z5.r_2.a;
+            objCreateFailure = kotlin.collections.EmptyList.INSTANCE;
         }
         return (List) objCreateFailure;
     }
@@ -232,7 +232,7 @@ public abstract class MerchantHelper {
                     }
                     i4 = i5;
                 }
-                byte[] bytes3 = "\n\n".getBytes(W5.a_2.a);
+                byte[] bytes3 = "\n\n".getBytes(kotlin.text.Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                 byteArrayOutputStream.write(bytes3);
             }
@@ -295,7 +295,7 @@ public abstract class MerchantHelper {
         String strOptString = jSONObject.optString("autoPrintMessage");
         Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
         JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("orderTypeAutomation");
-        List listMutableListOf = z5.r_2.a;
+        List listMutableListOf = kotlin.collections.EmptyList.INSTANCE;
         if (jSONArrayOptJSONArray != null) {
             T5.b_2 intProgressionUntil = e6_2.g(0, jSONArrayOptJSONArray.length());
             ArrayList arrayList = new ArrayList();
@@ -350,7 +350,7 @@ public abstract class MerchantHelper {
             try {
                 throw th;
             } finally {
-                k0_2.a(bufferedInputStream, th);
+                CloseableKt.closeFinally(bufferedInputStream, th);
             }
         }
     }

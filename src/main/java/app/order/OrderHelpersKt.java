@@ -138,10 +138,10 @@ public abstract class OrderHelpersKt {
                 Object result;
                 try {
                     result = store.cachedOrders(session);
-                    // A null cache result is replaced by z5.r_2.a, so the cast below never sees
-                    // null.
+                    // A null cache result is replaced by kotlin.collections.EmptyList.INSTANCE, so the
+                    // cast below never sees null.
                     if (result == null) {
-                        result = z5.r_2.a;
+                        result = kotlin.collections.EmptyList.INSTANCE;
                     }
                 } catch (Throwable failure) {
                     // A throw from cachedOrders is captured into result. It then becomes the error
@@ -222,9 +222,9 @@ public abstract class OrderHelpersKt {
                 params.add("order_type=" + (String) typeFilter.getValue());
             }
             if (!W5.i.w((String) keyword.getValue())) {
-                // URLEncoder uses the charset named by W5.a_2.a. A space in the keyword becomes
-                // "+".
-                params.add("keyword=" + URLEncoder.encode((String) keyword.getValue(), W5.a_2.a.name()));
+                // URLEncoder uses the charset named by kotlin.text.Charsets.UTF_8. A space in the keyword
+                // becomes "+".
+                params.add("keyword=" + URLEncoder.encode((String) keyword.getValue(), kotlin.text.Charsets.UTF_8.name()));
             }
             // Parameters are joined with "&" in the order added, for example
             // page=2&pageSize=50&merchant_state=ready.
@@ -2809,7 +2809,7 @@ public abstract class OrderHelpersKt {
             R0.Z_2 notice = (R0.Z_2) noticeSlot;
             Object ordersSlot = j0.q0_2.k(566474508, composer, false);
             if (ordersSlot == empty) {
-                ordersSlot = R0.p_2.y(z5.r_2.a);
+                ordersSlot = R0.p_2.y(kotlin.collections.EmptyList.INSTANCE);
                 composer.m0(ordersSlot);
             }
             R0.Z_2 orders = (R0.Z_2) ordersSlot;

@@ -11,9 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.admin.SetUtils;
 import app.core.model.ValueUtils;
 import app.core.range.IntegerRange;
-import app.core.util.ArrayUtils;
-import app.core.util.StringExtensions;
-import app.core.util.StringUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.merchant2.PrintDeviceConfig;
@@ -52,8 +51,8 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
             } else {
                 // The port is parsed up front, but only network_escpos checks it. A missing or
                 // non-numeric port gives null.
-                Integer port = StringExtensions.parseIntOrNull(form.port);
-                int nameLength = StringUtils.trim(form.name).toString().length();
+                Integer port = StringsKt.toIntOrNull(form.port);
+                int nameLength = StringsKt.trim(form.name).toString().length();
                 Integer positiveId = null;
                 int id = form.id;
                 String error;
@@ -69,19 +68,19 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                         // before the supported-size check, and all three share one message.
                         if (Intrinsics.areEqual(paperSize, "label")) {
                             IntegerRange widthRange = new IntegerRange(25, 56, 1);
-                            Integer labelWidth = StringExtensions.parseIntOrNull(form.labelWidth);
+                            Integer labelWidth = StringsKt.toIntOrNull(form.labelWidth);
                             if (labelWidth == null || !widthRange.contains(labelWidth)) {
                                 error = "请填写有效标签宽高和间隙";
                                 break validation;
                             }
                             IntegerRange heightRange = new IntegerRange(10, 119, 1);
-                            Integer labelHeight = StringExtensions.parseIntOrNull(form.labelHeight);
+                            Integer labelHeight = StringsKt.toIntOrNull(form.labelHeight);
                             if (labelHeight == null || !heightRange.contains(labelHeight)) {
                                 error = "请填写有效标签宽高和间隙";
                                 break validation;
                             }
                             IntegerRange gapRange = new IntegerRange(0, 25, 1);
-                            Integer labelGap = StringExtensions.parseIntOrNull(form.labelGap);
+                            Integer labelGap = StringsKt.toIntOrNull(form.labelGap);
                             if (labelGap == null || !gapRange.contains(labelGap)) {
                                 error = "请填写有效标签宽高和间隙";
                                 break validation;
@@ -97,13 +96,13 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                             // Cloud transports need a non-blank serial number. The device key is
                             // also required for "xpyun_cloud", but only when creating, so an edit
                             // can leave the key blank.
-                            if (cloudTransports.contains(transport) && StringUtils.trim(form.serialNumber).toString().length() == 0) {
+                            if (cloudTransports.contains(transport) && StringsKt.trim(form.serialNumber).toString().length() == 0) {
                                 error = "请输入设备编号";
                             } else if (SetUtils.plusElement(cloudTransports, "xpyun_cloud").contains(transport) && id == 0
-                                    && StringUtils.trim(form.deviceKey).toString().length() == 0) {
+                                    && StringsKt.trim(form.deviceKey).toString().length() == 0) {
                                 error = "请输入设备密钥";
                             } else {
-                                boolean isBluetooth = StringExtensions.startsWith(transport, "bluetooth_", false);
+                                boolean isBluetooth = StringsKt.startsWith(transport, "bluetooth_", false);
                                 String address = form.address;
                                 if (isBluetooth) {
                                     // A Bluetooth address must be six colon-separated hex pairs
@@ -111,7 +110,7 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                                     // pairs are rejected.
                                     Pattern pattern = Pattern.compile("(?:[0-9A-Fa-f]{2}:){5}[0-9A-Fa-f]{2}");
                                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                                    String trimmedAddress = StringUtils.trim(address).toString();
+                                    String trimmedAddress = StringsKt.trim(address).toString();
                                     Intrinsics.checkNotNullParameter(trimmedAddress, "input");
                                     if (!pattern.matcher(trimmedAddress).matches()) {
                                         error = "请输入已配对打印机的蓝牙地址";
@@ -120,12 +119,12 @@ public final class SavePrinterAction extends O5.i implements N5.Function0, N5.a_
                                 }
                                 // A network ESC/POS printer needs a non-blank address and a port
                                 // within 1–65535.
-                                if (transport.equals("network_escpos") && StringUtils.trim(address).toString().length() == 0) {
+                                if (transport.equals("network_escpos") && StringsKt.trim(address).toString().length() == 0) {
                                     error = "请输入打印机局域网地址";
                                 } else if (transport.equals("network_escpos")
                                         && (port == null || !new IntegerRange(1, 65535, 1).contains(port))) {
                                     error = "端口必须在1至65535之间";
-                                } else if (!SetUtils.plusAll(ArrayUtils.setOf(new String[]{"network_escpos", "android_embedded",
+                                } else if (!SetUtils.plusAll(ArraysKt.toSet(new String[]{"network_escpos", "android_embedded",
                                         "bluetooth_escpos", "bluetooth_tspl"}), (Iterable) cloudTransports).contains(transport)) {
                                     error = "不支持的打印机连接方式";
                                 } else {

@@ -6,7 +6,7 @@ import scopes.ScopeMaps;
 import java.util.HashMap;
 import java.util.Set;
 
-import app.admin.SetsKt;
+import kotlin.collections.SetsKt;
 
 import org.json.JSONObject;
 

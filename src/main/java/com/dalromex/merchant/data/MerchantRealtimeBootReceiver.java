@@ -6,12 +6,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import support.Results;
+import kotlin.ResultKt;
 
 import app.merchant2.MerchantHelper;
 import app.merchant2.MerchantSessionStore;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 
 /**
@@ -23,13 +23,13 @@ public final class MerchantRealtimeBootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         // A null intent or action matches neither action and is ignored.
-        if (CollectionUtils.contains(ArrayUtils.asList(new String[]{Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED}), intent != null ? intent.getAction() : null) && new MerchantSessionStore(context).loadSession() != null) {
+        if (CollectionUtils.contains(ArraysKt.asList(new String[]{Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED}), intent != null ? intent.getAction() : null) && new MerchantSessionStore(context).loadSession() != null) {
             // A failure to start the service is swallowed so the broadcast never crashes.
             try {
                 int startId = MerchantRealtimeService.defaultStartId;
                 MerchantHelper.startRealtimeService(context);
             } catch (Throwable th) {
-                Results.failure(th);
+                ResultKt.createFailure(th);
             }
         }
     }

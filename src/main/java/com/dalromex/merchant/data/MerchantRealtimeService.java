@@ -44,8 +44,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import support.LoadState;
-import support.Results;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 import app.events.EventSink;
 
@@ -72,7 +72,7 @@ import app.merchant2.RealtimeSupplier;
 import app.merchant2.ReconnectTask;
 
 import base.GroupKey;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -120,9 +120,9 @@ public final class MerchantRealtimeService extends Service {
     public final NetworkStateCallback networkCallback = new NetworkStateCallback(this);
     public final RetryPolicy retryPolicy = new RetryPolicy();
     public final ReconnectTask ordersPollTask = new ReconnectTask(this, 0);
-    public final LazyValue orderRetryLazy = LoadState.lazy(new RealtimeSupplier(this, 2));
+    public final Lazy orderRetryLazy = LazyKt.lazy(new RealtimeSupplier(this, 2));
     public final ReconnectTask heartbeatTask = new ReconnectTask(this, 1);
-    public final LazyValue printClaimLazy = LoadState.lazy(new RealtimeSupplier(this, 3));
+    public final Lazy printClaimLazy = LazyKt.lazy(new RealtimeSupplier(this, 3));
 
     static {
         defaultStartId = 0;
@@ -159,7 +159,7 @@ public final class MerchantRealtimeService extends Service {
                     try {
                         result = recovery.getOrderMobiles(session);
                     } catch (Throwable th) {
-                        result = Results.failure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     List<JSONObject> orders = (List) (result instanceof Result.Failure ? null : result);
                     if (orders != null) {
