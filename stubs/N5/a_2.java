@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (the call is also reachable as invoke) under the name N5.a_2.
 package N5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, y5.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }

@@ -48,7 +48,7 @@ public final class ComposeContentWrapper implements N5.Function2 {
         this.block = block;
     }
 
-    public ComposeContentWrapper(Object content, Object state, y5.c_2 block, int changed, int kind) {
+    public ComposeContentWrapper(Object content, Object state, kotlin.Function block, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
