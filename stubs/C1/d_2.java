@@ -2,5 +2,5 @@
 // asked for, or null for the whole node.
 package C1;
 
-public interface d_2 extends N5.a_2 {
+public interface d_2 extends kotlin.jvm.functions.Function0 {
 }

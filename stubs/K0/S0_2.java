@@ -2,7 +2,7 @@
 // toolbar, 1 selects all, 2 requests autofill (no autofill service here: only hides the toolbar).
 package K0;
 
-public final class S0_2 implements N5.a_2 {
+public final class S0_2 implements kotlin.jvm.functions.Function0 {
     private final P0_2 manager;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class S0_2 implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             manager.selectAll();
         } else {

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (the call is also reachable as run) under the name functions.Action.
 package functions;
 
-public interface Action extends N5.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0 {
     default Object run() {
-        return a();
+        return invoke();
     }
 
     @Override

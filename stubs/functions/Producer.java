@@ -3,7 +3,7 @@ package functions;
 
 public interface Producer extends N5.Function0 {
     default Object create() {
-        return a();
+        return invoke();
     }
 
     @Override

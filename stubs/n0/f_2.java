@@ -3,10 +3,10 @@
 package n0;
 
 public class f_2 {
-    public final N5.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
     public final Waiter b;
 
-    public f_2(N5.a_2 bounds, Waiter waiter) {
+    public f_2(kotlin.jvm.functions.Function0 bounds, Waiter waiter) {
         this.a = bounds;
         this.b = waiter;
     }

@@ -8,7 +8,7 @@ package n0;
 public class i {
     public j1_2 p = new j1_2();
     public boolean q = true;
-    public N5.a_2 r;
+    public kotlin.jvm.functions.Function0 r;
     public Object s;
     public boolean t;
     public long u;

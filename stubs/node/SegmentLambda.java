@@ -4,7 +4,7 @@ package node;
 
 import layout.Segment;
 
-public final class SegmentLambda implements N5.a_2 {
+public final class SegmentLambda implements kotlin.jvm.functions.Function0 {
     public final Segment segment;
     public final int kind;
 

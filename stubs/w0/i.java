@@ -6,6 +6,6 @@ public class i {
     public n0.i o = new n0.i();
 
     public static o1.c_2 P0(i responder, I1.i0_2 child, C1.d_2 rect) {
-        return rect == null ? null : (o1.c_2) rect.a();
+        return rect == null ? null : (o1.c_2) rect.invoke();
     }
 }

@@ -12,7 +12,7 @@ public final class OnSelectAction implements app.functions.ActionCallback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

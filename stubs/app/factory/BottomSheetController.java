@@ -6,11 +6,11 @@ public class BottomSheetController {
     public app.core.model.X_2 secondaryTarget;
     public app.core.model.X_2 anchor;
     public final Model sheetModel;
-    public final N5.a_2 latch;
-    public final N5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 latch;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final N5.c_2 onStateChange;
 
-    public BottomSheetController(N5.a_2 latch, N5.a_2 onDismiss, SheetValue initialValue, N5.c_2 onStateChange) {
+    public BottomSheetController(kotlin.jvm.functions.Function0 latch, kotlin.jvm.functions.Function0 onDismiss, SheetValue initialValue, N5.c_2 onStateChange) {
         this.latch = latch;
         this.onDismiss = onDismiss;
         this.onStateChange = onStateChange;

@@ -39,7 +39,7 @@ public class DatePickerKt {
     }
 
     /** A day of the date picker's month grid: selectable text, clicked through onClick while enabled. */
-    public static final void ActionItem(String text, boolean selected, N5.a_2 onClick, boolean animateChecked,
+    public static final void ActionItem(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean animateChecked,
             boolean enabled, boolean today, String description, ButtonState colors, Object composer, int changed) {
         androidx.compose.ui.node.Ui.emit(composer, "DatePickerDay", null, node -> {
             node.text = text;

@@ -3,7 +3,7 @@ package app.functions;
 
 public interface ActionCallback extends app.functions.Function0 {
     default Object run() {
-        return a();
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ package E0;
  * code (the trimmed text and its input state, so the receiver can clear it), 20 selects an
  * option.
  */
-public final class d_2 implements N5.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final Object value;
@@ -17,7 +17,7 @@ public final class d_2 implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 19) {
             R0.Z_2 input = (R0.Z_2) this.value;
             ((kotlin.jvm.functions.Function2) this.callback).invoke(((String) input.getValue()).trim(), input);

@@ -5,7 +5,7 @@ package E0;
  * (agreement type 2), 21 the user agreement (type 1), 19 opens the forgot-password dialog and
  * 20 toggles password visibility.
  */
-public final class l_2 implements N5.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 state;
 
@@ -15,7 +15,7 @@ public final class l_2 implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 18:
                 this.state.setValue(2);

@@ -22,7 +22,7 @@ public final class s_2 implements N5.e_2 {
         this.kind = kind;
     }
 
-    public s_2(String title, N5.a_2 onBack, N5.a_2 onAction, int changed) {
+    public s_2(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, int changed) {
         this(title, onBack, onAction, changed, 0);
     }
 
@@ -35,11 +35,11 @@ public final class s_2 implements N5.e_2 {
                         (kotlin.jvm.functions.Function0) this.third, (R0.G_2) composer, flags);
                 break;
             case 16:
-                AdminScreensKt.titleBar((String) this.first, (i1.o_2) this.second, (N5.a_2) this.third,
+                AdminScreensKt.titleBar((String) this.first, (i1.o_2) this.second, (kotlin.jvm.functions.Function0) this.third,
                         (R0.G_2) composer, flags);
                 break;
             default:
-                AdminScreensKt.scaffoldWithActions((String) this.first, (N5.a_2) this.second, (N5.a_2) this.third,
+                AdminScreensKt.scaffoldWithActions((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third,
                         (R0.G_2) composer, flags);
                 break;
         }

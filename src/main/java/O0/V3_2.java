@@ -7,12 +7,12 @@ public final class V3_2 implements N5.e_2 {
     public final String title;
     public final app.order.RecordsState records;
     public final String error;
-    public final N5.a_2 back;
-    public final N5.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 back;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final N5.c_2 onLoadMore;
     public final int changed;
 
-    public V3_2(String title, app.order.RecordsState records, String error, N5.a_2 back, N5.a_2 onRefresh,
+    public V3_2(String title, app.order.RecordsState records, String error, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 onRefresh,
             N5.c_2 onLoadMore, int changed) {
         this.title = title;
         this.records = records;

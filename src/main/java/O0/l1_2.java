@@ -1,7 +1,7 @@
 package O0;
 
 /** Click handler that reports false to its callback: kind 4 leaves manual code entry. */
-public final class l1_2 implements N5.a_2 {
+public final class l1_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final N5.c_2 callback;
 
@@ -11,7 +11,7 @@ public final class l1_2 implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke(Boolean.FALSE);
         return y5.p_2.a;
     }

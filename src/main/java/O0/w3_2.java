@@ -6,11 +6,11 @@ package O0;
  */
 public final class w3_2 implements N5.e_2 {
     public final R0.Z_2 pendingPublish;
-    public final N5.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean publish;
     public final R0.Z_2 selectedIds;
 
-    public w3_2(R0.Z_2 pendingPublish, N5.a_2 onConfirm, boolean publish, R0.Z_2 selectedIds) {
+    public w3_2(R0.Z_2 pendingPublish, kotlin.jvm.functions.Function0 onConfirm, boolean publish, R0.Z_2 selectedIds) {
         this.pendingPublish = pendingPublish;
         this.onConfirm = onConfirm;
         this.publish = publish;

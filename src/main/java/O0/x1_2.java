@@ -2,11 +2,11 @@ package O0;
 
 /** List item with one button: kind 2 is the printer editor's "下一步" (enabled once a mode is picked). */
 public final class x1_2 implements N5.f_2 {
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean busy;
     public final int kind;
 
-    public x1_2(N5.a_2 onClick, boolean busy, int kind) {
+    public x1_2(kotlin.jvm.functions.Function0 onClick, boolean busy, int kind) {
         this.onClick = onClick;
         this.busy = busy;
         this.kind = kind;

@@ -4,10 +4,10 @@ package common;
 public final class IndexedRestart implements N5.e_2 {
     public final int changed;
     public final int kind;
-    public final N5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final N5.e_2 onSubmit;
 
-    public IndexedRestart(int changed, int kind, N5.a_2 onDismiss, N5.e_2 onSubmit) {
+    public IndexedRestart(int changed, int kind, kotlin.jvm.functions.Function0 onDismiss, N5.e_2 onSubmit) {
         this.changed = changed;
         this.kind = kind;
         this.onDismiss = onDismiss;

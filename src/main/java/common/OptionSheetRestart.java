@@ -5,11 +5,11 @@ public final class OptionSheetRestart implements N5.e_2 {
     public final String title;
     public final java.util.List options;
     public final String selected;
-    public final N5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final N5.c_2 onSelect;
     public final int changed;
 
-    public OptionSheetRestart(String title, java.util.List options, String selected, N5.a_2 onDismiss, N5.c_2 onSelect, int changed) {
+    public OptionSheetRestart(String title, java.util.List options, String selected, kotlin.jvm.functions.Function0 onDismiss, N5.c_2 onSelect, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;

@@ -6,7 +6,7 @@ package f1;
  * clears the last result, the lookup flag, the handover flag and the status text; then the scanner
  * state is set so the screen shows the camera.
  */
-public final class a_2 implements N5.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final R0.Z_2 requestCount;
     public final R0.Z_2 result;
     public final R0.Z_2 looking;
@@ -26,7 +26,7 @@ public final class a_2 implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object count = requestCount.getValue();
         requestCount.setValue((count instanceof Number ? ((Number) count).intValue() : 0) + 1);
         result.setValue(null);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /** Items of the delivery details list: the delivery tracking card, whose call buttons open the dialer. */
 public final class DeliveryDetailItems implements N5.c_2 {
     public final JSONObject order;
-    public final N5.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final JSONObject delivery;
     public final JSONObject orderDelivery;
     public final Object contact;
@@ -15,7 +15,7 @@ public final class DeliveryDetailItems implements N5.c_2 {
     public final String error;
     public final Context context;
 
-    public DeliveryDetailItems(JSONObject order, N5.a_2 onOpen, JSONObject delivery, JSONObject orderDelivery,
+    public DeliveryDetailItems(JSONObject order, kotlin.jvm.functions.Function0 onOpen, JSONObject delivery, JSONObject orderDelivery,
             Object contact, boolean loading, String error, Context context) {
         this.order = order;
         this.onOpen = onOpen;

@@ -42,9 +42,9 @@ public final class DetailBody implements N5.f_2 {
                 app.admin.AppScreens.loadingSpinner((app.shop.W_2) padding, composer, 0);
             } else {
                 String message = (String) this.error.getValue();
-                N5.a_2 retry = new N5.a_2() {
+                kotlin.jvm.functions.Function0 retry = new kotlin.jvm.functions.Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         refreshTick.setValue(((Number) refreshTick.getValue()).intValue() + 1);
                         return y5.p_2.a;
                     }
@@ -54,9 +54,9 @@ public final class DetailBody implements N5.f_2 {
             return y5.p_2.a;
         }
         i1.o_2 modifier = r0.c_2.o(i1.l_2.b, padding);
-        N5.a_2 openDelivery = new N5.a_2() {
+        kotlin.jvm.functions.Function0 openDelivery = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 overlayOpen.setValue(Boolean.TRUE);
                 return y5.p_2.a;
             }

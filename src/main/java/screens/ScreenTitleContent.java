@@ -3,10 +3,10 @@ package screens;
 /** Top bar of an editor screen: a back button and the title. */
 public final class ScreenTitleContent implements N5.e_2 {
     public final String title;
-    public final N5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
 
-    public ScreenTitleContent(String title, N5.a_2 onBack, int kind) {
+    public ScreenTitleContent(String title, kotlin.jvm.functions.Function0 onBack, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.kind = kind;

@@ -2,14 +2,14 @@ package shared;
 
 /** Body of the plain confirm dialog: title, message, and cancel and confirm buttons. */
 public final class ConfirmDialogContent implements N5.e_2 {
-    public final N5.a_2 onDismiss;
-    public final N5.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final String confirmLabel;
     public final String title;
     public final String message;
     public final int kind;
 
-    public ConfirmDialogContent(N5.a_2 onDismiss, N5.a_2 onConfirm, String confirmLabel, String title, String message,
+    public ConfirmDialogContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String confirmLabel, String title, String message,
             int kind) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -7,11 +7,11 @@ public final class DetailContentRestart implements N5.e_2 {
     public final boolean deliveryLoading;
     public final String deliveryError;
     public final String busyAction;
-    public final N5.a_2 openDelivery;
+    public final kotlin.jvm.functions.Function0 openDelivery;
     public final i1.o_2 modifier;
     public final int changed;
 
-    public DetailContentRestart(org.json.JSONObject order, org.json.JSONObject delivery, boolean deliveryLoading, String deliveryError, String busyAction, N5.a_2 openDelivery, i1.o_2 modifier, int changed) {
+    public DetailContentRestart(org.json.JSONObject order, org.json.JSONObject delivery, boolean deliveryLoading, String deliveryError, String busyAction, kotlin.jvm.functions.Function0 openDelivery, i1.o_2 modifier, int changed) {
         this.order = order;
         this.delivery = delivery;
         this.deliveryLoading = deliveryLoading;

@@ -5,11 +5,11 @@ public final class ContactRowRestart implements N5.e_2 {
     public final v1.f_2 icon;
     public final String name;
     public final String phone;
-    public final N5.a_2 onCall;
+    public final kotlin.jvm.functions.Function0 onCall;
     public final int changed;
     public final int defaults;
 
-    public ContactRowRestart(v1.f_2 icon, String name, String phone, N5.a_2 onCall, int changed, int defaults) {
+    public ContactRowRestart(v1.f_2 icon, String name, String phone, kotlin.jvm.functions.Function0 onCall, int changed, int defaults) {
         this.icon = icon;
         this.name = name;
         this.phone = phone;

@@ -4,12 +4,12 @@ package ui;
 public final class MessageRestart implements N5.e_2 {
     public final String message;
     public final String error;
-    public final N5.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public MessageRestart(String message, String error, N5.a_2 onRetry, int changed, int defaults, int kind) {
+    public MessageRestart(String message, String error, kotlin.jvm.functions.Function0 onRetry, int changed, int defaults, int kind) {
         this.message = message;
         this.error = error;
         this.onRetry = onRetry;

@@ -5,10 +5,10 @@ public final class InfoChipRestart implements N5.e_2 {
     public final String label;
     public final String value;
     public final i1.o_2 modifier;
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public InfoChipRestart(String label, String value, i1.o_2 modifier, N5.a_2 onClick, int changed) {
+    public InfoChipRestart(String label, String value, i1.o_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.actions;
 import com.dalromex.merchant.MainActivity;
 
 /** Callbacks on MainActivity. Kind 3: the order to open was opened, so the activity's orderId is cleared. */
-public final class ActivityCallback implements N5.a_2 {
+public final class ActivityCallback implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ActivityCallback implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.activity.orderId.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

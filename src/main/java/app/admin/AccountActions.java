@@ -245,10 +245,10 @@ public final class AccountActions {
         }, context, current, owner);
     }
 
-    private static N5.a_2 setTo(SnapshotState state, Object value) {
-        return new N5.a_2() {
+    private static kotlin.jvm.functions.Function0 setTo(SnapshotState state, Object value) {
+        return new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
@@ -269,9 +269,9 @@ public final class AccountActions {
             N5.c_2 onSession, app.merchant.ServiceProvider provider, Runnable onLogout) {
         composer.c0(-1086243196);
         SnapshotState query = state(composer, "");
-        N5.a_2 logout = new N5.a_2() {
+        kotlin.jvm.functions.Function0 logout = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 onLogout.run();
                 return kotlin.Unit.INSTANCE;
             }
@@ -403,7 +403,7 @@ public final class AccountActions {
                         new app.factory.RedeemContentBlock(6, result), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
             }
             if (Boolean.TRUE.equals(scanning.getValue())) {
-                N5.a_2 close = setTo(scanning, Boolean.FALSE);
+                kotlin.jvm.functions.Function0 close = setTo(scanning, Boolean.FALSE);
                 N5.c_2 detected = new N5.c_2() {
                     @Override
                     public Object g(Object code) {
@@ -521,7 +521,7 @@ public final class AccountActions {
     public static void detailScreen(String key, MerchantSession session, PermissionChecker checker, Object onOpen,
             Object onBack, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
-        N5.a_2 back = back(onBack);
+        kotlin.jvm.functions.Function0 back = back(onBack);
         c.c0(key.hashCode());
         if (key.startsWith("订单详情:")) {
             OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session,
@@ -590,10 +590,10 @@ public final class AccountActions {
         c.q(false);
     }
 
-    private static N5.a_2 back(Object onBack) {
+    private static kotlin.jvm.functions.Function0 back(Object onBack) {
         return new app.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return ((Function0) onBack).invoke();
             }
         };

@@ -247,7 +247,7 @@ public abstract class AdminScreensKt {
      * Appends the load-more entry only while fewer items are loaded than the reported total. E.g.
      * 50 of 120 adds it, 120 of 120 does not, and a total of 0 never shows it.
      */
-    public static final void addLoadMoreItem(t0.f_2 listScope, RecordsState records, N5.a_2 onLoadMore) {
+    public static final void addLoadMoreItem(t0.f_2 listScope, RecordsState records, kotlin.jvm.functions.Function0 onLoadMore) {
         if (records.records.size() >= records.total) {
             return;
         }
@@ -302,7 +302,7 @@ public abstract class AdminScreensKt {
      * Coupon list screen. It keeps a refresh counter starting at 0, the list state and an error
      * message, and leaves the layout to managementScreen.
      */
-    public static final void couponQueryScreen(MerchantSession session, N5.a_2 back, R0.G_2 composer, int changed) {
+    public static final void couponQueryScreen(MerchantSession session, kotlin.jvm.functions.Function0 back, R0.G_2 composer, int changed) {
         O5.k_2.f(session, "session");
         O5.k_2.f(back, "back");
         composer.d0(-771512139);
@@ -361,7 +361,7 @@ public abstract class AdminScreensKt {
                 refreshAction = new StateResetAction(18, refreshKey);
                 composer.m0(refreshAction);
             }
-            N5.a_2 onRefresh = (N5.a_2) refreshAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
             composer.c0(1855083502);
             boolean sessionChanged2 = sessionBits == 4;
@@ -404,7 +404,7 @@ public abstract class AdminScreensKt {
      * true, an error, a summary, five section lists starting empty, and a range key starting at
      * "today".
      */
-    public static final void productManagementScreen(MerchantSession session, N5.a_2 back, R0.G_2 composer,
+    public static final void productManagementScreen(MerchantSession session, kotlin.jvm.functions.Function0 back, R0.G_2 composer,
             int changed) {
         O5.k_2.f(session, "session");
         O5.k_2.f(back, "back");
@@ -521,7 +521,7 @@ public abstract class AdminScreensKt {
      * Employee list screen with an inline editor. While editable is true and editingId holds a
      * value, the editor replaces the list and the function returns early.
      */
-    public static final void employeeManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
+    public static final void employeeManagementScreen(MerchantSession session, boolean editable, kotlin.jvm.functions.Function0 back,
             R0.G_2 composer, int changed) {
         O5.k_2.f(session, "session");
         O5.k_2.f(back, "back");
@@ -583,7 +583,7 @@ public abstract class AdminScreensKt {
                     backSlot = new StateResetAction(19, editingId);
                     composer.m0(backSlot);
                 }
-                N5.a_2 onSystemBack = (N5.a_2) backSlot;
+                kotlin.jvm.functions.Function0 onSystemBack = (kotlin.jvm.functions.Function0) backSlot;
                 composer.q(false);
                 W6.a(false, onSystemBack, composer, 48, 1);
                 Integer value = (Integer) editingId.getValue();
@@ -596,13 +596,13 @@ public abstract class AdminScreensKt {
                     closeSlot = new StateResetAction(20, editingId);
                     composer.m0(closeSlot);
                 }
-                N5.a_2 onClose = (N5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 Object savedSlot = j0.q0_2.k(1341833819, composer, false);
                 if (savedSlot == empty) {
                     savedSlot = new StoreSaveCallback(1, editingId, error, refreshKey);
                     composer.m0(savedSlot);
                 }
-                N5.a_2 onSaved = (N5.a_2) savedSlot;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) savedSlot;
                 composer.q(false);
                 // dirty & 0xe forwards the session bits. 0xd80 fills the 0x180 and 0xc00 slots for
                 // the once-built onClose and onSaved. The 0x30 bits stay clear.
@@ -637,7 +637,7 @@ public abstract class AdminScreensKt {
                 refreshAction = new StateResetAction(21, refreshKey);
                 composer.m0(refreshAction);
             }
-            N5.a_2 onRefresh = (N5.a_2) refreshAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
             composer.c0(1341876910);
             // 0x70 bits equal to 32 mean editable changed. The content captures both editable and
@@ -678,7 +678,7 @@ public abstract class AdminScreensKt {
      * Column holding the message and an action built from onRetry, spaced 12 apart. message and
      * modifier are always compared; onRetry is compared only when the caller left its bits clear.
      */
-    public static final void titleBar(String message, i1.o_2 modifier, N5.a_2 onRetry, R0.G_2 composer, int changed) {
+    public static final void titleBar(String message, i1.o_2 modifier, kotlin.jvm.functions.Function0 onRetry, R0.G_2 composer, int changed) {
         composer.d0(-1023994675);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -785,7 +785,7 @@ public abstract class AdminScreensKt {
      * omitted onClick. Its slot is then treated as fixed (changed | 6) and the value replaced with
      * null, so only the plain fill-width modifier is used.
      */
-    public static final void clickableCard(N5.a_2 onClick, c1.e_2 content, R0.G_2 composer, int changed,
+    public static final void clickableCard(kotlin.jvm.functions.Function0 onClick, c1.e_2 content, R0.G_2 composer, int changed,
             int defaults) {
         composer.d0(1101427825);
         int onClickDefault = defaults & 1;
@@ -812,8 +812,8 @@ public abstract class AdminScreensKt {
      * Shared list screen for the coupon, employee, store and product pages. The six arguments own
      * the two-bit slots 0x6, 0x30, 0x180, 0xc00, 0x6000 and 0x30000 in that order.
      */
-    public static final void managementScreen(String title, RecordsState records, String error, N5.a_2 back,
-            N5.a_2 onRefresh, N5.c_2 onLoadMore, R0.G_2 composer, int changed) {
+    public static final void managementScreen(String title, RecordsState records, String error, kotlin.jvm.functions.Function0 back,
+            kotlin.jvm.functions.Function0 onRefresh, N5.c_2 onLoadMore, R0.G_2 composer, int changed) {
         composer.d0(-681556263);
         int dirty;
         if ((changed & 6) == 0) {
@@ -856,7 +856,7 @@ public abstract class AdminScreensKt {
     /**
      * title and onBack are compared; onAction only when its bits in changed are clear.
      */
-    public static final void scaffoldWithActions(String title, N5.a_2 onBack, N5.a_2 onAction, R0.G_2 composer,
+    public static final void scaffoldWithActions(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, R0.G_2 composer,
             int changed) {
         composer.d0(-90374270);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed)
@@ -983,7 +983,7 @@ public abstract class AdminScreensKt {
      * states.
      */
     public static final void productListScreen(MerchantSession session, int productId, boolean editable,
-            N5.a_2 onClose, N5.a_2 onSaved, R0.G_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSaved, R0.G_2 composer, int changed) {
         composer.d0(1604013883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1145,7 +1145,7 @@ public abstract class AdminScreensKt {
      * selectedProductId holds a value, productListScreen replaces the list and the function
      * returns early.
      */
-    public static final void shopManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
+    public static final void shopManagementScreen(MerchantSession session, boolean editable, kotlin.jvm.functions.Function0 back,
             R0.G_2 composer, int changed) {
         O5.k_2.f(session, "session");
         O5.k_2.f(back, "back");
@@ -1234,7 +1234,7 @@ public abstract class AdminScreensKt {
                     backSlot = new StateResetAction(13, selectedProductId);
                     composer.m0(backSlot);
                 }
-                N5.a_2 onSystemBack = (N5.a_2) backSlot;
+                kotlin.jvm.functions.Function0 onSystemBack = (kotlin.jvm.functions.Function0) backSlot;
                 composer.q(false);
                 W6.a(false, onSystemBack, composer, 48, 1);
                 composer.c0(-1219570358);
@@ -1243,13 +1243,13 @@ public abstract class AdminScreensKt {
                     closeSlot = new StateResetAction(14, selectedProductId);
                     composer.m0(closeSlot);
                 }
-                N5.a_2 onClose = (N5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 Object savedSlot = j0.q0_2.k(-1219568982, composer, false);
                 if (savedSlot == empty) {
                     savedSlot = new StateResetAction(15, refreshKey);
                     composer.m0(savedSlot);
                 }
-                N5.a_2 onSaved = (N5.a_2) savedSlot;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) savedSlot;
                 composer.q(false);
                 // The session bits pass through as 0xe. editable moves from 0x30 to 0x180 with <<
                 // 3 (0x20 << 3 = 0x100). 0x6c00 presets the slots for the once-built onClose and
@@ -1287,7 +1287,7 @@ public abstract class AdminScreensKt {
                 refreshAction = new StateResetAction(16, refreshKey);
                 composer.m0(refreshAction);
             }
-            N5.a_2 onRefresh = (N5.a_2) refreshAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
             composer.c0(-978239001);
             // The content captures editable, session and every selection state, so it is rebuilt
@@ -1314,7 +1314,7 @@ public abstract class AdminScreensKt {
                     dismissSlot = new StateResetAction(17, dialogProduct);
                     composer.m0(dismissSlot);
                 }
-                N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 // Built on every pass, since it captures the current dialogValue.
                 SearchFieldContent confirmContent = new SearchFieldContent(dialogValue, session, dialogInput, error,
@@ -1341,7 +1341,7 @@ public abstract class AdminScreensKt {
                             selectionMode, refreshKey);
                     composer.m0(actionSlot);
                 }
-                N5.a_2 onConfirm = (N5.a_2) actionSlot;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) actionSlot;
                 composer.q(false);
                 DispatchSections.ActionSection(onConfirm,
                         c1.j_2.d(-2027737585, new O0.w3_2(pendingPublish, onConfirm, publish, selectedIds), composer),
@@ -1543,7 +1543,7 @@ public abstract class AdminScreensKt {
      * Store list screen built like employeeManagementScreen. While editable is true and editingId
      * holds a value, storeEditor replaces the list and the function returns early.
      */
-    public static final void storeManagementScreen(MerchantSession session, boolean editable, N5.a_2 back,
+    public static final void storeManagementScreen(MerchantSession session, boolean editable, kotlin.jvm.functions.Function0 back,
             R0.G_2 composer, int changed) {
         O5.k_2.f(session, "session");
         O5.k_2.f(back, "back");
@@ -1600,7 +1600,7 @@ public abstract class AdminScreensKt {
                     backSlot = new StateResetAction(10, editingId);
                     composer.m0(backSlot);
                 }
-                N5.a_2 onSystemBack = (N5.a_2) backSlot;
+                kotlin.jvm.functions.Function0 onSystemBack = (kotlin.jvm.functions.Function0) backSlot;
                 composer.q(false);
                 W6.a(false, onSystemBack, composer, 48, 1);
                 Integer value = (Integer) editingId.getValue();
@@ -1613,13 +1613,13 @@ public abstract class AdminScreensKt {
                     closeSlot = new StateResetAction(11, editingId);
                     composer.m0(closeSlot);
                 }
-                N5.a_2 onClose = (N5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 Object savedSlot = j0.q0_2.k(-943133853, composer, false);
                 if (savedSlot == empty) {
                     savedSlot = new StoreSaveCallback(0, editingId, error, refreshKey);
                     composer.m0(savedSlot);
                 }
-                N5.a_2 onSaved = (N5.a_2) savedSlot;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) savedSlot;
                 composer.q(false);
                 // Same argument bits as the employee editor: the session slot is forwarded, and
                 // 0xd80 presets the slots of onClose and onSaved.
@@ -1653,7 +1653,7 @@ public abstract class AdminScreensKt {
                 refreshAction = new StateResetAction(12, refreshKey);
                 composer.m0(refreshAction);
             }
-            N5.a_2 onRefresh = (N5.a_2) refreshAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
             composer.c0(-943111893);
             boolean inputsChanged = (dirty & 0x70) == 32 || sessionBits == 4;

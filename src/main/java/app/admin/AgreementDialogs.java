@@ -16,7 +16,7 @@ public abstract class AgreementDialogs {
      * Shows the agreement dialog for agreementType. All state lives in remembered holders that
      * AgreementLoader and the content lambda share. dismiss must not be null.
      */
-    public static final void showPrivacyAgreement(final int agreementType, final N5.a_2 dismiss, R0.G_2 composer, final int changed) {
+    public static final void showPrivacyAgreement(final int agreementType, final kotlin.jvm.functions.Function0 dismiss, R0.G_2 composer, final int changed) {
         O5.k_2.f(dismiss, "dismiss");
         composer.d0(-2031898289);
         // dirty keeps the caller's flags and adds 4 or 2 for agreementType. For example, changed 0
@@ -108,7 +108,7 @@ public abstract class AgreementDialogs {
      * Shows the account dialog. initialAccount only seeds the phone field on first composition;
      * later values do not reset it. All three arguments must be non-null.
      */
-    public static final void showAccountDialog(final String initialAccount, final N5.a_2 dismiss, final N5.a_2 completed, R0.G_2 composer, final int changed) {
+    public static final void showAccountDialog(final String initialAccount, final kotlin.jvm.functions.Function0 dismiss, final kotlin.jvm.functions.Function0 completed, R0.G_2 composer, final int changed) {
         O5.k_2.f(initialAccount, "initialAccount");
         O5.k_2.f(dismiss, "dismiss");
         O5.k_2.f(completed, "completed");
@@ -203,7 +203,7 @@ public abstract class AgreementDialogs {
                 remembered10 = new app.factory.TaskRunner(dismiss, passwordVisible, deviceInfo, 16);
                 composer.m0(remembered10);
             }
-            N5.a_2 loginClosed = (N5.a_2) remembered10;
+            kotlin.jvm.functions.Function0 loginClosed = (kotlin.jvm.functions.Function0) remembered10;
             composer.q(false);
             // loginClosed takes the slot that showPrivacyAgreement fills with dismiss directly.
             O0.r_2.a(loginClosed,

@@ -873,7 +873,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(str, str2, enabled, (N5.a_2) actionCallback, changed, defaults);
+            scope.d = new ScreenContentLambda(str, str2, enabled, (kotlin.jvm.functions.Function0) actionCallback, changed, defaults);
         }
     }
 

@@ -267,12 +267,12 @@ public final class ApplymentScreenKt {
                 }
                 if (canSign && applyment.signUrl != null) {
                     textButton(x, "前往微信完成签约",
-                            () -> new ContractVerifyAction((N5.a_2) beforeOpen, context, applyment.signUrl, 1).a());
+                            () -> new ContractVerifyAction((kotlin.jvm.functions.Function0) beforeOpen, context, applyment.signUrl, 1).invoke());
                     text(x, applyment.signUrl);
                 }
                 if (canSign && applyment.legalValidationUrl != null) {
                     textButton(x, "前往微信完成法人验证",
-                            () -> new ContractVerifyAction((N5.a_2) beforeOpen, context, applyment.legalValidationUrl, 0).a());
+                            () -> new ContractVerifyAction((kotlin.jvm.functions.Function0) beforeOpen, context, applyment.legalValidationUrl, 0).invoke());
                 }
             }
             if (message != null) {
@@ -316,7 +316,7 @@ public final class ApplymentScreenKt {
         R0.s0_2 restart = c.u();
         if (restart != null) {
             restart.d = (Function2) (x, ch) -> new PrintSettingsAction(context, contract, canSign, loading, message,
-                    (N5.a_2) onRefresh, changed).f(x, ch);
+                    (kotlin.jvm.functions.Function0) onRefresh, changed).f(x, ch);
         }
     }
 
@@ -351,7 +351,7 @@ public final class ApplymentScreenKt {
         }
     }
 
-    private static N5.a_2 back(Object onBack) {
+    private static kotlin.jvm.functions.Function0 back(Object onBack) {
         return new app.functions.ActionCallback() {
             @Override
             public Object invoke() {

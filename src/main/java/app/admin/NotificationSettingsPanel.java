@@ -93,7 +93,7 @@ public abstract class NotificationSettingsPanel {
                     remembered7 = new ScreenStateAction(22, showNotificationFormatStatus);
                     composer.m0(remembered7);
                 }
-                N5.a_2 dismissStatus = (N5.a_2) remembered7;
+                kotlin.jvm.functions.Function0 dismissStatus = (kotlin.jvm.functions.Function0) remembered7;
                 composer.q(false);
                 O0.r_2.a(dismissStatus, c1.j_2.d(2031884349, new ContentLambda(context, showNotificationFormatStatus, notificationPermissionGranted, notificationStatusText), composer), null,
                         c1.j_2.d(244014527, new O0.w0_2(13, showNotificationFormatStatus), composer), null, ShopComposables.addressLambda, ShopComposables.phoneLambda, null, 0L, 0L, 0L, 0L,
@@ -130,7 +130,7 @@ public abstract class NotificationSettingsPanel {
                 remembered8 = new ToggleAction(context, notificationPermissionGranted, notificationStatusText, showNotificationFormatStatus, 0);
                 composer.m0(remembered8);
             }
-            N5.a_2 requestNotificationPermission = (N5.a_2) remembered8;
+            kotlin.jvm.functions.Function0 requestNotificationPermission = (kotlin.jvm.functions.Function0) remembered8;
             composer.q(false);
             O0.r_2.o(requestNotificationPermission, null, false, null, null, null, c1.j_2.d(-642955747, new MerchantPanels(14, notificationPermissionGranted), composer), composer, 805306368,
                     510);
@@ -146,7 +146,7 @@ public abstract class NotificationSettingsPanel {
                 remembered9 = new F.u_2(context, 1);
                 composer.m0(remembered9);
             }
-            N5.a_2 onClick = (N5.a_2) remembered9;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered9;
             composer.q(false);
             O0.r_2.o(onClick, null, false, null, null, null, ShopComposables.statusLambda, composer, 805306368, 510);
             t5_2.b(((Boolean) batteryOptimizationIgnored.getValue()).booleanValue() ? "\u540e\u53f0\u7535\u6c60\u9650\u5236\u5df2\u89e3\u9664"
@@ -159,7 +159,7 @@ public abstract class NotificationSettingsPanel {
                 remembered10 = new F.u_2(context, 2);
                 composer.m0(remembered10);
             }
-            N5.a_2 onClick2 = (N5.a_2) remembered10;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered10;
             composer.q(false);
             O0.r_2.o(onClick2, null, false, null, null, null, ShopComposables.footerLambda, composer, 805306368, 510);
             t5_2.b("\u8425\u4e1a\u671f\u95f4\u8bf7\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1b\u90e8\u5206\u624b\u673a\u8fd8\u9700\u5f00\u542f\u81ea\u542f\u52a8\u3002\u5f3a\u884c\u505c\u6b62\u5e94\u7528\u540e\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u4ee5\u6062\u590d\u63a5\u5355\u63d0\u9192\u3002",

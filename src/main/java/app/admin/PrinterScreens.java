@@ -295,7 +295,7 @@ public abstract class PrinterScreens {
     public static final void showDeviceSettings(
         MerchantSession session,
         boolean editable,
-        N5.a_2 back,
+        kotlin.jvm.functions.Function0 back,
         R0.G_2 $composer,
         int $changed
     ) {
@@ -505,7 +505,7 @@ public abstract class PrinterScreens {
                         returnTab);
                 $composer.m0(backRemembered);
             }
-            N5.a_2 onBack = (N5.a_2) backRemembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
             $composer.q(false);
 
             O0.Z3_2.a(null,
@@ -535,7 +535,7 @@ public abstract class PrinterScreens {
                             refreshKey, deleting, session);
                     $composer.m0(confirm);
                 }
-                N5.a_2 onConfirm = (N5.a_2) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 $composer.q(false);
                 DeleteDialogContent content = new DeleteDialogContent(busyDeviceId, pendingDelete, actionRunning,
                         actionMessage, refreshKey, deleting, session);
@@ -557,7 +557,7 @@ public abstract class PrinterScreens {
                             refreshKey, unbinding, session);
                     $composer.m0(confirm);
                 }
-                N5.a_2 onConfirm = (N5.a_2) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 $composer.q(false);
                 ConfirmDialog.show(onConfirm,
                         c1.j_2.d(-1974384163, new UnbindDialogContent(busyDeviceId, pendingUnbind, session, unbinding,
@@ -797,7 +797,7 @@ public abstract class PrinterScreens {
                     open = new OpenLinkAction(0, uriHandler, link);
                     $composer.m0(open);
                 }
-                N5.a_2 onOpen = (N5.a_2) open;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
                 $composer.q(false);
                 O0.r_2.o(onOpen, null, false, null, null, null, c1.j_2.d(2003074628, new app.dispatch.ComposeLambda(guide, 12), $composer),
                         $composer, 805306368, 510);
@@ -818,7 +818,7 @@ public abstract class PrinterScreens {
     public static final void showConnectionStatus(
         String transport,
         boolean main,
-        N5.a_2 onShow,
+        kotlin.jvm.functions.Function0 onShow,
         R0.G_2 $composer,
         int changed
     ) {
@@ -863,12 +863,12 @@ public abstract class PrinterScreens {
         JSONObject device,
         boolean enabled,
         boolean expanded,
-        N5.a_2 onEdit,
+        kotlin.jvm.functions.Function0 onEdit,
         N5.c_2 onDelete,
-        N5.a_2 onUnbind,
-        N5.a_2 onSetup,
-        N5.a_2 onRename,
-        N5.a_2 onPing,
+        kotlin.jvm.functions.Function0 onUnbind,
+        kotlin.jvm.functions.Function0 onSetup,
+        kotlin.jvm.functions.Function0 onRename,
+        kotlin.jvm.functions.Function0 onPing,
         R0.G_2 $composer,
         int $changed
     ) {
@@ -985,11 +985,11 @@ public abstract class PrinterScreens {
         boolean enabled,
         boolean expanded,
         boolean main,
-        N5.a_2 onEdit,
-        N5.a_2 onDelete,
-        N5.a_2 onConfirm,
+        kotlin.jvm.functions.Function0 onEdit,
+        kotlin.jvm.functions.Function0 onDelete,
+        kotlin.jvm.functions.Function0 onConfirm,
         N5.c_2 onItem,
-        N5.a_2 onShow,
+        kotlin.jvm.functions.Function0 onShow,
         R0.G_2 $composer,
         int $changed
     ) {
@@ -1085,8 +1085,8 @@ public abstract class PrinterScreens {
         boolean enabled,
         boolean main,
         Integer shopId,
-        N5.a_2 onEdit,
-        N5.a_2 onDelete,
+        kotlin.jvm.functions.Function0 onEdit,
+        kotlin.jvm.functions.Function0 onDelete,
         N5.c_2 onToggle,
         N5.e_2 onToggleEnabled,
         N5.c_2 onMainChange,
@@ -1161,8 +1161,8 @@ public abstract class PrinterScreens {
         JSONObject job,
         boolean enabled,
         boolean main,
-        N5.a_2 onEdit,
-        N5.a_2 onDelete,
+        kotlin.jvm.functions.Function0 onEdit,
+        kotlin.jvm.functions.Function0 onDelete,
         R0.G_2 $composer,
         int $changed
     ) {

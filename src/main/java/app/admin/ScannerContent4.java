@@ -26,7 +26,7 @@ public final class ScannerContent4 {
     private ScannerContent4() {
     }
 
-    public static void PermissionGate(N5.a_2 close, N5.c_2 onDetected, R0.G_2 composer, int changed) {
+    public static void PermissionGate(kotlin.jvm.functions.Function0 close, N5.c_2 onDetected, R0.G_2 composer, int changed) {
         composer.d0(-1461212170);
         Context context = (Context) composer.k(J1.L_2.b);
         composer.c0(-1461210101);
@@ -72,7 +72,7 @@ public final class ScannerContent4 {
         }
     }
 
-    public static void ScannerContent(N5.a_2 close, N5.c_2 onDetected, R0.G_2 composer, int changed) {
+    public static void ScannerContent(kotlin.jvm.functions.Function0 close, N5.c_2 onDetected, R0.G_2 composer, int changed) {
         composer.d0(1857024391);
         Context context = (Context) composer.k(J1.L_2.b);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(Q2.e_2.a);

@@ -56,7 +56,7 @@ public abstract class ShiftUi {
             final List shops,
             final List employees,
             final boolean busy,
-            final N5.a_2 onBack,
+            final kotlin.jvm.functions.Function0 onBack,
             final N5.g_2 onRequest,
             R0.G_2 c, int changed) {
         c.d0(193306093);
@@ -178,7 +178,7 @@ public abstract class ShiftUi {
                     dismissSlot = new StatusActionSetter(23, showShopPicker);
                     c.m0(dismissSlot);
                 }
-                final N5.a_2 onDismissPicker = (N5.a_2) dismissSlot;
+                final kotlin.jvm.functions.Function0 onDismissPicker = (kotlin.jvm.functions.Function0) dismissSlot;
                 Object pickSlot = j0.q0_2.k(-181672413, c, false);
                 if (pickSlot == empty) {
                     // This is created only once. It captures just the holders stored above, which
@@ -209,7 +209,7 @@ public abstract class ShiftUi {
                     dismissSlot = new StatusActionSetter(24, showEmployeePicker);
                     c.m0(dismissSlot);
                 }
-                final N5.a_2 onDismissPicker = (N5.a_2) dismissSlot;
+                final kotlin.jvm.functions.Function0 onDismissPicker = (kotlin.jvm.functions.Function0) dismissSlot;
                 Object pickSlot = j0.q0_2.k(-181664309, c, false);
                 if (pickSlot == empty) {
                     pickSlot = new StateUpdater(selectedEmployee, showEmployeePicker, 18);
@@ -237,7 +237,7 @@ public abstract class ShiftUi {
             final String title,
             final List shops,
             final N5.c_2 onSelected,
-            final N5.a_2 onAction,
+            final kotlin.jvm.functions.Function0 onAction,
             final N5.c_2 onDismiss,
             R0.G_2 c, int changed) {
         c.d0(1972532036);
@@ -282,8 +282,8 @@ public abstract class ShiftUi {
     public static final void renderShiftCard(
             final JSONObject shift,
             final boolean busy,
-            final N5.a_2 onPrimary,
-            final N5.a_2 onSecondary,
+            final kotlin.jvm.functions.Function0 onPrimary,
+            final kotlin.jvm.functions.Function0 onSecondary,
             R0.G_2 c, int changed) {
         c.d0(-1213104622);
         // The mask is 0x493 and the expected value 1170 (0x492). Only shift (2/4) and busy (16/32)
@@ -306,7 +306,7 @@ public abstract class ShiftUi {
     public static final void renderShiftActionCard(
             final boolean active,
             final boolean busy,
-            final N5.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             R0.G_2 c, int changed) {
         c.d0(-450787706);
         // The masked value must equal 146: the low bits of active, busy and onClick set, and bit 0
@@ -353,7 +353,7 @@ public abstract class ShiftUi {
     public static final void renderSessionPage(
             final MerchantSession session,
             final boolean loading,
-            final N5.a_2 back,
+            final kotlin.jvm.functions.Function0 back,
             R0.G_2 c, int changed) {
         c.d0(-1983301945);
         int dirty = changed;
@@ -437,7 +437,7 @@ public abstract class ShiftUi {
                     closeSlot = new StateAction(formBusy, activePhase, 10);
                     c.m0(closeSlot);
                 }
-                final N5.a_2 closeForm = (N5.a_2) closeSlot;
+                final kotlin.jvm.functions.Function0 closeForm = (kotlin.jvm.functions.Function0) closeSlot;
                 c.q(false);
                 c.c0(1687621100);
                 // The non-short-circuit | means c.g(phase) runs every time. A new phase or a new

@@ -39,7 +39,7 @@ import org.json.JSONObject;
  */
 public abstract class WalletScreens {
 
-  public static final void walletCard(JSONObject data, boolean active, N5.a_2 handler, R0.G_2 composer, int changed) {
+  public static final void walletCard(JSONObject data, boolean active, kotlin.jvm.functions.Function0 handler, R0.G_2 composer, int changed) {
     composer.d0(-2119336011);
     // Skips only when bits 0x02, 0x10 and 0x80 are all set and 0x01 is clear. Example: changed
     // 0x80 with both checks false gives 0x80|2|16 = 0x92, which masks to 146.
@@ -81,7 +81,7 @@ public abstract class WalletScreens {
     }
   }
 
-  public static final void walletScreen(MerchantSession merchantSession, boolean active, N5.a_2 back, R0.G_2 composer, int changed) {
+  public static final void walletScreen(MerchantSession merchantSession, boolean active, kotlin.jvm.functions.Function0 back, R0.G_2 composer, int changed) {
     composer.d0(130002265);
     int dirty;
     // Each parameter owns a three-bit slot in changed (6, 0x30, 0x180). A nonzero slot is kept as
@@ -184,7 +184,7 @@ public abstract class WalletScreens {
           rememberedValue8 = new StateResetAction(0, showWithdrawDialog);
           composer.m0(rememberedValue8);
         }
-        N5.a_2 close = (N5.a_2) rememberedValue8;
+        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) rememberedValue8;
         composer.q(false);
         composer.c0(497996048);
         // Rebuilt when details is reported changed or the session slot is 4, so a submit never
@@ -214,7 +214,7 @@ public abstract class WalletScreens {
           composer.m0(action);
           rememberedValue10 = action;
         }
-        N5.a_2 handler = (N5.a_2) rememberedValue10;
+        kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) rememberedValue10;
         composer.q(false);
         DispatchSections.ActionSection(handler,
             c1.j_2.d(-1960221093, new app.factory.ComposeContentLambda(pendingItem, handler, json, 6), composer), composer, 48);
@@ -392,7 +392,7 @@ public abstract class WalletScreens {
     }
   }
 
-  public static final void walletActionCard(JSONObject existing, boolean active, N5.a_2 handler, R0.G_2 composer, int changed) {
+  public static final void walletActionCard(JSONObject existing, boolean active, kotlin.jvm.functions.Function0 handler, R0.G_2 composer, int changed) {
     composer.d0(-1168311108);
     if ((((composer.i(existing) ? 4 : 2) | changed | (composer.h(active) ? 32 : 16) | (composer.i(handler) ? 256 : 128)) & 0x93) == 146
         && composer.F()) {
@@ -414,7 +414,7 @@ public abstract class WalletScreens {
     }
   }
 
-  public static final void withdrawalForm(double amount, boolean canWithdraw, boolean submitting, N5.a_2 handler, N5.h_2 onSubmit, R0.G_2 composer, int i) {
+  public static final void withdrawalForm(double amount, boolean canWithdraw, boolean submitting, kotlin.jvm.functions.Function0 handler, N5.h_2 onSubmit, R0.G_2 composer, int i) {
     composer.d0(-381729887);
     // handler is not checked here, so its slot bits (0x400) can only come from i.
     int changed = i | (composer.c(amount) ? 4 : 2) | (composer.h(canWithdraw) ? 32 : 16) | (composer.h(submitting) ? 256 : 128)
@@ -488,7 +488,7 @@ public abstract class WalletScreens {
         local = new m0.g_2(submitting, handler, 1);
         composer.m0(local);
       }
-      N5.a_2 handler2 = (N5.a_2) local;
+      kotlin.jvm.functions.Function0 handler2 = (kotlin.jvm.functions.Function0) local;
       composer.q(false);
       O0.r_2.a(handler2,
           c1.j_2.d(-879222695, new ConfirmDialogLambda(validInput, submitting, onSubmit, withdrawAmount, field2, field3, field4, field5), composer),

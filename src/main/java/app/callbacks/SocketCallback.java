@@ -23,6 +23,6 @@ public final class SocketCallback implements N5.c_2 {
 
     @Override
     public Object invoke(Object frame) {
-        return new TaskRunner(this.connection, this.socket, (JSONObject) frame, 12).a();
+        return new TaskRunner(this.connection, this.socket, (JSONObject) frame, 12).invoke();
     }
 }

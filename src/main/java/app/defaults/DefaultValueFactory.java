@@ -6,7 +6,7 @@ import app.order.MerchantConfirmationPolicy;
  * Default values of composition locals, grouped by kind. Kind 24 is the confirmation policy read
  * outside any StatusSection: confirmation required, and an update that changes nothing.
  */
-public final class DefaultValueFactory implements N5.a_2 {
+public final class DefaultValueFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -14,7 +14,7 @@ public final class DefaultValueFactory implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new MerchantConfirmationPolicy(new N5.c_2() {
             @Override
             public Object g(Object required) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * unbind dialog. While a device request is running the dialog stays open; otherwise the pending
  * device is cleared, which removes the dialog.
  */
-public final class DialogConfirmAction implements N5.a_2 {
+public final class DialogConfirmAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 busyDeviceId;
     public final R0.Z_2 pendingDialog;
@@ -32,7 +32,7 @@ public final class DialogConfirmAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!Boolean.TRUE.equals(this.actionRunning.getValue())) {
             this.pendingDialog.setValue(null);
         }

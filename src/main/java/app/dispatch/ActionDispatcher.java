@@ -297,7 +297,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                o4_2 paneState = (o4_2) this.secondCaptured;
                P2_2 block = new P2_2(paneState, it, null);
                q0_2 job = Z5.B_2.v((kotlinx.coroutines.CoroutineScope) this.firstCaptured, null, null, block, 3);
-               N5.a_2 onFinished = (N5.a_2) this.thirdCaptured;
+               kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) this.thirdCaptured;
                // The handler is attached after launch, so it is registered even if the job
                // completes early.
                job.t(new CancelHandler(paneState, onFinished, 1));
@@ -357,8 +357,8 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
             case 6: {
                p4_2 it = (p4_2) arg;
                return new o4_2(
-                  (N5.a_2) this.firstCaptured,
-                  (N5.a_2) this.secondCaptured,
+                  (kotlin.jvm.functions.Function0) this.firstCaptured,
+                  (kotlin.jvm.functions.Function0) this.secondCaptured,
                   it,
                   (N5.c_2) this.thirdCaptured
                );

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * coroutine scope they launch the captured suspend block (the text toolbar's cut/copy/paste, a
  * semantics click); kind 3 runs a text classification's action.
  */
-public final class ActionLambda implements N5.a_2, N5.c_2, functions.Function1 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0, N5.c_2, functions.Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -47,7 +47,7 @@ public final class ActionLambda implements N5.a_2, N5.c_2, functions.Function1 {
 
     /** Function0 kinds: a launcher, a text classification action, the delayed start. */
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case -1:
                 launch();

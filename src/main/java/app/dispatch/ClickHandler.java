@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Click callbacks remembered by composables; kind picks the body. Kind 18 hands the clicked entry
  * to the row's onClick.
  */
-public final class ClickHandler implements N5.a_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final Object value;
@@ -18,7 +18,7 @@ public final class ClickHandler implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             default:
                 ((Function1) this.callback).invoke(this.value);

@@ -131,8 +131,8 @@ public final class ComposeContentWrapper implements N5.Function2 {
             case 3 -> {
                 Composer composer = (Composer) p1;
                 final var account = (String) this.content;
-                final var value = (N5.a_2) this.state;
-                final var onConfirm = (N5.a_2) this.block;
+                final var value = (kotlin.jvm.functions.Function0) this.state;
+                final var onConfirm = (kotlin.jvm.functions.Function0) this.block;
                 int changed = ComposeNodes.updateChangedFlags(433);
                 AgreementDialogs.showAccountDialog(account, value, onConfirm, (R0.G_2) composer, changed);
             }

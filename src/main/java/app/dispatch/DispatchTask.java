@@ -21,7 +21,7 @@ public final class DispatchTask implements ImageSource {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 26: {
                 Uri uri = (Uri) this.p2;

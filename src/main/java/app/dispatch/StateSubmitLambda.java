@@ -17,7 +17,7 @@ public final class StateSubmitLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSubmit.invoke(this.textState.getValue());
         return y5.p_2.a;
     }

@@ -5,7 +5,7 @@ package app.factory;
  * argument of f is only cast to Integer.
  */
 public final class ActionLambda implements N5.e_2 {
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -15,7 +15,7 @@ public final class ActionLambda implements N5.e_2 {
     public final boolean tertiaryFlag;
     public final int changedFlags;
 
-    public ActionLambda(String str, boolean z, N5.a_2 actionCallback, boolean z2, boolean z3, boolean z4, String str2, ButtonState buttonState, int i) {
+    public ActionLambda(String str, boolean z, kotlin.jvm.functions.Function0 actionCallback, boolean z2, boolean z3, boolean z4, String str2, ButtonState buttonState, int i) {
         this.text = str;
         this.selected = z;
         this.onClick = actionCallback;

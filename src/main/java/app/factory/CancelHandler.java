@@ -10,9 +10,9 @@ import app.results.Done;
 public final class CancelHandler implements Callback1 {
     public final int caseIndex;
     public final OperationState state;
-    public final N5.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CancelHandler(OperationState state, N5.a_2 callback, int caseIndex) {
+    public CancelHandler(OperationState state, kotlin.jvm.functions.Function0 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.callback = callback;
@@ -26,12 +26,12 @@ public final class CancelHandler implements Callback1 {
         switch (caseIndex) {
             case 0:
                 if (!state.isFinished()) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return Done.INSTANCE;
             default:
                 if (!state.isFinished()) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return Done.INSTANCE;
         }

@@ -560,7 +560,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                                 remembered = new ContactAction(context, provider, 0);
                                 composer.m0(remembered);
                             }
-                            N5.a_2 onClick = (N5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             r_2.h(onClick, null, false, null, null, StateRegistry.phoneCallLambda, composer, 1572864, 62);
                         }
@@ -591,7 +591,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             remembered = new ContextAction(context, text, 0);
                             composer.m0(remembered);
                         }
-                        N5.a_2 onClick = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         r_2.b(onClick, null, false, null, null, null, null, null, StateRegistry.openWeChatButtonLambda, composer, 805306368, 510);
                     }
@@ -670,7 +670,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             remembered = new SettingsClickAction(14, dialogState);
                             composer.m0(remembered);
                         }
-                        N5.a_2 onOrderSettingsClick = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onOrderSettingsClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         AppScreens.confirmDialog("\u63a5\u5355\u8bbe\u7f6e", orderSettingsValue, orderSettingsEnabled, onOrderSettingsClick, composer, 6, 0);
                         // Only the exact, case-sensitive "platform_delivery" takes the first
@@ -688,7 +688,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             rememberedDelivery = new SettingsClickAction(15, dialogState);
                             composer.m0(rememberedDelivery);
                         }
-                        N5.a_2 onDeliveryClick = (N5.a_2) rememberedDelivery;
+                        kotlin.jvm.functions.Function0 onDeliveryClick = (kotlin.jvm.functions.Function0) rememberedDelivery;
                         composer.q(false);
                         AppScreens.confirmDialog("\u914d\u9001\u65b9\u5f0f", deliveryValue, deliveryEnabled, onDeliveryClick, composer, 6, 0);
                         // autoPrintEnabled is read only when config is non-null.
@@ -701,7 +701,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             rememberedAutoPrint = new SettingsClickAction(16, dialogState);
                             composer.m0(rememberedAutoPrint);
                         }
-                        N5.a_2 onAutoPrintClick = (N5.a_2) rememberedAutoPrint;
+                        kotlin.jvm.functions.Function0 onAutoPrintClick = (kotlin.jvm.functions.Function0) rememberedAutoPrint;
                         composer.q(false);
                         AppScreens.confirmDialog("\u81ea\u52a8\u6253\u5370", autoPrintValue, autoPrintEnabled, onAutoPrintClick, composer, 6, 0);
                     }
@@ -765,7 +765,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                                     remembered = new ProgressLambda(state, 9);
                                     composer.m0(remembered);
                                 }
-                                N5.a_2 progressProvider = (N5.a_2) remembered;
+                                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
                                 composer.q(false);
                                 i1.o_2 barModifier = r0.j0_2.d(r0.j0_2.a, 8);
                                 R0.T0_2 localColorScheme = g0_2.a;

@@ -5,7 +5,7 @@ import java.net.SocketTimeoutException;
 
 import app.core.model.ValueUtils;
 
-public final class DeferredTask implements N5.a_2 {
+public final class DeferredTask implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final long value;
     public final int tag;
@@ -17,7 +17,7 @@ public final class DeferredTask implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.tag) {
             case 0: {
                 ((N5.c_2) this.target).g(Long.valueOf(this.value));

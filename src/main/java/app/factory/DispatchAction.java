@@ -16,7 +16,7 @@ public final class DispatchAction implements N5.e_2 {
     public final int flags;
     public final int type;
 
-    public DispatchAction(c1.e_2 composableLambda, c1.e_2 composableLambda2, c1.e_2 composableLambda3, c1.e_2 composableLambda4, boolean z, N5.a_2 stateCallback, N5.a_2 stateCallback2, int i) {
+    public DispatchAction(c1.e_2 composableLambda, c1.e_2 composableLambda2, c1.e_2 composableLambda3, c1.e_2 composableLambda4, boolean z, kotlin.jvm.functions.Function0 stateCallback, kotlin.jvm.functions.Function0 stateCallback2, int i) {
         // Type 2 is the text list item. Its fields hold four lambdas, the focus flag and two
         // callbacks.
         this.type = 2;
@@ -30,7 +30,7 @@ public final class DispatchAction implements N5.e_2 {
         this.flags = i;
     }
 
-    public DispatchAction(S1.a_2 measureHost, N5.a_2 stateCallback, r1.h_2 dp, r1.h_2 dp2, i1.o_2 modifier, boolean z, Alignment alignment, int i) {
+    public DispatchAction(S1.a_2 measureHost, kotlin.jvm.functions.Function0 stateCallback, r1.h_2 dp, r1.h_2 dp2, i1.o_2 modifier, boolean z, Alignment alignment, int i) {
         // Type 0 is the checkbox call. Here border and content hold the two r1.h_2 values.
         this.type = 0;
         this.backgroundColor = measureHost;
@@ -43,7 +43,7 @@ public final class DispatchAction implements N5.e_2 {
         this.flags = i;
     }
 
-    public DispatchAction(N5.a_2 brush, i1.l_2 animator, boolean z, app.graphics.K_2 brush2, Theme theme, l0.G_2 textStyle, c1.e_2 composableLambda, int i) {
+    public DispatchAction(kotlin.jvm.functions.Function0 brush, i1.l_2 animator, boolean z, app.graphics.K_2 brush2, Theme theme, l0.G_2 textStyle, c1.e_2 composableLambda, int i) {
         // Type 1 is the button call. Here enabled holds the click callback and backgroundColor
         // holds the animator.
         this.type = 1;
@@ -78,20 +78,20 @@ public final class DispatchAction implements N5.e_2 {
             case 0: {
                 ((Integer) obj).intValue();
 
-                CheckboxComponent.Checkbox((S1.a_2) this.backgroundColor, (N5.a_2) this.enabled, (r1.h_2) this.border, (r1.h_2) this.content, (i1.o_2) this.color, this.focused, (Alignment) this.action, (R0.G_2) composer, R0.p_2.H(this.flags | 1));
+                CheckboxComponent.Checkbox((S1.a_2) this.backgroundColor, (kotlin.jvm.functions.Function0) this.enabled, (r1.h_2) this.border, (r1.h_2) this.content, (i1.o_2) this.color, this.focused, (Alignment) this.action, (R0.G_2) composer, R0.p_2.H(this.flags | 1));
                 return y5.p_2.a;
             }
             case 1: {
                 ((Integer) obj).intValue();
                 int i = this.flags;
-                ButtonComponent.Button((N5.a_2) this.enabled, (i1.l_2) this.backgroundColor, this.focused, (app.graphics.K_2) this.border, (Theme) this.content, (l0.G_2) this.color, (c1.e_2) this.action, (R0.G_2) composer, R0.p_2.H(i | 1));
+                ButtonComponent.Button((kotlin.jvm.functions.Function0) this.enabled, (i1.l_2) this.backgroundColor, this.focused, (app.graphics.K_2) this.border, (Theme) this.content, (l0.G_2) this.color, (c1.e_2) this.action, (R0.G_2) composer, R0.p_2.H(i | 1));
                 return y5.p_2.a;
             }
 
             case 2: {
                 ((Integer) obj).intValue();
 
-                ListItemComponent.TextItem((c1.e_2) this.backgroundColor, (c1.e_2) this.border, (c1.e_2) this.content, (c1.e_2) this.color, this.focused, (N5.a_2) this.enabled, (N5.a_2) this.action, (R0.G_2) composer, R0.p_2.H(this.flags | 1));
+                ListItemComponent.TextItem((c1.e_2) this.backgroundColor, (c1.e_2) this.border, (c1.e_2) this.content, (c1.e_2) this.color, this.focused, (kotlin.jvm.functions.Function0) this.enabled, (kotlin.jvm.functions.Function0) this.action, (R0.G_2) composer, R0.p_2.H(this.flags | 1));
                 return y5.p_2.a;
             }
             // Any type other than 0, 1 or 2 lands here, and among the constructors only the type 3

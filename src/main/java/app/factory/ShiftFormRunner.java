@@ -17,12 +17,12 @@ public final class ShiftFormRunner implements N5.e_2 {
     public final List shops;
     public final List employees;
     public final boolean busy;
-    public final N5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final N5.g_2 onRequest;
     public final int changed;
 
     public ShiftFormRunner(ShiftPhase phase, JSONObject currentShift, List shops, List employees, boolean busy,
-            N5.a_2 onBack, N5.g_2 onRequest, int changed) {
+            kotlin.jvm.functions.Function0 onBack, N5.g_2 onRequest, int changed) {
         this.phase = phase;
         this.currentShift = currentShift;
         this.shops = shops;

@@ -34,9 +34,9 @@ public final class ShopHeaderContent implements N5.f_2 {
         }
         Object count = this.refreshState.getValue();
         N5.c_2 open = this.onOpen;
-        N5.a_2 settings = new N5.a_2() {
+        kotlin.jvm.functions.Function0 settings = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return open.g("门店管理");
             }
         };

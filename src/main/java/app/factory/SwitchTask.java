@@ -27,7 +27,7 @@ import app.order.PaymentStatusCallback;
  * slots mean something different in each case, so the argument order at each construction site
  * must match the case it targets.
  */
-public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
+public final class SwitchTask implements kotlin.jvm.functions.Function0, app.functions.ActionCallback {
 
     public final Object first;
 
@@ -48,7 +48,7 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = y5.p_2.a;
         switch (caseIndex) {
             case 0: {
@@ -78,15 +78,15 @@ public final class SwitchTask implements N5.a_2, app.functions.ActionCallback {
                 // The fourth slot is attached to this job's handle, so it is tied to the settle
                 // path only.
                 Z5.q0_2 settleHandle = Z5.B_2.v(scope, null, null, new SheetSettleJob(controller, null), 3);
-                N5.a_2 latch = (N5.a_2) fourth;
+                kotlin.jvm.functions.Function0 latch = (kotlin.jvm.functions.Function0) fourth;
                 settleHandle.t(new K0.z0_2(latch, 3));
                 return unit;
             }
             case 2: {
                 SheetValue initialValue = (SheetValue) third;
                 N5.c_2 onStateChange = (N5.c_2) fourth;
-                N5.a_2 latch = (N5.a_2) first;
-                N5.a_2 onDismiss = (N5.a_2) second;
+                kotlin.jvm.functions.Function0 latch = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 return new BottomSheetController(latch, onDismiss, initialValue, onStateChange);
             }
             case 3: {

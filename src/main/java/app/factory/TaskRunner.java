@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 
 // Several small actions share this class; {@code tag} selects which one runs.
-public final class TaskRunner implements N5.a_2, app.functions.Function0 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0, app.functions.Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -92,7 +92,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.tag) {
             case 0: {
                 o4_2 sheetState = (o4_2) this.first;
@@ -208,7 +208,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                     if (size == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    o1.c_2 bounds = (o1.c_2) ((n0.f_2) dispatcher.a[size - 1]).a.a();
+                    o1.c_2 bounds = (o1.c_2) ((n0.f_2) dispatcher.a[size - 1]).a.invoke();
                     if (bounds != null && !n0.i.R0(nestedScrollNode, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -217,7 +217,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 }
                 // The t flag is cleared only once the bounds from r are non-null and pass R0.
                 if (nestedScrollNode.t) {
-                    o1.c_2 focusedBounds = (o1.c_2) nestedScrollNode.r.a();
+                    o1.c_2 focusedBounds = (o1.c_2) nestedScrollNode.r.invoke();
                     if (focusedBounds != null && n0.i.R0(nestedScrollNode, focusedBounds, 0L, 0L, 3)) {
                         nestedScrollNode.t = false;
                     }
@@ -396,10 +396,10 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 // first is a condition, and second runs only when it is true. The SubscribeTask in
                 // third starts when second returns false or throws, since a failure wrapped by
                 // k4.m4.a counts as false.
-                if (((Boolean) ((TaskRunner) this.first).a()).booleanValue()) {
+                if (((Boolean) ((TaskRunner) this.first).invoke()).booleanValue()) {
                     Object outcome;
                     try {
-                        outcome = taskRunner.a();
+                        outcome = taskRunner.invoke();
                     } catch (Throwable th) {
                         outcome = k4.m4.a(th);
                     }
@@ -414,7 +414,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 // Runs second only when O5.k_2.b matches the state to first; any other value is
                 // replaced by the fixed literal below.
                 if (O5.k_2.b((String) mutableState2.getValue(), (String) this.first)) {
-                    ((N5.a_2) this.second).a();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                 } else {
                     mutableState2.setValue("\u8bbe\u7f6e");
                 }
@@ -440,7 +440,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
             case 16: {
                 // first runs only when both flags are false.
                 if (!((Boolean) ((R0.Z_2) this.second).getValue()).booleanValue() && !((Boolean) ((R0.Z_2) this.third).getValue()).booleanValue()) {
-                    ((N5.a_2) this.first).a();
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
                 }
                 return y5.p_2.a;
             }
@@ -449,7 +449,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 if ((JSONObject) this.first != null) {
                     ShopStatusPanel.setBooleanState((R0.Z_2) this.third, true);
                 } else {
-                    ((N5.a_2) this.second).a();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                 }
                 return y5.p_2.a;
             }

@@ -1,6 +1,6 @@
 package app.factory;
 
-public final class ValueSupplier implements N5.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final t0.w_2 source;
 
@@ -10,7 +10,7 @@ public final class ValueSupplier implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // kind 0 reads source.e.b; any other kind reads n from source.h().
         if (kind == 0) return source.e.b.g();
         return source.h().n;

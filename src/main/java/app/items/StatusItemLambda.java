@@ -22,11 +22,11 @@ public final class StatusItemLambda implements N5.c_2 {
     public final List companies;
     public final R0.Z_2 queryState;
     public final N5.c_2 onSelect;
-    public final N5.a_2 onLogout;
+    public final kotlin.jvm.functions.Function0 onLogout;
     public final int kind;
 
     public StatusItemLambda(ServiceProvider provider, List companies, R0.Z_2 queryState, N5.c_2 onSelect,
-            N5.a_2 onLogout, int kind) {
+            kotlin.jvm.functions.Function0 onLogout, int kind) {
         this.provider = provider;
         this.companies = companies;
         this.queryState = queryState;
@@ -56,7 +56,7 @@ public final class StatusItemLambda implements N5.c_2 {
         } else {
             scope.q(matches.size(), null, null, new c1.e_2(802480018, new ItemListContent(matches, null, this.onSelect, 0), true));
         }
-        N5.a_2 logout = this.onLogout;
+        kotlin.jvm.functions.Function0 logout = this.onLogout;
         t0.f_2.p(scope, new c1.e_2(1370395043, new N5.f_2() {
             @Override
             public Object d(Object item, Object composer, Object changed) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * opens the order; any other is posted to /orders/{id}/{path} at once. busyId holds the order while
  * the request runs (one at a time), notice gets the outcome, and refresh is bumped to reload.
  */
-public final class AfterSaleCallback implements N5.a_2 {
+public final class AfterSaleCallback implements kotlin.jvm.functions.Function0 {
     public final OrderAction action;
     public final Function1 onOpen;
     public final JSONObject order;
@@ -32,7 +32,7 @@ public final class AfterSaleCallback implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int orderId = order.optInt("id");
         if (action == null || action.path == null || action.requiresInput) {
             onOpen.invoke("订单详情:" + orderId);

@@ -17,10 +17,10 @@ import app.order.ProfileScreenComposables;
 public final class ButtonLambda implements Function2 {
     // Selects which button this instance composes
     public final int variant;
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean disabled;
 
-    public ButtonLambda(N5.a_2 actionCallback, boolean disabled, int i) {
+    public ButtonLambda(kotlin.jvm.functions.Function0 actionCallback, boolean disabled, int i) {
         this.variant = i;
         this.onClick = actionCallback;
         this.disabled = disabled;
@@ -30,7 +30,7 @@ public final class ButtonLambda implements Function2 {
      * Holds the same fields as the other constructor, with the first two parameters in reverse
      * order.
      */
-    public ButtonLambda(boolean disabled, N5.a_2 actionCallback, int i) {
+    public ButtonLambda(boolean disabled, kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.variant = i;
         this.disabled = disabled;
         this.onClick = actionCallback;

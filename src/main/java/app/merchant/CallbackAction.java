@@ -3,7 +3,7 @@ package app.merchant;
 import org.json.JSONObject;
 
 // Passes the JSON object, or its "id" for kinds 2 and 3, to the callback.
-public final class CallbackAction implements N5.a_2, functions.ActionCallback {
+public final class CallbackAction implements kotlin.jvm.functions.Function0, functions.ActionCallback {
 
     public final int kind;
     public final N5.c_2 callback;
@@ -22,7 +22,7 @@ public final class CallbackAction implements N5.a_2, functions.ActionCallback {
      * the object itself.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 callback.g(json);

@@ -10,18 +10,18 @@ import app.admin.AgreementDialogs;
 public final class ComposeStepAction implements N5.e_2 {
     public final int kind;
     public final int $$changed;
-    public final N5.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
     /**
      * Builds kind 1, where i is passed on as the first argument of showPrivacyAgreement.
      */
-    public ComposeStepAction(int i, N5.a_2 actionCallback, int i2) {
+    public ComposeStepAction(int i, kotlin.jvm.functions.Function0 actionCallback, int i2) {
         this.kind = 1;
         this.$$changed = i;
         this.$content = actionCallback;
     }
 
-    public ComposeStepAction(N5.a_2 actionCallback, int i) {
+    public ComposeStepAction(kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.kind = 0;
         this.$content = actionCallback;
         this.$$changed = i;

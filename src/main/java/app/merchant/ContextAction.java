@@ -10,7 +10,7 @@ import app.order.OrderHelpersKt;
  * Kinds 0 and 3 and above pass message to copyAndOpenWeChat labelled "签约". Kinds 1 and 2 dial
  * message as a phone number.
  */
-public final class ContextAction implements N5.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ContextAction implements N5.a_2 {
      * Always returns y5.p_2.a. Only kind 0 passes context through O5.k_2.f first.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -61,7 +61,7 @@ public final class ContractRowSlot implements N5.g_2 {
                         composer.m0(objRememberedValue);
                     }
                     composer.q(false);
-                    O0.r_2.c((N5.a_2) objRememberedValue, r0.j0_2.a, false, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer), O0.r_2.q(62, 1), c1.j_2.d(1414338051, new OrderDetailComposable(0, jSONObject), composer), composer, 100663344, 204);
+                    O0.r_2.c((kotlin.jvm.functions.Function0) objRememberedValue, r0.j0_2.a, false, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer), O0.r_2.q(62, 1), c1.j_2.d(1414338051, new OrderDetailComposable(0, jSONObject), composer), composer, 100663344, 204);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -93,7 +93,7 @@ public final class ContractRowSlot implements N5.g_2 {
                         composer2.m0(objRememberedValue2);
                     }
                     composer2.q(false);
-                    l5_2.c((N5.a_2) objRememberedValue2, modifier, z, textStyleValue, j, 0L, 0.0f, 0.0f, null, null, c1.j_2.d(-870438409, new ScreenContent(printDeviceModel, 9), composer2), composer2, 48, 992);
+                    l5_2.c((kotlin.jvm.functions.Function0) objRememberedValue2, modifier, z, textStyleValue, j, 0L, 0.0f, 0.0f, null, null, c1.j_2.d(-870438409, new ScreenContent(printDeviceModel, 9), composer2), composer2, 48, 992);
                     composer2.q(false);
                 } else {
                     composer2.W();

@@ -18,9 +18,9 @@ import j4.c5_2;
 public final class EmptyStateContent implements N5.f_2 {
     public final int caseIndex;
 
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public EmptyStateContent(N5.a_2 onClick, int caseIndex) {
+    public EmptyStateContent(kotlin.jvm.functions.Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }

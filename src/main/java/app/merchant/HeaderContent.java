@@ -41,7 +41,7 @@ public final class HeaderContent implements N5.e_2 {
                         composer.m0(next);
                     }
                     composer.q(false);
-                    O0.r_2.o((N5.a_2) next, null, z, null, null, null, StateRegistry.cancelTextButtonLambda, composer, 805306374, 506);
+                    O0.r_2.o((kotlin.jvm.functions.Function0) next, null, z, null, null, null, StateRegistry.cancelTextButtonLambda, composer, 805306374, 506);
                 } else {
                     composer.W();
                 }
@@ -59,7 +59,7 @@ public final class HeaderContent implements N5.e_2 {
                     }
                     composer2.q(false);
                     // Kind 1 passes false where kinds 0, 3 and 4 pass their computed flag.
-                    O0.r_2.o((N5.a_2) next2, null, false, null, null, null, ComposableSingletons2.cachedLambda8, composer2, 805306374, 510);
+                    O0.r_2.o((kotlin.jvm.functions.Function0) next2, null, false, null, null, null, ComposableSingletons2.cachedLambda8, composer2, 805306374, 510);
                 } else {
                     composer2.W();
                 }
@@ -104,7 +104,7 @@ public final class HeaderContent implements N5.e_2 {
                         composer4.m0(next3);
                     }
                     composer4.q(false);
-                    O0.r_2.o((N5.a_2) next3, null, z2, null, null, null, ComposableSingletons4.composable6, composer4, 805306374, 506);
+                    O0.r_2.o((kotlin.jvm.functions.Function0) next3, null, z2, null, null, null, ComposableSingletons4.composable6, composer4, 805306374, 506);
                 } else {
                     composer4.W();
                 }
@@ -121,7 +121,7 @@ public final class HeaderContent implements N5.e_2 {
                         composer5.m0(next4);
                     }
                     composer5.q(false);
-                    O0.r_2.o((N5.a_2) next4, null, z3, null, null, null, ComposableSingletons4.composable8, composer5, 805306374, 506);
+                    O0.r_2.o((kotlin.jvm.functions.Function0) next4, null, z3, null, null, null, ComposableSingletons4.composable8, composer5, 805306374, 506);
                 } else {
                     composer5.W();
                 }

@@ -85,7 +85,7 @@ public final class ItemListContent implements N5.g_2 {
                         composer.m0(next);
                     }
                     composer.q(false);
-                    O0.r_2.c((N5.a_2) next, r0.j0_2.a, false, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer),
+                    O0.r_2.c((kotlin.jvm.functions.Function0) next, r0.j0_2.a, false, null, O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer),
                             O0.r_2.q(62, 1), c1.j_2.d(-1811325306, new SelectableItemContent(z, jSONObject, 0), composer), composer, 100663344, 204);
                     composer.q(false);
                 } else {
@@ -136,7 +136,7 @@ public final class ItemListContent implements N5.g_2 {
                         j = ((O0.f0_2) composer.k(O0.g0_2.a)).r;
                     }
                     composer.q(false);
-                    l5_2.c((N5.a_2) next2, null, false, null, j, 0L, 0.0f, 0.0f, null, null,
+                    l5_2.c((kotlin.jvm.functions.Function0) next2, null, false, null, j, 0L, 0.0f, 0.0f, null, null,
                             c1.j_2.d(-1728661266, new PrinterLabel(1, printDeviceBrand, zB), composer), composer, 0, 1006);
                     composer.q(false);
                 } else {
@@ -173,7 +173,7 @@ public final class ItemListContent implements N5.g_2 {
                         composer.m0(next3);
                     }
                     composer.q(false);
-                    t5_2.b(label, r0.c_2.r(l0.z_2.i(brush, false, null, (N5.a_2) next3, 15), 0.0f, 13, 1), 0L, 0L, null, 0L, null, 0L,
+                    t5_2.b(label, r0.c_2.r(l0.z_2.i(brush, false, null, (kotlin.jvm.functions.Function0) next3, 15), 0.0f, 13, 1), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262140);
                     O0.r_2.g(null, 0.0f, ((O0.f0_2) composer.k(O0.g0_2.a)).B, composer, 0, 3);
                     composer.q(false);

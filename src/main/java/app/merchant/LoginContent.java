@@ -314,7 +314,7 @@ public final class LoginContent implements N5.f_2 {
                             toggleVisibility = new E0.l_2(20, passwordVisibleState);
                             composer.m0(toggleVisibility);
                         }
-                        N5.a_2 onToggleVisibility = (N5.a_2) toggleVisibility;
+                        kotlin.jvm.functions.Function0 onToggleVisibility = (kotlin.jvm.functions.Function0) toggleVisibility;
                         composer.q(false);
                         AccountActions.inputField(passwordLabel, passwordPlaceholder, passwordText, onPasswordChange,
                                 passwordKeyboardType, passwordIcon, isPasswordField, showPassword, onToggleVisibility,
@@ -337,7 +337,7 @@ public final class LoginContent implements N5.f_2 {
                                 sendCode = new SmsCodeSender(loading, accountState, errorState, errorFlag, 1);
                                 composer.m0(sendCode);
                             }
-                            N5.a_2 onSendCode = (N5.a_2) sendCode;
+                            kotlin.jvm.functions.Function0 onSendCode = (kotlin.jvm.functions.Function0) sendCode;
                             composer.q(false);
                             O0.r_2.f(onSendCode, codeButtonModifier, canSendCode, null, null, null, null,
                                     LoginComposables.sendCodeContent, composer, 805306422, 504);
@@ -418,7 +418,7 @@ public final class LoginContent implements N5.f_2 {
                             userAgreementClick = new E0.l_2(21, agreementToShowState);
                             composer.m0(userAgreementClick);
                         }
-                        N5.a_2 onUserAgreementClick = (N5.a_2) userAgreementClick;
+                        kotlin.jvm.functions.Function0 onUserAgreementClick = (kotlin.jvm.functions.Function0) userAgreementClick;
                         composer.q(false);
                         i1.o_2 userAgreementModifier = l0.z_2.i(modifier, false, null, onUserAgreementClick, 15);
                         R0.T0_2 localColorScheme = O0.g0_2.a;
@@ -431,7 +431,7 @@ public final class LoginContent implements N5.f_2 {
                             privacyPolicyClick = new E0.l_2(18, agreementToShowState);
                             composer.m0(privacyPolicyClick);
                         }
-                        N5.a_2 onPrivacyPolicyClick = (N5.a_2) privacyPolicyClick;
+                        kotlin.jvm.functions.Function0 onPrivacyPolicyClick = (kotlin.jvm.functions.Function0) privacyPolicyClick;
                         composer.q(false);
                         t5_2.b("《隐私政策》", l0.z_2.i(modifier, false, null, onPrivacyPolicyClick, 15),
                                 ((O0.f0_2) composer.k(localColorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -502,7 +502,7 @@ public final class LoginContent implements N5.f_2 {
                                     onLoginCallback, errorFlag, 2);
                             composer.m0(login);
                         }
-                        N5.a_2 loginAction = (N5.a_2) login;
+                        kotlin.jvm.functions.Function0 loginAction = (kotlin.jvm.functions.Function0) login;
                         composer.q(false);
                         O0.r_2.b(loginAction, loginButtonModifier, canLogin, null, null, null, null, null,
                                 c1.j_2.d(1237279522, new MerchantPanels(1, loading), composer),
@@ -520,7 +520,7 @@ public final class LoginContent implements N5.f_2 {
                                 secondaryClick = new E0.l_2(19, forgotPasswordState);
                                 composer.m0(secondaryClick);
                             }
-                            N5.a_2 onSecondaryClick = (N5.a_2) secondaryClick;
+                            kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondaryClick;
                             composer.q(false);
                             O0.r_2.o(onSecondaryClick, alignModifier, false, null, null, null,
                                     LoginComposables.secondaryContent, composer, 805306374, 508);
@@ -623,7 +623,7 @@ public final class LoginContent implements N5.f_2 {
                                     forgotPasswordState, accountModel);
                             composer.m0(submit);
                         }
-                        N5.a_2 onSubmit = (N5.a_2) submit;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                         composer.q(false);
                         R0.Z_2 errorFlag = (R0.Z_2) isErrorMessageRef;
                         R0.Z_2 loading = (R0.Z_2) isLoadingRef;

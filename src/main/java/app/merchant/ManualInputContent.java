@@ -116,7 +116,7 @@ public final class ManualInputContent implements N5.f_2 {
                 key2 = new E0.d_2(19, onDone2, input);
                 composer.m0(key2);
             }
-            N5.a_2 onSubmit = (N5.a_2) key2;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) key2;
             composer.q(false);
             O0.r_2.f(onSubmit, fillWidth, enabled, null, null, null, null, c1.j_2.d(1560816986, new MerchantPanels(5, errorFlag), composer), composer, 805306416, 504);
             JSONObject jsonValue = (JSONObject) resultJson.getValue();
@@ -137,7 +137,7 @@ public final class ManualInputContent implements N5.f_2 {
                         key3 = new ScreenStateAction(2, hintState);
                         composer.m0(key3);
                     }
-                    N5.a_2 hintAction = (N5.a_2) key3;
+                    kotlin.jvm.functions.Function0 hintAction = (kotlin.jvm.functions.Function0) key3;
                     composer.q(false);
                     O0.r_2.b(hintAction, fillWidth, notBusy, null, null, null, null, null, c1.j_2.d(451687541, new OrderDetailComposable(2, jsonValue), composer), composer,
                             805306422, 504);
@@ -174,7 +174,7 @@ public final class ManualInputContent implements N5.f_2 {
                     key6 = new l1_2(4, onBack);
                     composer.m0(key6);
                 }
-                N5.a_2 backAction = (N5.a_2) key6;
+                kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) key6;
                 composer.q(false);
                 O0.r_2.f(backAction, fillWidth, false, null, null, null, null, StateRegistry.backButtonLambda, composer, 805306416, 508);
             }

@@ -168,7 +168,7 @@ public final class MerchantPageContent implements N5.f_2 {
                             remembered = new app.shop.ContactAction(context, serviceProvider, 1);
                             composer.m0(remembered);
                         }
-                        N5.a_2 onClick = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         O0.r_2.k(onClick, null, false, null, null, null, null, StateRegistry.contactServiceButtonLambda, composer, 805306368, 510);
                     }
@@ -361,7 +361,7 @@ public final class MerchantPageContent implements N5.f_2 {
                             rememberedProgress = new PrintProgressFraction(count, scaleMax);
                             composer.m0(rememberedProgress);
                         }
-                        N5.a_2 progress = (N5.a_2) rememberedProgress;
+                        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) rememberedProgress;
                         composer.q(false);
                         // The weight is the constant 1.0F, so this check never fires. It only
                         // matters if the weight is changed to zero or below.
@@ -410,7 +410,7 @@ public final class MerchantPageContent implements N5.f_2 {
                     // This keeps a second load from being requested during one in flight.
                     boolean enabled = !recordsState.loadingMore;
                     c1.e_2 content = c1.j_2.d(1166762926, new app.dispatch.ComposeLambda(recordsState, 10), composer);
-                    O0.r_2.k((N5.a_2) extraValue, buttonModifier, enabled, null, null, null, null, content, composer, 805306416, 504);
+                    O0.r_2.k((kotlin.jvm.functions.Function0) extraValue, buttonModifier, enabled, null, null, null, null, content, composer, 805306416, 504);
                 }
                 return unit;
             }
@@ -428,7 +428,7 @@ public final class MerchantPageContent implements N5.f_2 {
                     // listState.loadingMore is true.
                     boolean enabled = !listState.loadingMore;
                     c1.e_2 content = c1.j_2.d(-1698546492, new app.dispatch.ComposeLambda(listState, 11), composer);
-                    O0.r_2.b((N5.a_2) extraValue, buttonModifier, enabled, null, null, null, null, null, content, composer, 805306416, 504);
+                    O0.r_2.b((kotlin.jvm.functions.Function0) extraValue, buttonModifier, enabled, null, null, null, null, null, content, composer, 805306416, 504);
                 }
                 return unit;
             }
@@ -456,7 +456,7 @@ public final class MerchantPageContent implements N5.f_2 {
                     composer.W();
                 } else {
                     composer.c0(1095953473);
-                    N5.a_2 onBack = (N5.a_2) payloadValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) payloadValue;
                     // The back button is drawn only when payload holds a non-null callback.
                     if (onBack != null) {
                         O0.r_2.o(onBack, null, false, null, null, null, ComposableSingletons3.composable02, composer, 805306368, 510);
@@ -471,7 +471,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         remembered = new StatusActionSetter(12, state);
                         composer.m0(remembered);
                     }
-                    N5.a_2 onAction = (N5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     O0.r_2.h(onAction, null, false, null, null, ComposableSingletons3.composable03, composer, 1572870, 62);
                 }
@@ -498,7 +498,7 @@ public final class MerchantPageContent implements N5.f_2 {
                     N5.c_2 onValueChange = (N5.c_2) remembered;
                     composer.q(false);
                     c1.e_2 label = ComposableSingletons4.composable16;
-                    N5.a_2 onClick = (N5.a_2) extraValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extraValue;
                     // The trailing content wraps the click callback from extra.
                     B3_2.b(connectionLabel, onValueChange, fillWidth, false, true, null, label, null, null, c1.j_2.d(1113109426, new ScreenContent(onClick, 21), composer), null, null, null, null, true, 0, 0, null, null, composer, 806904240, 12582912, 8256936);
                 }
@@ -522,7 +522,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         rememberedRequest = new PermissionRequest(launcher, 1);
                         composer.m0(rememberedRequest);
                     }
-                    N5.a_2 onRequest = (N5.a_2) rememberedRequest;
+                    kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) rememberedRequest;
                     composer.q(false);
                     O0.r_2.k(onRequest, null, false, null, null, null, null, ComposableSingletons4.composable21, composer, 805306368, 510);
                     composer.c0(-2067768085);
@@ -533,7 +533,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         rememberedSettings = new F.u_2(context, 3);
                         composer.m0(rememberedSettings);
                     }
-                    N5.a_2 onSettings = (N5.a_2) rememberedSettings;
+                    kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) rememberedSettings;
                     composer.q(false);
                     O0.r_2.k(onSettings, null, false, null, null, null, null, ComposableSingletons4.composable22, composer, 805306368, 510);
                 }
@@ -549,7 +549,7 @@ public final class MerchantPageContent implements N5.f_2 {
                 } else {
                     // The whole card is clickable through the callback in payload. Its content is
                     // drawn from the list in extra.
-                    i1.o_2 clickableModifier = l0.z_2.i(r0.j0_2.a, false, null, (N5.a_2) payloadValue, 15);
+                    i1.o_2 clickableModifier = l0.z_2.i(r0.j0_2.a, false, null, (kotlin.jvm.functions.Function0) payloadValue, 15);
                     O0.I_2 cardColors = O0.r_2.p(((O0.f0_2) composer.k(O0.g0_2.a)).p, composer);
                     List list = (List) extraValue;
                     O0.r_2.d(clickableModifier, null, cardColors, null, c1.j_2.d(-647994730, new ReportSectionContent(list, 4), composer), composer, 196608, 26);

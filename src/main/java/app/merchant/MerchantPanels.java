@@ -123,7 +123,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue2 = new StateAccessor(27, mutableState);
                         composer3.m0(rememberedValue2);
                     }
-                    N5.a_2 onClick = (N5.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer3.q(false);
                     O0.r_2.o(onClick, modifier2, false, null, null, null, StateRegistry.logoutButtonLambda, composer3, 805306422, 508);
                 }
@@ -201,7 +201,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue4 = new ScreenStateAction(7, mutableState);
                         composer8.m0(rememberedValue4);
                     }
-                    N5.a_2 onClick2 = (N5.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer8.q(false);
                     O0.r_2.h(onClick2, null, false, null, null, ComposableSingletons2.cachedLambda3, composer8, 1572870, 62);
                 }
@@ -250,7 +250,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue5 = new ScreenStateAction(10, mutableState);
                         composer11.m0(rememberedValue5);
                     }
-                    N5.a_2 onClick3 = (N5.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer11.q(false);
                     O0.r_2.h(onClick3, null, false, null, null, ComposableSingletons2.cachedLambda18, composer11, 1572870, 62);
                 }
@@ -308,7 +308,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue6 = new ScreenStateAction(20, mutableState);
                         composer13.m0(rememberedValue6);
                     }
-                    N5.a_2 onClick4 = (N5.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer13.q(false);
                     O0.r_2.o(onClick4, null, false, null, null, null, FinanceComposables.summaryLambda, composer13, 805306374, 510);
                     // q(true) closes the column opened by f0(). Every f0() in this class ends with
@@ -354,7 +354,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue7 = new StateResetAction(1, mutableState);
                         composer16.m0(rememberedValue7);
                     }
-                    N5.a_2 onClick5 = (N5.a_2) rememberedValue7;
+                    kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     composer16.q(false);
                     O0.r_2.h(onClick5, null, false, null, null, ProfileScreenComposables.footerLambda, composer16, 1572870, 62);
                 }
@@ -687,7 +687,7 @@ public final class MerchantPanels implements N5.f_2 {
                             rememberedValue18 = new StateValueSetter(str3, mutableState2, 0);
                             composer28.m0(rememberedValue18);
                         }
-                        N5.a_2 actionCallback = (N5.a_2) rememberedValue18;
+                        kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) rememberedValue18;
                         composer28.q(false);
                         c1.e_2 chipLabel = c1.j_2.d(1097497116, new app.factory.OrderRowAction(str4, 15), composer28);
                         // The weight is the constant 1.0, so this check always passes. It only

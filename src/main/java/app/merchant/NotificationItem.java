@@ -20,13 +20,13 @@ import app.order.ThemeTokens;
 public final class NotificationItem implements N5.e_2 {
     public final int caseIndex;
 
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * caseIndex 0 to 23 selects a named case. Any other value, negative ones included, goes to the
      * default case rather than failing.
      */
-    public NotificationItem(N5.a_2 onClick, int caseIndex) {
+    public NotificationItem(kotlin.jvm.functions.Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks remembered by order rows; kind picks the body. Kind 2 opens the row's order: the handler
  * gets the detail key 订单详情:<id>, as the row's action button hands it (AfterSaleCallback).
  */
-public final class NotificationSink implements N5.a_2 {
+public final class NotificationSink implements kotlin.jvm.functions.Function0 {
     public final Object handler;
     public final Object value;
     public final int kind;
@@ -18,7 +18,7 @@ public final class NotificationSink implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             default:
                 ((Function1) this.handler).invoke("订单详情:" + ((org.json.JSONObject) this.value).optInt("id"));

@@ -175,7 +175,7 @@ public final class ScanCodeContent implements N5.f_2 {
                             key = new f1.a_2(tipText, flashOn, enabled, lightState, scanState, callback, 1);
                             composer.m0(key);
                         }
-                        N5.a_2 onClick = (N5.a_2) key;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) key;
                         composer.q(false);
                         O0.r_2.b(onClick, button50, notBusy, null, null, null, null, null, StateRegistry.verifyRecordButtonLambda, composer, 805306422, 504);
                         r0.c_2.d(composer, r0.j0_2.d(companion, 6));
@@ -219,7 +219,7 @@ public final class ScanCodeContent implements N5.f_2 {
                             key = new StateResetter(4, e);
                             composer.m0(key);
                         }
-                        N5.a_2 onRefresh = (N5.a_2) key;
+                        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) key;
                         composer.q(false);
                         composer.c0(2061642606);
                         // Non-short-circuit | makes both composer.g calls run on every

@@ -82,7 +82,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    				rememberedClick = new TaskRunner(navItem, mutableState2, (R0.Z_2) extraState, 9);
 				    				composer.m0(rememberedClick);
 				    			}
-				    			N5.a_2 onClick = (N5.a_2) rememberedClick;
+				    			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
 				    			composer.q(false);
 				    			c1.e_2 iconLambda = c1.j_2.d(
 				    			        361388913, new TabContent(navItem, 0), composer);
@@ -275,7 +275,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				                    session);
 				    		composer4.m0(rememberedClick);
 				    	}
-				    	N5.a_2 onClick = (N5.a_2) rememberedClick;
+				    	kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
 				    	composer4.q(false);
 				    	O0.r_2.k(onClick, buttonModifier, z, null, null, null, null,
 				                c1.j_2

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * No-argument action whose kind picks the operation. It writes only into states shared with the
  * dialog that created it. The seven-state constructor always yields kind 0.
  */
-public final class ShopActionInvoker implements N5.a_2 {
+public final class ShopActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final JSONObject json;
     public final MerchantSession handler;
@@ -46,7 +46,7 @@ public final class ShopActionInvoker implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

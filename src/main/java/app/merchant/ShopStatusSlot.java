@@ -20,10 +20,10 @@ public final class ShopStatusSlot implements N5.f_2 {
     public final Object state;
     public final Object payload;
     public final N5.c_2 handler;
-    public final N5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object extra;
 
-    public ShopStatusSlot(ServiceProvider serviceProvider, List list, N5.c_2 function1, N5.a_2 actionCallback, R0.Z_2 mutableState) {
+    public ShopStatusSlot(ServiceProvider serviceProvider, List list, N5.c_2 function1, kotlin.jvm.functions.Function0 actionCallback, R0.Z_2 mutableState) {
         this.variant = 0;
         this.state = serviceProvider;
         this.payload = list;
@@ -32,7 +32,7 @@ public final class ShopStatusSlot implements N5.f_2 {
         this.extra = mutableState;
     }
 
-    public ShopStatusSlot(RecordsState recordsState, N5.a_2 actionCallback, String str, String str2, N5.c_2 function1) {
+    public ShopStatusSlot(RecordsState recordsState, kotlin.jvm.functions.Function0 actionCallback, String str, String str2, N5.c_2 function1) {
         this.variant = 1;
         this.state = recordsState;
         this.action = actionCallback;
@@ -72,7 +72,7 @@ public final class ShopStatusSlot implements N5.f_2 {
                     Object list = this.payload;
                     boolean zChanged = composer.g((ServiceProvider) serviceProvider) | composer.i((List) list);
                     N5.c_2 function13 = this.handler;
-                    N5.a_2 actionCallback = this.action;
+                    kotlin.jvm.functions.Function0 actionCallback = this.action;
                     // The item lambda is rebuilt when serviceProvider, list, handler or action
                     // differs, or when Q returns R0.j_2.a.
                     boolean zChanged2 = composer.g(function13) | zChanged | composer.g(actionCallback);

@@ -107,7 +107,7 @@ public final class StatusCardContent implements N5.f_2 {
                             remembered = new StateAccessor(24, this.onClick);
                             composer.m0(remembered);
                         }
-                        N5.a_2 onClickAction = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         O0.r_2.o(onClickAction, null, false, null, null, null, StateRegistry.retryTextButtonLambda, composer, 805306374, 510);
                     }

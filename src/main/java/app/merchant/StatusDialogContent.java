@@ -61,7 +61,7 @@ public final class StatusDialogContent implements N5.e_2 {
                         Q = new ShopActionInvoker(this.typeState, this.codeState, this.flagState, this.resultState, this.messageState, this.json, this.handler);
                         composer.m0(Q);
                     }
-                    N5.a_2 actionCallback = (N5.a_2) Q;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) Q;
                     composer.q(false);
                     // The button is enabled only when W5.i.w returns false for the reason text.
                     O0.r_2.b(actionCallback, null, !isBlank, null, null, null, null, null, StateRegistry.verifyButtonLambda, composer, 805306368, 506);
@@ -83,7 +83,7 @@ public final class StatusDialogContent implements N5.e_2 {
                         composer.m0(invoker);
                         Q2 = invoker;
                     }
-                    N5.a_2 actionCallback2 = (N5.a_2) Q2;
+                    kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) Q2;
                     composer.q(false);
                     O0.r_2.b(actionCallback2, null, z, null, null, null, null, null, ComposableSingletons4.composable5, composer, 805306368, 506);
                     break;
@@ -102,7 +102,7 @@ public final class StatusDialogContent implements N5.e_2 {
                         Q3 = new StateAction(this.typeState, this.codeState, 8);
                         composer.m0(Q3);
                     }
-                    N5.a_2 actionCallback3 = (N5.a_2) Q3;
+                    kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) Q3;
                     composer.q(false);
                     // The confirm slot nests kind 1 of this class with the same five states, so
                     // both levels share one state set.

@@ -4,7 +4,7 @@ package app.order;
  * Click actions of the shift screen over one state holder; the kind picks the action. Kinds 25 and
  * 26 open a picker (shop, employee) by setting its visibility state to true.
  */
-public final class Action implements N5.a_2 {
+public final class Action implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 state;
 
@@ -14,7 +14,7 @@ public final class Action implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 25:
             case 26:

@@ -108,7 +108,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                     remembered = new TaskRunner(aftersale, dialogState, actionState, 20);
                     composer.m0(remembered);
                 }
-                N5.a_2 onClick = (N5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 O0.r_2.k(onClick, paddedModifier, enabled, null, null, null, null, ActionRowLabels.topActionLabel, composer, 805306416, 504);
             }
@@ -152,7 +152,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                 } else {
                     stateRef = actionState;
                 }
-                N5.a_2 onClick = (N5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 O0.r_2.k(onClick, firstModifier, enabled, null, null, null, null, ActionRowLabels.refundActionLabel, composer, 805306374, 504);
                 i1.o_2 secondModifier = r0.h0_2.a(rowScope, modifier);
@@ -165,7 +165,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                     secondRemembered = new StatusActionSetter(3, stateRef);
                     composer.m0(secondRemembered);
                 }
-                N5.a_2 secondClick = (N5.a_2) secondRemembered;
+                kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                 composer.q(false);
                 O0.r_2.b(secondClick, secondModifier, secondEnabled, null, null, null, null, null, c1.j_2.d(-1444132019, new OrderViewModel(0, processing, refundInfo), composer), composer,
                         805306374, 504);
@@ -181,7 +181,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                         remembered = new StatusActionSetter(4, actionState);
                         composer.m0(remembered);
                     }
-                    N5.a_2 onClick = (N5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     // OrderViewModel variant 1 reads shipInfo without a null guard, which this
                     // branch's check makes valid. Single-button branches pass baseModifier
@@ -199,7 +199,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                         remembered = new StatusActionSetter(5, actionState);
                         composer.m0(remembered);
                     }
-                    N5.a_2 onClick = (N5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     O0.r_2.b(onClick, baseModifier, enabled, null, null, null, null, null, c1.j_2.d(-17043051, new OrderTopBarAction(10, processing), composer), composer,
                             805306422, 504);
@@ -214,7 +214,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                         remembered = new StatusActionSetter(6, actionState);
                         composer.m0(remembered);
                     }
-                    N5.a_2 onClick = (N5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     O0.r_2.k(onClick, firstModifier, enabled, null, null, null, null, ActionRowLabels.secondaryActionLabel, composer, 805306374, 504);
                     i1.o_2 secondModifier = r0.h0_2.a(rowScope, modifier);
@@ -225,7 +225,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                         secondRemembered = new StatusActionSetter(7, actionState);
                         composer.m0(secondRemembered);
                     }
-                    N5.a_2 secondClick = (N5.a_2) secondRemembered;
+                    kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                     composer.q(false);
                     O0.r_2.b(secondClick, secondModifier, secondEnabled, null, null, null, null, null, c1.j_2.d(1554191732, new OrderTopBarAction(9, processing), composer), composer,
                             805306374, 504);
@@ -252,7 +252,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                                 remembered = new StatusActionSetter(8, actionState);
                                 composer.m0(remembered);
                             }
-                            N5.a_2 onClick = (N5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             O0.r_2.k(onClick, optionalModifier, enabled, null, null, null, null, ActionRowLabels.optionalActionLabel, composer, 805306374, 504);
                         }
@@ -269,7 +269,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                                 remembered = new StateResetter(29, actionState);
                                 composer.m0(remembered);
                             }
-                            N5.a_2 onClick = (N5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             O0.r_2.k(onClick, extraModifier, enabled, null, null, null, null, ActionRowLabels.extraActionLabel, composer, 805306374, 504);
                         }
@@ -287,7 +287,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                                 remembered = new StatusActionSetter(0, actionState);
                                 composer.m0(remembered);
                             }
-                            N5.a_2 onClick = (N5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             O0.r_2.k(onClick, rejectModifier, enabled, null, null, null, null, ActionRowLabels.rejectActionLabel, composer, 805306374, 504);
                             composer.q(false);
@@ -301,7 +301,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                                 remembered = new StatusActionSetter(1, actionState);
                                 composer.m0(remembered);
                             }
-                            N5.a_2 onClick = (N5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             O0.r_2.k(onClick, cancelModifier, enabled, null, null, null, null, ActionRowLabels.cancelActionLabel, composer, 805306374, 504);
                             composer.q(false);
@@ -327,7 +327,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
                                 remembered = new DispatchSubmitAction(orderAction, aftersale, index, merchantSession, processing, this.resultState, actionState, counterState);
                                 composer.m0(remembered);
                             }
-                            N5.a_2 onClick = (N5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             O0.r_2.b(onClick, actionModifier, enabled, null, null, null, null, null,
                                     c1.j_2.d(1552926409, new MerchantPageContent(5, orderAction, processing), composer), composer, 805306368, 504);

@@ -55,11 +55,11 @@ implements Callback3 {
     public final String note;
     public final boolean actionVisible;
     public final boolean actionEnabled;
-    public final N5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final JSONObject wallet;
     public final JSONObject stats;
 
-    public BalanceCard(boolean balanceLoaded, double balance, String note, boolean actionVisible, boolean actionEnabled, N5.a_2 onAction, JSONObject wallet, JSONObject stats) {
+    public BalanceCard(boolean balanceLoaded, double balance, String note, boolean actionVisible, boolean actionEnabled, kotlin.jvm.functions.Function0 onAction, JSONObject wallet, JSONObject stats) {
         this.balanceLoaded = balanceLoaded;
         this.balance = balance;
         this.note = note;

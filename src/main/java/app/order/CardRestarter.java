@@ -7,12 +7,12 @@ import app.admin.AdminScreensKt;
  * changed flags refreshed.
  */
 public final class CardRestarter implements N5.e_2 {
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final c1.e_2 content;
     public final int changed;
     public final int defaults;
 
-    public CardRestarter(N5.a_2 onClick, c1.e_2 content, int changed, int defaults) {
+    public CardRestarter(kotlin.jvm.functions.Function0 onClick, c1.e_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.content = content;
         this.changed = changed;

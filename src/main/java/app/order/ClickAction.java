@@ -1,6 +1,6 @@
 package app.order;
 
-public final class ClickAction implements N5.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ClickAction(kotlin.jvm.functions.Function1 callback, String text, int kind) {
@@ -13,7 +13,7 @@ public final class ClickAction implements N5.a_2 {
     public final String text;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind behaves the same: the stored text is passed to callback.invoke and y5.p_2.a is
         // returned.
         switch (this.kind) {

@@ -8,11 +8,11 @@ import app.admin.AdminScreensKt;
  */
 public final class ComposeActionHandler implements N5.e_2 {
     private final int variant;
-    private final N5.a_2 onAction;
+    private final kotlin.jvm.functions.Function0 onAction;
     private final c1.e_2 content;
     private final int flags;
 
-    public ComposeActionHandler(N5.a_2 onAction, c1.e_2 content, int flags) {
+    public ComposeActionHandler(kotlin.jvm.functions.Function0 onAction, c1.e_2 content, int flags) {
         variant = 1;
         this.onAction = onAction;
         this.content = content;
@@ -20,7 +20,7 @@ public final class ComposeActionHandler implements N5.e_2 {
     }
 
     // The extra int only selects this overload
-    public ComposeActionHandler(N5.a_2 onAction, c1.e_2 content, int marker, int flags) {
+    public ComposeActionHandler(kotlin.jvm.functions.Function0 onAction, c1.e_2 content, int marker, int flags) {
         variant = 0;
         this.onAction = onAction;
         this.content = content;

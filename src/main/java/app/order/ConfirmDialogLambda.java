@@ -61,7 +61,7 @@ public final class ConfirmDialogLambda implements N5.e_2 {
 
             // Must stay paired with the c0 call above on every path between them.
             $composer.q(false);
-            O0.r_2.b((N5.a_2) it, null, enabled, null, null, null, null, null, c1.j_2.d(1931243113, new app.merchant.ActionButtonLabel(this.isCompact, 1), $composer), $composer, ((int) 805306368), ((int) 506));
+            O0.r_2.b((kotlin.jvm.functions.Function0) it, null, enabled, null, null, null, null, null, c1.j_2.d(1931243113, new app.merchant.ActionButtonLabel(this.isCompact, 1), $composer), $composer, ((int) 805306368), ((int) 506));
         }
 
 

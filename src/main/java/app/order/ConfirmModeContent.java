@@ -49,7 +49,7 @@ public final class ConfirmModeContent implements N5.e_2 {
                         composer.m0(rememberedValue);
                     }
                     composer.q(false);
-                    AppScreens.confirmDialog("操作确认方式", str, false, (N5.a_2) rememberedValue, composer, 6, 4);
+                    AppScreens.confirmDialog("操作确认方式", str, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 6, 4);
                     break;
                 }
             default:
@@ -68,7 +68,7 @@ public final class ConfirmModeContent implements N5.e_2 {
                         rememberedValue2 = new ScreenStateAction(17, mutableState2);
                         composer2.m0(rememberedValue2);
                     }
-                    N5.a_2 actionCallback = (N5.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.q(false);
                     AppScreens.confirmDialog("消息通知", "订单、核销与系统消息", false, actionCallback, composer2, 54, 4);
                     // As with the mode label, voiceEnabled is read at composition time from this
@@ -81,7 +81,7 @@ public final class ConfirmModeContent implements N5.e_2 {
                         rememberedValue3 = new ScreenStateAction(18, mutableState2);
                         composer2.m0(rememberedValue3);
                     }
-                    N5.a_2 actionCallback2 = (N5.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.q(false);
                     AppScreens.confirmDialog("声音与振动", str2, false, actionCallback2, composer2, 6, 4);
                     break;

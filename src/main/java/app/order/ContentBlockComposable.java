@@ -8,11 +8,11 @@ import O0.l5_2;
  */
 public final class ContentBlockComposable implements N5.e_2 {
     public final boolean $scaffoldState;
-    public final N5.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
     public final boolean $topBarVisible;
     public final boolean $bottomBarVisible;
 
-    public ContentBlockComposable(boolean scaffoldState, N5.a_2 content, boolean topBarVisible, boolean bottomBarVisible) {
+    public ContentBlockComposable(boolean scaffoldState, kotlin.jvm.functions.Function0 content, boolean topBarVisible, boolean bottomBarVisible) {
         this.$scaffoldState = scaffoldState;
         this.$content = content;
         this.$topBarVisible = topBarVisible;

@@ -13,10 +13,10 @@ import org.json.JSONObject;
 public final class DeliveryDetailContent implements N5.f_2 {
     public final int kind;
     public final JSONObject order;
-    public final N5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final JSONObject status;
 
-    public DeliveryDetailContent(JSONObject order, N5.a_2 onAction, JSONObject status, int kind) {
+    public DeliveryDetailContent(JSONObject order, kotlin.jvm.functions.Function0 onAction, JSONObject status, int kind) {
         this.kind = kind;
         this.order = order;
         this.onAction = onAction;

@@ -149,7 +149,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                                 objQ = new StateResetAction(23, (R0.Z_2) alertPreferences);
                                 composer4.m0(objQ);
                             }
-                            N5.a_2 onRetry = (N5.a_2) objQ;
+                            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) objQ;
                             composer4.q(false);
                             AdminScreensKt.titleBar(str, modifierO, onRetry, composer4, 384);
                             composer4.q(false);

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * approves the held aftersale, kind 1 confirms its returned goods, and kind 2 (the seven-argument
  * constructor) sends the delivery method chosen in the held state.
  */
-public final class DetailPayloadConfirm implements N5.a_2 {
+public final class DetailPayloadConfirm implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int orderId;
     public final MerchantSession session;

@@ -18,18 +18,18 @@ public final class DeviceDetailLazyList implements N5.c_2 {
     private final PrintDeviceModel info;
     private final R0.Z_2 toggleState;
     private final boolean busy;
-    private final N5.a_2 onEdit;
-    private final N5.a_2 onDelete;
-    private final N5.a_2 onNotify;
+    private final kotlin.jvm.functions.Function0 onEdit;
+    private final kotlin.jvm.functions.Function0 onDelete;
+    private final kotlin.jvm.functions.Function0 onNotify;
     private final N5.c_2 onMessage;
     private final c.k_2 printReceiptLauncher;
     private final Context context;
     private final boolean saving;
-    private final N5.a_2 onConfirm;
+    private final kotlin.jvm.functions.Function0 onConfirm;
 
     public DeviceDetailLazyList(boolean detailed, PrintDeviceConfig device, String notice, PrintDeviceModel info,
-            R0.Z_2 toggleState, boolean busy, N5.a_2 onEdit, N5.a_2 onDelete, N5.a_2 onNotify, N5.c_2 onMessage,
-            c.k_2 printReceiptLauncher, Context context, boolean saving, N5.a_2 onConfirm) {
+            R0.Z_2 toggleState, boolean busy, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onNotify, N5.c_2 onMessage,
+            c.k_2 printReceiptLauncher, Context context, boolean saving, kotlin.jvm.functions.Function0 onConfirm) {
         this.detailed = detailed;
         this.device = device;
         this.notice = notice;
@@ -68,16 +68,16 @@ public final class DeviceDetailLazyList implements N5.c_2 {
         }
         if (!detailed) {
             t0.f_2.p(LazyColumn, ComposableSingletons4.composable14);
-            N5.a_2 onEdit = this.onEdit;
+            kotlin.jvm.functions.Function0 onEdit = this.onEdit;
             boolean busy = this.busy;
             // The same busy value drives both the switch and the delete item.
             PrinterSwitchItem printerSwitchItem = new PrinterSwitchItem(device, busy, onEdit);
             t0.f_2.p(LazyColumn, new c1.e_2(951372841, printerSwitchItem, true));
-            N5.a_2 onDelete = this.onDelete;
+            kotlin.jvm.functions.Function0 onDelete = this.onDelete;
             O0.x1_2 deleteItem = new O0.x1_2(onDelete, busy, 2);
             t0.f_2.p(LazyColumn, new c1.e_2(1053849834, deleteItem, true));
         } else {
-            N5.a_2 onNotify = this.onNotify;
+            kotlin.jvm.functions.Function0 onNotify = this.onNotify;
             MerchantPageContent merchantPageContent = new MerchantPageContent(7, device, onNotify);
             t0.f_2.p(LazyColumn, new c1.e_2(-1995743493, merchantPageContent, true));
             t0.f_2.p(LazyColumn, ComposableSingletons4.composable18);
@@ -132,7 +132,7 @@ public final class DeviceDetailLazyList implements N5.c_2 {
             boolean saving = this.saving;
             app.factory.CardContent cardContent = new app.factory.CardContent(device, saving, onMessage, 4);
             t0.f_2.p(LazyColumn, new c1.e_2(-1198668747, cardContent, true));
-            N5.a_2 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
             PrinterSwitchItem printerSwitchItem2 = new PrinterSwitchItem(saving, onConfirm, device);
             t0.f_2.p(LazyColumn, new c1.e_2(-1283478218, printerSwitchItem2, true));
         }

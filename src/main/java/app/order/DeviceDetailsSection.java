@@ -15,7 +15,7 @@ public final class DeviceDetailsSection implements N5.f_2 {
     public final boolean isLocal;
     public final int flags;
     public final MerchantSession device;
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final R0.Z_2 name;
     public final R0.Z_2 model;
     public final R0.Z_2 serial;
@@ -30,7 +30,7 @@ public final class DeviceDetailsSection implements N5.f_2 {
             boolean isLocal,
             int flags,
             MerchantSession device,
-            N5.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             R0.Z_2 name,
             R0.Z_2 model,
             R0.Z_2 serial,
@@ -92,7 +92,7 @@ public final class DeviceDetailsSection implements N5.f_2 {
                         remembered = new StateResetAction(26, serialState);
                         composer.m0(remembered);
                     }
-                    N5.a_2 action = (N5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     AdminScreensKt.titleBar(text, paddedModifier, action, composer, 384);
                     composer.q(false);

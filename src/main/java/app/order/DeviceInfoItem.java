@@ -48,7 +48,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                             remembered = new StateResetAction(3, this.onOpen);
                             composer.m0(remembered);
                         }
-                        N5.a_2 action = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         WalletScreens.walletCard(summary, this.expanded, action, composer, 384);
                     }
@@ -83,7 +83,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                                 remembered = new StatusActionSetter(29, openState);
                                 composer.m0(remembered);
                             }
-                            N5.a_2 action = (N5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             ShiftUi.renderShiftActionCard(hasItems, expandedValue, action, composer, 384);
                             composer.q(false);
@@ -97,7 +97,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                                 remembered = new StepAction(0, openState);
                                 composer.m0(remembered);
                             }
-                            N5.a_2 firstAction = (N5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
                             // The second action gets its own slot, keyed 452742600, and is built
                             // only when that slot holds R0.j_2.a.
                             Object rememberedSecond = j0.q0_2.k(452742600, composer, false);
@@ -105,7 +105,7 @@ public final class DeviceInfoItem implements N5.f_2 {
                                 rememberedSecond = new StepAction(1, openState);
                                 composer.m0(rememberedSecond);
                             }
-                            N5.a_2 secondAction = (N5.a_2) rememberedSecond;
+                            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
                             composer.q(false);
                             ShiftUi.renderShiftCard(detail, this.expanded, firstAction, secondAction, composer, 3456);
                             composer.q(false);

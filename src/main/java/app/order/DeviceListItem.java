@@ -55,7 +55,7 @@ public final class DeviceListItem implements N5.g_2 {
                 remembered = new ContractSignHandler(1, item, selected);
                 composer.m0(remembered);
             }
-            N5.a_2 action = (N5.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             WalletScreens.walletActionCard(item, selectable, action, composer, 0);
             composer.q(false);

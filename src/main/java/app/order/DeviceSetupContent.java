@@ -7,11 +7,11 @@ package app.order;
  */
 public final class DeviceSetupContent implements N5.e_2 {
     public final int kind;
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final R0.Z_2 enabled;
     public final R0.Z_2 busy;
 
-    public DeviceSetupContent(int kind, N5.a_2 onClick, R0.Z_2 enabled, R0.Z_2 busy) {
+    public DeviceSetupContent(int kind, kotlin.jvm.functions.Function0 onClick, R0.Z_2 enabled, R0.Z_2 busy) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -68,7 +68,7 @@ public final class DeviceSetupContent implements N5.e_2 {
                         // enabled state. Busy does not disable them here, unlike in kind 0.
                         boolean primaryEnabled = !(Boolean) enabledState.getValue();
                         composer.c0(665140086);
-                        N5.a_2 click = this.onClick;
+                        kotlin.jvm.functions.Function0 click = this.onClick;
                         // The primary action is rebuilt when composer.g(click) reports a change or
                         // the slot still holds R0.j_2.a. This way a new onClick is never dropped
                         // in favour of the old one.
@@ -80,7 +80,7 @@ public final class DeviceSetupContent implements N5.e_2 {
                             remembered = new DismissAction(click, busyState, 0);
                             composer.m0(remembered);
                         }
-                        N5.a_2 primaryAction = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         O0.r_2.o(primaryAction, null, primaryEnabled, null, null, null,
                                 DeviceSetupComposables.primaryButtonContent, composer, 805306368, 506);
@@ -93,7 +93,7 @@ public final class DeviceSetupContent implements N5.e_2 {
                             rememberedSecondary = new StateResetAction(7, busyState);
                             composer.m0(rememberedSecondary);
                         }
-                        N5.a_2 secondaryAction = (N5.a_2) rememberedSecondary;
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) rememberedSecondary;
                         composer.q(false);
                         O0.r_2.o(secondaryAction, null, secondaryEnabled, null, null, null,
                                 DeviceSetupComposables.secondaryButtonContent, composer, 805306374, 506);

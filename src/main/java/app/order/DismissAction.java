@@ -8,28 +8,28 @@ import app.admin.ShopStatusPanel;
  * Dismiss callback bound to a boolean state. mode decides whether the state is cleared together
  * with the callback or in place of it.
  */
-public final class DismissAction implements N5.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final N5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final R0.Z_2 visible;
 
-    public DismissAction(N5.a_2 onDismiss, R0.Z_2 visible, int i) {
+    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, R0.Z_2 visible, int i) {
         this.mode = i;
         this.onDismiss = onDismiss;
         this.visible = visible;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = y5.p_2.a;
-        N5.a_2 actionCallback = this.onDismiss;
+        kotlin.jvm.functions.Function0 actionCallback = this.onDismiss;
         R0.Z_2 mutableState = this.visible;
         // Mode 0 sets the state to false and always calls onDismiss in the same step. Every other
         // mode needs two calls while the state is true.
         switch (this.mode) {
             case 0:
                 ShopStatusPanel.setBooleanState(mutableState, false);
-                actionCallback.a();
+                actionCallback.invoke();
                 return unit;
             default:
                 List list = OrderHelpersKt.STATUS_OPTIONS;
@@ -37,7 +37,7 @@ public final class DismissAction implements N5.a_2 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    actionCallback.a();
+                    actionCallback.invoke();
                 }
                 return unit;
         }

@@ -5,8 +5,8 @@ package app.order;
  * values.
  */
 public final class DispatchActionContent implements N5.e_2 {
-    public final N5.a_2 $onClick;
-    public final N5.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final N5.c_2 $statusState;
     public final String $subtitle;
     public final String $text;
@@ -19,7 +19,7 @@ public final class DispatchActionContent implements N5.e_2 {
      * Parameters map to fields by position, not by name: of sets $enabled, loading sets $compact
      * and here sets $selected.
      */
-    public DispatchActionContent(String label, boolean of, String subtitle, boolean loading, boolean here, N5.a_2 onClick, N5.a_2 onLongClick, N5.c_2 status, int changed) {
+    public DispatchActionContent(String label, boolean of, String subtitle, boolean loading, boolean here, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, N5.c_2 status, int changed) {
         super();
         $text = label;
         $enabled = of;

@@ -13,7 +13,7 @@ public abstract class DispatchSections {
      */
     public static final R0.T0_2 loadingLocal;
 
-    public static final void ActionSection(N5.a_2 action, c1.e_2 content, R0.G_2 composer, int changed) {
+    public static final void ActionSection(kotlin.jvm.functions.Function0 action, c1.e_2 content, R0.G_2 composer, int changed) {
         O5.k_2.f(action, "action");
         composer.d0(1267509672);
         int dirty;

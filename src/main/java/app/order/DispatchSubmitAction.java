@@ -5,7 +5,7 @@ import java.util.List;
 import app.merchant2.MerchantSession;
 import org.json.JSONObject;
 
-public final class DispatchSubmitAction implements N5.a_2 {
+public final class DispatchSubmitAction implements kotlin.jvm.functions.Function0 {
     public final R0.Z_2 dialogState;
     public final MerchantSession deliveryState;
     public final R0.Z_2 messageState;
@@ -27,7 +27,7 @@ public final class DispatchSubmitAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int requestId = this.requestId;
             MerchantSession deliveryState = this.deliveryState;

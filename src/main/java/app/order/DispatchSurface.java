@@ -47,7 +47,7 @@ public final class DispatchSurface implements N5.e_2 {
                 composer.m0(submitAction);
                 objectNextSlot = submitAction;
             }
-            N5.a_2 onClick = (N5.a_2) objectNextSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objectNextSlot;
             composer.q(false);
             O0.r_2.b(onClick, null, buttonEnabled, null, null, null, null, null, c1.j_2.d(1482316837, new ActionButtonLabel($compact, 9), composer), composer, 805306368, 506);
         }

@@ -9,7 +9,7 @@ import app.merchant2.MerchantSession;
  * Posts an external delivery action for one shop. The action string becomes the last path segment,
  * and the callback receives the loading, message and ten other states.
  */
-public final class ExternalDeliveryRequest implements N5.a_2 {
+public final class ExternalDeliveryRequest implements kotlin.jvm.functions.Function0 {
     public final MerchantSession session;
     public final String action;
     public final int shopId;
@@ -49,7 +49,7 @@ public final class ExternalDeliveryRequest implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // The old result and message are cleared and loading is raised before the request, so
             // an earlier outcome is not shown while this one is pending.

@@ -67,7 +67,7 @@ public final class ItemListContent implements N5.g_2 {
             C6 = new CallbackAction(function1, jSONObject, 9);
             composer.m0(C6);
         }
-        N5.a_2 actionCallback = (N5.a_2) C6;
+        kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) C6;
         composer.q(false);
         composer.c0(-417295303);
         boolean zilT2 = composer.g(this.onSecondaryAction) | composer.i(jSONObject);
@@ -77,7 +77,7 @@ public final class ItemListContent implements N5.g_2 {
             C7 = new CallbackAction(function12, jSONObject, 10);
             composer.m0(C7);
         }
-        N5.a_2 actionCallback2 = (N5.a_2) C7;
+        kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) C7;
         composer.q(false);
         PrinterScreens.showDeviceState(jSONObject, this.enabled, z2, actionCallback, actionCallback2, composer, 0);
         composer.q(false);

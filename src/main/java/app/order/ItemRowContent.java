@@ -65,7 +65,7 @@ public final class ItemRowContent implements N5.g_2 {
                 composer.m0(clickAction);
                 objRememberedValue = clickAction;
             }
-            N5.a_2 onClick = (N5.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             app.shop.B_2 modifier = r0.j0_2.a;
             Integer selectedId = (Integer) this.$selectedId$delegate.getValue();

@@ -35,13 +35,13 @@ public final class JsonActionContent implements N5.Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                WalletScreens.walletActionCard((JSONObject) this.target, this.enabled, (N5.a_2) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                WalletScreens.walletActionCard((JSONObject) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                WalletScreens.walletCard((JSONObject) this.target, this.enabled, (N5.a_2) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                WalletScreens.walletCard((JSONObject) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
-                PrinterScreens.showConnectionStatus((String) this.target, this.enabled, (N5.a_2) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrinterScreens.showConnectionStatus((String) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

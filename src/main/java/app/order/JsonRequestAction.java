@@ -38,7 +38,7 @@ public final class JsonRequestAction implements N5.Function2 {
         JSONObject json = this.json;
         Function0 onSuccess = this.onSuccess;
         Function0 onFailure = this.onFailure;
-        PrinterScreens.showDeviceState(json, showDialog, allowRetry, (N5.a_2) onSuccess, (N5.a_2) onFailure, (R0.G_2) composer2, changed);
+        PrinterScreens.showDeviceState(json, showDialog, allowRetry, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function0) onFailure, (R0.G_2) composer2, changed);
         return Unit.INSTANCE;
     }
 }

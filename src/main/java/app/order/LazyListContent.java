@@ -73,7 +73,7 @@ public final class LazyListContent implements N5.Function1 {
             lazyListScope.items(list.size(), new ItemContentLambda(20, indexKeyFunction, list), new ListItemGetter(list, 14), new c1.e_2(802480018, new OrderItemRow(list, showExtra, this.selectedId, (functions.Function1) this.onFirst, (functions.Function2) this.onItemAction, (functions.Function1) this.onSecond, (functions.Function1) this.onThird, (functions.Function1) this.onFourth, (functions.Function1) this.onFifth), true));
         }
         if (showExtra) {
-            lazyListScope.item(null, null, new c1.e_2(277480447, new EmptyStateContent((N5.a_2) this.onExtraClick, 4), true));
+            lazyListScope.item(null, null, new c1.e_2(277480447, new EmptyStateContent((kotlin.jvm.functions.Function0) this.onExtraClick, 4), true));
         }
         // The footer always comes last, after the rows and the optional extra entry.
         lazyListScope.item(null, null, new c1.e_2(-284868700, new MerchantPageContent(9, this.onFooterClick, this.footerItems), true));

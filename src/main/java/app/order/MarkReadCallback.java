@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Kind 0 marks every notification read. Kind 1 loads the next notification page, and any other
  * kind loads the next verify-records page.
  */
-public final class MarkReadCallback implements N5.a_2 {
+public final class MarkReadCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MerchantSession apiConfig;
     public final R0.Z_2 countState;
@@ -38,7 +38,7 @@ public final class MarkReadCallback implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MerchantApi merchantApi = MerchantApi.INSTANCE;

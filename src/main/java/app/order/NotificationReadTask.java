@@ -9,7 +9,7 @@ import app.merchant2.MerchantSession;
  * On tap, it posts a read request for an unread notification and opens the linked order when the
  * item qualifies.
  */
-public final class NotificationReadTask implements N5.a_2 {
+public final class NotificationReadTask implements kotlin.jvm.functions.Function0 {
     public final boolean read;
     public final int id;
     public final MerchantSession api;
@@ -33,7 +33,7 @@ public final class NotificationReadTask implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!this.read) {
             R0.Z_2 unreadCount = this.unreadCount;
             Integer value = (Integer) unreadCount.getValue();

@@ -80,7 +80,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback);
                     }
                     composer.q(false);
-                    AppScreens.optionItem("二次确认（默认）", requireConfirmation, controlsEnabled, (N5.a_2) callback, composer, 6);
+                    AppScreens.optionItem("二次确认（默认）", requireConfirmation, controlsEnabled, (kotlin.jvm.functions.Function0) callback, composer, 6);
                     // Single confirmation is selected exactly when the first option is not, so
                     // only one of the two radios is ever selected.
                     boolean singleSelected = !settings.requireConfirmation;
@@ -93,7 +93,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback2);
                     }
                     composer.q(false);
-                    AppScreens.optionItem("单次确认", singleSelected, singleEnabled, (N5.a_2) callback2, composer, 6);
+                    AppScreens.optionItem("单次确认", singleSelected, singleEnabled, (kotlin.jvm.functions.Function0) callback2, composer, 6);
                 } else {
                     composer.W();
                 }

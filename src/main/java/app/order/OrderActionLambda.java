@@ -19,7 +19,7 @@ public final class OrderActionLambda implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 13:
             case 15:

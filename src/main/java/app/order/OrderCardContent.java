@@ -98,7 +98,7 @@ public final class OrderCardContent implements Function3 {
      * A null fallbackNumber means the fallback is derived from the order. A null brushcolors means
      * the secondary button takes the theme primary color.
      */
-    public OrderCardContent(JSONObject jsonobject, String s, String s1, String s2, N5.a_2 actionCallback, String s3, N5.a_2 actionCallback1, String s4, String s5, boolean flag, BrushColors brushcolors) {
+    public OrderCardContent(JSONObject jsonobject, String s, String s1, String s2, kotlin.jvm.functions.Function0 actionCallback, String s3, kotlin.jvm.functions.Function0 actionCallback1, String s4, String s5, boolean flag, BrushColors brushcolors) {
         kind = 0;
         payload = jsonobject;
         title = s;
@@ -467,9 +467,9 @@ public final class OrderCardContent implements Function3 {
                         composer.endGroup(true);
                         composer.startReplaceableGroup(-652065805);
                         String primaryLabel = (String) primaryText;
-                        N5.a_2 primaryCallback = (N5.a_2) primaryAction;
+                        kotlin.jvm.functions.Function0 primaryCallback = (kotlin.jvm.functions.Function0) primaryAction;
                         String secondaryLabel = (String) secondaryText;
-                        N5.a_2 secondaryCallback = (N5.a_2) secondaryAction;
+                        kotlin.jvm.functions.Function0 secondaryCallback = (kotlin.jvm.functions.Function0) secondaryAction;
                         // The actions row is emitted only if at least one label has a matching
                         // callback. A label without its callback, or the reverse, draws no button.
                         if (primaryLabel != null && primaryCallback != null || secondaryLabel != null && secondaryCallback != null) {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * kind selects one of three bodies: 0 is the delivery progress, 1 is a list item whose section
  * title wraps a kind 0 instance, and any other kind is the shift card. The two Object fields
  * change type with kind. Kinds 0 and 1 need a String and a Context, while the default needs two
- * N5.a_2 actions; a mismatch fails at the cast.
+ * kotlin.jvm.functions.Function0 actions; a mismatch fails at the cast.
  */
 public final class OrderDetailContent implements N5.f_2 {
     public final int kind;
@@ -240,12 +240,12 @@ public final class OrderDetailContent implements N5.f_2 {
                             i1.o_2 leftButtonModifier = r0.h0_2.a(rowScope, modifier);
                             c1.e_2 leftContent = ShiftCardContents.leftButtonContent;
                             // Here the Object fields are cast to click actions, so a default-kind
-                            // instance must hold N5.a_2 values in both slots.
-                            O0.r_2.f((N5.a_2) textOrAction, leftButtonModifier, false, null, null, null, null,
+                            // instance must hold kotlin.jvm.functions.Function0 values in both slots.
+                            O0.r_2.f((kotlin.jvm.functions.Function0) textOrAction, leftButtonModifier, false, null, null, null, null,
                                     leftContent, composer, 805306368, 508);
                             i1.o_2 rightButtonModifier = r0.h0_2.a(rowScope, modifier);
                             c1.e_2 rightContent = ShiftCardContents.rightButtonContent;
-                            O0.r_2.f((N5.a_2) contextOrAction, rightButtonModifier, false, null, null, null, null,
+                            O0.r_2.f((kotlin.jvm.functions.Function0) contextOrAction, rightButtonModifier, false, null, null, null, null,
                                     rightContent, composer, 805306368, 508);
                             composer.q(true);
                         }

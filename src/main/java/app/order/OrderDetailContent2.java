@@ -44,7 +44,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
      * Only kinds 0 and 1 suit this constructor. Any other value reaches the default branch, where
      * casting the JSONObject in primary to R0.Z_2 throws ClassCastException.
      */
-    public OrderDetailContent2(JSONObject jSONObject, N5.a_2 actionCallback, JSONObject jSONObject2, boolean z2, String str, Context context, int i) {
+    public OrderDetailContent2(JSONObject jSONObject, kotlin.jvm.functions.Function0 actionCallback, JSONObject jSONObject2, boolean z2, String str, Context context, int i) {
         this.kind = i;
         this.primary = jSONObject;
         this.action = actionCallback;
@@ -69,7 +69,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                     // delivery id get no button.
                     if (order.optInt("delivery_order_id") > 0) {
                         c1.e_2 content = c1.j_2.d(-1628841925, new OrderDetailComposable(16, order), composer);
-                        O0.r_2.o((N5.a_2) this.action, null, false, null, null, null, content, composer, 805306368, 510);
+                        O0.r_2.o((kotlin.jvm.functions.Function0) this.action, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.c0(1895469877);
@@ -98,7 +98,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                     String str = (String) this.label;
                     Context context2 = (Context) this.host;
                     JSONObject jSONObject = (JSONObject) this.primary;
-                    N5.a_2 actionCallback = (N5.a_2) this.action;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.action;
                     JSONObject jSONObject2 = (JSONObject) this.payload;
                     boolean z6 = this.flag;
                     // Each pass builds a fresh kind 0 instance carrying the same six fields, which
@@ -209,7 +209,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                                 C6 = new OrderActionLambda(28, (R0.Z_2) this.payload);
                                 composer.m0(C6);
                             }
-                            N5.a_2 actionCallback2 = (N5.a_2) C6;
+                            kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) C6;
                             composer.q(false);
                             O0.r_2.b(actionCallback2, null, false, null, null, null, null, null, ShiftContents.errorButtonContent, composer, 805306374, 510);
                             // These three closes match the two nested layouts and the group opened

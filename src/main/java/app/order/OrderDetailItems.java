@@ -20,13 +20,13 @@ public final class OrderDetailItems implements N5.c_2 {
     public final OrderPartyDetails merchant;
     public final JSONObject deliveryInfo;
     public final Context context;
-    public final N5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final JSONObject takeawayInfo;
     public final boolean isPickup;
     public final String contactPhone;
     public final JSONObject presaleInfo;
 
-    public OrderDetailItems(String header, A5.c_2 products, JSONObject order, A5.c_2 extras, A5.c_2 coupons, OrderPartyDetails merchant, JSONObject deliveryInfo, Context context, N5.a_2 onAction, JSONObject takeawayInfo, boolean isPickup, String contactPhone, JSONObject presaleInfo) {
+    public OrderDetailItems(String header, A5.c_2 products, JSONObject order, A5.c_2 extras, A5.c_2 coupons, OrderPartyDetails merchant, JSONObject deliveryInfo, Context context, kotlin.jvm.functions.Function0 onAction, JSONObject takeawayInfo, boolean isPickup, String contactPhone, JSONObject presaleInfo) {
         this.header = header;
         this.products = products;
         this.order = order;

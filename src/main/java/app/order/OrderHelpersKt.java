@@ -1065,8 +1065,8 @@ public abstract class OrderHelpersKt {
      * Dialog for choosing the delivery method. selected and onSelect go to DeliveryMethodOptions.
      * busy goes to both the options and the confirm button.
      */
-    public static final void DeliveryMethodDialog(String selected, boolean busy, N5.a_2 onDismiss, N5.c_2 onSelect,
-            N5.a_2 onConfirm, R0.G_2 composer, int changed) {
+    public static final void DeliveryMethodDialog(String selected, boolean busy, kotlin.jvm.functions.Function0 onDismiss, N5.c_2 onSelect,
+            kotlin.jvm.functions.Function0 onConfirm, R0.G_2 composer, int changed) {
         composer.d0(725323090);
         // Flags use three bits per argument: selected 4/2, busy 32/16, onConfirm 16384/8192.
         // Masking with 0x2493 and comparing with 9362 (0x2492) needs bit 0 clear and the lower
@@ -1092,8 +1092,8 @@ public abstract class OrderHelpersKt {
      * Two-button confirmation. Flags for title, message and confirmLabel are computed only when
      * the caller left their group at 0. onDismiss never gets a flag of its own.
      */
-    public static final void ConfirmDialog(String title, String message, String confirmLabel, N5.a_2 onDismiss,
-            N5.a_2 onConfirm, R0.G_2 composer, int changed) {
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, R0.G_2 composer, int changed) {
         composer.d0(-325371612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1128,7 +1128,7 @@ public abstract class OrderHelpersKt {
      * list, and note starts at "". Both are kept in composer slots and created only when their
      * slot is empty.
      */
-    public static final void DeliveryExceptionDialog(N5.a_2 onDismiss, N5.e_2 onSubmit, R0.G_2 composer,
+    public static final void DeliveryExceptionDialog(kotlin.jvm.functions.Function0 onDismiss, N5.e_2 onSubmit, R0.G_2 composer,
             int changed) {
         composer.d0(777493982);
         if (((changed | (composer.i(onSubmit) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
@@ -1174,7 +1174,7 @@ public abstract class OrderHelpersKt {
      * loading or error flags are set. modifier only shapes the list.
      */
     public static final void DeliveryDetailContent(JSONObject order, JSONObject delivery, boolean loading, String error,
-            i1.o_2 modifier, N5.a_2 onOpen, R0.G_2 composer, int changed) {
+            i1.o_2 modifier, kotlin.jvm.functions.Function0 onOpen, R0.G_2 composer, int changed) {
         composer.d0(1261245667);
         int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.i(delivery) ? 32 : 16)
                 | (composer.h(loading) ? 256 : 128) | (composer.g(error) ? 2048 : 1024)
@@ -1404,7 +1404,7 @@ public abstract class OrderHelpersKt {
                         callablePhone = null;
                     }
                     composer.c0(-1241603589);
-                    N5.a_2 onCallPhone;
+                    kotlin.jvm.functions.Function0 onCallPhone;
                     // Without a phone the row gets no call handler, so ContactRow shows no phone
                     // icon and the row is not clickable.
                     if (callablePhone == null) {
@@ -1420,7 +1420,7 @@ public abstract class OrderHelpersKt {
                             callSlot = new ClickAction(onCall, callablePhone, 0);
                             composer.m0(callSlot);
                         }
-                        onCallPhone = (N5.a_2) callSlot;
+                        onCallPhone = (kotlin.jvm.functions.Function0) callSlot;
                         composer.q(false);
                     }
                     composer.q(false);
@@ -1577,14 +1577,14 @@ public abstract class OrderHelpersKt {
      * Row with an icon, a name, optional phone text and an optional call action. Bit 8 of defaults
      * means onCall was omitted, and it becomes null.
      */
-    public static final void ContactRow(v1.f_2 icon, String name, String phone, N5.a_2 onCall, R0.G_2 composer,
+    public static final void ContactRow(v1.f_2 icon, String name, String phone, kotlin.jvm.functions.Function0 onCall, R0.G_2 composer,
             int changed, int defaults) {
         composer.d0(1918815284);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         int dirtyText = ((changed & 0x30) == 0 ? dirty | (composer.g(name) ? 32 : 16) : dirty)
                 | (composer.g(phone) ? 256 : 128);
         int onCallDefault = defaults & 8;
-        N5.a_2 callAction;
+        kotlin.jvm.functions.Function0 callAction;
         int dirtyAll;
         if (onCallDefault != 0) {
             dirtyAll = dirtyText | 0xc00;
@@ -1766,7 +1766,7 @@ public abstract class OrderHelpersKt {
      * when any captured input or list changes. (0xe000 & dirty) == 16384 covers busyAction.
      */
     public static final void OrderDetailContent(JSONObject order, JSONObject delivery, boolean deliveryLoading,
-            String deliveryError, String busyAction, N5.a_2 openDelivery, i1.o_2 modifier, R0.G_2 composer,
+            String deliveryError, String busyAction, kotlin.jvm.functions.Function0 openDelivery, i1.o_2 modifier, R0.G_2 composer,
             int changed) {
         composer.d0(-842346334);
         int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.i(delivery) ? 32 : 16)
@@ -1817,7 +1817,7 @@ public abstract class OrderHelpersKt {
      * slots. Only the overlay flag is recreated when orderId changes; the other states carry
      * across ids.
      */
-    public static final void OrderDetailScreen(int orderId, int changed, N5.a_2 back, R0.G_2 composer,
+    public static final void OrderDetailScreen(int orderId, int changed, kotlin.jvm.functions.Function0 back, R0.G_2 composer,
             MerchantSession session, boolean embedded) {
         composer.d0(1376524227);
         int dirty;
@@ -1860,7 +1860,7 @@ public abstract class OrderHelpersKt {
                 closeOverlaySlot = new StateResetter(9, overlayOpen);
                 composer.m0(closeOverlaySlot);
             }
-            N5.a_2 closeOverlay = (N5.a_2) closeOverlaySlot;
+            kotlin.jvm.functions.Function0 closeOverlay = (kotlin.jvm.functions.Function0) closeOverlaySlot;
             composer.q(false);
             W6.a(overlayVisible, closeOverlay, composer, 0, 0);
             composer.c0(843114691);
@@ -2113,7 +2113,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(10, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843593824);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2140,7 +2140,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(19, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843669769);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2168,7 +2168,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(26, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843569017);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2195,7 +2195,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(12, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843604577);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2206,7 +2206,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.t();
                         ConfirmDialog("\u786e\u8ba4\u4ea4\u8d27",
                                 "\u786e\u8ba4\u5546\u54c1\u5df2\u7ecf\u4ea4\u7ed9\u9a91\u624b\uff1f\u786e\u8ba4\u540e\u8ba2\u5355\u5c06\u8fdb\u5165\u914d\u9001\u4e2d\u3002",
@@ -2222,7 +2222,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(15, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843626116);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2233,7 +2233,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.t();
                         ConfirmDialog("\u786e\u8ba4\u9001\u8fbe",
                                 "\u786e\u8ba4\u5546\u54c1\u5df2\u7ecf\u9001\u8fbe\u987e\u5ba2\uff1f\u786e\u8ba4\u540e\u672c\u6b21\u914d\u9001\u5c06\u5b8c\u6210\u3002",
@@ -2249,7 +2249,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(24, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843704573);
                         boolean confirmChanged = (sessionFlags == 4) | idFlags == 32 | composer.i(shippedReturn);
@@ -2260,7 +2260,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.t();
                         ConfirmDialog("\u786e\u8ba4\u6536\u5230\u9000\u8d27",
                                 "\u786e\u8ba4\u5df2\u7ecf\u6536\u5230\u987e\u5ba2\u5bc4\u56de\u7684\u5546\u54c1\uff1f\u786e\u8ba4\u540e\u5c06\u7acb\u5373\u53d1\u8d77\u539f\u8def\u9000\u6b3e\u3002",
@@ -2285,7 +2285,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(27, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843586826);
                         boolean confirmChanged = (sessionFlags == 4) | (idFlags == 32);
@@ -2310,7 +2310,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(25, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843560985);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2336,7 +2336,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(11, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843600123);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2347,7 +2347,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.t();
                         ConfirmDialog("\u786e\u8ba4\u63d0\u8d27",
                                 "\u786e\u8ba4\u987e\u5ba2\u5df2\u7ecf\u53d6\u8d70\u5546\u54c1\uff1f\u786e\u8ba4\u540e\u8ba2\u5355\u5c06\u5b8c\u6210\u3002",
@@ -2363,7 +2363,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(21, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843677215);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2374,7 +2374,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.t();
                         ConfirmDialog("\u91cd\u8bd5\u9000\u6b3e",
                                 "\u786e\u8ba4\u4f7f\u7528\u539f\u552e\u540e\u5355\u91cd\u65b0\u63d0\u4ea4\u9000\u6b3e\uff1f",
@@ -2390,7 +2390,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(16, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843631058);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2427,7 +2427,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(22, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843687669);
                         // Also rebuilt when pendingAftersale changes, so the approval targets the
@@ -2440,7 +2440,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.t();
                         ConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, composer, 3072);
                         composer.t();
@@ -2454,7 +2454,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(13, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843609058);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2465,7 +2465,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.t();
                         ConfirmDialog("\u914d\u9001\u5458\u63a5\u5355",
                                 "\u786e\u8ba4\u914d\u9001\u5458\u5df2\u63a5\u5355\u5e76\u524d\u5f80\u95e8\u5e97\u53d6\u8d27\uff1f",
@@ -2481,7 +2481,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(20, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843555042);
                         boolean confirmChanged = (idFlags == 32) | (sessionFlags == 4);
@@ -2512,7 +2512,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(17, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.t();
                         composer.c0(843644706);
                         Object selectSlot = composer.Q();
@@ -2531,7 +2531,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.t();
                         DeliveryMethodDialog(selectedMethod, busy, onDismiss, onSelect, onConfirm, composer, 3456);
                         composer.t();
@@ -2549,7 +2549,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(14, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.q(false);
                         composer.c0(843621058);
                         boolean confirmChanged = idFlags == 32 | (sessionFlags == 4);
@@ -2560,7 +2560,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.q(false);
                         ConfirmDialog("\u786e\u8ba4\u53d6\u8d27", text, "\u786e\u8ba4\u53d6\u8d27", onDismiss,
                                 onConfirm, composer, 3462);
@@ -2575,7 +2575,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(23, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.q(false);
                         composer.c0(843695828);
                         boolean confirmChanged = idFlags == 32 | (sessionFlags == 4) | composer.i(pendingAftersale);
@@ -2605,7 +2605,7 @@ public abstract class OrderHelpersKt {
                             dismissSlot = new StateResetter(18, dialog);
                             composer.m0(dismissSlot);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                         composer.q(false);
                         composer.c0(843661857);
                         boolean confirmChanged = idFlags == 32 | (sessionFlags == 4);
@@ -2616,7 +2616,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.q(false);
                         ConfirmDialog("\u91cd\u65b0\u6d3e\u5355", text, "\u786e\u8ba4\u91cd\u6d3e", onDismiss,
                                 onConfirm, composer, 3462);
@@ -2695,7 +2695,7 @@ public abstract class OrderHelpersKt {
      * Clickable chip of height Dimens.chipHeight, with label and value passed to InfoChipContent.
      * Only value, modifier and onClick feed the flags.
      */
-    public static final void InfoChip(String label, String value, i1.o_2 modifier, N5.a_2 onClick, R0.G_2 composer,
+    public static final void InfoChip(String label, String value, i1.o_2 modifier, kotlin.jvm.functions.Function0 onClick, R0.G_2 composer,
             int changed) {
         composer.d0(-76206160);
         int dirty = (composer.g(value) ? 32 : 16) | changed;
@@ -2719,7 +2719,7 @@ public abstract class OrderHelpersKt {
      * Bottom sheet listing options with the selected key. title, options, selected and onSelect
      * feed the flags; onDismiss does not.
      */
-    public static final void OptionSheet(String title, List options, String selected, N5.a_2 onDismiss,
+    public static final void OptionSheet(String title, List options, String selected, kotlin.jvm.functions.Function0 onDismiss,
             N5.c_2 onSelect, R0.G_2 composer, int changed) {
         composer.d0(996709331);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.i(options) ? 32 : 16)
@@ -2742,7 +2742,7 @@ public abstract class OrderHelpersKt {
      * actions.
      */
     public static final void OrderListScreen(MerchantSession session, boolean embedded, String statusArg,
-            String typeArg, N5.a_2 back, N5.c_2 openOrder, R0.G_2 composer, int changed) {
+            String typeArg, kotlin.jvm.functions.Function0 back, N5.c_2 openOrder, R0.G_2 composer, int changed) {
         composer.d0(-1628142516);
         int dirty = changed | (composer.g(session) ? 4 : 2) | (composer.h(embedded) ? 32 : 16) | 0xd80;
         String restartStatus;
@@ -2906,7 +2906,7 @@ public abstract class OrderHelpersKt {
                     dismissSlot = new StateResetter(7, openSheet);
                     composer.m0(dismissSlot);
                 }
-                N5.a_2 onDismiss = (N5.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 composer.c0(-1372649407);
                 boolean selectChanged = composer.g(sheet) | composer.g(statusFilter) | composer.g(typeFilter);
@@ -2932,7 +2932,7 @@ public abstract class OrderHelpersKt {
                     closeSlot = new StateResetter(8, pendingDialog);
                     composer.m0(closeSlot);
                 }
-                N5.a_2 onClose = (N5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.q(false);
                 switch (action) {
                     case "pickup-verify": {
@@ -2987,7 +2987,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.q(false);
                         ConfirmDialog("\u786e\u8ba4\u4ea4\u8d27",
                                 "\u786e\u8ba4\u5546\u54c1\u5df2\u7ecf\u4ea4\u7ed9\u9a91\u624b\uff1f\u786e\u8ba4\u540e\u8ba2\u5355\u5c06\u8fdb\u5165\u914d\u9001\u4e2d\u3002",
@@ -3007,7 +3007,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.q(false);
                         ConfirmDialog("\u786e\u8ba4\u9001\u8fbe",
                                 "\u786e\u8ba4\u5546\u54c1\u5df2\u7ecf\u9001\u8fbe\u987e\u5ba2\uff1f\u786e\u8ba4\u540e\u672c\u6b21\u914d\u9001\u5c06\u5b8c\u6210\u3002",
@@ -3066,7 +3066,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.q(false);
                         ConfirmDialog("\u786e\u8ba4\u63d0\u8d27",
                                 "\u786e\u8ba4\u987e\u5ba2\u5df2\u7ecf\u53d6\u8d70\u5546\u54c1\uff1f\u786e\u8ba4\u540e\u8ba2\u5355\u5c06\u5b8c\u6210\u3002",
@@ -3086,7 +3086,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.q(false);
                         ConfirmDialog("\u914d\u9001\u5458\u63a5\u5355",
                                 "\u786e\u8ba4\u914d\u9001\u5458\u5df2\u63a5\u5355\u5e76\u524d\u5f80\u95e8\u5e97\u53d6\u8d27\uff1f",
@@ -3109,7 +3109,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.q(false);
                         ConfirmDialog("\u786e\u8ba4\u53d6\u8d27", text, "\u786e\u8ba4\u53d6\u8d27", onClose,
                                 onConfirm, composer, 3462);
@@ -3131,7 +3131,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.a_2 onConfirm = (N5.a_2) confirmSlot;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                         composer.q(false);
                         ConfirmDialog("\u91cd\u65b0\u6d3e\u5355", text, "\u786e\u8ba4\u91cd\u6d3e", onClose,
                                 onConfirm, composer, 3462);
@@ -3219,7 +3219,7 @@ public abstract class OrderHelpersKt {
      * Centred message with an optional error heading and retry button. Bit 2 of defaults leaves
      * error null. Bit 4 replaces onRetry with a cached NoOpLambda.
      */
-    public static final void LoadStateMessage(String message, String error, N5.a_2 onRetry, R0.G_2 composer,
+    public static final void LoadStateMessage(String message, String error, kotlin.jvm.functions.Function0 onRetry, R0.G_2 composer,
             int changed, int defaults) {
         composer.d0(-872536070);
         int dirty;
@@ -3240,7 +3240,7 @@ public abstract class OrderHelpersKt {
             errorText = error;
         }
         int retryDefault = defaults & 4;
-        N5.a_2 retry;
+        kotlin.jvm.functions.Function0 retry;
         if (retryDefault != 0) {
             dirty |= 0x180;
             retry = onRetry;
@@ -3263,7 +3263,7 @@ public abstract class OrderHelpersKt {
                     retrySlot = new ServiceFactory(25);
                     composer.m0(retrySlot);
                 }
-                retry = (N5.a_2) retrySlot;
+                retry = (kotlin.jvm.functions.Function0) retrySlot;
                 composer.q(false);
             }
             i1.l_2 baseModifier = i1.l_2.b;
@@ -3337,8 +3337,8 @@ public abstract class OrderHelpersKt {
      * Card for one order in the list. Bit 4 of defaults sets badgeText to null, and bit 0x80 sets
      * thumbnail to null.
      */
-    public static final void OrderCard(JSONObject order, N5.a_2 open, String badgeText, String actionLabel,
-            N5.a_2 onAction, String secondaryLabel, boolean busy, p1.s_2 thumbnail, N5.a_2 onSecondary,
+    public static final void OrderCard(JSONObject order, kotlin.jvm.functions.Function0 open, String badgeText, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, String secondaryLabel, boolean busy, p1.s_2 thumbnail, kotlin.jvm.functions.Function0 onSecondary,
             R0.G_2 composer, int changed, int defaults) {
         composer.d0(586455046);
         int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.i(open) ? 32 : 16);
@@ -3549,7 +3549,7 @@ public abstract class OrderHelpersKt {
      * InputFieldContent.
      */
     public static final void InputDialog(String title, String hint, String confirmLabel, int keyboardType,
-            N5.a_2 onDismiss, N5.c_2 onConfirm, R0.G_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onDismiss, N5.c_2 onConfirm, R0.G_2 composer, int changed, int defaults) {
         composer.d0(-1643407309);
         int dirty;
         if ((changed & 6) == 0) {

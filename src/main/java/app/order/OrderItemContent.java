@@ -96,7 +96,7 @@ public final class OrderItemContent implements N5.g_2 {
                 remembered = new CallbackAction(onClick, order, 3);
                 composer.m0(remembered);
             }
-            N5.a_2 onItemClick = (N5.a_2) remembered;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             // Only "reject" and "cancel" get a label. Any other non-null cancelType gives a null
             // label but still builds a cancel callback.
@@ -106,7 +106,7 @@ public final class OrderItemContent implements N5.g_2 {
             R0.Z_2 stateE = this.stateE;
             MerchantSession onAction = this.onAction;
             R0.Z_2 stateG = this.stateG;
-            N5.a_2 onCancel;
+            kotlin.jvm.functions.Function0 onCancel;
             if (cancelType == null) {
                 onCancel = null;
             } else {
@@ -121,7 +121,7 @@ public final class OrderItemContent implements N5.g_2 {
                     rememberedCancel = new StateUpdateAction(order, cancelType, onAction, this.stateF, stateG, stateE, this.stateH, this.stateI, this.stateJ, 0);
                     composer.m0(rememberedCancel);
                 }
-                onCancel = (N5.a_2) rememberedCancel;
+                onCancel = (kotlin.jvm.functions.Function0) rememberedCancel;
                 composer.q(false);
             }
             composer.q(false);
@@ -130,7 +130,7 @@ public final class OrderItemContent implements N5.g_2 {
             // idle is true only while stateF holds null.
             boolean idle = (Integer) this.stateF.getValue() == null;
             composer.c0(1947474086);
-            N5.a_2 onExtra;
+            kotlin.jvm.functions.Function0 onExtra;
             if (extraAction == null) {
                 onExtra = null;
             } else {
@@ -142,7 +142,7 @@ public final class OrderItemContent implements N5.g_2 {
                     rememberedExtra = new StateUpdateAction(order, extraAction, onAction, this.stateF, stateG, stateE, this.stateH, this.stateI, this.stateJ, 1);
                     composer.m0(rememberedExtra);
                 }
-                onExtra = (N5.a_2) rememberedExtra;
+                onExtra = (kotlin.jvm.functions.Function0) rememberedExtra;
                 composer.q(false);
             }
             composer.q(false);

@@ -207,7 +207,7 @@ public final class OrderListScreen implements N5.f_2 {
                     followContent = new FilterSelector(orderViewModel, filterOptions, 0);
                     $composer.m0(followContent);
                 }
-                N5.a_2 chipTransportModifier = (N5.a_2) followContent;
+                kotlin.jvm.functions.Function0 chipTransportModifier = (kotlin.jvm.functions.Function0) followContent;
                 $composer.q(false);
                 OrderHelpersKt.InfoChip("\u72b6\u6001", label, materials2, chipTransportModifier, $composer, 390);
                 // Same search over type options with its own fallback label.
@@ -234,7 +234,7 @@ public final class OrderListScreen implements N5.f_2 {
                     containsKey = new FilterSelector(orderViewModel, filterOptions, 1);
                     $composer.m0(containsKey);
                 }
-                N5.a_2 availableSpace = (N5.a_2) containsKey;
+                kotlin.jvm.functions.Function0 availableSpace = (kotlin.jvm.functions.Function0) containsKey;
                 $composer.q(false);
                 OrderHelpersKt.InfoChip("\u7c7b\u578b", paddingValues, materials3, availableSpace, $composer, 390);
                 // Closes the node opened at f0, then the c0 group.
@@ -282,7 +282,7 @@ public final class OrderListScreen implements N5.f_2 {
                     orderStatusFilter = new FilterSelector(orderViewModel, filterOptions, 2);
                     $composer.m0(orderStatusFilter);
                 }
-                N5.a_2 orderStatusFilter2 = (N5.a_2) orderStatusFilter;
+                kotlin.jvm.functions.Function0 orderStatusFilter2 = (kotlin.jvm.functions.Function0) orderStatusFilter;
                 $composer.q(false);
                 OrderHelpersKt.InfoChip("\u72b6\u6001", printerModel, orderFilterOption, orderStatusFilter2, $composer, 6);
                 Iterator noStatusFilter = ((Iterable) OrderHelpersKt.TYPE_OPTIONS).iterator();
@@ -308,7 +308,7 @@ public final class OrderListScreen implements N5.f_2 {
                     trailingIcon = new FilterSelector(orderViewModel, filterOptions, 3);
                     $composer.m0(trailingIcon);
                 }
-                N5.a_2 trailingIcon2 = (N5.a_2) trailingIcon;
+                kotlin.jvm.functions.Function0 trailingIcon2 = (kotlin.jvm.functions.Function0) trailingIcon;
                 $composer.q(false);
                 OrderHelpersKt.InfoChip("\u7c7b\u578b", filterInjected, b4StartPixel, trailingIcon2, $composer, 6);
                 $composer.q(true);
@@ -362,7 +362,7 @@ public final class OrderListScreen implements N5.f_2 {
                         homeScreen = new OrderActionLambda(13, onRetry);
                         $composer.m0(homeScreen);
                     }
-                    N5.a_2 nextHeight = (N5.a_2) homeScreen;
+                    kotlin.jvm.functions.Function0 nextHeight = (kotlin.jvm.functions.Function0) homeScreen;
                     $composer.q(false);
                     OrderHelpersKt.LoadStateMessage(faultColor, "\u91cd\u65b0\u52a0\u8f7d", nextHeight, $composer, 432, 0);
                     $composer.q(false);

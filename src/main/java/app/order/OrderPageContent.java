@@ -69,7 +69,7 @@ public final class OrderPageContent implements N5.f_2 {
                             remembered = new MarkReadCallback(this.titleState, this.readState, this.errorState, onAction);
                             composer.m0(remembered);
                         }
-                        N5.a_2 onClick = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         O0.r_2.o(onClick, null, false, null, null, null, OrderComposables.actionIcon, composer, 805306368, 510);
                     }
@@ -104,7 +104,7 @@ public final class OrderPageContent implements N5.f_2 {
                         remembered = new StateResetter(6, this.errorState);
                         composer.m0(remembered);
                     }
-                    N5.a_2 onReset = (N5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     composer.c0(1571102621);
                     MerchantSession onAction = this.onAction;

@@ -132,7 +132,7 @@ public final class OrderPanelContent implements N5.f_2 {
                         next = new StateResetAction(2, resetState);
                         composer.m0(next);
                     }
-                    N5.a_2 actionCallback = (N5.a_2) next;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     O0.r_2.b(actionCallback, null, false, null, null, null, null, null, OrderComposableSingletons.retryButtonContent, composer, 805306374, 510);
                     composer.q(true);

@@ -100,7 +100,7 @@ public final class OrderPanelContent2 implements N5.e_2 {
                         composer.m0(shopActionInvoker);
                         objQ = shopActionInvoker;
                     }
-                    N5.a_2 actionCallback = (N5.a_2) objQ;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) objQ;
                     composer.q(false);
                     O0.r_2.b(actionCallback, null, z, null, null, null, null, null, c1.j_2.d(1677375568, new OrderDetailComposable(5, jSONObject), composer), composer, 805306368, 506);
                 }
@@ -127,7 +127,7 @@ public final class OrderPanelContent2 implements N5.e_2 {
                         composer2.m0(shopActionInvoker2);
                         objQ2 = shopActionInvoker2;
                     }
-                    N5.a_2 actionCallback2 = (N5.a_2) objQ2;
+                    kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) objQ2;
                     composer2.q(false);
                     // The label gets this.enabled, not z2, so the label and the clickability can
                     // differ.
@@ -151,7 +151,7 @@ public final class OrderPanelContent2 implements N5.e_2 {
                         objQ3 = new StateAction(mutableState6, mutableState7, 9);
                         composer3.m0(objQ3);
                     }
-                    N5.a_2 actionCallback3 = (N5.a_2) objQ3;
+                    kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) objQ3;
                     composer3.q(false);
                     JSONObject jSONObject3 = this.order;
                     R0.Z_2 mutableState8 = this.dialogState;

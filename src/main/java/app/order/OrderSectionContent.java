@@ -148,7 +148,7 @@ public final class OrderSectionContent implements N5.f_2 {
                         rememberedRetry = new OrderActionLambda(16, retryState);
                         composer.m0(rememberedRetry);
                     }
-                    N5.a_2 onRetryClick = (N5.a_2) rememberedRetry;
+                    kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) rememberedRetry;
                     composer.q(false);
                     O0.r_2.o(onRetryClick, null, false, null, null, null, ButtonIcons.retryLabel, composer, 805306374, 510);
                     composer.q(true);
@@ -178,14 +178,14 @@ public final class OrderSectionContent implements N5.f_2 {
                         }
                         O5.i dialogLambda = (O5.i) rememberedDialog;
                         composer.q(false);
-                        N5.a_2 onOpenDialog = (N5.a_2) dialogLambda;
+                        kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) dialogLambda;
                         composer.c0(-1694853178);
                         Object rememberedBack = composer.Q();
                         if (rememberedBack == emptySlot) {
                             rememberedBack = new OrderActionLambda(19, status);
                             composer.m0(rememberedBack);
                         }
-                        N5.a_2 actionCallback = (N5.a_2) rememberedBack;
+                        kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) rememberedBack;
                         Object rememberedSection = j0.q0_2.k(-1694850833, composer, false);
                         if (rememberedSection == emptySlot) {
                             rememberedSection = new PrintDeviceHandler(this.valueState, this.selectedItemState, this.filterState, this.checkedState, this.enabledState, status, 2);
@@ -370,19 +370,19 @@ public final class OrderSectionContent implements N5.f_2 {
                                 rememberedChecked = new OrderActionLambda(17, checked);
                                 composer.m0(rememberedChecked);
                             }
-                            N5.a_2 actionCallback2 = (N5.a_2) rememberedChecked;
+                            kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedChecked;
                             Object rememberedEnabled = j0.q0_2.k(-1839726453, composer, false);
                             if (rememberedEnabled == emptySlot) {
                                 rememberedEnabled = new OrderActionLambda(18, enabled);
                                 composer.m0(rememberedEnabled);
                             }
-                            N5.a_2 actionCallback3 = (N5.a_2) rememberedEnabled;
+                            kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) rememberedEnabled;
                             Object rememberedBoth = j0.q0_2.k(-1839723842, composer, false);
                             if (rememberedBoth == emptySlot) {
                                 rememberedBoth = new app.merchant.StateAction(checked, enabled, 7);
                                 composer.m0(rememberedBoth);
                             }
-                            N5.a_2 actionCallback4 = (N5.a_2) rememberedBoth;
+                            kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) rememberedBoth;
                             Object rememberedValue = j0.q0_2.k(-1839717911, composer, false);
                             R0.Z_2 selectedItem = this.selectedItemState;
                             if (rememberedValue == emptySlot) {
@@ -404,7 +404,7 @@ public final class OrderSectionContent implements N5.f_2 {
                             }
                             O5.i submitLambda = (O5.i) rememberedSubmit;
                             composer.q(false);
-                            app.admin.PrinterScreens.showDeviceCard(editorModifier, printDeviceConfig, printDeviceModel, valueText, hasCount, isChecked, isEnabled, actionCallback2, actionCallback3, actionCallback4, function18, (N5.a_2) submitLambda, composer, 918552576);
+                            app.admin.PrinterScreens.showDeviceCard(editorModifier, printDeviceConfig, printDeviceModel, valueText, hasCount, isChecked, isEnabled, actionCallback2, actionCallback3, actionCallback4, function18, (kotlin.jvm.functions.Function0) submitLambda, composer, 918552576);
                         }
                         composer.q(false);
                     }

@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.List;
 
-public final class OrderStateUpdater implements N5.a_2, N5.Function0 {
+public final class OrderStateUpdater implements kotlin.jvm.functions.Function0, N5.Function0 {
     public final int value;
     public final R0.Z_2 state;
     public final int mode;
@@ -17,7 +17,7 @@ public final class OrderStateUpdater implements N5.a_2, N5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = y5.p_2.a;
         int i = this.value;
         R0.Z_2 mutableState = this.state;

@@ -153,7 +153,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                     // c0 and q(false) bracket the remembered lookup. Removing either one leaves
                     // the group unbalanced.
                     composer.q(false);
-                    O0.r_2.b((N5.a_2) remembered, modifier, false, null, null, null, null, null, TextStyles.labelSmallStyle, composer, 805306422, 508);
+                    O0.r_2.b((kotlin.jvm.functions.Function0) remembered, modifier, false, null, null, null, null, null, TextStyles.labelSmallStyle, composer, 805306422, 508);
                 } else {
                     composer.W();
                 }
@@ -173,7 +173,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                         composer.m0(remembered);
                     }
                     composer.q(false);
-                    O0.r_2.h((N5.a_2) remembered, null, false, null, null, TextStyles.displayLargeStyle, composer, 1572870, 62);
+                    O0.r_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, TextStyles.displayLargeStyle, composer, 1572870, 62);
                 } else {
                     composer.W();
                 }
@@ -248,7 +248,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                         composer.m0(remembered);
                     }
                     composer.q(false);
-                    O0.r_2.h((N5.a_2) remembered, null, false, null, null, ShopComposables2.composable7, composer, 1572870, 62);
+                    O0.r_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ShopComposables2.composable7, composer, 1572870, 62);
                 } else {
                     composer.W();
                 }
@@ -321,7 +321,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                     composer.q(false);
                     // The label lambda is kind 12 over the same state, so the button text and the
                     // action read one value.
-                    O0.r_2.o((N5.a_2) remembered, null, false, null, null, null, c1.j_2.d(555099831, new OrderTopBarAction(12, mutableState), composer), composer, 805306368, 510);
+                    O0.r_2.o((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, c1.j_2.d(555099831, new OrderTopBarAction(12, mutableState), composer), composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -375,7 +375,7 @@ public final class OrderTopBarAction implements N5.f_2 {
                         composer.m0(remembered);
                     }
                     composer.q(false);
-                    O0.r_2.h((N5.a_2) remembered, null, false, null, null, TopBarIcons.actionIcon, composer, 1572870, 62);
+                    O0.r_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, TopBarIcons.actionIcon, composer, 1572870, 62);
                 } else {
                     composer.W();
                 }

@@ -43,7 +43,7 @@ public final class PrintActionInvoker implements N5.Function2 {
         int updateChangedFlags = R0.p_2.H(1);
         // Argument order here must match showOrderCard's parameters exactly. The field names do
         // not describe what each value is used for.
-        OrderHelpersKt.OrderCard(this.enabled, (N5.a_2) this.device, this.model, this.onFailure, (N5.a_2) this.name, this.onSuccess, this.host, (p1.s_2) this.connection, (N5.a_2) this.onDone, (R0.G_2) composer, updateChangedFlags, this.defaultMask);
+        OrderHelpersKt.OrderCard(this.enabled, (kotlin.jvm.functions.Function0) this.device, this.model, this.onFailure, (kotlin.jvm.functions.Function0) this.name, this.onSuccess, this.host, (p1.s_2) this.connection, (kotlin.jvm.functions.Function0) this.onDone, (R0.G_2) composer, updateChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PrintDialogInvoker implements N5.Function2 {
         // The low bit is always set on the flags passed on. retries goes in separately as the
         // final argument.
         int updateChangedFlags = R0.p_2.H(this.flags | 1);
-        OrderHelpersKt.InputDialog(this.message, this.onError, this.onSuccess, this.requestCode, (N5.a_2) this.path, (N5.c_2) this.onDone, (R0.G_2) composer, updateChangedFlags, this.retries);
+        OrderHelpersKt.InputDialog(this.message, this.onError, this.onSuccess, this.requestCode, (kotlin.jvm.functions.Function0) this.path, (N5.c_2) this.onDone, (R0.G_2) composer, updateChangedFlags, this.retries);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class PrintJobCard implements N5.f_2 {
     public final boolean canRetry;
     public final boolean disabled;
     public final JSONObject job;
-    public final N5.a_2 onCancel;
-    public final N5.a_2 onReprint;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onReprint;
     public final String status;
 
-    public PrintJobCard(JSONObject jSONObject, boolean z, String str, boolean z2, N5.a_2 actionCallback, N5.a_2 actionCallback2) {
+    public PrintJobCard(JSONObject jSONObject, boolean z, String str, boolean z2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2) {
         this.job = jSONObject;
         this.canRetry = z;
         this.status = str;

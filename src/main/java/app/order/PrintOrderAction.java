@@ -9,7 +9,7 @@ import app.merchant.StateUpdater;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 
-public final class PrintOrderAction extends O5.i implements N5.a_2 {
+public final class PrintOrderAction extends O5.i implements kotlin.jvm.functions.Function0 {
     public final int orderId;
     public final MerchantSession session;
     public final R0.Z_2 printingState;
@@ -27,7 +27,7 @@ public final class PrintOrderAction extends O5.i implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = OrderHelpersKt.STATUS_OPTIONS;
         R0.Z_2 mutableState = this.printingState;
         // Marks printing and clears any earlier error before the request, so both reflect this

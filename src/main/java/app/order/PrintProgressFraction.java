@@ -2,7 +2,7 @@ package app.order;
 
 import j4.e6_2;
 
-public final class PrintProgressFraction implements N5.a_2 {
+public final class PrintProgressFraction implements kotlin.jvm.functions.Function0 {
     public final double completed;
     public final double total;
 
@@ -16,7 +16,7 @@ public final class PrintProgressFraction implements N5.a_2 {
      * 3 of 4 gives 0.75.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Fraction clamped to the range 0..1.
         return Float.valueOf(e6_2.b((float) (this.completed / this.total), 0.0f, 1.0f));
     }

@@ -14,9 +14,9 @@ public final class PrintSettingsAction implements N5.e_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final String text;
-    public final N5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public PrintSettingsAction(Context context, WechatSubMerchantContract wechatSubMerchantContract, boolean z, boolean z2, String str, N5.a_2 actionCallback, int i) {
+    public PrintSettingsAction(Context context, WechatSubMerchantContract wechatSubMerchantContract, boolean z, boolean z2, String str, kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.context = context;
         this.contract = wechatSubMerchantContract;
         this.firstFlag = z;

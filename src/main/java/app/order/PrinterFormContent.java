@@ -58,7 +58,7 @@ public final class PrinterFormContent implements Function2 {
     /**
      * Builds variant 0. The callback is stored in extra.
      */
-    public PrinterFormContent(N5.a_2 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public PrinterFormContent(kotlin.jvm.functions.Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 0;
         this.extra = actionCallback;
         this.phoneState = mutableState;
@@ -102,10 +102,10 @@ public final class PrinterFormContent implements Function2 {
                     composer.startReplaceableGroup(1124207878);
                     // Only the callback is compared. The six states are captured once, when the
                     // action is first built.
-                    boolean zChanged = composer.changed((N5.a_2) this.extra);
+                    boolean zChanged = composer.changed((kotlin.jvm.functions.Function0) this.extra);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                        N5.a_2 actionCallback = (N5.a_2) this.extra;
+                        kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.extra;
                         objRememberedValue = new LoginAction(this.busyState, this.errorState, this.phoneState, this.textState, this.inputState, actionCallback, this.secretState, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }

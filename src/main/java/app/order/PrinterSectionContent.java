@@ -15,10 +15,10 @@ public final class PrinterSectionContent implements Function2 {
     public final MerchantSession printerState;
     public final int printerId;
     public final boolean enabled;
-    public final N5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
 
-    public PrinterSectionContent(MerchantSession merchantSession, boolean z, int i, N5.a_2 actionCallback, int i2) {
+    public PrinterSectionContent(MerchantSession merchantSession, boolean z, int i, kotlin.jvm.functions.Function0 actionCallback, int i2) {
         this.printerState = merchantSession;
         this.printerId = i;
         this.enabled = z;

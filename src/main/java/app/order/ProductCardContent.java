@@ -190,7 +190,7 @@ public final class ProductCardContent implements N5.f_2 {
                     C7 = new ProductStatusRequest(i8, mutableState4, mutableState3, this.refreshState, merchantSession, z6);
                     composer.m0(C7);
                 }
-                N5.a_2 actionCallback = (N5.a_2) C7;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) C7;
                 composer.q(false);
                 O0.r_2.f(actionCallback, null, z2, null, null, null, null, c1.j_2.d(1469638526, new ActionButtonLabel(this.active, 4), composer), composer, 805306368, 506);
             }
@@ -246,7 +246,7 @@ public final class ProductCardContent implements N5.f_2 {
                     C8 = new ProductUpdater(jSONObject, this.editingProduct, this.editorVisible, 1);
                     composer.m0(C8);
                 }
-                N5.a_2 actionCallback2 = (N5.a_2) C8;
+                kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) C8;
                 composer.q(false);
                 O0.r_2.k(actionCallback2, null, false, null, null, null, null, ProductCardContents.actionButtonContent, composer, 805306368, 510);
             }

@@ -11,12 +11,12 @@ public final class ProductEditRestarter implements N5.e_2 {
     public final MerchantSession session;
     public final int productId;
     public final boolean editable;
-    public final N5.a_2 onClose;
-    public final N5.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final int changed;
 
-    public ProductEditRestarter(MerchantSession session, int productId, boolean editable, N5.a_2 onClose,
-            N5.a_2 onSaved, int changed) {
+    public ProductEditRestarter(MerchantSession session, int productId, boolean editable, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onSaved, int changed) {
         this.session = session;
         this.productId = productId;
         this.editable = editable;

@@ -8,7 +8,7 @@ import app.merchant2.MerchantSession;
  * Click handler that flips one product's active flag. It sends the opposite of enabled and stores
  * the product id in statusState before the request is posted.
  */
-public final class ProductStatusRequest implements N5.a_2 {
+public final class ProductStatusRequest implements kotlin.jvm.functions.Function0 {
     public final R0.Z_2 detailState;
     public final boolean enabled;
     public final R0.Z_2 errorState;
@@ -26,7 +26,7 @@ public final class ProductStatusRequest implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean z = !this.enabled;
         int i = this.productId;
         this.statusState.setValue(Integer.valueOf(i));

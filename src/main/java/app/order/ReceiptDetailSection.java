@@ -71,7 +71,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                     }
                     composer.c0(1895427441);
                     R0.c_2 empty = R0.j_2.a;
-                    N5.a_2 customerAction;
+                    kotlin.jvm.functions.Function0 customerAction;
                     if (str == null) {
                         customerAction = null;
                     } else {
@@ -85,7 +85,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                             rememberedValue = new ContextAction(context, str, 1);
                             composer.m0(rememberedValue);
                         }
-                        customerAction = (N5.a_2) rememberedValue;
+                        customerAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                     }
                     composer.q(false);
@@ -98,7 +98,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                         str6 = null;
                     }
                     composer.c0(1895439057);
-                    N5.a_2 fulfillmentAction;
+                    kotlin.jvm.functions.Function0 fulfillmentAction;
                     if (str6 == null) {
                         fulfillmentAction = null;
                     } else {
@@ -111,7 +111,7 @@ public final class ReceiptDetailSection implements N5.f_2 {
                             rememberedValue = new ContextAction(context, str6, 2);
                             composer.m0(rememberedValue);
                         }
-                        fulfillmentAction = (N5.a_2) rememberedValue;
+                        fulfillmentAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                     }
                     composer.q(false);

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Collects user id, shop id, ratio and remark, then passes them to $client in that order.
  */
-public final class ReportSubmitAction implements N5.a_2 {
+public final class ReportSubmitAction implements kotlin.jvm.functions.Function0 {
     public final N5.g_2 $client;
     public final double $ratio;
     public final R0.Z_2 $userState;
@@ -21,7 +21,7 @@ public final class ReportSubmitAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         JSONObject user = (JSONObject) this.$userState.getValue();
         // A missing user or shop gives id 0, and optInt also gives 0 when the object has no "id".
         Integer userId = user != null ? user.optInt("id") : 0;

@@ -7,7 +7,7 @@ import app.merchant2.MerchantSession;
  * Loads the next page for one of three lists, picked by the index: 0 for employees, 1 for coupons
  * and any other value for products.
  */
-public final class RetryAction implements N5.a_2 {
+public final class RetryAction implements kotlin.jvm.functions.Function0 {
     public final int $fun$$classIndex;
     public final R0.Z_2 scope;
     public final MerchantSession state;
@@ -25,7 +25,7 @@ public final class RetryAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$fun$$classIndex) {
             case 0: {
                 R0.Z_2 mutableState = this.scope;

@@ -8,10 +8,10 @@ import org.json.JSONObject;
 public final class SaveResultCallback implements N5.c_2 {
     public final int classId;
     public final R0.Z_2 $savingState;
-    public final N5.a_2 $onSuccess;
+    public final kotlin.jvm.functions.Function0 $onSuccess;
     public final R0.Z_2 $errorState;
 
-    public SaveResultCallback(int classId, N5.a_2 onSuccess, R0.Z_2 savingState, R0.Z_2 errorState) {
+    public SaveResultCallback(int classId, kotlin.jvm.functions.Function0 onSuccess, R0.Z_2 savingState, R0.Z_2 errorState) {
         this.classId = classId;
         this.$savingState = savingState;
         this.$onSuccess = onSuccess;
@@ -32,7 +32,7 @@ public final class SaveResultCallback implements N5.c_2 {
                 // $errorState is left as it was.
                 if (error == null) {
                     JSONObject response = (JSONObject) value;
-                    this.$onSuccess.a();
+                    this.$onSuccess.invoke();
                 } else {
                     String message = error.getMessage();
                     // This fallback text is used when the exception carries no message.
@@ -49,7 +49,7 @@ public final class SaveResultCallback implements N5.c_2 {
                 Throwable error = y5.k_2.a(value);
                 if (error == null) {
                     JSONObject response = (JSONObject) value;
-                    this.$onSuccess.a();
+                    this.$onSuccess.invoke();
                 } else {
                     String message = error.getMessage();
                     if (message == null) {

@@ -9,7 +9,7 @@ public final class ScreenContent implements N5.e_2 {
      * The changed argument is accepted but never stored. The flags handed on later come from a
      * fixed key, not from it.
      */
-    public ScreenContent(i1.o_2 modifier, PrintDeviceConfig state, PrintDeviceModel config, String title, boolean enabled, boolean loading, boolean visible, N5.a_2 onClick, N5.a_2 onLongClick, N5.a_2 onDismiss, N5.c_2 onSelect, N5.a_2 onConfirm, int changed) {
+    public ScreenContent(i1.o_2 modifier, PrintDeviceConfig state, PrintDeviceModel config, String title, boolean enabled, boolean loading, boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, N5.c_2 onSelect, kotlin.jvm.functions.Function0 onConfirm, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.config = config;
@@ -31,11 +31,11 @@ public final class ScreenContent implements N5.e_2 {
     public final boolean enabled;
     public final boolean loading;
     public final boolean visible;
-    public final N5.a_2 onClick;
-    public final N5.a_2 onLongClick;
-    public final N5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final N5.c_2 onSelect;
-    public final N5.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
@@ -50,9 +50,9 @@ public final class ScreenContent implements N5.e_2 {
         boolean enabled = this.enabled;
         boolean loading = this.loading;
         boolean visible = this.visible;
-        N5.a_2 onClick = this.onClick;
-        N5.a_2 onLongClick = this.onLongClick;
-        N5.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         N5.c_2 onSelect = this.onSelect;
         PrinterScreens.showDeviceCard(modifier, printDeviceConfig, printDeviceModel, title, enabled, loading, visible, onClick, onLongClick, onDismiss, onSelect, this.onConfirm, composer, flags);
         return y5.p_2.a;

@@ -10,7 +10,7 @@ import app.merchant2.MerchantSession;
  * kind.
  */
 public final class ScreenContentLambda implements N5.e_2 {
-    public final N5.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final boolean enabled;
     public final int kind;
     public final Object payload;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements N5.e_2 {
     public final int writeArg0;
     public final int writeArg1;
 
-    public ScreenContentLambda(String str, String str2, boolean z, N5.a_2 actionCallback, int i, int i2) {
+    public ScreenContentLambda(String str, String str2, boolean z, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
         this.kind = 0;
         this.payload = str;
         this.secondary = str2;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements N5.e_2 {
         this.writeArg1 = i2;
     }
 
-    public ScreenContentLambda(MerchantSession merchantSession, int i, boolean z, N5.a_2 actionCallback, N5.a_2 actionCallback2, int i2) {
+    public ScreenContentLambda(MerchantSession merchantSession, int i, boolean z, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, int i2) {
         this.kind = 1;
         this.payload = merchantSession;
         this.writeArg0 = i;
@@ -50,8 +50,8 @@ public final class ScreenContentLambda implements N5.e_2 {
             default:
                 R0.G_2 composer2 = (R0.G_2) obj;
                 // Here writeArg0 is the int row argument and writeArg1 carries the flags, the
-                // reverse of kind 0. secondary must hold an N5.a_2, or the cast throws.
-                AdminScreensKt.productListScreen((MerchantSession) this.payload, this.writeArg0, this.enabled, this.callback, (N5.a_2) this.secondary, composer2, R0.p_2.H(this.writeArg1 | 1));
+                // reverse of kind 0. secondary must hold an kotlin.jvm.functions.Function0, or the cast throws.
+                AdminScreensKt.productListScreen((MerchantSession) this.payload, this.writeArg0, this.enabled, this.callback, (kotlin.jvm.functions.Function0) this.secondary, composer2, R0.p_2.H(this.writeArg1 | 1));
                 return y5.p_2.a;
         }
     }

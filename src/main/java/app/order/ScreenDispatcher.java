@@ -46,13 +46,13 @@ public final class ScreenDispatcher implements N5.e_2 {
             case 2:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AdminScreensKt.couponQueryScreen(device, (N5.a_2) onAction, composer, updatedFlags);
+                    AdminScreensKt.couponQueryScreen(device, (kotlin.jvm.functions.Function0) onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
             case 3:
                 {
                     int updatedFlags = R0.p_2.H(changed | 1);
-                    AdminScreensKt.productManagementScreen(device, (N5.a_2) onAction, composer, updatedFlags);
+                    AdminScreensKt.productManagementScreen(device, (kotlin.jvm.functions.Function0) onAction, composer, updatedFlags);
                     return y5.p_2.a;
                 }
             default:

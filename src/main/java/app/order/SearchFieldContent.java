@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public final class SearchFieldContent implements N5.e_2 {
     /**
-     * In variant 0 payload is a JSONObject. In any other variant it is an N5.a_2 passed to the top
+     * In variant 0 payload is a JSONObject. In any other variant it is an kotlin.jvm.functions.Function0 passed to the top
      * bar.
      */
     public final int variant;
@@ -51,7 +51,7 @@ public final class SearchFieldContent implements N5.e_2 {
                         composer.m0(onClick);
                     }
                     composer.q(false);
-                    O0.r_2.b((N5.a_2) onClick, null, enabled, null, null, null, null, null, ShopComposables2.composable3, composer, 805306368, 506);
+                    O0.r_2.b((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, null, null, ShopComposables2.composable3, composer, 805306368, 506);
                 }
                 return y5.p_2.a;
             default:
@@ -61,7 +61,7 @@ public final class SearchFieldContent implements N5.e_2 {
                 } else {
                     // The first lambda receives payload, and the second receives the text, busy,
                     // error and visible states with the session.
-                    O0.p_2.a(ShopComposables2.composable1, null, c1.j_2.d(-1531100025, new ScreenContent((N5.a_2) this.payload, 14), barComposer), c1.j_2.d(-1420293008, new OrderPageContent(0, this.textState, this.busyState, this.errorState, this.visibleState, this.session), barComposer), 56, null, null, barComposer, 28038, 226);
+                    O0.p_2.a(ShopComposables2.composable1, null, c1.j_2.d(-1531100025, new ScreenContent((kotlin.jvm.functions.Function0) this.payload, 14), barComposer), c1.j_2.d(-1420293008, new OrderPageContent(0, this.textState, this.busyState, this.errorState, this.visibleState, this.session), barComposer), 56, null, null, barComposer, 28038, 226);
                 }
                 return y5.p_2.a;
         }

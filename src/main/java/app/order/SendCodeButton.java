@@ -69,7 +69,7 @@ public final class SendCodeButton implements N5.f_2 {
                             remembered = new CounterIncrementAction(countdown, 1);
                             composer.m0(remembered);
                         }
-                        N5.a_2 action = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         // The button is disabled while sending reads true.
                         O0.r_2.h(action, null, !(Boolean) sending.getValue(), null, null, ClickHandler.INSTANCE, composer,

@@ -7,7 +7,7 @@ import app.merchant2.MerchantSession;
  * Forwards its mode, the states stateC to stateN and the session to ThirdPartyDeliveryScreen.loadShop
  * on every call. It keeps no state that changes.
  */
-public final class ServiceRequestAction implements N5.a_2 {
+public final class ServiceRequestAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MerchantSession action;
     public final R0.Z_2 stateC;
@@ -41,7 +41,7 @@ public final class ServiceRequestAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         MerchantSession action = this.action;
         // The session goes last, after stateC to stateN in declaration order. Any change to

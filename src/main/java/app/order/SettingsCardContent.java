@@ -92,7 +92,7 @@ public final class SettingsCardContent implements N5.f_2 {
                         composer.m0(rememberedValue);
                     }
                     composer.q(false);
-                    O0.r_2.o((N5.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons3.composable09, composer, 805306368, 510);
+                    O0.r_2.o((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, ComposableSingletons3.composable09, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return y5.p_2.a;

@@ -8,11 +8,11 @@ import app.admin.ScannerContent4;
  */
 public final class ShiftActionComposable implements N5.e_2 {
     public final int variant;
-    public final N5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final N5.c_2 callback;
     public final int changedFlags;
 
-    public ShiftActionComposable(N5.a_2 action, N5.c_2 callback, int changedFlags, int variant) {
+    public ShiftActionComposable(kotlin.jvm.functions.Function0 action, N5.c_2 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.action = action;
         this.callback = callback;

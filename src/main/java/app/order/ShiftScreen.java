@@ -73,7 +73,7 @@ public final class ShiftScreen implements N5.e_2 {
                composer.m0(startClick);
             }
 
-            N5.a_2 onStart = (N5.a_2) startClick;
+            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) startClick;
             composer.q(false);
             O0.r_2.k(onStart, r0.j0_2.a, false, null, null, null, null, c1.j_2.d(-1488970691, new OrderTopBarAction(14, startContentState), composer), composer, 805306422, 508);
             composer.q(false);
@@ -107,7 +107,7 @@ public final class ShiftScreen implements N5.e_2 {
                composer.m0(handoverClick);
             }
 
-            N5.a_2 onHandover = (N5.a_2) handoverClick;
+            kotlin.jvm.functions.Function0 onHandover = (kotlin.jvm.functions.Function0) handoverClick;
             composer.q(false);
             O0.r_2.k(onHandover, r0.j0_2.a, false, null, null, null, null, c1.j_2.d(1958151924, new OrderTopBarAction(15, handoverContentState), composer), composer, 805306422, 508);
          }

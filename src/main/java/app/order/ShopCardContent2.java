@@ -105,7 +105,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                             toggleAction = new StateAction(coupon, list, 6);
                             composer.m0(toggleAction);
                         }
-                        N5.a_2 onToggle = (N5.a_2) toggleAction;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                         composer.q(false);
                         c1.e_2 toggleContent = c1.j_2.d(-1377057255, new ShopPanelContent(list, coupon, 10), composer);
                         R0.S0_2 listValue = list;
@@ -148,7 +148,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                             leftAction = new SingleStateAction(29, select);
                             composer.m0(leftAction);
                         }
-                        N5.a_2 onLeftClick = (N5.a_2) leftAction;
+                        kotlin.jvm.functions.Function0 onLeftClick = (kotlin.jvm.functions.Function0) leftAction;
                         composer.q(false);
                         O0.r_2.k(onLeftClick, leftButtonModifier, leftEnabled, null, null, null, null,
                                 TextStyles.bodySmallStyle, composer, 805306374, 504);
@@ -161,7 +161,7 @@ public final class ShopCardContent2 implements N5.f_2 {
                             rightAction = new StateToggleAction(0, select);
                             composer.m0(rightAction);
                         }
-                        N5.a_2 onRightClick = (N5.a_2) rightAction;
+                        kotlin.jvm.functions.Function0 onRightClick = (kotlin.jvm.functions.Function0) rightAction;
                         composer.q(false);
                         O0.r_2.b(onRightClick, rightButtonModifier, rightEnabled, null, null, null, null, null,
                                 TextStyles.titleStyle, composer, 805306374, 504);

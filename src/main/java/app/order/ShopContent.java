@@ -88,7 +88,7 @@ public final class ShopContent implements N5.f_2 {
                   click = action;
                }
 
-               N5.a_2 onClick = (N5.a_2) click;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                composer.q(false);
                O0.r_2.o(onClick, null, false, null, null, null, ButtonIcons.retryLabel, composer, 805306368, 510);
                // This closes the row node opened by f0 above.

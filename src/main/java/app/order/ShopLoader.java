@@ -13,7 +13,7 @@ import app.merchant2.MerchantSession;
  * Builds the delivery settings payload from the form states and sends it with put2 to "/shops/"
  * plus shopId.
  */
-public final class ShopLoader implements N5.a_2 {
+public final class ShopLoader implements kotlin.jvm.functions.Function0 {
     public final R0.Z_2 verified;
     public final R0.Z_2 selectedSet;
     public final R0.Z_2 page;
@@ -43,7 +43,7 @@ public final class ShopLoader implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         R0.Z_2 verified = this.verified;
         R0.Z_2 selectedSet = this.selectedSet;

@@ -122,7 +122,7 @@ public final class ShopPanel implements N5.e_2 {
                 composer.m0(task);
                 object2 = task;
             }
-            N5.a_2 onVolumeChangeFinished = (N5.a_2) object2;
+            kotlin.jvm.functions.Function0 onVolumeChangeFinished = (kotlin.jvm.functions.Function0) object2;
             composer.q(false);
             // The per-change callback only updates volumeState. The finish callback is the
             // StaffLoadTask built above.
@@ -163,7 +163,7 @@ public final class ShopPanel implements N5.e_2 {
                 object3 = new app.order.ActionLambda(0, this.sessionData, countState, disabledState, this.scope, this.context, this.navigator, alertPreferencesState, this.alertStore, this.session, this.loading);
                 composer.m0(object3);
             }
-            N5.a_2 onDecrease = (N5.a_2) object3;
+            kotlin.jvm.functions.Function0 onDecrease = (kotlin.jvm.functions.Function0) object3;
             composer.q(false);
             O0.r_2.l(onDecrease, null, decreaseEnabled, null, null, null, ComposableSingletons12.decreaseButtonContent, composer, 12582912);
             t5_2.b(String.valueOf(i), r0.c_2.r(modifierCompanion, 16, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -175,7 +175,7 @@ public final class ShopPanel implements N5.e_2 {
                 object4 = new app.order.ActionLambda(1, this.sessionData, countState, disabledState, this.scope, this.context, this.navigator, alertPreferencesState, this.alertStore, this.session, this.loading);
                 composer.m0(object4);
             }
-            N5.a_2 onIncrease = (N5.a_2) object4;
+            kotlin.jvm.functions.Function0 onIncrease = (kotlin.jvm.functions.Function0) object4;
             composer.q(false);
             O0.r_2.l(onIncrease, null, increaseEnabled, null, null, null, ComposableSingletons12.increaseButtonContent, composer, 12582912);
             composer.q(true);
@@ -192,7 +192,7 @@ public final class ShopPanel implements N5.e_2 {
                 composer.m0(previewTask);
                 object5 = previewTask;
             }
-            N5.a_2 onPreview = (N5.a_2) object5;
+            kotlin.jvm.functions.Function0 onPreview = (kotlin.jvm.functions.Function0) object5;
             composer.q(false);
             O0.r_2.o(onPreview, modifierPaddedWith, previewEnabled, null, null, null, ComposableSingletons12.previewButtonContent, composer, 805306416, 504);
         }

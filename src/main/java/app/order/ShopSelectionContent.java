@@ -74,7 +74,7 @@ public final class ShopSelectionContent implements N5.g_2 {
             // Closes the second c0. Together with the q(false) below, it pairs each c0 opened in
             // this branch.
             composer.q(false);
-            AdminScreensKt.clickableCard((N5.a_2) object, c1.j_2.d(-2119827194, new ProductCardContent(jSONObject, optInt, editable, optFirstBoolean, session, selectedShop, shopIdState, loadingState, titleState, priceState, stockState, noteState), composer), composer, 48, 0);
+            AdminScreensKt.clickableCard((kotlin.jvm.functions.Function0) object, c1.j_2.d(-2119827194, new ProductCardContent(jSONObject, optInt, editable, optFirstBoolean, session, selectedShop, shopIdState, loadingState, titleState, priceState, stockState, noteState), composer), composer, 48, 0);
             composer.q(false);
         } else {
             composer.W();

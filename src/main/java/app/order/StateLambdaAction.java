@@ -17,10 +17,10 @@ public final class StateLambdaAction implements Function2 {
     public final double threshold;
     public final boolean enabled;
     public final boolean visible;
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final N5.h_2 onDismiss;
 
-    public StateLambdaAction(double d, boolean z, boolean z2, N5.a_2 callbackVar, N5.h_2 valueCallback, int i) {
+    public StateLambdaAction(double d, boolean z, boolean z2, kotlin.jvm.functions.Function0 callbackVar, N5.h_2 valueCallback, int i) {
         this.threshold = d;
         this.enabled = z;
         this.visible = z2;

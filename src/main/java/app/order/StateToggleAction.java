@@ -4,7 +4,7 @@ package app.order;
  * A no-argument callback over one state, chosen by kind. Kind 0 (the batch "list" button of the
  * product card) sets the pending batch target to true (on shelf).
  */
-public final class StateToggleAction implements N5.a_2 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 state;
 
@@ -14,7 +14,7 @@ public final class StateToggleAction implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

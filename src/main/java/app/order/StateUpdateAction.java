@@ -8,7 +8,7 @@ import app.merchant2.MerchantSession;
  * Both kinds call sendOrderAction with the same state holders and json; only the path differs.
  * Kind 0 passes payload as a String, any other kind takes path from an OrderAction payload.
  */
-public final class StateUpdateAction implements N5.a_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final JSONObject json;
     public final Object payload;
@@ -34,7 +34,7 @@ public final class StateUpdateAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OrderHelpersKt.fetchOrderForAction(client, tokenState, loadingState, pageState, errorState, itemsState, dataState, this.json, (String) this.payload);

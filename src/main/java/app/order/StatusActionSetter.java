@@ -10,7 +10,7 @@ import app.core.model.ValueUtils;
  * expects: a Number for the counter cases, and a non-null Boolean for the toggles in cases 14 and
  * 22.
  */
-public final class StatusActionSetter implements N5.a_2 {
+public final class StatusActionSetter implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final R0.Z_2 $valueState;
 
@@ -20,7 +20,7 @@ public final class StatusActionSetter implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = y5.p_2.a;
         R0.Z_2 state = this.$valueState;
         // Each classId writes a fixed value into the state or steps it

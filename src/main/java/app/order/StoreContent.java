@@ -89,7 +89,7 @@ public final class StoreContent implements N5.f_2 {
                     retry = new ScreenStateAction(8, this.$pendingState);
                     composer.m0(retry);
                 }
-                N5.a_2 action = (N5.a_2) retry;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) retry;
                 composer.q(false);
                 AppScreens.titledPage(padding, errorValue, action, composer, (changed & 14) | 384);
                 composer.q(false);

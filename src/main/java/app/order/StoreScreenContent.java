@@ -177,7 +177,7 @@ public final class StoreScreenContent implements N5.f_2 {
                             onSelect = new OrderStateUpdater(value, this.$gender, 0);
                             composer.m0(onSelect);
                         }
-                        N5.a_2 onClick = (N5.a_2) onSelect;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onSelect;
                         composer.q(false);
                         O0.c0_2.b(selected, onClick, c1.j_2.d(-795324587, new LabelPreviewContent(label, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
@@ -192,7 +192,7 @@ public final class StoreScreenContent implements N5.f_2 {
                         openSheet = new ScreenStateAction(9, this.$sheetOpen);
                         composer.m0(openSheet);
                     }
-                    N5.a_2 openSheetAction = (N5.a_2) openSheet;
+                    kotlin.jvm.functions.Function0 openSheetAction = (kotlin.jvm.functions.Function0) openSheet;
                     composer.q(false);
                     O0.r_2.k(openSheetAction, fullWidth, false, null, null, null, null, c1.j_2.d(-1789842659, new MerchantPanels(8, this.$dialogOpen), composer), composer, 805306422, 508);
                     String phoneText = (String) this.$phone.getValue();
@@ -221,7 +221,7 @@ public final class StoreScreenContent implements N5.f_2 {
                         composer.m0(submitAction);
                         onSave = submitAction;
                     }
-                    N5.a_2 action = (N5.a_2) onSave;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onSave;
                     composer.q(false);
                     O0.r_2.b(action, fullWidth, enabled, null, null, null, null, null, c1.j_2.d(1653979291, new MerchantPanels(9, this.$saving), composer), composer, 805306416, 504);
                     // Closes the column node opened at the top of this branch.

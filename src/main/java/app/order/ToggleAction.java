@@ -8,7 +8,7 @@ import app.merchant2.MerchantPushManager;
  * to valueState, while the default writes TRUE to keyState and the status to valueState. Callers
  * must pass states of matching types.
  */
-public final class ToggleAction implements N5.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final R0.Z_2 enabledState;
@@ -24,7 +24,7 @@ public final class ToggleAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -9,9 +9,9 @@ import app.admin.ShiftUi;
 public final class ToggleOptionContent implements N5.e_2 {
     public final boolean checked;
     public final boolean enabled;
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ToggleOptionContent(boolean z, boolean z2, N5.a_2 actionCallback, int i) {
+    public ToggleOptionContent(boolean z, boolean z2, kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.checked = z;
         this.enabled = z2;
         this.onClick = actionCallback;

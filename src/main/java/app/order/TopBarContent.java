@@ -59,7 +59,7 @@ public final class TopBarContent implements N5.f_2 {
             }
             O5.i composableFunction0 = (O5.i) objQ;
             composer.q(false);
-            O0.r_2.h((N5.a_2) composableFunction0, null, z, null, null, c1.j_2.d(1634242061, new O0.w0_2(20, mutableState), composer), composer, 1572864, 58);
+            O0.r_2.h((kotlin.jvm.functions.Function0) composableFunction0, null, z, null, null, c1.j_2.d(1634242061, new O0.w0_2(20, mutableState), composer), composer, 1572864, 58);
             composer.c0(-971469866);
             // StateResetter is built once and never rebuilt, so it keeps the onSave holder seen on
             // the first pass even if a later instance carries a different one.
@@ -68,7 +68,7 @@ public final class TopBarContent implements N5.f_2 {
                 objQ2 = new StateResetter(28, this.onSave);
                 composer.m0(objQ2);
             }
-            N5.a_2 actionCallback = (N5.a_2) objQ2;
+            kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) objQ2;
             composer.q(false);
             O0.r_2.h(actionCallback, null, false, null, null, ComposableSingletons3.composable08, composer, 1572870, 62);
         } else {

@@ -3,7 +3,7 @@ package app.order;
 /**
  * Retry action over an int counter: kind 0 bumps the counter, so the load keyed on it runs again.
  */
-public final class W_2 implements N5.a_2 {
+public final class W_2 implements kotlin.jvm.functions.Function0 {
     public final R0.f0_2 counter;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class W_2 implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.counter.setIntValue(this.counter.g() + 1);
         return y5.p_2.a;
     }

@@ -8,8 +8,8 @@ import app.order.PrintStatus;
  * opened from (returnTab: the list, or the model picker for a new one). The model picker goes back to
  * returnTab, the jobs page to the device list, and the device list leaves the screen.
  */
-public final class BackAction implements N5.a_2 {
-    public final N5.a_2 back;
+public final class BackAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 back;
     public final R0.Z_2 currentTab;
     public final R0.Z_2 testing;
     public final R0.Z_2 editingDevice;
@@ -17,7 +17,7 @@ public final class BackAction implements N5.a_2 {
     public final R0.Z_2 saving;
     public final R0.Z_2 returnTab;
 
-    public BackAction(N5.a_2 back, R0.Z_2 currentTab, R0.Z_2 testing, R0.Z_2 editingDevice, R0.Z_2 selectedModel,
+    public BackAction(kotlin.jvm.functions.Function0 back, R0.Z_2 currentTab, R0.Z_2 testing, R0.Z_2 editingDevice, R0.Z_2 selectedModel,
             R0.Z_2 saving, R0.Z_2 returnTab) {
         this.back = back;
         this.currentTab = currentTab;
@@ -29,7 +29,7 @@ public final class BackAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch ((PrintStatus) this.currentTab.getValue()) {
             case Configure:
                 if (Boolean.TRUE.equals(this.testing.getValue())) {
@@ -50,7 +50,7 @@ public final class BackAction implements N5.a_2 {
                 this.currentTab.setValue(PrintStatus.Devices);
                 break;
             default:
-                this.back.a();
+                this.back.invoke();
                 break;
         }
         return y5.p_2.a;

@@ -12,16 +12,16 @@ public final class DeviceItemContent implements N5.e_2 {
     public final JSONObject device;
     public final boolean enabled;
     public final boolean expanded;
-    public final N5.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final N5.c_2 onDelete;
-    public final N5.a_2 onUnbind;
-    public final N5.a_2 onSetup;
-    public final N5.a_2 onRename;
-    public final N5.a_2 onPing;
+    public final kotlin.jvm.functions.Function0 onUnbind;
+    public final kotlin.jvm.functions.Function0 onSetup;
+    public final kotlin.jvm.functions.Function0 onRename;
+    public final kotlin.jvm.functions.Function0 onPing;
     public final int changed;
 
-    public DeviceItemContent(JSONObject device, boolean enabled, boolean expanded, N5.a_2 onEdit, N5.c_2 onDelete,
-            N5.a_2 onUnbind, N5.a_2 onSetup, N5.a_2 onRename, N5.a_2 onPing, int changed) {
+    public DeviceItemContent(JSONObject device, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onEdit, N5.c_2 onDelete,
+            kotlin.jvm.functions.Function0 onUnbind, kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onPing, int changed) {
         this.device = device;
         this.enabled = enabled;
         this.expanded = expanded;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class DeviceSettingsTopBar implements N5.e_2 {
     private final R0.Z_2 currentTab;
     private final R0.Z_2 editingDevice;
-    private final N5.a_2 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
     private final boolean editable;
     private final MerchantSession session;
     private final R0.Z_2 showArchived;
@@ -22,7 +22,7 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
     private final R0.Z_2 selectedBrand;
     private final R0.Z_2 refreshKey;
 
-    public DeviceSettingsTopBar(R0.Z_2 currentTab, R0.Z_2 editingDevice, N5.a_2 onBack, boolean editable,
+    public DeviceSettingsTopBar(R0.Z_2 currentTab, R0.Z_2 editingDevice, kotlin.jvm.functions.Function0 onBack, boolean editable,
             MerchantSession session, R0.Z_2 showArchived, R0.Z_2 selectedModel, R0.Z_2 modelQuery,
             R0.Z_2 selectedBrand, R0.Z_2 saving, R0.Z_2 testing, R0.Z_2 refreshKey) {
         this.currentTab = currentTab;

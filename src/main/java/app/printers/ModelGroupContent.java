@@ -18,13 +18,13 @@ public final class ModelGroupContent implements N5.c_2 {
     public final N5.c_2 onRemove;
     public final N5.c_2 onItem;
     public final N5.c_2 onOpen;
-    public final N5.a_2 onEdit;
-    public final N5.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final List models;
 
     public ModelGroupContent(String manufacturerCode, List selected, boolean main, boolean enabled, Integer shopId,
             N5.c_2 onToggle, N5.e_2 onToggleEnabled, N5.c_2 onMainChange, N5.c_2 onRemove, N5.c_2 onItem,
-            N5.c_2 onOpen, N5.a_2 onEdit, N5.a_2 onDelete, List models) {
+            N5.c_2 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, List models) {
         this.manufacturerCode = manufacturerCode;
         this.selected = selected;
         this.main = main;

@@ -1,7 +1,7 @@
 package app.printers;
 
 /** Opens a setup guide's link with the screen's URI handler (kind 0). */
-public final class OpenLinkAction implements N5.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final J1.X_2 uriHandler;
     public final String link;
@@ -13,7 +13,7 @@ public final class OpenLinkAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.uriHandler.a(this.link);
         return y5.p_2.a;
     }

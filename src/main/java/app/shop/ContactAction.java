@@ -5,7 +5,7 @@ import app.merchant.ServiceProvider;
 import app.order.OrderHelpersKt;
 
 /** Contact button clicks. Kind 0 opens the dialer with the service provider's phone number. */
-public final class ContactAction implements N5.a_2 {
+public final class ContactAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final ServiceProvider provider;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ContactAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         OrderHelpersKt.dialPhone(this.context, this.provider.phone);
         return y5.p_2.a;
     }

@@ -4,7 +4,7 @@ package app.shop;
  * Store-settings row clicks: each opens its settings section by writing the section's title into
  * the section state (kind 14 接单设置, 15 配送方式, 16 自动打印).
  */
-public final class SettingsClickAction implements N5.a_2 {
+public final class SettingsClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 sectionState;
 
@@ -14,7 +14,7 @@ public final class SettingsClickAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 14:
                 this.sectionState.setValue("接单设置");

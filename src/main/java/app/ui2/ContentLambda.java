@@ -64,7 +64,7 @@ public final class ContentLambda implements N5.e_2 {
      * Builds variant 8, which has no case of its own and runs the default branch. The launcher
      * goes into third and onClose into fourth, matching the default branch's casts.
      */
-    public ContentLambda(Context context, c.k_2 launcher, N5.a_2 onClose, R0.Z_2 first) {
+    public ContentLambda(Context context, c.k_2 launcher, kotlin.jvm.functions.Function0 onClose, R0.Z_2 first) {
         this.variant = 8;
         this.second = context;
         this.third = launcher;
@@ -177,12 +177,12 @@ public final class ContentLambda implements N5.e_2 {
                             remembered = new app.merchant.StateAction(firstState, secondState, 2);
                             composer.m0(remembered);
                         }
-                        N5.a_2 onDismiss = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         R0.Z_2 fourthState;
                         // The same fourth state object is shared by both w0_2 bodies, tagged 5 and
                         // 6.
-                        O0.r_2.a(onDismiss, c1.j_2.d(-1127072863, new MerchantScreenContent4((N5.a_2) third, firstState, 1), composer), null,
+                        O0.r_2.a(onDismiss, c1.j_2.d(-1127072863, new MerchantScreenContent4((kotlin.jvm.functions.Function0) third, firstState, 1), composer), null,
                                 c1.j_2.d(1405068707, new HeaderContent(firstState, secondState, 0), composer), null,
                                 c1.j_2.d(-357757019, new w0_2(5, fourthState = (R0.Z_2) fourth), composer),
                                 c1.j_2.d(908313766, new w0_2(6, fourthState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -266,7 +266,7 @@ public final class ContentLambda implements N5.e_2 {
                                 rememberedClick = new E0.d_2(20, onSelect, option);
                                 composer.m0(rememberedClick);
                             }
-                            N5.a_2 onClick = (N5.a_2) rememberedClick;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer.q(false);
                             l5_2.c(onClick, itemModifier, false, shape, background, 0L, 0.0F, 0.0F, null, null,
                                     c1.j_2.d(-2145303557, new ItemCountContent((Map) fourth, option, optionColor, selected), composer),
@@ -287,7 +287,7 @@ public final class ContentLambda implements N5.e_2 {
                     } else {
                         R0.Z_2 firstState;
                         O0.p_2.a(c1.j_2.d(857291756, new w0_2(10, firstState = (R0.Z_2) first), composer), null,
-                                c1.j_2.d(-456538130, new ComposeContentLambda(firstState, (String) second, (N5.a_2) third, 5), composer),
+                                c1.j_2.d(-456538130, new ComposeContentLambda(firstState, (String) second, (kotlin.jvm.functions.Function0) third, 5), composer),
                                 c1.j_2.d(-1345177193, new w0_2(11, (R0.Z_2) fourth), composer), 56, null, null, composer,
                                 28038, 226);
                     }
@@ -367,7 +367,7 @@ public final class ContentLambda implements N5.e_2 {
                                     remembered = new app.order.W_2(retryState, 0);
                                     composer.m0(remembered);
                                 }
-                                N5.a_2 onRetry = (N5.a_2) remembered;
+                                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                                 composer.q(false);
                                 O0.r_2.o(onRetry, null, false, null, null, null, OperationalComposables.rowLambda, composer, 805306368, 510);
                                 composer.q(true);
@@ -402,7 +402,7 @@ public final class ContentLambda implements N5.e_2 {
                             composer.m0(action);
                             remembered = action;
                         }
-                        N5.a_2 onClick = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         O0.r_2.o(onClick, null, false, null, null, null, ShopComposables.closedBannerLambda, composer, 805306368, 510);
                     }
@@ -554,7 +554,7 @@ public final class ContentLambda implements N5.e_2 {
                             remembered = new TaskRunner(context, launcher, firstState, 18);
                             composer.m0(remembered);
                         }
-                        N5.a_2 onRequest = (N5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         O0.r_2.b(onRequest, fillWidth, false, null, null, null, null, null,
                                 c1.j_2.d(-1022465236, new PageContentLambda(7, firstState), composer), composer, 805306416, 508);
@@ -562,7 +562,7 @@ public final class ContentLambda implements N5.e_2 {
                         c1.e_2 closeContent = ShiftComposables.emptySlot;
                         // Fourth is used directly as the close callback, without going through
                         // remember.
-                        O0.r_2.k((N5.a_2) fourth, fillWidth, false, null, null, null, null, closeContent, composer,
+                        O0.r_2.k((kotlin.jvm.functions.Function0) fourth, fillWidth, false, null, null, null, null, closeContent, composer,
                                 805306416, 508);
                         composer.q(true);
                     }

@@ -4,7 +4,7 @@ import app.merchant2.PrintRunning;
 import app.merchant2.PrintState;
 
 /** Progress providers for determinate bars. Kind 9: the running download's percentage as 0..1. */
-public final class ProgressLambda implements N5.a_2 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
     public final PrintState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ProgressLambda implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(((PrintRunning) this.state).progress / 100.0F);
     }
 }

@@ -7,7 +7,7 @@ import app.merchant2.RealtimeConnection;
  * Kind 7: a recovery client finished its snapshot. The cache is kept for this connection's
  * session and the connection reports itself connected, as a degraded registration does.
  */
-public final class ConnectionCallback implements N5.a_2 {
+public final class ConnectionCallback implements kotlin.jvm.functions.Function0 {
     public final RealtimeConnection connection;
     public final int kind;
 

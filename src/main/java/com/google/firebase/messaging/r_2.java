@@ -110,7 +110,7 @@ public final class r_2 implements j6.f_2 {
         @Override
         public void onMessage(j6.G_2 webSocket, String text) {
             TaskRunner frame = new TaskRunner(null, text, this.connection, webSocket);
-            this.connection.handler.post(frame::a);
+            this.connection.handler.post(frame::invoke);
         }
 
         @Override

@@ -26,9 +26,9 @@ public final class t_2 implements Runnable {
         Object result = this.a;
         ((N5.c_2) this.b).g(new y5.k_2(result));
         if (this.c && MerchantHelper.isAuthError(y5.k_2.a(result))) {
-            N5.a_2 listener = MerchantApi.tokenListener;
+            kotlin.jvm.functions.Function0 listener = MerchantApi.tokenListener;
             if (listener != null) {
-                listener.a();
+                listener.invoke();
             }
         }
     }
