@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import detection.Detector;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 
 import gestures.Bounds;
@@ -487,7 +487,7 @@ public final class ActionTask implements Callback {
                     if (error == null) {
                         // The response body is not read; success only runs the action.
                         JSONObject jSONObject3 = (JSONObject) value;
-                        ((Action) this.second).run();
+                        ((Function0) this.second).invoke();
                     } else {
                         String message3 = error.getMessage();
                         String text = message3 == null ? "密码重置失败" : message3;
