@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Function0.
 package app.functions;
 
-public interface Function0 extends app.lambda.Lambda0 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -6,7 +6,7 @@ import app.common.UnitValue;
 import app.compose.KeyHashes;
 import app.dispatch.StateAccessor;
 import app.graphics.VectorIcon;
-import app.lambda.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.Lambda1;
 import app.lambda.Lambda2;
 import app.layout.LayoutPolicy;
@@ -156,7 +156,7 @@ public final class RedeemContentBlock implements Lambda2 {
                                 remembered2 = new StateAccessor(17, this.state);
                                 composer3.updateRememberedValue(remembered2);
                             }
-                            Lambda0 actionCallback = (Lambda0) remembered2;
+                            Function0 actionCallback = (Function0) remembered2;
                             composer3.end(false);
                             Buttons.textButton(actionCallback, null, false, null, null, MerchantContents.dismissContent, composer3, 1572870, 62);
                         }
@@ -173,7 +173,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered3 = new StateAccessor(29, this.state);
                             composer4.updateRememberedValue(remembered3);
                         }
-                        Lambda0 actionCallback2 = (Lambda0) remembered3;
+                        Function0 actionCallback2 = (Function0) remembered3;
                         composer4.end(false);
                         Buttons.button(actionCallback2, null, false, null, null, null, MerchantContents.confirmContent, composer4, 805306374, 510);
                     }
@@ -190,7 +190,7 @@ public final class RedeemContentBlock implements Lambda2 {
                                 remembered4 = new ScreenStateAction(0, this.state);
                                 composer5.updateRememberedValue(remembered4);
                             }
-                            Lambda0 actionCallback3 = (Lambda0) remembered4;
+                            Function0 actionCallback3 = (Function0) remembered4;
                             composer5.end(false);
                             Buttons.textButton(actionCallback3, null, false, null, null, MerchantContents.clearContent, composer5, 1572870, 62);
                         }
@@ -293,7 +293,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered5 = new ScreenStateAction(5, this.state);
                             composer8.updateRememberedValue(remembered5);
                         }
-                        Lambda0 actionCallback4 = (Lambda0) remembered5;
+                        Function0 actionCallback4 = (Function0) remembered5;
                         composer8.end(false);
                         Buttons.button(actionCallback4, null, false, null, null, null, MerchantContents.okContent, composer8, 805306374, 510);
                     }
@@ -348,7 +348,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered7 = new ScreenStateAction(21, this.state);
                             composer12.updateRememberedValue(remembered7);
                         }
-                        Lambda0 actionCallback5 = (Lambda0) remembered7;
+                        Function0 actionCallback5 = (Function0) remembered7;
                         composer12.end(false);
                         Buttons.button(actionCallback5, null, false, null, null, null, FinanceComposables.detailLambda, composer12, 805306374, 510);
                     }
@@ -372,7 +372,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered8 = new ScreenStateAction(23, this.state);
                             composer14.updateRememberedValue(remembered8);
                         }
-                        Lambda0 actionCallback6 = (Lambda0) remembered8;
+                        Function0 actionCallback6 = (Function0) remembered8;
                         composer14.end(false);
                         Buttons.button(actionCallback6, null, false, null, null, null, ShopComposables.openHoursLambda, composer14, 805306374, 510);
                     }
@@ -388,7 +388,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered9 = new ScreenStateAction(29, this.state);
                             composer15.updateRememberedValue(remembered9);
                         }
-                        Lambda0 actionCallback7 = (Lambda0) remembered9;
+                        Function0 actionCallback7 = (Function0) remembered9;
                         composer15.end(false);
                         Buttons.button(actionCallback7, null, false, null, null, null, ThemeTokens.slot13, composer15, 805306374, 510);
                     }
@@ -404,7 +404,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered10 = new StateResetAction(5, this.state);
                             composer16.updateRememberedValue(remembered10);
                         }
-                        Lambda0 actionCallback8 = (Lambda0) remembered10;
+                        Function0 actionCallback8 = (Function0) remembered10;
                         composer16.end(false);
                         Buttons.button(actionCallback8, null, false, null, null, null, ProfileScreenComposables.fieldLambda, composer16, 805306374, 510);
                     }
@@ -459,7 +459,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered11 = new StateResetter(1, this.state);
                             composer18.updateRememberedValue(remembered11);
                         }
-                        Lambda0 actionCallback9 = (Lambda0) remembered11;
+                        Function0 actionCallback9 = (Function0) remembered11;
                         composer18.end(false);
                         Buttons.button(actionCallback9, null, false, null, null, null, OperationalComposables.footerLambda, composer18, 805306374, 510);
                     }
@@ -475,7 +475,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered12 = new StateResetter(3, this.state);
                             composer19.updateRememberedValue(remembered12);
                         }
-                        Lambda0 actionCallback10 = (Lambda0) remembered12;
+                        Function0 actionCallback10 = (Function0) remembered12;
                         composer19.end(false);
                         Buttons.button(actionCallback10, null, false, null, null, null, FinanceComposables.detailLambda, composer19, 805306374, 510);
                     }

@@ -7,7 +7,7 @@ import java.util.List;
  * false. Kinds 4, 5, 6 and 28 pass the current value with 1 to j0.q0_2.z. Kinds 1–3, 7, 8 and
  * 10–27 set null, and any other kind sets "delivery-exception".
  */
-public final class StateResetter implements kotlin.jvm.functions.Function0, app.lambda.Lambda0 {
+public final class StateResetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 state;
 
