@@ -591,7 +591,7 @@ public final class AccountActions {
     }
 
     private static kotlin.jvm.functions.Function0 back(Object onBack) {
-        return new app.functions.Function0() {
+        return new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return ((Function0) onBack).invoke();

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.state.ObservableState;
 

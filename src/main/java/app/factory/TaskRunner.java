@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 
 // Several small actions share this class; {@code tag} selects which one runs.
-public final class TaskRunner implements kotlin.jvm.functions.Function0, app.functions.Function0 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
