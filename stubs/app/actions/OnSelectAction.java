@@ -2,7 +2,7 @@
 // selection callback.
 package app.actions;
 
-public final class OnSelectAction implements app.functions.ActionCallback {
+public final class OnSelectAction implements kotlin.jvm.functions.Function0 {
     private final int value;
     private final kotlin.jvm.functions.Function1 onSelect;
 

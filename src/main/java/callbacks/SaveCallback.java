@@ -36,7 +36,7 @@ public final class SaveCallback implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         R0.Z_2 saving = (R0.Z_2) this.savingState;
         saving.setValue(Boolean.TRUE);
         this.errorState.setValue(null);

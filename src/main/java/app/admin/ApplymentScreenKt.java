@@ -223,7 +223,7 @@ public final class ApplymentScreenKt {
         R0.s0_2 restart = c.u();
         if (restart != null) {
             restart.d = new OrderCardWrapper(session, platformSolution, subMerchant, canSign, canQuery,
-                    (app.functions.ActionCallback) back(onBack), changed);
+                    (kotlin.jvm.functions.Function0) back(onBack), changed);
         }
     }
 
@@ -352,7 +352,7 @@ public final class ApplymentScreenKt {
     }
 
     private static kotlin.jvm.functions.Function0 back(Object onBack) {
-        return new app.functions.ActionCallback() {
+        return new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return ((Function0) onBack).invoke();

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.compose.ComposableLambda;
 import app.core.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.graphics.ElementStyle;
 import app.state.ComposeNodes;
@@ -16,7 +16,7 @@ import app.window.VerticalAlignment;
  * stored, and invoke always passes a fixed flag value.
  */
 public final class CardBlock implements Function2 {
-    public final ActionCallback $verticalArrangement;
+    public final Function0 $verticalArrangement;
     public final ComposableLambda $textStyle;
     public final Modifier $modifier;
     public final ComposableLambda $label;
@@ -26,7 +26,7 @@ public final class CardBlock implements Function2 {
     public final VerticalAlignment $verticalAlignment;
     public final ComposableLambda $content;
 
-    public CardBlock(ActionCallback actionCallback, ComposableLambda j, Modifier modifier, ComposableLambda j2, ElementStyle painter, float f, PaddingValues paddingValues, VerticalAlignment verticalAlignment, ComposableLambda j3, int i) {
+    public CardBlock(Function0 actionCallback, ComposableLambda j, Modifier modifier, ComposableLambda j2, ElementStyle painter, float f, PaddingValues paddingValues, VerticalAlignment verticalAlignment, ComposableLambda j3, int i) {
         this.$verticalArrangement = actionCallback;
         this.$textStyle = j;
         this.$modifier = modifier;

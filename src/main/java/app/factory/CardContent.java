@@ -7,7 +7,7 @@ import app.admin.WalletScreens;
 import app.compose.ComposableLambda;
 import app.core.Function;
 import app.core.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lambdas.CallbackLambda;
@@ -70,7 +70,7 @@ public final class CardContent implements Function3 {
     public final Object $onCancel;
 
     /**
-     * $cardV5 becomes a JSONObject, String or PrintDeviceConfig and $onCancel an ActionCallback,
+     * $cardV5 becomes a JSONObject, String or PrintDeviceConfig and $onCancel a Function0,
      * Function1 or String, depending on variant.
      */
     public CardContent(int variant, Object cardV5, Object onCancel, boolean expanded) {
@@ -272,8 +272,8 @@ public final class CardContent implements Function3 {
                         // and false applies when both are absent.
                         if (expanded && card.optBoolean("can_cancel", card.optBoolean("canCancel", false))) {
                             Object cancelContent = ProfileScreenComposables.dividerLambda;
-                            // $onCancel must be an ActionCallback in this variant.
-                            CardBlockRenderer.textButton((ActionCallback) onCancel, null, false, null, null, null, null, cancelContent,
+                            // $onCancel must be a Function0 in this variant.
+                            CardBlockRenderer.textButton((Function0) onCancel, null, false, null, null, null, null, cancelContent,
                                     composer, 805306368, 510);
                         }
                         composer.end(false);

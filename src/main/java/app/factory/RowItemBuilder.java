@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.actions.OnSelectAction;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback1;
 import app.functions.Callback4;
 import app.lang.Done;
@@ -72,7 +72,7 @@ public final class RowItemBuilder implements Callback4 {
                 remembered = new OnSelectAction(i, 1, function1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             RowStyle rowStyle = this.content;
             rowStyle.getClass();
             RowLayout.item(str, modifierPadding, z, z2, actionCallback, String.format(MathUtils.getString(2131624022, composer), Arrays.copyOf(new Object[]{str}, 1)), this.signVal, composer, 48);

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.compose.ComposableLambda;
 import app.core.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.ElementStyle;
@@ -18,7 +18,7 @@ import app.ui.Modifier;
  */
 public final class ScreenContent2 implements Function2 {
     public final int variant;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
     public final Modifier $modifier;
     public final boolean $accentBorder;
     public final ElementStyle $arg1;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContent2(ActionCallback actionCallback, Modifier modifier, boolean z, ElementStyle elementStyle, Object iconRes, Object block, Function3 function3, int i, int i2, int variant) {
+    public ScreenContent2(Function0 actionCallback, Modifier modifier, boolean z, ElementStyle elementStyle, Object iconRes, Object block, Function3 function3, int i, int i2, int variant) {
         this.variant = variant;
         this.$onClick = actionCallback;
         this.$modifier = modifier;

@@ -27,7 +27,7 @@ import app.order.PaymentStatusCallback;
  * slots mean something different in each case, so the argument order at each construction site
  * must match the case it targets.
  */
-public final class SwitchTask implements kotlin.jvm.functions.Function0, app.functions.ActionCallback {
+public final class SwitchTask implements kotlin.jvm.functions.Function0 {
 
     public final Object first;
 

@@ -6,15 +6,15 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.util.EmptyList;
 
-public final class FallbackSupplier implements ActionCallback {
+public final class FallbackSupplier implements Function0 {
     public final int caseId;
-    public final ActionCallback source;
+    public final Function0 source;
 
-    public FallbackSupplier(ActionCallback action, int i) {
+    public FallbackSupplier(Function0 action, int i) {
         this.caseId = i;
         this.source = action;
     }
@@ -41,7 +41,7 @@ public final class FallbackSupplier implements ActionCallback {
                 // returned unchanged.
                 return floatValue > 1.0F ? 1.0F : floatValue;
             default:
-                ActionCallback supplier = this.source;
+                Function0 supplier = this.source;
                 List list;
                 // Falls back to an empty list when the peer can't be verified.
                 try {

@@ -26,7 +26,7 @@ public final class ProductUpdater implements ActionCallback {
     }
 
     @Override // functions.ActionCallback
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The product is set before the stock text in both branches.

@@ -11,7 +11,7 @@ import app.factory.CardColorSet;
 import app.factory.CardShadow;
 import app.factory.CardThemeKey;
 import app.factory.StyledText;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.helpers.ComposeHelpers;
 import app.icons.StoreIcon;
@@ -278,7 +278,7 @@ public final class ShopCardContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        ButtonComponent.textButton((ActionCallback) remembered, null, enabled, null, null, null, StateRegistry.switchMerchantItemLambda, composer, 805306374, 506);
+                        ButtonComponent.textButton((Function0) remembered, null, enabled, null, null, null, StateRegistry.switchMerchantItemLambda, composer, 805306374, 506);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1334205568);
@@ -291,7 +291,7 @@ public final class ShopCardContent implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         composer.end(false);
-                        ButtonComponent.textButton((ActionCallback) remembered2, null, enabled2, null, null, null, StateRegistry.switchStoreItemLambda, composer, 805306374, 506);
+                        ButtonComponent.textButton((Function0) remembered2, null, enabled2, null, null, null, StateRegistry.switchStoreItemLambda, composer, 805306374, 506);
                     }
                     composer.end(false);
                     // Closes the branch row, so the error text below belongs to the outer column.

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.admin.ShiftUi;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import kotlin.Function;
@@ -42,8 +42,8 @@ public final class DeferredActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                // Any other mode needs both payload and callback to be ActionCallback.
-                ShiftUi.renderShiftCard(this.json, this.flag, (ActionCallback) this.payload, (ActionCallback) this.callback, (R0.G_2) composer2, ComposeNodes.updateChangedFlags(3457));
+                // Any other mode needs both payload and callback to be Function0.
+                ShiftUi.renderShiftCard(this.json, this.flag, (Function0) this.payload, (Function0) this.callback, (R0.G_2) composer2, ComposeNodes.updateChangedFlags(3457));
                 return Unit.INSTANCE;
         }
     }

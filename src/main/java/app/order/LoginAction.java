@@ -41,7 +41,7 @@ public final class LoginAction implements ActionCallback, N5.c_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.loading.setValue(Boolean.TRUE);
         this.message.setValue(null);
         this.errorFlag.setValue(Boolean.FALSE);

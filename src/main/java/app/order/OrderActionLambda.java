@@ -1,6 +1,6 @@
 package app.order;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.state.MutableState;
 
 /**
@@ -9,7 +9,7 @@ import app.state.MutableState;
  * change of that counter relaunches the screen's load effect. Kinds 14, 17 and 18 flip a boolean
  * state (show archived, and the editor's two switches). Kind 19 opens the print center's jobs page.
  */
-public final class OrderActionLambda implements ActionCallback {
+public final class OrderActionLambda implements Function0 {
     public final int kind;
     public final MutableState state;
 

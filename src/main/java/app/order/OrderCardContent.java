@@ -18,7 +18,7 @@ import app.factory.LocalTypography;
 import app.factory.OrderRowContent;
 import app.factory.StyledText;
 import app.font.FontWeights;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.graphics.BrushColors;
 import app.graphics.ColorDefaults;
@@ -169,7 +169,7 @@ public final class OrderCardContent implements Function3 {
                                 rememberedValue = new OrderActionLambda(14, statusState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ActionCallback topBarAction = (ActionCallback) rememberedValue;
+                            Function0 topBarAction = (Function0) rememberedValue;
                             composer.endGroup(false);
                             ButtonComponent.topBarButton(topBarAction, null, false, null, null, null, ComposableLambdas.composableLambda(-427760864, new OrderTopBarAction(11, (R0.Z_2) statusState), composer), composer, 805306374, 510);
                         }
@@ -198,7 +198,7 @@ public final class OrderCardContent implements Function3 {
                             }
                             FunctionBase dialogAction = (FunctionBase) rememberedValue;
                             composer.endGroup(false);
-                            ButtonComponent.iconButton((ActionCallback) dialogAction, null, hasShop, null, null, ButtonIcons.addIcon, composer, 1572870, 58);
+                            ButtonComponent.iconButton((Function0) dialogAction, null, hasShop, null, null, ButtonIcons.addIcon, composer, 1572870, 58);
                         }
                         composer.endGroup(false);
                         // The remove icon button appears on both the Devices and the Jobs tab,
@@ -211,7 +211,7 @@ public final class OrderCardContent implements Function3 {
                                 rememberedValue = new OrderActionLambda(15, colorState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ActionCallback listAction = (ActionCallback) rememberedValue;
+                            Function0 listAction = (Function0) rememberedValue;
                             composer.endGroup(false);
                             ButtonComponent.iconButton(listAction, null, false, null, null, ButtonIcons.removeIcon, composer, 1572870, 62);
                         }

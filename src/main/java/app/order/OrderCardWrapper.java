@@ -2,7 +2,7 @@ package app.order;
 
 import app.admin.ApplymentScreenKt;
 import app.base.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.merchant2.MerchantSession;
 import app.state.ComposeNodes;
@@ -17,10 +17,10 @@ public final class OrderCardWrapper implements Function2 {
     public final boolean withSubtitle;
     public final boolean withBorder;
     public final boolean withIcon;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public OrderCardWrapper(MerchantSession data, boolean withTitle, boolean withSubtitle, boolean withBorder, boolean withIcon, ActionCallback onAction, int changedFlags) {
+    public OrderCardWrapper(MerchantSession data, boolean withTitle, boolean withSubtitle, boolean withBorder, boolean withIcon, Function0 onAction, int changedFlags) {
         this.payload = data;
         this.withTitle = withTitle;
         this.withSubtitle = withSubtitle;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reports itself as a reference to startAddDevice with arity 0. Equality and toString of the
  * reference rely on that name and signature.
  */
-public final class StartAddDeviceAction extends O5.i implements app.functions.ActionCallback {
+public final class StartAddDeviceAction extends O5.i implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState device;
     public final MutableState error;

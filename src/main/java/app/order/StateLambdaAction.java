@@ -1,7 +1,7 @@
 package app.order;
 
 import app.admin.WalletScreens;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.lang.Unit;

@@ -4,7 +4,7 @@ package app.order;
  * kind picks one action on state: 0 to 2 store a value, 3 to 5 build a result from the stored
  * value, and any other kind returns the stored Boolean.
  */
-public final class StepAction implements N5.Function0, app.functions.ActionCallback {
+public final class StepAction implements N5.Function0, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 state;
 

@@ -6,7 +6,7 @@ import app.admin.ApplymentScreenKt;
 import app.factory.AsyncTask;
 import app.factory.ButtonKt;
 import app.factory.SwitchTask;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.internal.Intrinsics;
 import app.lang.Unit;
@@ -134,7 +134,7 @@ public final class WechatPayEntryScreen implements Function3 {
                         objQ = new CounterIncrementAction(this.scope, 2);
                         composer2.updateRememberedValue(objQ);
                     }
-                    ActionCallback callbackVar = (ActionCallback) objQ;
+                    Function0 callbackVar = (Function0) objQ;
                     composer2.end(false);
                     ApplymentScreenKt.messageCard("\u5165\u9a7b\u72b6\u6001\u52a0\u8f7d\u5931\u8d25", str, "\u91cd\u65b0\u52a0\u8f7d", callbackVar, composer2, 390, 0);
                     composer2.end(false);
@@ -159,7 +159,7 @@ public final class WechatPayEntryScreen implements Function3 {
                         objQ2 = new AsyncTask(this.paymentRequest, this.isPaymentEnabled, this.paymentConfig, this.loadingErrorState, this.scope);
                         composer2.updateRememberedValue(objQ2);
                     }
-                    ActionCallback callbackVar2 = (ActionCallback) objQ2;
+                    Function0 callbackVar2 = (Function0) objQ2;
                     composer2.end(false);
                     ApplymentScreenKt.subMerchantContent(context, wechatSubMerchantContract, z, zBooleanValue, str2, callbackVar2, composer2, 0);
                     composer2.end(false);
@@ -179,7 +179,7 @@ public final class WechatPayEntryScreen implements Function3 {
                         objQ3 = new StepAction(2, (R0.Z_2) mutableState);
                         composer2.updateRememberedValue(objQ3);
                     }
-                    ActionCallback callbackVar3 = (ActionCallback) objQ3;
+                    Function0 callbackVar3 = (Function0) objQ3;
                     composer2.end(false);
                     composer2.startReplaceGroup(-655374564);
                     // Same key set as the contract task except loadingErrorState, which SwitchTask
@@ -190,7 +190,7 @@ public final class WechatPayEntryScreen implements Function3 {
                         objQ4 = new SwitchTask(this.paymentRequest, this.isPaymentEnabled, this.paymentConfig, this.scope, 8);
                         composer2.updateRememberedValue(objQ4);
                     }
-                    ActionCallback callbackVar4 = (ActionCallback) objQ4;
+                    Function0 callbackVar4 = (Function0) objQ4;
                     composer2.end(false);
                     Context context2 = this.context;
                     boolean z4 = this.showOnlyOnce;
@@ -204,7 +204,7 @@ public final class WechatPayEntryScreen implements Function3 {
                         objQ5 = new PlatformSolutionRefresher(z5, this.paymentRequest, this.isPaymentEnabled, this.paymentConfig, this.scope);
                         composer2.updateRememberedValue(objQ5);
                     }
-                    ActionCallback callbackVar5 = (ActionCallback) objQ5;
+                    Function0 callbackVar5 = (Function0) objQ5;
                     composer2.end(false);
                     ApplymentScreenKt.platformSolutionContent(context2, wechatPlatformSolutionStatus, z4, z5, zBooleanValue2, str3, callbackVar3, callbackVar4, callbackVar5, composer2, 0);
                     composer2.end(false);

@@ -7,7 +7,7 @@ import app.admin.AppScreens;
 import app.admin.InfoCard;
 import kotlinx.coroutines.CoroutineScope;
 import app.factory.SessionData;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.internal.Intrinsics;
@@ -106,7 +106,7 @@ public final class WechatPayScreen implements Function3 {
                         objQ = new ScreenStateAction(12, this.stateHolder);
                         composer.updateRememberedValue(objQ);
                     }
-                    ActionCallback callbackVar = (ActionCallback) objQ;
+                    Function0 callbackVar = (Function0) objQ;
                     composer.end(false);
                     // (iIntValue & 14) forwards only the padding change bits to titledPage.
                     AppScreens.titledPage((app.shop.W_2) padding, str, callbackVar, (R0.G_2) composer, (iIntValue & 14) | 384);
