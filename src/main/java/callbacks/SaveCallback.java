@@ -5,7 +5,7 @@ import app.merchant2.MerchantSession;
 import app.order.EmployeeDraft;
 import app.order.SaveResultCallback;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,17 +15,17 @@ import org.json.JSONObject;
  * else updates it (PUT /employees/{id}) with the draft's fields. SaveResultCallback's kind 1 clears
  * saving and calls onSaved, or shows the error.
  */
-public final class SaveCallback implements ActionCallback {
+public final class SaveCallback implements Function0 {
     public final Integer staffId;
     public final MerchantSession session;
     public final runtime.State savingState;
     public final R0.Z_2 errorState;
     public final R0.Z_2 draftState;
-    public final ActionCallback onSaved;
+    public final Function0 onSaved;
     public final int kind;
 
     public SaveCallback(Integer staffId, MerchantSession session, runtime.State savingState, app.state.MutableState errorState,
-            app.state.MutableState draftState, ActionCallback onSaved, int kind) {
+            app.state.MutableState draftState, Function0 onSaved, int kind) {
         this.staffId = staffId;
         this.session = session;
         this.savingState = savingState;

@@ -4,13 +4,13 @@ package forms;
 public final class StaffFormContent implements N5.e_2 {
     public final app.merchant2.MerchantSession session;
     public final Integer staffId;
-    public final functions.ActionCallback onBack;
-    public final functions.ActionCallback onSaved;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final int changed;
     public final int kind;
 
-    public StaffFormContent(app.merchant2.MerchantSession session, Integer staffId, functions.ActionCallback onBack,
-            functions.ActionCallback onSaved, int changed, int kind) {
+    public StaffFormContent(app.merchant2.MerchantSession session, Integer staffId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSaved, int changed, int kind) {
         this.session = session;
         this.staffId = staffId;
         this.onBack = onBack;

@@ -185,7 +185,7 @@ public final class AccountActions {
             for (String label : TABS) {
                 items.add(new NavItem(label, null));
             }
-            functions.ActionCallback askLogout = new functions.ActionCallback() {
+            kotlin.jvm.functions.Function0 askLogout = new kotlin.jvm.functions.Function0() {
                 @Override
                 public Object invoke() {
                     confirmLogout.setValue(Boolean.TRUE);

@@ -606,7 +606,7 @@ public abstract class AdminScreensKt {
                 composer.q(false);
                 // dirty & 0xe forwards the session bits. 0xd80 fills the 0x180 and 0xc00 slots for
                 // the once-built onClose and onSaved. The 0x30 bits stay clear.
-                StaffFormKt.StaffEditorScreen(session, employeeId, (functions.ActionCallback) onClose, (functions.ActionCallback) onSaved, composer, dirty & 0xe | 0xd80);
+                StaffFormKt.StaffEditorScreen(session, employeeId, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onSaved, composer, dirty & 0xe | 0xd80);
                 composer.q(false);
                 R0.s0_2 scope = composer.u();
                 if (scope != null) {
@@ -1623,7 +1623,7 @@ public abstract class AdminScreensKt {
                 composer.q(false);
                 // Same argument bits as the employee editor: the session slot is forwarded, and
                 // 0xd80 presets the slots of onClose and onSaved.
-                StaffFormKt.ShopEditorScreen(session, storeId, (functions.ActionCallback) onClose, (functions.ActionCallback) onSaved, composer, dirty & 0xe | 0xd80);
+                StaffFormKt.ShopEditorScreen(session, storeId, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onSaved, composer, dirty & 0xe | 0xd80);
                 composer.q(false);
                 R0.s0_2 scope = composer.u();
                 if (scope != null) {

@@ -770,7 +770,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoticeContent(label, selected, enabled, (functions.ActionCallback) actionCallback, changed);
+            scope.d = new NoticeContent(label, selected, enabled, (kotlin.jvm.functions.Function0) actionCallback, changed);
         }
     }
 

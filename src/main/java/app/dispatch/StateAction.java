@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click handlers of the merchant page that act on one captured state, chosen by kind. Kinds 22
  * (detail back) and 23 (order list back) clear the open detail key.
  */
-public final class StateAction implements functions.ActionCallback {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
 

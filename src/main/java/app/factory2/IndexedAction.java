@@ -4,7 +4,7 @@ import app.merchant2.MerchantRecoveryStore;
 import kotlin.Unit;
 
 /** Click handlers that capture nothing, chosen by kind. Kind 19 stops the order-state recovery. */
-public final class IndexedAction implements functions.ActionCallback {
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public IndexedAction(int kind) {

@@ -3,7 +3,7 @@ package app.merchant;
 import app.factory.ButtonComponent;
 import app.state.Composer;
 import base.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -3,7 +3,7 @@ package app.merchant;
 import org.json.JSONObject;
 
 // Passes the JSON object, or its "id" for kinds 2 and 3, to the callback.
-public final class CallbackAction implements kotlin.jvm.functions.Function0, functions.ActionCallback {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final N5.c_2 callback;

@@ -26,7 +26,7 @@ import app.state.ComposerScopeKey;
 import app.state.MutableState;
 import base.Unit;
 import checks.Preconditions;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import icons.IconPackSource;
 import intrinsics.Intrinsics;
@@ -166,7 +166,7 @@ public final class CardLambda implements Function3 {
                         remembered = new ScreenStateAction(4, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     // Closes the replace group opened for the remember block. It is not a node.
                     composer.end(false);
                     ButtonComponent.outlinedButton(actionCallback, null, false, null, null, null, StateRegistry.reconnectButtonLambda, composer, 805306374, 510);

@@ -5,7 +5,7 @@ import app.core.model.ValueUtils;
 import kotlin.Unit;
 
 /** Handlers on one captured state, chosen by kind. Kind 11 (retry) bumps the reload counter. */
-public final class IndexedStateAction implements functions.ActionCallback {
+public final class IndexedStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -36,7 +36,7 @@ import app.state.MutableState;
 import app.state.State;
 import base.Unit;
 import collections.ArrayUtils;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -109,7 +109,7 @@ public final class OrderPageContent implements Function3 {
      * that case 0 makes.
      */
     public OrderPageContent(MerchantSession session, PermissionChecker permissions, MutableState tabState,
-            ActionCallback actionHandler, Function1 actionCallback, MutableState keywordState, MutableState titleState,
+            Function0 actionHandler, Function1 actionCallback, MutableState keywordState, MutableState titleState,
             MutableState listState, MutableState jsonState) {
         this.variant = 0;
         this.session = session;
@@ -248,7 +248,7 @@ public final class OrderPageContent implements Function3 {
                                 remembered = new IndexedAction(19);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onClick = (ActionCallback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             ButtonKt.button(onClick, null, false, null, null, null, null, null,
                                     MerchantContentSingletons.recoveryButtonContent, composer, 805306374, 510);
@@ -332,7 +332,7 @@ public final class OrderPageContent implements Function3 {
                                                 remembered = new StateAction(23, keywordState);
                                                 composer.updateRememberedValue(remembered);
                                             }
-                                            ActionCallback onAction = (ActionCallback) remembered;
+                                            Function0 onAction = (Function0) remembered;
                                             Object remembered2 = ValueUtils.configureAndGet(1518377266, composer,
                                                     false);
                                             if (remembered2 == empty) {
@@ -389,7 +389,7 @@ public final class OrderPageContent implements Function3 {
                                             Function1 onOpen = (Function1) remembered;
                                             composer.endGroup(false);
                                             AccountActions.otherTabScreen(merchantSession, permissionChecker,
-                                                    (ActionCallback) actionHandler, (Function1) actionCallback, onOpen,
+                                                    (Function0) actionHandler, (Function1) actionCallback, onOpen,
                                                     composer, 24576);
                                             composer.endGroup(false);
                                             break;
@@ -414,7 +414,7 @@ public final class OrderPageContent implements Function3 {
                                     remembered2 = new StateAction(22, keywordState);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                ActionCallback onBack = (ActionCallback) remembered2;
+                                Function0 onBack = (Function0) remembered2;
                                 composer.endGroup(false);
                                 AccountActions.detailScreen(key, merchantSession, permissionChecker, onOpen, onBack,
                                         composer, 27648);
@@ -460,7 +460,7 @@ public final class OrderPageContent implements Function3 {
                             remembered = new IndexedStateAction(11, titleState);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onRetry = (ActionCallback) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.endGroup(false);
                         StatusViews.error(padding, message, onRetry, composer, changed & 0xe | 0x180);
                         composer.endGroup(false);
@@ -598,7 +598,7 @@ public final class OrderPageContent implements Function3 {
                                 remembered = new OrderStateAction(9, listState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onReload = (ActionCallback) remembered;
+                            Function0 onReload = (Function0) remembered;
                             composer.endGroup(false);
                             OrderHelpersKt.LoadStateMessage(message, "重新加载", onReload, (R0.G_2) composer, 432, 0);
                             composer.endGroup(true);
@@ -651,7 +651,7 @@ public final class OrderPageContent implements Function3 {
                                     remembered = new OrderStateAction(10, tabState);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ActionCallback onToggle = (ActionCallback) remembered;
+                                Function0 onToggle = (Function0) remembered;
                                 composer.endGroup(false);
                                 OrderHelpersKt.DeliveryDetailContent((JSONObject) session, extra, flag, text, modifier, onToggle,
                                         (R0.G_2) composer, 0);
@@ -671,7 +671,7 @@ public final class OrderPageContent implements Function3 {
                                     remembered = new OrderStateAction(11, tabState);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ActionCallback onToggle = (ActionCallback) remembered;
+                                Function0 onToggle = (Function0) remembered;
                                 composer.endGroup(false);
                                 Modifier modifier = PaddingModifiers.padding(modifierCompanion, padding);
                                 OrderHelpersKt.OrderDetailContent((JSONObject) session, extra, flag, text, note,

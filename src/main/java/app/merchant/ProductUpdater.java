@@ -3,7 +3,7 @@ package app.merchant;
 import app.admin.AdminScreensKt;
 import app.state.MutableState;
 import base.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Copies a product into productState and resets stockState. Variant 0 clears the stock text; any
  * other variant fills it from the product.
  */
-public final class ProductUpdater implements ActionCallback {
+public final class ProductUpdater implements Function0 {
     // 0 clears the stock input, any other value fills it from the product
     public final int variant;
     public final JSONObject product;
@@ -25,7 +25,7 @@ public final class ProductUpdater implements ActionCallback {
         this.stockState = stockState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

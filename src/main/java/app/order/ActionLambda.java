@@ -16,7 +16,7 @@ import app.merchant2.AlertPreferencesStore;
  * The mode picks the preference change. 0 and 1 step repeatCount down and up, 2 and 3 turn
  * requireConfirmation on and off, and any other mode saves a record.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function0, functions.ActionCallback {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object state;
     public final MerchantSession action;

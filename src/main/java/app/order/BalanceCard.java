@@ -27,7 +27,7 @@ import composable.ComposableLambda;
 import design.AppIcons;
 import design.TextUnits;
 import font.FontWeight;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Callback3;
 import graphics.ColorUtils;
 import lang.Unit;

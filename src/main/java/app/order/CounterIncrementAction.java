@@ -1,7 +1,7 @@
 package app.order;
 
 import app.state.IntHolderState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import app.admin.ApplymentScreenKt;
 
@@ -10,7 +10,7 @@ import app.admin.ApplymentScreenKt;
  * ApplymentScreenKt.setCount.
  */
 public final class CounterIncrementAction
-implements ActionCallback {
+implements Function0 {
     public final int kind;
     public final IntHolderState counter;
 

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.state.Composer;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 /** Restart block of StaffFormKt.FormScreen: reruns it with the captured arguments. */
@@ -11,13 +11,13 @@ public final class FormScreenUpdate implements N5.e_2 {
     public final String error;
     public final boolean saving;
     public final boolean canSave;
-    public final ActionCallback onBack;
-    public final ActionCallback onSave;
+    public final Function0 onBack;
+    public final Function0 onSave;
     public final Function1 content;
     public final int changed;
 
     public FormScreenUpdate(String title, boolean loading, String error, boolean saving, boolean canSave,
-            ActionCallback onBack, ActionCallback onSave, Function1 content, int changed) {
+            Function0 onBack, Function0 onSave, Function1 content, int changed) {
         this.title = title;
         this.loading = loading;
         this.error = error;

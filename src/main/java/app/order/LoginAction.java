@@ -4,7 +4,7 @@ import app.merchant2.MerchantApi;
 import app.state.MutableState;
 import app.ui.ActionTask;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * {phone, code, new_password}); this object takes the result and calls onDone on success.
  * A failure shows its message and raises errorFlag.
  */
-public final class LoginAction implements ActionCallback, N5.c_2 {
+public final class LoginAction implements Function0, N5.c_2 {
     public static final String AUTH_BASE = "https://backend.example/api";
 
     public final MutableState loading;

@@ -1,7 +1,7 @@
 package app.order;
 
 import functions.Function2;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.state.Composer;
 import app.state.ComposeNodes;
 import app.admin.AppScreens;
@@ -15,9 +15,9 @@ public final class NoticeContent implements Function2 {
     public final boolean $enabled;
     public final boolean $highlighted;
     public final String $label;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
 
-    public NoticeContent(String label, boolean enabled, boolean highlighted, ActionCallback onClick, int changed) {
+    public NoticeContent(String label, boolean enabled, boolean highlighted, Function0 onClick, int changed) {
         this.$label = label;
         this.$enabled = enabled;
         this.$highlighted = highlighted;

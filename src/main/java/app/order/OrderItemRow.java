@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import runtime.Composers;
@@ -82,7 +82,7 @@ public final class OrderItemRow implements Function4 {
                 removeValue = new CallbackAction(onRemove, item, 4);
                 composer.updateRememberedValue(removeValue);
             }
-            ActionCallback removeAction = (ActionCallback) removeValue;
+            Function0 removeAction = (Function0) removeValue;
             composer.endReplaceableGroup(false);
             // Each callback uses its own group key and the same order on every pass, so a
             // remembered value is never read back for a different handler.
@@ -104,7 +104,7 @@ public final class OrderItemRow implements Function4 {
                 editValue = new CallbackAction(onEdit, item, 5);
                 composer.updateRememberedValue(editValue);
             }
-            ActionCallback editAction = (ActionCallback) editValue;
+            Function0 editAction = (Function0) editValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1684983385);
             Function1 onDelete = this.$onDelete;
@@ -114,7 +114,7 @@ public final class OrderItemRow implements Function4 {
                 deleteValue = new CallbackAction(onDelete, item, 6);
                 composer.updateRememberedValue(deleteValue);
             }
-            ActionCallback deleteAction = (ActionCallback) deleteValue;
+            Function0 deleteAction = (Function0) deleteValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1684985052);
             Function1 onCopy = this.$onCopy;
@@ -124,7 +124,7 @@ public final class OrderItemRow implements Function4 {
                 copyValue = new CallbackAction(onCopy, item, 7);
                 composer.updateRememberedValue(copyValue);
             }
-            ActionCallback copyAction = (ActionCallback) copyValue;
+            Function0 copyAction = (Function0) copyValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1684986779);
             Function1 onMove = this.$onMove;
@@ -134,7 +134,7 @@ public final class OrderItemRow implements Function4 {
                 moveValue = new CallbackAction(onMove, item, 8);
                 composer.updateRememberedValue(moveValue);
             }
-            ActionCallback moveAction = (ActionCallback) moveValue;
+            Function0 moveAction = (Function0) moveValue;
             composer.endReplaceableGroup(false);
             PrinterScreens.showDeviceItem(item, this.$enabled, isSelected, removeAction, detailAction, editAction, deleteAction, copyAction, moveAction, (R0.G_2) composer, 0);
             // Closes the group opened before reading the item.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Order detail handlers on one captured state, chosen by kind: 9 bumps the reload counter, 10 and
  * 11 flip the layout flag.
  */
-public final class OrderStateAction implements functions.ActionCallback {
+public final class OrderStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -30,7 +30,7 @@ import app.state.ComposerScopeKey;
 import base.Unit;
 import checks.Intrinsics;
 import app.status.PrinterStatusTone;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import icons.CloudIcon;
@@ -74,17 +74,17 @@ public final class PrinterCard implements Function3 {
     public final boolean canEdit;
     public final boolean isDisabled;
     public final boolean autoPrintEnabled;
-    public final ActionCallback onEdit;
+    public final Function0 onEdit;
     public final PrinterStatusTone deviceStatus;
     public final String serialKey;
     public final boolean isOnline;
-    public final ActionCallback onRename;
+    public final Function0 onRename;
     public final boolean autoPrintOn;
     public final Function1 onAutoPrintToggle;
-    public final ActionCallback onPing;
-    public final ActionCallback onRedeem;
+    public final Function0 onPing;
+    public final Function0 onRedeem;
 
-    public PrinterCard(boolean z, JSONObject jSONObject, String str, boolean z2, boolean z3, boolean z4, boolean z5, ActionCallback actionCallback, PrinterStatusTone deviceStatus, String str2, boolean z6, ActionCallback actionCallback2, boolean z7, Function1 function1, ActionCallback actionCallback3, ActionCallback actionCallback4) {
+    public PrinterCard(boolean z, JSONObject jSONObject, String str, boolean z2, boolean z3, boolean z4, boolean z5, Function0 actionCallback, PrinterStatusTone deviceStatus, String str2, boolean z6, Function0 actionCallback2, boolean z7, Function1 function1, Function0 actionCallback3, Function0 actionCallback4) {
         this.cloudEnabled = z;
         this.printerJson = jSONObject;
         this.clientId = str;
@@ -367,7 +367,7 @@ public final class PrinterCard implements Function3 {
                 // Gates the ping button and the edit button below.
                 boolean z8 = !z6;
                 ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(2016961373, new ActionButtonLabel(z5, 8), composer);
-                ActionCallback actionCallback = this.onPing;
+                Function0 actionCallback = this.onPing;
                 ButtonComponent.outlinedButton(actionCallback, null, z8, null, null, null, composableLambdaComposableLambda, composer, 805306368, 506);
                 // Redeem needs the printer online, autoPrintOn true, and autoPrintEnabled false.
                 // For example, online with autoPrintOn false leaves it disabled.

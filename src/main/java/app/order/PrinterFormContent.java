@@ -25,7 +25,7 @@ import app.state.IntHolderState;
 import app.state.MutableState;
 import app.state.ReadableState;
 import base.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import input.KeyboardOptions;
@@ -41,7 +41,7 @@ import ui.Alignments;
 import ui.Modifier;
 
 /**
- * Two composable bodies selected by variant. extra holds an ActionCallback for variant 0 and an
+ * Two composable bodies selected by variant. extra holds a Function0 for variant 0 and an
  * IntHolderState for variant 1. The casts below rely on the matching constructor having been used.
  */
 public final class PrinterFormContent implements Function2 {
@@ -109,7 +109,7 @@ public final class PrinterFormContent implements Function2 {
                         objRememberedValue = new LoginAction(this.busyState, this.errorState, this.phoneState, this.textState, this.inputState, actionCallback, this.secretState, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
+                    Function0 actionCallback2 = (Function0) objRememberedValue;
                     composer.endGroup(false);
                     // The label lambda receives busyState, so its content can follow the busy
                     // flag.

@@ -41,7 +41,7 @@ public final class PrinterListContent implements N5.Function1, N5.c_2 {
         // The stock-adjust card, the optional port and address rows and the toggle item are built
         // only when showExtras is true.
         if (this.showExtras) {
-            StockAdjustCard stockAdjustCard = new StockAdjustCard(this.nameState, this.modelState, this.printerType, this.session, (functions.ActionCallback) this.onSave, this.brandState, this.addressState, this.portState, this.keyState);
+            StockAdjustCard stockAdjustCard = new StockAdjustCard(this.nameState, this.modelState, this.printerType, this.session, (kotlin.jvm.functions.Function0) this.onSave, this.brandState, this.addressState, this.portState, this.keyState);
             t0.f_2.p(lazyListScope, new c1.e_2(-296299686, stockAdjustCard, true));
             // Port and address are read from state once per invocation. Each row is built only
             // when its value is non-null, so an empty string still produces a row.
@@ -57,7 +57,7 @@ public final class PrinterListContent implements N5.Function1, N5.c_2 {
             }
             // The toggle item gets the same onSave callback and the same states as the card above,
             // so both act on one shared set of values.
-            PrinterToggleItem printerToggleItem = new PrinterToggleItem(this.printerType, (functions.ActionCallback) this.onSave, this.brandState, this.addressState, this.portState, this.keyState, this.session, this.editable);
+            PrinterToggleItem printerToggleItem = new PrinterToggleItem(this.printerType, (kotlin.jvm.functions.Function0) this.onSave, this.brandState, this.addressState, this.portState, this.keyState, this.session, this.editable);
             t0.f_2.p(lazyListScope, new c1.e_2(-346133949, printerToggleItem, true));
         }
         // This final entry is passed whatever showExtras is.

@@ -4,7 +4,7 @@ import app.merchant2.MerchantSession;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import base.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**

@@ -9,7 +9,7 @@ import app.state.ComposerEmpty;
 import app.state.MutableState;
 import base.Unit;
 import checks.Intrinsics;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import lambdas.ComposableLambdas;
 import lazylist.LazyItemScope;
@@ -23,13 +23,13 @@ public final class PrinterToggleItem implements Function3 {
     public final boolean enabled;
     public final int printerId;
     public final MerchantSession printerState;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final MutableState toggleState;
     public final MutableState busyState;
     public final MutableState errorState;
     public final MutableState labelState;
 
-    public PrinterToggleItem(int printerId, ActionCallback actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MerchantSession merchantSession, boolean z) {
+    public PrinterToggleItem(int printerId, Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MerchantSession merchantSession, boolean z) {
         this.enabled = z;
         this.printerId = printerId;
         this.printerState = merchantSession;
@@ -67,7 +67,7 @@ public final class PrinterToggleItem implements Function3 {
                 composer.updateRememberedValue(productStatusLoader);
                 objRememberedValue = productStatusLoader;
             }
-            ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
+            Function0 actionCallback2 = (Function0) objRememberedValue;
             // Must pair with the startReplaceableGroup above on every path, or the composer's
             // groups go out of balance.
             composer.endGroup(false);

@@ -5,7 +5,7 @@ import app.core.model.ValueUtils;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import y5.Result;
 
 /**
@@ -13,9 +13,9 @@ import y5.Result;
  * /products/{id}/status and, as the reply handler, clears the busy flag and sets the message, the
  * error and the refresh counter. On success it also calls onToggle.
  */
-public final class ProductStatusLoader implements ActionCallback, N5.c_2 {
+public final class ProductStatusLoader implements Function0, N5.c_2 {
     public final int productId;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final MutableState busyState;
     public final MutableState errorState;
     public final MutableState messageState;
@@ -23,7 +23,7 @@ public final class ProductStatusLoader implements ActionCallback, N5.c_2 {
     public final MerchantSession session;
     public final boolean enabled;
 
-    public ProductStatusLoader(int productId, ActionCallback onToggle, MutableState busyState, MutableState errorState, MutableState messageState, MutableState refreshState, MerchantSession session, boolean enabled) {
+    public ProductStatusLoader(int productId, Function0 onToggle, MutableState busyState, MutableState errorState, MutableState messageState, MutableState refreshState, MerchantSession session, boolean enabled) {
         this.productId = productId;
         this.onToggle = onToggle;
         this.busyState = busyState;

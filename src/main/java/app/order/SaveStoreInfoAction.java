@@ -2,14 +2,14 @@ package app.order;
 
 import app.state.MutableState;
 import core.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.StoreInfoSaver;
 import strings.StringUtils;
 
 /**
  * Saves store info from four text states plus a fixed numeric limit passed in at construction.
  */
-public final class SaveStoreInfoAction implements ActionCallback {
+public final class SaveStoreInfoAction implements Function0 {
     public final StoreInfoSaver onSave;
     public final double limit;
 

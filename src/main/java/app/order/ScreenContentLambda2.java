@@ -38,13 +38,13 @@ public final class ScreenContentLambda2 implements N5.Function2 {
                 // The lowest bit is forced on before updateChangedFlags. For example, changed 6
                 // becomes 7.
                 int updateChangedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
-                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (functions.ActionCallback) this.content, (functions.ActionCallback) this.innerContent, composer, updateChangedFlags);
+                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.innerContent, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 G_2 composer2 = (G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.changed | 1);
-                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (functions.ActionCallback) this.content, (functions.ActionCallback) this.innerContent, composer2, updateChangedFlags2);
+                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.innerContent, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

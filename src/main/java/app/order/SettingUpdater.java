@@ -1,7 +1,7 @@
 package app.order;
 
 import base.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.state.MutableState;
 import util.CollectionUtils;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Callback that writes value into state; the variant decides how.
  */
-public final class SettingUpdater implements ActionCallback, app.function.ActionCallback {
+public final class SettingUpdater implements Function0, app.function.ActionCallback {
     public final int variant;
     public final MutableState state;
     public final int value;

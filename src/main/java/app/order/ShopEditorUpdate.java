@@ -2,7 +2,7 @@ package app.order;
 
 import app.merchant2.MerchantSession;
 import app.state.Composer;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks of StaffFormKt.ShopEditorScreen: kind 0 is registered on the early return to the
@@ -11,12 +11,12 @@ import functions.ActionCallback;
 public final class ShopEditorUpdate implements N5.e_2 {
     public final MerchantSession session;
     public final int shopId;
-    public final ActionCallback onBack;
-    public final ActionCallback onSaved;
+    public final Function0 onBack;
+    public final Function0 onSaved;
     public final int changed;
     public final int kind;
 
-    public ShopEditorUpdate(MerchantSession session, int shopId, ActionCallback onBack, ActionCallback onSaved,
+    public ShopEditorUpdate(MerchantSession session, int shopId, Function0 onBack, Function0 onSaved,
             int changed, int kind) {
         this.session = session;
         this.shopId = shopId;

@@ -5,15 +5,15 @@ import org.json.JSONObject;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import text.StringUtils;
 
 /**
  * Runs one of seven order actions on targetId or saves the shop profile. What extra must hold
- * depends on kind: a MutableState for kinds 0-6, an ActionCallback otherwise.
+ * depends on kind: a MutableState for kinds 0-6, a Function0 otherwise.
  */
-public final class ShopSaveAction implements ActionCallback {
+public final class ShopSaveAction implements Function0 {
     public final int kind;
     public final int targetId;
     public final MerchantSession session;
@@ -70,9 +70,9 @@ public final class ShopSaveAction implements ActionCallback {
                     JSONObject object = new JSONObject().put("name", StringUtils.trim(((ShopDraft) this.dataState.getValue()).name).toString()).put("phone", StringUtils.trim(((ShopDraft) this.dataState.getValue()).phone).toString()).put("address", StringUtils.trim(((ShopDraft) this.dataState.getValue()).address).toString()).put("opening_hours", StringUtils.trim(((ShopDraft) this.dataState.getValue()).openingHours).toString()).put("all_day_open", ((ShopDraft) this.dataState.getValue()).allDayOpen);
                     MerchantApi merchantApi = MerchantApi.INSTANCE;
                     String path = "/shops/" + this.targetId;
-                    // extra must be an ActionCallback here. It is handed to SaveResultCallback
+                    // extra must be a Function0 here. It is handed to SaveResultCallback
                     // with the loading and error states.
-                    merchantApi.put2(path, object, this.session.token, new SaveResultCallback(0, (ActionCallback) this.extra, (R0.Z_2) this.loadingState, (R0.Z_2) this.errorState));
+                    merchantApi.put2(path, object, this.session.token, new SaveResultCallback(0, (Function0) this.extra, (R0.Z_2) this.loadingState, (R0.Z_2) this.errorState));
                     return Unit.INSTANCE;
                 }
             }

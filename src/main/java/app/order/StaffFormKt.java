@@ -16,7 +16,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.GroupKey;
 import forms.StaffFormContent;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import input.ChipSpec;
@@ -170,7 +170,7 @@ public abstract class StaffFormKt {
      * caller has already set a slot, that argument is not compared again.
      */
     public static final void FormScreen(String title, boolean loading, String error, boolean saving, boolean canSave,
-            ActionCallback onBack, ActionCallback onSave, Function1 content, Composer composer, int changed) {
+            Function0 onBack, Function0 onSave, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(1533077847);
         int dirty;
         if ((changed & 6) == 0) {
@@ -222,8 +222,8 @@ public abstract class StaffFormKt {
      * A null staffId means a new employee. The same null check picks the title and goes to both
      * the load and save jobs.
      */
-    public static final void StaffEditorScreen(MerchantSession session, Integer staffId, ActionCallback onBack,
-            ActionCallback onSaved, Composer composer, int changed) {
+    public static final void StaffEditorScreen(MerchantSession session, Integer staffId, Function0 onBack,
+            Function0 onSaved, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(onBack, "back");
         Intrinsics.checkNotNullParameter(onSaved, "saved");
@@ -325,7 +325,7 @@ public abstract class StaffFormKt {
                 composer.updateRememberedValue(saveCallback);
                 saveValue = saveCallback;
             }
-            ActionCallback onSave = (ActionCallback) saveValue;
+            Function0 onSave = (Function0) saveValue;
             composer.end(false);
             composer.startReplaceGroup(-111040228);
             boolean staffIdChanged = idBits == 32;
@@ -374,8 +374,8 @@ public abstract class StaffFormKt {
     /**
      * The shop id is a required int, so this screen only edits an existing shop.
      */
-    public static final void ShopEditorScreen(MerchantSession session, int shopId, ActionCallback onBack,
-            ActionCallback onSaved, Composer composer, int changed) {
+    public static final void ShopEditorScreen(MerchantSession session, int shopId, Function0 onBack,
+            Function0 onSaved, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(onBack, "back");
         Intrinsics.checkNotNullParameter(onSaved, "saved");
@@ -420,7 +420,7 @@ public abstract class StaffFormKt {
                     closeValue = new StateResetAction(8, deliveryOpen);
                     composer.updateRememberedValue(closeValue);
                 }
-                ActionCallback onClose = (ActionCallback) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composer.end(false);
                 // Masking dirty with 0x7e passes the session and shopId slots (bits 1-6) through,
                 // matching that screen's first two arguments.
@@ -497,7 +497,7 @@ public abstract class StaffFormKt {
                 composer.updateRememberedValue(saveAction);
                 saveValue = saveAction;
             }
-            ActionCallback onSave = (ActionCallback) saveValue;
+            Function0 onSave = (Function0) saveValue;
             composer.end(false);
             composer.startReplaceGroup(2052450977);
             // The content builder is rebuilt only when the deliveryOpen or draft state objects

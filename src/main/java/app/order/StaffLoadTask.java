@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.admin.AppScreens;
 import core.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.factory.SessionData;
 import app.state.MutableState;
 import runtime.State;
@@ -19,7 +19,7 @@ import app.merchant2.MerchantSession;
  * The stage selects the action. Stages 0 and 1 load the next page, and any other stage saves the
  * voice volume.
  */
-public final class StaffLoadTask implements ActionCallback {
+public final class StaffLoadTask implements Function0 {
     public final int stage;
     public final MutableState countState;
     public final MerchantSession session;

@@ -27,7 +27,7 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import composable.ComposableLambdas;
 import font.FontWeight;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.Callback3;
 import input.KeyboardOptions;
@@ -53,7 +53,7 @@ implements Callback3 {
     public final MutableState primaryState;
     public final int itemId;
     public final MerchantSession session;
-    public final ActionCallback onUpdated;
+    public final Function0 onUpdated;
     public final MutableState secondaryState;
     public final MutableState submittingState;
     public final MutableState statusState;
@@ -63,7 +63,7 @@ implements Callback3 {
     /**
      * Kind 0: primaryState holds the amount text and secondaryState holds the expanded flag.
      */
-    public StockAdjustCard(MutableState primaryState, int itemId, MerchantSession session, ActionCallback onUpdated, MutableState secondaryState, MutableState submittingState, MutableState statusState, MutableState errorState, MutableState refreshState) {
+    public StockAdjustCard(MutableState primaryState, int itemId, MerchantSession session, Function0 onUpdated, MutableState secondaryState, MutableState submittingState, MutableState statusState, MutableState errorState, MutableState refreshState) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.itemId = itemId;
@@ -80,7 +80,7 @@ implements Callback3 {
      * Kind 1 takes its states the other way round: primaryState is the expanded flag and
      * secondaryState is the amount text.
      */
-    public StockAdjustCard(MutableState primaryState, MutableState secondaryState, int itemId, MerchantSession session, ActionCallback onUpdated, MutableState submittingState, MutableState statusState, MutableState errorState, MutableState refreshState) {
+    public StockAdjustCard(MutableState primaryState, MutableState secondaryState, int itemId, MerchantSession session, Function0 onUpdated, MutableState submittingState, MutableState statusState, MutableState errorState, MutableState refreshState) {
         this.kind = 1;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -172,7 +172,7 @@ implements Callback3 {
                         rememberedCancel = new StateResetAction(28, expandedState);
                         composer.updateRememberedValue(rememberedCancel);
                     }
-                    ActionCallback onCancel = (ActionCallback) rememberedCancel;
+                    Function0 onCancel = (Function0) rememberedCancel;
                     composer.end(false);
                     Buttons.outlinedButton(onCancel, RowScopeInstance.weighted(rowScope, modifier), false, null, null, null, null, StockCardContents.cancelButton, composer, 805306374, 508);
                     Modifier submitModifier = RowScopeInstance.weighted(rowScope, modifier);
@@ -190,7 +190,7 @@ implements Callback3 {
                     boolean itemChanged = composer.changed(itemId);
                     MerchantSession session = this.session;
                     boolean sessionChanged = itemChanged | composer.changedInstance(session);
-                    ActionCallback onUpdated = this.onUpdated;
+                    Function0 onUpdated = this.onUpdated;
                     boolean invalid = sessionChanged | composer.changedInstance(onUpdated);
                     Object rememberedSubmit = composer.rememberedValue();
                     // The states passed here are the same holders on every pass, so they do not
@@ -200,7 +200,7 @@ implements Callback3 {
                         composer.updateRememberedValue(submitAction);
                         rememberedSubmit = submitAction;
                     }
-                    ActionCallback onSubmit = (ActionCallback) rememberedSubmit;
+                    Function0 onSubmit = (Function0) rememberedSubmit;
                     composer.end(false);
                     Buttons.button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, StockCardContents.confirmButton, composer, 805306368, 504);
                     // The first end(true) closes the buttons row and the second closes the column.
@@ -240,7 +240,7 @@ implements Callback3 {
                             rememberedOpen = new StateResetAction(27, expandedState);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        ActionCallback onOpen = (ActionCallback) rememberedOpen;
+                        Function0 onOpen = (Function0) rememberedOpen;
                         composer.end(false);
                         Buttons.outlinedButton(onOpen, SizeModifiers.fillMaxWidth, false, null, null, null, null, StockCardContents.adjustButton, composer, 805306422, 508);
                         composer.end(false);

@@ -6,7 +6,7 @@ import app.admin.AdminScreensKt;
  * Runs after a save. It clears dialogState, posts a message and raises counter by one. Kind 0 uses
  * the store message and any other kind the staff message.
  */
-public final class StoreSaveCallback implements kotlin.jvm.functions.Function0, functions.ActionCallback {
+public final class StoreSaveCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 dialogState;
     public final R0.Z_2 messageState;

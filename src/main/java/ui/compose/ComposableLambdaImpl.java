@@ -23,7 +23,7 @@ import core.Unit;
 
 import enums.EnumEntries;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -67,7 +67,7 @@ public final class ComposableLambdaImpl implements Function2 {
 
     /**
      * Used for kinds 2 and up. Despite its parameter type, fourth is cast in invoke to
-     * ActionCallback for kind 2 and to Function1 otherwise, so the argument must be of that type.
+     * Function0 for kind 2 and to Function1 otherwise, so the argument must be of that type.
      */
     public ComposableLambdaImpl(Object first, Object second, Object third, Continuation continuation, int changed, int kind) {
         this.kind = kind;
@@ -138,7 +138,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             rememberedCallback = new StateAccessor(2, state);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        ActionCallback callback = (ActionCallback) rememberedCallback;
+                        Function0 callback = (Function0) rememberedCallback;
                         ((MutatorHost) fourth).composeContent(callback, composer, 6);
                         composer.endNode(true);
                     } else {
@@ -161,8 +161,8 @@ public final class ComposableLambdaImpl implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = ComposeNodes.updateChangedFlags(1);
                     Object item = first;
-                    ActionCallback firstAction = (ActionCallback) third;
-                    ActionCallback secondAction = (ActionCallback) fourth;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) fourth;
                     AccountActions.shopItemRow(item, (ReminderState) second, firstAction, secondAction, composer, changed);
                     return Unit.INSTANCE;
                 }

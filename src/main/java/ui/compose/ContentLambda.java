@@ -5,7 +5,7 @@ import app.state.Composer;
 
 import core.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**
@@ -15,9 +15,9 @@ import functions.Function2;
 public final class ContentLambda implements Function2 {
     public final int variant;
     public final MutatorHost host;
-    public final ActionCallback content;
+    public final Function0 content;
 
-    public ContentLambda(MutatorHost host, ActionCallback content, int changed, int variant) {
+    public ContentLambda(MutatorHost host, Function0 content, int changed, int variant) {
         this.variant = variant;
         this.host = host;
         this.content = content;

@@ -22,7 +22,7 @@ import dispatchers.IoDispatcher;
 
 import errors.NothingValueException;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import input.TextFieldState;
 
@@ -52,10 +52,10 @@ import sizes.Dimension;
 import stability.Stabilities;
 
 /**
- * One ActionCallback class for many default factories, chosen by kind. Kinds outside 0 to 28,
+ * One Function0 class for many default factories, chosen by kind. Kinds outside 0 to 28,
  * including negatives, reach the default branch.
  */
-public final class DefaultValueProvider implements ActionCallback, functions.Function0 {
+public final class DefaultValueProvider implements Function0, functions.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -15,7 +15,7 @@ import core.Unit;
 
 import coroutines.ContinuationFrame;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -50,7 +50,7 @@ public final class MutatorHost implements Runner {
         return Unit.INSTANCE;
     }
 
-    public final void composeContent(ActionCallback content, Composer composer, int changed) {
+    public final void composeContent(Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(723898654);
         // Bit 32 if this host changed, otherwise 16, ORed with the caller's flags.
         int dirty = (composer.changed(this) ? 32 : 16) | changed;
