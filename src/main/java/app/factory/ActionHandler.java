@@ -4,19 +4,19 @@ import app.state.Composer;
 import lib.composable.ComposableLambda;
 import lib.composable.ComposableLambdas;
 import lib.core.Unit;
-import lib.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lib.functions.Function2;
 import lib.modifier.Modifier;
 import lib.vector.ImageVector;
 
 public final class ActionHandler implements Function2 {
-   public final ActionCallback label;
+   public final Function0 label;
    public final Modifier icon;
    public final boolean enabled;
    public final ImageVector tint;
    public final String text;
 
-   public ActionHandler(ActionCallback label, Modifier icon, boolean enabled, ImageVector tint, String text) {
+   public ActionHandler(Function0 label, Modifier icon, boolean enabled, ImageVector tint, String text) {
       this.label = label;
       this.icon = icon;
       this.enabled = enabled;

@@ -15,7 +15,7 @@ import app.state.MutableState;
 import java.util.List;
 import lib.composable.ComposableLambda;
 import lib.core.Unit;
-import lib.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lib.functions.Function1;
 import lib.functions.Function2;
 import lib.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class ActionRunner implements Function2 {
                Composer composer = (Composer)arg1;
                ((Integer)arg2).intValue();
                int flags = ComposeNodes.updateChangedFlags(this.flags | 1);
-               AccountActions.renderAccountList((String)this.first, (List)this.second, (Integer)this.third, (ActionCallback)this.fourth, (Function1)this.fifth, composer, flags);
+               AccountActions.renderAccountList((String)this.first, (List)this.second, (Integer)this.third, (Function0)this.fourth, (Function1)this.fifth, composer, flags);
                return Unit.INSTANCE;
             }
             case 3: {
@@ -141,7 +141,7 @@ public final class ActionRunner implements Function2 {
                Composer composer = (Composer)arg1;
                ((Integer)arg2).intValue();
                int flags = ComposeNodes.updateChangedFlags(this.flags | 1);
-               ShiftUi.renderShopSelector((String)this.first, (List)this.second, (Function1)this.third, (ActionCallback)this.fourth, (Function1)this.fifth, (R0.G_2) composer, flags);
+               ShiftUi.renderShopSelector((String)this.first, (List)this.second, (Function1)this.third, (Function0)this.fourth, (Function1)this.fifth, (R0.G_2) composer, flags);
                return Unit.INSTANCE;
             }
          }

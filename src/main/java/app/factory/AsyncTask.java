@@ -31,7 +31,7 @@ import app.ui2.CalendarDay;
 import app.ui2.CalendarSource;
 import app.ui2.InputFormat;
 import lib.core.Unit;
-import lib.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lib.input.TextFieldValue;
 import lib.internal.Intrinsics;
 import lib.ranges.IntRange;
@@ -41,7 +41,7 @@ import lib.ranges.IntRange;
  * among first to fifth, and invoke casts them back. Constructors and cases must therefore change
  * together.
  */
-public final class AsyncTask implements ActionCallback {
+public final class AsyncTask implements Function0 {
    public final int taskKind;
    public final Object first;
    public final Object second;
