@@ -9,7 +9,7 @@ import app.state.MutableState;
  * kind 2 picks a staff role (a GroupKey whose key is the role) in an EmployeeDraft state, and
  * kinds 3 and 4 hand the row's brand code or model to the row's click callback.
  */
-public final class ContractSignHandler implements app.function.ActionCallback, kotlin.jvm.functions.Function0 {
+public final class ContractSignHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object item;
     public final Object target;

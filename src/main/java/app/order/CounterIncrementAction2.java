@@ -7,7 +7,7 @@ import app.merchant2.MerchantSession;
  * Load-more action for operation logs. Both variants do the same thing: they request the page
  * after pageCounter with the final flag true and forward every captured state unchanged.
  */
-public final class CounterIncrementAction2 implements kotlin.jvm.functions.Function0, app.function.ActionCallback {
+public final class CounterIncrementAction2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final R0.Z_2 $pageCounter;
     public final MerchantSession $merchantSession;

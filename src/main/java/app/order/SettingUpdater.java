@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Callback that writes value into state; the variant decides how.
  */
-public final class SettingUpdater implements Function0, app.function.ActionCallback {
+public final class SettingUpdater implements Function0 {
     public final int variant;
     public final MutableState state;
     public final int value;

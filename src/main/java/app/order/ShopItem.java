@@ -3,7 +3,7 @@ package app.order;
 import app.composable.ComposableLambdas;
 import app.core.Unit;
 import app.factory.ButtonComponent;
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.Function3;
 import app.intrinsics.Intrinsics;
 import app.lazy.LazyItemScope;
@@ -72,7 +72,7 @@ public final class ShopItem implements Function3 {
                 composer.updateRememberedValue(loadMoreClickHandler);
                 objQ = loadMoreClickHandler;
             }
-            ActionCallback actionCallback = (ActionCallback) objQ;
+            Function0 actionCallback = (Function0) objQ;
             composer.endGroup(false);
             // Content variant 0 is the filled body showing the spinner or the progress label. It
             // reads the same loading, items and total states that the handler receives.

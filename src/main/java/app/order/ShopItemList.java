@@ -6,7 +6,7 @@ import app.core.GroupKey;
 import app.core.Unit;
 import app.factory.ActionButton;
 import app.factory.ScreenContent;
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.Function4;
 import app.lazy.LazyItemScope;
 import app.state.Composer;
@@ -76,7 +76,7 @@ public final class ShopItemList implements Function4 {
                 remembered = new ContractSignHandler(2, group, state);
                 composer2.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composer2.endGroup(false);
             ActionButton.render(selected, actionCallback, ComposableLambdas.rememberComposableLambda(1073906269, new ScreenContent(group, 8), composer2), null, false, null, null, null, null, composer2, 384, 4088);
             composer2.endGroup(false);
@@ -118,7 +118,7 @@ public final class ShopItemList implements Function4 {
                 remembered = new SettingUpdater(optInt, mutableState, 0);
                 composer2.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composer2.endGroup(false);
             ActionButton.render(z2, actionCallback, ComposableLambdas.rememberComposableLambda(1599484581, new ActionDialogContent(1, jSONObject), composer2), null, false, null, null, null, null, composer2, 384, 4088);
             composer2.endGroup(false);
