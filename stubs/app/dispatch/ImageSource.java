@@ -2,7 +2,7 @@
 // is the call (an image's bytes, read when invoked).
 package app.dispatch;
 
-public interface ImageSource extends N5.Function0 {
+public interface ImageSource extends kotlin.jvm.functions.Function0 {
     default Object readBytes() {
         return invoke();
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.dispatch.Supplier.
 package app.dispatch;
 
-public interface Supplier extends N5.Function0 {
+public interface Supplier extends kotlin.jvm.functions.Function0 {
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * dismiss handlers. Each branch casts its states to fixed types, so a Boolean state holding null
  * throws when unboxed.
  */
-public final class StateAction implements Function0, N5.Function0 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

@@ -1,6 +1,6 @@
 package app.order;
 
-import N5.Function0;
+import kotlin.jvm.functions.Function0;
 import app.state.MutableState;
 import y5.Unit;
 
@@ -20,7 +20,7 @@ public final class FilterSelector implements Function0 {
         this.filter = filter;
     }
 
-    @Override // N5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.a;
         MutableState filterState = this.filter;

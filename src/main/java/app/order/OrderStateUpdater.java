@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.List;
 
-public final class OrderStateUpdater implements kotlin.jvm.functions.Function0, N5.Function0 {
+public final class OrderStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final R0.Z_2 state;
     public final int mode;

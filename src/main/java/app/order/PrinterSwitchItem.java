@@ -1,6 +1,6 @@
 package app.order;
 
-import N5.Function0;
+import kotlin.jvm.functions.Function0;
 import N5.Function3;
 import O0.r_2;
 import O5.Intrinsics;

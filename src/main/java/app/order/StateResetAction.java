@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * set null (4, 5, 10, 11, 13, 14, 17, 19, 20). Kind 24 sets -1, and the remaining kinds add 1 to
  * the current value.
  */
-public final class StateResetAction implements Function0, N5.Function0 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

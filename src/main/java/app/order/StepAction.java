@@ -4,7 +4,7 @@ package app.order;
  * kind picks one action on state: 0 to 2 store a value, 3 to 5 build a result from the stored
  * value, and any other kind returns the stored Boolean.
  */
-public final class StepAction implements N5.Function0, kotlin.jvm.functions.Function0 {
+public final class StepAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R0.Z_2 state;
 
@@ -30,7 +30,7 @@ public final class StepAction implements N5.Function0, kotlin.jvm.functions.Func
             case 4:
                 return new u0.g_2((N5.c_2) state.getValue());
             case 5:
-                return (v0.y_2) ((N5.Function0) state.getValue()).invoke();
+                return (v0.y_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
             default:
                 // Unboxing throws if state holds null, so this branch never returns null.
                 Boolean bool = (Boolean) state.getValue();
