@@ -88,7 +88,7 @@ import util.RangeUtils;
  * Each id selects an independent factory. Any id from 29 upward falls through to the default
  * branch, which yields an empty list.
  */
-public final class ServiceFactory implements Producer, functions.Function0 {
+public final class ServiceFactory implements Producer, kotlin.jvm.functions.Function0 {
     public final int id;
 
     public ServiceFactory(int id) {

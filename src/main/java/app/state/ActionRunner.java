@@ -5,7 +5,7 @@ import lang.Unit;
 /**
  * Both kinds make the same refresh call, so kind changes no behaviour here.
  */
-public final class ActionRunner implements functions.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final StateController target;
     public final int kind;
 

@@ -9,7 +9,7 @@ public final class ComputedState extends ProvidableLocal {
     /**
      * Kind 1: value comes from the default factory, and holder keeps the default mutation policy.
      */
-    public ComputedState(functions.Function0 defaultFactory) {
+    public ComputedState(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
         this.kind = 1;
         this.holder = ComposerEmpty.DEFAULT_POLICY;

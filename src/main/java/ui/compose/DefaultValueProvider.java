@@ -55,7 +55,7 @@ import stability.Stabilities;
  * One Function0 class for many default factories, chosen by kind. Kinds outside 0 to 28,
  * including negatives, reach the default branch.
  */
-public final class DefaultValueProvider implements Function0, functions.Function0 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
