@@ -36,7 +36,7 @@ import filesystem.StoragePath;
 import filesystem.StorageSystem;
 import filesystem.StorageSystems;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ import util.RangeUtils;
  * Each id selects an independent factory. Any id from 29 upward falls through to the default
  * branch, which yields an empty list.
  */
-public final class ServiceFactory implements Producer, kotlin.jvm.functions.Function0 {
+public final class ServiceFactory implements Function0 {
     public final int id;
 
     public ServiceFactory(int id) {

@@ -384,7 +384,7 @@ public final class DispatchFunction implements Function1 {
                 // A null argument throws. Otherwise each call returns whatever the factory
                 // creates, independent of the argument.
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return ((ServiceFactory) target).create();
+                return ((ServiceFactory) target).invoke();
             case 25:
                 int index2 = ((Integer) obj).intValue();
                 return ((IndexedSource) target).get(index2);
