@@ -2,6 +2,7 @@ package app.dispatch;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ui.compose.InputSource;
@@ -27,7 +28,7 @@ public final class ActionModeTask implements N5.Function1 {
         ActionModeCallback owner = this.callback;
         InputSource input = this.source;
         EventChannel events = new EventChannel();
-        Supplier selection = new Supplier() {
+        Function0 selection = new Function0() {
             @Override
             public Object invoke() {
                 return owner.owner.invoke(input);

@@ -16,6 +16,7 @@ import app.dispatch.model.MenuEntry;
 import app.dispatch.model.SelectionState;
 import app.dispatch.model.TextAssistEntry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -28,14 +29,14 @@ import java.util.List;
  */
 public final class TextActionMenuBuilder {
     public final EventChannel events;
-    public final Supplier selection;
-    public final Supplier actions;
+    public final Function0 selection;
+    public final Function0 actions;
     public final View view;
 
     public TextActionMenuBuilder(
             EventChannel events,
-            Supplier selection,
-            Supplier actions,
+            Function0 selection,
+            Function0 actions,
             View view
     ) {
         this.events = events;
