@@ -9,7 +9,7 @@ import java.io.InputStream;
  * No-argument tasks handed to background work; the kind picks the task. Kind 26 reads the bytes of
  * a picked image (p1 the Context, p2 the content Uri) for the avatar upload.
  */
-public final class DispatchTask implements ImageSource {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object p1;
     public final Object p2;

@@ -6,7 +6,6 @@ import com.dalromex.merchant.MainActivity
 import app.merchant2.ApiException
 import app.merchant2.MerchantApi
 import app.order.SettingsUpdateAction
-import app.dispatch.ImageSource
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
@@ -34,12 +33,12 @@ class TaskRunnable(
             }
             1 -> {
                 (owner as SettingsUpdateAction).let {
-                    val image = p1 as ImageSource
+                    val image = p1 as () -> Any?
                     val token = p2 as String
                     val originalName = p3 as String
                     val mime = p4 as String
                     val result = runCatching {
-                        val bytes = image.readBytes() as ByteArray
+                        val bytes = image() as ByteArray
                         // Empty and oversized images are rejected before any connection is opened.
                         if (bytes.isEmpty()) {
                             throw ApiException("所选图片为空", null, 6)
