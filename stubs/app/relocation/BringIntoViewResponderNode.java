@@ -4,7 +4,7 @@
 package app.relocation;
 
 public class BringIntoViewResponderNode {
-    public static Object localRect(BringIntoViewResponderNode node, Object coordinates, app.geometry.BoundsProvider boundsProvider) {
+    public static Object localRect(BringIntoViewResponderNode node, Object coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         return boundsProvider == null ? null : boundsProvider.invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.geometry.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 import app.node.LayoutCoordinates;
 import app.relocation.BringIntoViewResponderNode;
 import app.state.MutableState;
@@ -34,7 +34,7 @@ public final class PreferencesActions extends FunctionReferenceImpl implements k
     /**
      * Mode 1: the same fields carry the node, its coordinates and the bounds provider.
      */
-    public PreferencesActions(BringIntoViewResponderNode node, LayoutCoordinates coordinates, BoundsProvider boundsProvider) {
+    public PreferencesActions(BringIntoViewResponderNode node, LayoutCoordinates coordinates, Function0 boundsProvider) {
         super(0, Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.mode = 1;
         this.target = node;
@@ -58,7 +58,7 @@ public final class PreferencesActions extends FunctionReferenceImpl implements k
                 return Unit.INSTANCE;
             default:
                 // Any mode other than 0 reaches this path.
-                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.target, (LayoutCoordinates) this.callback, (BoundsProvider) this.holder);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.target, (LayoutCoordinates) this.callback, (Function0) this.holder);
         }
     }
 }
