@@ -5,7 +5,7 @@ package w0;
 public class i {
     public n0.i o = new n0.i();
 
-    public static o1.c_2 P0(i responder, I1.i0_2 child, C1.d_2 rect) {
+    public static o1.c_2 P0(i responder, I1.i0_2 child, kotlin.jvm.functions.Function0 rect) {
         return rect == null ? null : (o1.c_2) rect.invoke();
     }
 }

@@ -520,7 +520,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 I1.i0_2 node = (I1.i0_2) this.second;
-                C1.d_2 rectProvider = (C1.d_2) this.third;
+                kotlin.jvm.functions.Function0 rectProvider = (kotlin.jvm.functions.Function0) this.third;
                 w0.i requester = (w0.i) this.first;
                 o1.c_2 coordinates = w0.i.P0(requester, node, rectProvider);
                 Object result = null;
