@@ -34,7 +34,7 @@ import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import node.ColorDefault;
 import node.ColorSchemeHolder;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeProperty;
 import node.NodeSetters;
 import theme.Dimens;
@@ -89,7 +89,7 @@ public final class CardLambda implements Function3 {
                     ComposerScopeKey columnLocals = composer.currentScopeKey();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, modifierPadded);
                     ColorSchemeHolder.INSTANCE.getClass();
-                    NodeFactory nodeFactory = NodeSetters.defaultRole;
+                    Function0 nodeFactory = NodeSetters.defaultRole;
                     composer.startReusableNode();
                     // On first composition a new node is built from nodeFactory. On recomposition
                     // the existing node is reused. The property setters after this run in both

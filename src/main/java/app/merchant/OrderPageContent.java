@@ -41,7 +41,7 @@ import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.MeasurePolicy;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNode;
 import text.StringUtils;
@@ -162,7 +162,7 @@ public final class OrderPageContent implements Function3 {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         // The node must be created or reused before the ComposeNodes.update calls,
                         // since those setters apply to the current node.
                         composer.startNode();
@@ -225,7 +225,7 @@ public final class OrderPageContent implements Function3 {
                             LocalMap columnLocalMap = composer.currentLocalMap();
                             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                             UiNode.companion.getClass();
-                            NodeFactory columnFactory = NodeSetters.constructor;
+                            Function0 columnFactory = NodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(columnFactory);
@@ -472,7 +472,7 @@ public final class OrderPageContent implements Function3 {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -543,7 +543,7 @@ public final class OrderPageContent implements Function3 {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -572,7 +572,7 @@ public final class OrderPageContent implements Function3 {
                             LocalMap localMap = composer.currentLocalMap();
                             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                             UiNode.companion.getClass();
-                            NodeFactory factory = NodeSetters.constructor;
+                            Function0 factory = NodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -611,7 +611,7 @@ public final class OrderPageContent implements Function3 {
                             LocalMap localMap = composer.currentLocalMap();
                             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                             UiNode.companion.getClass();
-                            NodeFactory factory = NodeSetters.constructor;
+                            Function0 factory = NodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

@@ -32,7 +32,7 @@ import functions.Callback3;
 import graphics.ColorUtils;
 import lang.Unit;
 import node.NodeApplier;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.NodeSetter;
 import app.admin.MoneyFormat;
@@ -90,7 +90,7 @@ implements Callback3 {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             // Each startNode must be matched by a later end(true). This one opens the outer
             // column, which stays open until the final end(true), so all card content has to be
             // emitted before that call.

@@ -40,7 +40,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import node.ColorRole;
 import node.ColorScheme;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeInit;
 import node.NodeSetter;
 import org.json.JSONObject;
@@ -126,7 +126,7 @@ public final class PrinterCard implements Function3 {
             ComposerScopeKey scopeKey = composer.currentScope();
             Modifier modifierC = Alignment.materialize(composer, modifierPadded);
             ColorRole.Companion.getClass();
-            NodeFactory nodeFactory = ColorScheme.Constructor;
+            Function0 nodeFactory = ColorScheme.Constructor;
             // Creates the node on first composition and reuses it afterwards. The setters below
             // then refresh its values either way.
             composer.startReusableNode();

@@ -33,7 +33,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import node.ColorRole;
 import node.ColorScheme;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import scroll.ClickableHelper;
 import transform.NoTransformation;
 import ui.Alignment;
@@ -130,7 +130,7 @@ public final class PrinterFormContent implements Function2 {
                     ComposerScopeKey scopeKey = composer2.currentScope();
                     Modifier modifierC = Alignment.materialize(composer2, modifierClickableBackground);
                     ColorRole.Companion.getClass();
-                    NodeFactory nodeFactory = ColorScheme.Constructor;
+                    Function0 nodeFactory = ColorScheme.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);

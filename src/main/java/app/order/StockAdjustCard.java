@@ -33,7 +33,7 @@ import functions.Callback3;
 import input.KeyboardOptions;
 import lang.Unit;
 import node.NodeApplier;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.NodeSetter;
 import style.TextStyle;
@@ -112,7 +112,7 @@ implements Callback3 {
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    Function0 constructor = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
