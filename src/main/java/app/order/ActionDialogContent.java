@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.StringFormat;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNode;
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public final class ActionDialogContent implements N5.Function2 {
                     ComposerScopeKey composerScopeKey = composer3.recomposeScope();
                     Modifier materialize = Modifiers.materialize(composer3, modifierCompanion);
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    Function0 nodeConstructor = NodeSetters.constructor;
                     // The column node opened here is closed by the endGroup(true) at the end of
                     // this branch.
                     composer3.startNode();

@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import app.merchant2.PrintDeviceConfig;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeInit;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -261,7 +261,7 @@ public final class PrintSettingsContent implements N5.Function3 {
                     Modifier materialize = Modifiers.materialize(composer6, modifierCompanion);
 
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    Function0 nodeConstructor = NodeSetters.constructor;
                     // A new node is created only while inserting; on later passes the existing
                     // node is reused.
                     composer6.startNode();
@@ -376,7 +376,7 @@ public final class PrintSettingsContent implements N5.Function3 {
                     Modifier materialize3 = Modifiers.materialize(composer8, modifierCompanion);
 
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor2 = NodeSetters.constructor;
+                    Function0 nodeConstructor2 = NodeSetters.constructor;
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeConstructor2);
