@@ -32,7 +32,7 @@ import app.measure.MeasurePolicy;
 import app.merchant2.DateUtils;
 import app.merchant2.PrintDeviceConfig;
 import app.node.KeyHashApplier;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.order.FilterFieldUpdater;
@@ -140,7 +140,7 @@ public final class CardContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey scopeKey = composer.scopeKey();
                         Modifier materialized = Modifiers.materialize(composer, paddedModifier);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         // Each startReusableNode creates a fresh node when inserting and reuses
                         // the existing one otherwise, then sets policy, locals, key hash and
                         // modifier. Every start needs a matching end(true) in nesting order. Here
@@ -305,7 +305,7 @@ public final class CardContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey scopeKey = composer.scopeKey();
                         Modifier materialized = Modifiers.materialize(composer, boxModifier);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -368,7 +368,7 @@ public final class CardContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey scopeKey = composer.scopeKey();
                         Modifier materialized = Modifiers.materialize(composer, fillMaxWidth);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -465,7 +465,7 @@ public final class CardContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey scopeKey = composer.scopeKey();
                         Modifier materialized = Modifiers.materialize(composer, modifier);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

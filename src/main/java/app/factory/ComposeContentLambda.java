@@ -46,7 +46,7 @@ import app.modifier.LambdaModifier;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements Function2 {
                CompositionLocals locals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNode.companion.getClass();
-               NodeFactory factory = UiNodeSetters.factory;
+               Function0 factory = UiNodeSetters.factory;
                composer.startReusableNode();
                // A node is created only while inserting for the first time; on recomposition the
                // existing node is reused. The setters below run on both paths.
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements Function2 {
                CompositionLocals locals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, lambdaModifier);
                UiNode.companion.getClass();
-               NodeFactory factory = UiNodeSetters.factory;
+               Function0 factory = UiNodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                CompositionLocals locals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNode.companion.getClass();
-               NodeFactory factory = UiNodeSetters.factory;
+               Function0 factory = UiNodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements Function2 {
                CompositionLocals locals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNode.companion.getClass();
-               NodeFactory factory = UiNodeSetters.factory;
+               Function0 factory = UiNodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements Function2 {
                   CompositionLocals rowLocals = composer.currentLocals();
                   Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
                   UiNode.companion.getClass();
-                  NodeFactory rowFactory = UiNodeSetters.factory;
+                  Function0 rowFactory = UiNodeSetters.factory;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);

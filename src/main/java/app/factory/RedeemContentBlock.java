@@ -12,7 +12,7 @@ import app.lambda.Lambda2;
 import app.layout.LayoutPolicy;
 import app.merchant.MerchantContents;
 import app.merchant.ScreenStateAction;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.order.FinanceComposables;
@@ -113,7 +113,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         int keyHash = ComposeOps.currentKeyHash(composer2);
                         LocalMap locals = composer2.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer2, semanticsModifier);
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = NodeSetters.factory;
                         // Node emission order is fixed: start the node, create it when inserting
                         // or reuse the existing one, then apply policy, locals, key hash and
                         // modifier before any children are composed.
@@ -220,7 +220,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         int keyHash2 = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap locals2 = composer7.currentLocals();
                         UiModifier materialized2 = ModifierMaterializer.materialize(composer7, modifier);
-                        NodeFactory factory2 = NodeSetters.factory;
+                        Function0 factory2 = NodeSetters.factory;
                         composer7.startNode();
                         if (composer7.inserting) {
                             composer7.createNode(factory2);
@@ -420,7 +420,7 @@ public final class RedeemContentBlock implements Lambda2 {
                         int keyHash3 = Long.hashCode(composer17.compoundKeyHash);
                         LocalMap locals3 = composer17.currentLocals();
                         UiModifier materialized3 = ModifierMaterializer.materialize(composer17, paddedModifier);
-                        NodeFactory factory3 = NodeSetters.factory;
+                        Function0 factory3 = NodeSetters.factory;
                         composer17.startNode();
                         if (composer17.inserting) {
                             composer17.createNode(factory3);

@@ -40,7 +40,7 @@ import app.merchant2.AppUpdateInfo;
 import app.merchant2.MerchantRecoveryStore;
 import app.merchant2.OrderTypeAutomation;
 import app.merchant2.PrintDeviceModel;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeInit;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
@@ -121,7 +121,7 @@ public final class ScreenContent implements Callback2 {
                     ComposerScopeKey localMap = composer.compositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, withSemantics);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startNodeGroup();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below must run in the same order every time.
@@ -164,7 +164,7 @@ public final class ScreenContent implements Callback2 {
                     ComposerScopeKey localMap = composer.compositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -201,7 +201,7 @@ public final class ScreenContent implements Callback2 {
                     ComposerScopeKey localMap = composer.compositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -255,7 +255,7 @@ public final class ScreenContent implements Callback2 {
                     ComposerScopeKey localMap = composer.compositionLocalMap();
                     UiModifier mat = Materializer.materialize(composer, fillWidth);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -306,7 +306,7 @@ public final class ScreenContent implements Callback2 {
                     ComposerScopeKey localMap = composer.compositionLocalMap();
                     UiModifier mat = Materializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -413,7 +413,7 @@ public final class ScreenContent implements Callback2 {
                     ComposerScopeKey rowLocals = composer.compositionLocalMap();
                     UiModifier mat = Materializer.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startNodeGroup();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -6,7 +6,7 @@ import app.factory.StyledText;
 import app.font.DefaultTextStyles;
 import app.node.ColorScheme;
 import app.node.ColorSchemeHolder;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposableLambda;
 import app.shop.Arrangement;
 import app.shop.BaseModifiers;
@@ -65,7 +65,7 @@ public final class CardContent implements N5.Function3 {
                     ComposerScopeKey currentScopeKey = composer.currentScopeKey();
                     Modifier materialize = Alignment.materialize(composer, modifier);
                     ColorSchemeHolder.instance.getClass();
-                    NodeFactory factory = ColorScheme.nodeFactory;
+                    Function0 factory = ColorScheme.nodeFactory;
                     // startNode must come before any property is set. On the first composition a
                     // new node is built from the factory; on later passes the existing node is
                     // reused.
@@ -115,7 +115,7 @@ public final class CardContent implements N5.Function3 {
                     ComposerScopeKey currentScopeKey2 = composer2.currentScopeKey();
                     Modifier materialize2 = Alignment.materialize(composer2, modifier2);
                     ColorSchemeHolder.instance.getClass();
-                    NodeFactory factory2 = ColorScheme.nodeFactory;
+                    Function0 factory2 = ColorScheme.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);

@@ -37,7 +37,7 @@ import app.modifier.Modifiers;
 import app.modifier.UiModifier;
 import app.modifier.VerticalAlign;
 import app.node.NodeBlock;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.outline.NodeOutline;
@@ -112,7 +112,7 @@ public final class ReportSectionContent implements N5.Function3 {
                     int keyHash = Long.hashCode(composer.key);
                     LocalValues locals = composer.currentLocals();
                     UiModifier columnModifier = Modifiers.materialize(composer, emptyModifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    Function0 constructor = NodeOps.constructor;
                     // On insertion a new node is created; otherwise the node already at this
                     // position is reused and only its setters run.
                     composer.startNode();
@@ -149,7 +149,7 @@ public final class ReportSectionContent implements N5.Function3 {
                         int rowKeyHash = Long.hashCode(composer.key);
                         LocalValues rowLocals = composer.currentLocals();
                         UiModifier materializedRow = Modifiers.materialize(composer, rowModifier);
-                        NodeFactory rowConstructor = NodeOps.constructor;
+                        Function0 rowConstructor = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -244,7 +244,7 @@ public final class ReportSectionContent implements N5.Function3 {
                     int keyHash = Long.hashCode(composer.key);
                     LocalValues locals = composer.currentLocals();
                     UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    Function0 constructor = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -276,7 +276,7 @@ public final class ReportSectionContent implements N5.Function3 {
                         int rowKeyHash = Long.hashCode(composer.key);
                         LocalValues rowLocals = composer.currentLocals();
                         UiModifier materializedRow = Modifiers.materialize(composer, fillMaxWidth);
-                        NodeFactory rowConstructor = NodeOps.constructor;
+                        Function0 rowConstructor = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -353,7 +353,7 @@ public final class ReportSectionContent implements N5.Function3 {
                     int keyHash = Long.hashCode(composer.key);
                     LocalValues locals = composer.currentLocals();
                     UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    Function0 constructor = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -400,7 +400,7 @@ public final class ReportSectionContent implements N5.Function3 {
                         int rowKeyHash = Long.hashCode(composer.key);
                         LocalValues rowLocals = composer.currentLocals();
                         UiModifier materializedRow = Modifiers.materialize(composer, fillMaxWidth);
-                        NodeFactory rowConstructor = NodeOps.constructor;
+                        Function0 rowConstructor = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -497,7 +497,7 @@ public final class ReportSectionContent implements N5.Function3 {
                     int keyHash = Long.hashCode(composer.key);
                     LocalValues locals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, paddedModifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    Function0 constructor = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

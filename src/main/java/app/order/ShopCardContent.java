@@ -9,7 +9,7 @@ import app.factory.LocalAppColors;
 import app.factory.StyledText;
 import app.factory.SwitchControl;
 import app.merchant2.MerchantSession;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.NodeUpdate;
@@ -84,7 +84,7 @@ public final class ShopCardContent implements N5.Function3 {
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentLocalMap();
          UiModifier rowModifier = ComposedModifiers.materialize(composer, fillWidth);
-         NodeFactory factory = NodeOps.FACTORY;
+         Function0 factory = NodeOps.FACTORY;
          // A node is created only while the composer is inserting; otherwise the existing one in
          // this slot is reused, and the setters below apply to whichever is current.
          composer.startNode();
