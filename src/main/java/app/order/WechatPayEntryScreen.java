@@ -12,7 +12,7 @@ import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.TextStyleRecord;
 import app.merchant2.MerchantSession;
-import app.node.ComposerSet;
+import kotlin.jvm.functions.Function0;
 import app.node.UiNodeOps;
 import app.shop.Arrangement;
 import app.shop.ColorScheme;
@@ -91,7 +91,7 @@ public final class WechatPayEntryScreen implements Function3 {
             int iIntValue2 = Long.hashCode(composer2.compoundKeyHash);
             ComposerScopeKey composerScopeKeyM = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Alignment.materialize(composer2, modifierP);
-            ComposerSet composerSet = UiNodeOps.constructor;
+            Function0 composerSet = UiNodeOps.constructor;
             // Emits the layout node that hosts the screen content
             composer2.startReusableNode();
             // A fresh composition creates the node. Recomposition reuses the node already in this
