@@ -29,7 +29,7 @@ import app.layout.NodeHelpers;
 import app.merchant2.DateUtils;
 import app.merchant2.MerchantSession;
 import app.node.HashSetter;
-import app.node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -241,7 +241,7 @@ public final class OrderCardContent implements Function3 {
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         // Every node uses this sequence. When composing for the first time it
                         // creates the node, otherwise it reuses the existing one. The setters then
                         // apply measure policy, locals, key hash and modifier.
@@ -321,7 +321,7 @@ public final class OrderCardContent implements Function3 {
                         LocalValueMap headerLocalMap = composer.currentLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor2 = NodeSetters.constructor;
+                        Function0 constructor2 = NodeSetters.constructor;
                         // The header row holds the type badge, the order number, which takes the
                         // remaining width, and then the order number row.
                         composer.startNode();
