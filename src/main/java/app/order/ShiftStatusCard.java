@@ -19,7 +19,7 @@ import app.state.ComposeNodes;
 import app.state.ComposerScopeKey;
 import app.style.Dimens;
 import app.style.TextStyleValue;
-import app.theme.ColorRole;
+import kotlin.jvm.functions.Function0;
 import app.theme.ColorSchemeHolder;
 import app.ui.Alignment2;
 import app.ui.Alignments;
@@ -61,7 +61,7 @@ public final class ShiftStatusCard implements N5.Function3 {
             ComposerScopeKey currentScope = composer.m();
             Modifier materialize = i1.a_2.c(composer, padding);
             ColorSchemeHolder.holder.getClass();
-            ColorRole colorRole = I1.g_2.b;
+            Function0 colorRole = I1.g_2.b;
             // Emit the layout node: create or reuse it, then apply policy, locals, key hash and modifier.
             composer.f0();
             // Exactly one of l(colorRole) and p0() runs, chosen by composer.S.
