@@ -13,7 +13,7 @@ import app.collections.ListBuilder;
 import app.core.lambda.ComposableLambda;
 import app.core.model.ModifierExtensions;
 import app.core.model.TextStyleRecord;
-import app.core.node.ColorRole;
+import kotlin.jvm.functions.Function0;
 import app.core.node.ColorScheme;
 import app.core.ui.Alignment;
 import app.core.ui.Alignments;
@@ -78,7 +78,7 @@ public final class ComposeContentWrapper implements N5.Function2 {
                     int compositeKey = Long.hashCode(composer.compositeKey);
                     ComposerScopeKey scope = composer.currentScope();
                     Modifier finalModifier = Alignment.resolve(composer, modifier);
-                    ColorRole role = ColorScheme.PRIMARY;
+                    Function0 role = ColorScheme.PRIMARY;
                     composer.startNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused.
