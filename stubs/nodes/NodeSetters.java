@@ -3,7 +3,7 @@
 package nodes;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = I1.g_2.b;
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = I1.g_2.b;
     public static final I1.e_2 SET_MEASURE_POLICY = I1.g_2.f;
     public static final I1.e_2 SET_LOCALS = I1.g_2.e;
     public static final I1.e_2 SET_KEY_HASH = I1.g_2.g;

@@ -40,7 +40,7 @@ import modifier.ModifierMaterializer;
 
 import motion.ClickableHelper;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import painting.Painter;
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposerScopeKey localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused and the setters below update it.
