@@ -83,7 +83,7 @@ import app.merchant.ListItemGetter;
 import app.merchant.MerchantPanels;
 import app.merchant.StateRegistry;
 
-import slots.ProductSlot;
+import kotlin.jvm.functions.Function1;
 
 import support.KeyFactory;
 import support.RangeUtils;
@@ -370,7 +370,7 @@ public final class ActionTask implements Callback {
                     Float total = applied.element;
                     // The fourth slot acts as a stop predicate on the accumulated total; true
                     // cancels the animation.
-                    if ((Boolean) ((ProductSlot) this.fourth).invoke(total)) {
+                    if ((Boolean) ((Function1) this.fourth).invoke(total)) {
                         scope.cancelAnimation();
                     }
                     return Unit.INSTANCE;
