@@ -15,7 +15,6 @@ import app.state.ComposeNodes;
 import app.state.GroupNode;
 
 import app.ui.ColorDefault;
-import app.ui.ColorKey;
 
 import app.admin.ProtobufTagAnnotation;
 

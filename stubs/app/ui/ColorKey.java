@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose's node setter type (Function2 of node and value) under the name app.ui.ColorKey.
-package app.ui;
-
-public interface ColorKey extends kotlin.jvm.functions.Function2 {
-}
