@@ -2,7 +2,7 @@
 // selection callback.
 package app.actions;
 
-public final class OnSelectAction implements app.functions.ActionCallback {
+public final class OnSelectAction implements kotlin.jvm.functions.Function0 {
     private final int value;
     private final kotlin.jvm.functions.Function1 onSelect;
 
@@ -12,7 +12,7 @@ public final class OnSelectAction implements app.functions.ActionCallback {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

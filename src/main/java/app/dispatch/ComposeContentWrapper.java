@@ -13,7 +13,7 @@ import app.collections.ListBuilder;
 import app.core.lambda.ComposableLambda;
 import app.core.model.ModifierExtensions;
 import app.core.model.TextStyleRecord;
-import app.core.node.ColorRole;
+import kotlin.jvm.functions.Function0;
 import app.core.node.ColorScheme;
 import app.core.ui.Alignment;
 import app.core.ui.Alignments;
@@ -48,7 +48,7 @@ public final class ComposeContentWrapper implements N5.Function2 {
         this.block = block;
     }
 
-    public ComposeContentWrapper(Object content, Object state, y5.c_2 block, int changed, int kind) {
+    public ComposeContentWrapper(Object content, Object state, kotlin.Function block, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -78,7 +78,7 @@ public final class ComposeContentWrapper implements N5.Function2 {
                     int compositeKey = Long.hashCode(composer.compositeKey);
                     ComposerScopeKey scope = composer.currentScope();
                     Modifier finalModifier = Alignment.resolve(composer, modifier);
-                    ColorRole role = ColorScheme.PRIMARY;
+                    Function0 role = ColorScheme.PRIMARY;
                     composer.startNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused.
@@ -131,8 +131,8 @@ public final class ComposeContentWrapper implements N5.Function2 {
             case 3 -> {
                 Composer composer = (Composer) p1;
                 final var account = (String) this.content;
-                final var value = (N5.a_2) this.state;
-                final var onConfirm = (N5.a_2) this.block;
+                final var value = (kotlin.jvm.functions.Function0) this.state;
+                final var onConfirm = (kotlin.jvm.functions.Function0) this.block;
                 int changed = ComposeNodes.updateChangedFlags(433);
                 AgreementDialogs.showAccountDialog(account, value, onConfirm, (R0.G_2) composer, changed);
             }

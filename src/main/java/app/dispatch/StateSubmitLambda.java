@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.state.ObservableState;
 
@@ -17,7 +17,7 @@ public final class StateSubmitLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSubmit.invoke(this.textState.getValue());
         return kotlin.Unit.INSTANCE;
     }

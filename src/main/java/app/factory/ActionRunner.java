@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lib.composable.ComposableLambda;
-import lib.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lib.functions.Function1;
 import lib.functions.Function2;
 import org.json.JSONObject;
@@ -97,7 +97,7 @@ public final class ActionRunner implements Function2 {
                Composer composer = (Composer)arg1;
                ((Integer)arg2).intValue();
                int flags = ComposeNodes.updateChangedFlags(this.flags | 1);
-               AccountActions.renderAccountList((String)this.first, (List)this.second, (Integer)this.third, (ActionCallback)this.fourth, (Function1)this.fifth, composer, flags);
+               AccountActions.renderAccountList((String)this.first, (List)this.second, (Integer)this.third, (Function0)this.fourth, (Function1)this.fifth, composer, flags);
                return Unit.INSTANCE;
             }
             case 3: {
@@ -119,8 +119,8 @@ public final class ActionRunner implements Function2 {
                int flags = ComposeNodes.updateChangedFlags(this.flags | 1);
                String title = (String)this.first;
                String confirmText = (String)this.third;
-               N5.a_2 onConfirm = (N5.a_2)this.fourth;
-               N5.a_2 onDismiss = (N5.a_2)this.fifth;
+               kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)this.fourth;
+               kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.fifth;
                OrderHelpersKt.ConfirmDialog(title, (String)this.second, confirmText, onConfirm, onDismiss, (R0.G_2)composer, flags);
                return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ActionRunner implements Function2 {
                Composer composer = (Composer)arg1;
                ((Integer)arg2).intValue();
                int flags = ComposeNodes.updateChangedFlags(this.flags | 1);
-               ShiftUi.renderShopSelector((String)this.first, (List)this.second, (Function1)this.third, (ActionCallback)this.fourth, (Function1)this.fifth, (R0.G_2) composer, flags);
+               ShiftUi.renderShopSelector((String)this.first, (List)this.second, (Function1)this.third, (Function0)this.fourth, (Function1)this.fifth, (R0.G_2) composer, flags);
                return Unit.INSTANCE;
             }
          }

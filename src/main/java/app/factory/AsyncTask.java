@@ -33,7 +33,7 @@ import app.ui2.CalendarSource;
 import app.ui2.InputFormat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lib.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lib.input.TextFieldValue;
 import lib.ranges.IntRange;
 
@@ -42,7 +42,7 @@ import lib.ranges.IntRange;
  * among first to fifth, and invoke casts them back. Constructors and cases must therefore change
  * together.
  */
-public final class AsyncTask implements ActionCallback {
+public final class AsyncTask implements Function0 {
    public final int taskKind;
    public final Object first;
    public final Object second;

@@ -6,7 +6,7 @@ import app.admin.MoneyFormat;
 import app.admin.WalletScreens;
 import app.compose.ComposableLambda;
 import app.core.Function;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lambdas.CallbackLambda;
@@ -31,7 +31,7 @@ import app.measure.MeasurePolicy;
 import app.merchant2.DateUtils;
 import app.merchant2.PrintDeviceConfig;
 import app.node.KeyHashApplier;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.order.FilterFieldUpdater;
@@ -70,7 +70,7 @@ public final class CardContent implements Function3 {
     public final Object $onCancel;
 
     /**
-     * $cardV5 becomes a JSONObject, String or PrintDeviceConfig and $onCancel an ActionCallback,
+     * $cardV5 becomes a JSONObject, String or PrintDeviceConfig and $onCancel a Function0,
      * Function1 or String, depending on variant.
      */
     public CardContent(int variant, Object cardV5, Object onCancel, boolean expanded) {
@@ -140,7 +140,7 @@ public final class CardContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey scopeKey = composer.scopeKey();
                         Modifier materialized = Modifiers.materialize(composer, paddedModifier);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         // Each startReusableNode creates a fresh node when inserting and reuses
                         // the existing one otherwise, then sets policy, locals, key hash and
                         // modifier. Every start needs a matching end(true) in nesting order. Here
@@ -272,8 +272,8 @@ public final class CardContent implements Function3 {
                         // and false applies when both are absent.
                         if (expanded && card.optBoolean("can_cancel", card.optBoolean("canCancel", false))) {
                             Object cancelContent = ProfileScreenComposables.dividerLambda;
-                            // $onCancel must be an ActionCallback in this variant.
-                            CardBlockRenderer.textButton((ActionCallback) onCancel, null, false, null, null, null, null, cancelContent,
+                            // $onCancel must be a Function0 in this variant.
+                            CardBlockRenderer.textButton((Function0) onCancel, null, false, null, null, null, null, cancelContent,
                                     composer, 805306368, 510);
                         }
                         composer.end(false);
@@ -305,7 +305,7 @@ public final class CardContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey scopeKey = composer.scopeKey();
                         Modifier materialized = Modifiers.materialize(composer, boxModifier);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -368,7 +368,7 @@ public final class CardContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey scopeKey = composer.scopeKey();
                         Modifier materialized = Modifiers.materialize(composer, fillMaxWidth);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -465,7 +465,7 @@ public final class CardContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey scopeKey = composer.scopeKey();
                         Modifier materialized = Modifiers.materialize(composer, modifier);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

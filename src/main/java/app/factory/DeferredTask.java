@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
 import app.core.model.ValueUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredTask implements N5.a_2 {
+public final class DeferredTask implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final long value;
     public final int tag;
@@ -18,7 +18,7 @@ public final class DeferredTask implements N5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.tag) {
             case 0: {
                 ((N5.c_2) this.target).g(Long.valueOf(this.value));

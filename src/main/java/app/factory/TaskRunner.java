@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // Several small actions share this class; {@code tag} selects which one runs.
-public final class TaskRunner implements N5.a_2, app.functions.Function0 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.tag) {
             case 0: {
                 o4_2 sheetState = (o4_2) this.first;
@@ -212,7 +212,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                     if (size == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    o1.c_2 bounds = (o1.c_2) ((n0.f_2) dispatcher.a[size - 1]).a.a();
+                    o1.c_2 bounds = (o1.c_2) ((n0.f_2) dispatcher.a[size - 1]).a.invoke();
                     if (bounds != null && !n0.i.R0(nestedScrollNode, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -221,7 +221,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 }
                 // The t flag is cleared only once the bounds from r are non-null and pass R0.
                 if (nestedScrollNode.t) {
-                    o1.c_2 focusedBounds = (o1.c_2) nestedScrollNode.r.a();
+                    o1.c_2 focusedBounds = (o1.c_2) nestedScrollNode.r.invoke();
                     if (focusedBounds != null && n0.i.R0(nestedScrollNode, focusedBounds, 0L, 0L, 3)) {
                         nestedScrollNode.t = false;
                     }
@@ -400,10 +400,10 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 // first is a condition, and second runs only when it is true. The SubscribeTask in
                 // third starts when second returns false or throws, since a failure wrapped by
                 // k4.m4.a counts as false.
-                if (((Boolean) ((TaskRunner) this.first).a()).booleanValue()) {
+                if (((Boolean) ((TaskRunner) this.first).invoke()).booleanValue()) {
                     Object outcome;
                     try {
-                        outcome = taskRunner.a();
+                        outcome = taskRunner.invoke();
                     } catch (Throwable th) {
                         outcome = k4.m4.a(th);
                     }
@@ -418,7 +418,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 // Runs second only when Intrinsics.areEqual matches the state to first; any other value is
                 // replaced by the fixed literal below.
                 if (Intrinsics.areEqual((String) mutableState2.getValue(), (String) this.first)) {
-                    ((N5.a_2) this.second).a();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                 } else {
                     mutableState2.setValue("\u8bbe\u7f6e");
                 }
@@ -444,7 +444,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
             case 16: {
                 // first runs only when both flags are false.
                 if (!((Boolean) ((R0.Z_2) this.second).getValue()).booleanValue() && !((Boolean) ((R0.Z_2) this.third).getValue()).booleanValue()) {
-                    ((N5.a_2) this.first).a();
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -453,7 +453,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
                 if ((JSONObject) this.first != null) {
                     ShopStatusPanel.setBooleanState((R0.Z_2) this.third, true);
                 } else {
-                    ((N5.a_2) this.second).a();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -524,7 +524,7 @@ public final class TaskRunner implements N5.a_2, app.functions.Function0 {
             }
             default: {
                 I1.i0_2 node = (I1.i0_2) this.second;
-                C1.d_2 rectProvider = (C1.d_2) this.third;
+                kotlin.jvm.functions.Function0 rectProvider = (kotlin.jvm.functions.Function0) this.third;
                 w0.i requester = (w0.i) this.first;
                 o1.c_2 coordinates = w0.i.P0(requester, node, rectProvider);
                 Object result = null;

@@ -25,7 +25,7 @@ import app.state.ComposerEmpty2;
 import app.state.ComposerScopeKey;
 import app.state.MutableState;
 import checks.Preconditions;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import icons.IconPackSource;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ColorDefault;
 import node.ColorSchemeHolder;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeProperty;
 import node.NodeSetters;
 import theme.Dimens;
@@ -89,7 +89,7 @@ public final class CardLambda implements Function3 {
                     ComposerScopeKey columnLocals = composer.currentScopeKey();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, modifierPadded);
                     ColorSchemeHolder.INSTANCE.getClass();
-                    NodeFactory nodeFactory = NodeSetters.defaultRole;
+                    Function0 nodeFactory = NodeSetters.defaultRole;
                     composer.startReusableNode();
                     // On first composition a new node is built from nodeFactory. On recomposition
                     // the existing node is reused. The property setters after this run in both
@@ -166,7 +166,7 @@ public final class CardLambda implements Function3 {
                         remembered = new ScreenStateAction(4, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     // Closes the replace group opened for the remember block. It is not a node.
                     composer.end(false);
                     ButtonComponent.outlinedButton(actionCallback, null, false, null, null, null, StateRegistry.reconnectButtonLambda, composer, 805306374, 510);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 3 and above pass message to copyAndOpenWeChat labelled "签约". Kinds 1 and 2 dial
  * message as a phone number.
  */
-public final class ContextAction implements N5.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ContextAction implements N5.a_2 {
      * Always returns kotlin.Unit.INSTANCE. Only kind 0 passes context through Intrinsics.checkNotNullParameter first.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

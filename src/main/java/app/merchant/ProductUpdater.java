@@ -2,7 +2,7 @@ package app.merchant;
 
 import app.admin.AdminScreensKt;
 import app.state.MutableState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Copies a product into productState and resets stockState. Variant 0 clears the stock text; any
  * other variant fills it from the product.
  */
-public final class ProductUpdater implements ActionCallback {
+public final class ProductUpdater implements Function0 {
     // 0 clears the stock input, any other value fills it from the product
     public final int variant;
     public final JSONObject product;
@@ -25,8 +25,8 @@ public final class ProductUpdater implements ActionCallback {
         this.stockState = stockState;
     }
 
-    @Override // functions.ActionCallback
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The product is set before the stock text in both branches.

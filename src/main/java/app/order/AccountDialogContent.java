@@ -24,7 +24,7 @@ import app.state.EmptyMarker;
 import app.state.IntHolderState;
 import app.state.MutableState;
 import app.state.ReadableState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import input.KeyboardOptions;
@@ -33,7 +33,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import node.ColorRole;
 import node.ColorScheme;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import scroll.ClickableHelper;
 import transform.NoTransformation;
 import ui.Alignment;
@@ -42,7 +42,7 @@ import ui.Modifier;
 
 /**
  * The two composable bodies of AgreementDialogs.showAccountDialog, selected by variant. extra holds
- * an ActionCallback for variant 0 and an IntHolderState for variant 1. The casts below rely on the
+ * a Function0 for variant 0 and an IntHolderState for variant 1. The casts below rely on the
  * matching constructor having been used.
  */
 public final class AccountDialogContent implements Function2 {
@@ -59,7 +59,7 @@ public final class AccountDialogContent implements Function2 {
     /**
      * Builds variant 0. The callback is stored in extra.
      */
-    public AccountDialogContent(N5.a_2 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public AccountDialogContent(kotlin.jvm.functions.Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 0;
         this.extra = actionCallback;
         this.phoneState = mutableState;
@@ -103,14 +103,14 @@ public final class AccountDialogContent implements Function2 {
                     composer.startReplaceableGroup(1124207878);
                     // Only the callback is compared. The six states are captured once, when the
                     // action is first built.
-                    boolean zChanged = composer.changed((N5.a_2) this.extra);
+                    boolean zChanged = composer.changed((kotlin.jvm.functions.Function0) this.extra);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                        N5.a_2 actionCallback = (N5.a_2) this.extra;
+                        kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.extra;
                         objRememberedValue = new LoginAction(this.busyState, this.errorState, this.phoneState, this.textState, this.inputState, actionCallback, this.secretState, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
+                    Function0 actionCallback2 = (Function0) objRememberedValue;
                     composer.endGroup(false);
                     // The label lambda receives busyState, so its content can follow the busy
                     // flag.
@@ -131,7 +131,7 @@ public final class AccountDialogContent implements Function2 {
                     ComposerScopeKey scopeKey = composer2.currentScope();
                     Modifier modifierC = Alignment.materialize(composer2, modifierClickableBackground);
                     ColorRole.Companion.getClass();
-                    NodeFactory nodeFactory = ColorScheme.Constructor;
+                    Function0 nodeFactory = ColorScheme.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);

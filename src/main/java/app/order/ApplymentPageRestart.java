@@ -1,7 +1,7 @@
 package app.order;
 
 import app.admin.ApplymentScreenKt;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.merchant2.MerchantSession;
 import app.state.ComposeNodes;
@@ -17,10 +17,10 @@ public final class ApplymentPageRestart implements Function2 {
     public final boolean subMerchant;
     public final boolean canSign;
     public final boolean canQuery;
-    public final ActionCallback onBack;
+    public final Function0 onBack;
     public final int changedFlags;
 
-    public ApplymentPageRestart(MerchantSession session, boolean platformSolution, boolean subMerchant, boolean canSign, boolean canQuery, ActionCallback onBack, int changedFlags) {
+    public ApplymentPageRestart(MerchantSession session, boolean platformSolution, boolean subMerchant, boolean canSign, boolean canQuery, Function0 onBack, int changedFlags) {
         this.session = session;
         this.platformSolution = platformSolution;
         this.subMerchant = subMerchant;

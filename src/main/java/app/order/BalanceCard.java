@@ -27,12 +27,12 @@ import composable.ComposableLambda;
 import design.AppIcons;
 import design.TextUnits;
 import font.FontWeight;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Callback3;
 import graphics.ColorUtils;
 import kotlin.Unit;
 import node.NodeApplier;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.NodeSetter;
 import app.admin.MoneyFormat;
@@ -55,11 +55,11 @@ implements Callback3 {
     public final String note;
     public final boolean actionVisible;
     public final boolean actionEnabled;
-    public final N5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final JSONObject wallet;
     public final JSONObject stats;
 
-    public BalanceCard(boolean balanceLoaded, double balance, String note, boolean actionVisible, boolean actionEnabled, N5.a_2 onAction, JSONObject wallet, JSONObject stats) {
+    public BalanceCard(boolean balanceLoaded, double balance, String note, boolean actionVisible, boolean actionEnabled, kotlin.jvm.functions.Function0 onAction, JSONObject wallet, JSONObject stats) {
         this.balanceLoaded = balanceLoaded;
         this.balance = balance;
         this.note = note;
@@ -90,7 +90,7 @@ implements Callback3 {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             // Each startNode must be matched by a later end(true). This one opens the outer
             // column, which stays open until the final end(true), so all card content has to be
             // emitted before that call.

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.state.IntHolderState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.admin.ApplymentScreenKt;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * ApplymentScreenKt.setCount.
  */
 public final class CounterIncrementAction
-implements ActionCallback {
+implements Function0 {
     public final int kind;
     public final IntHolderState counter;
 

@@ -4,7 +4,7 @@ import app.merchant2.MerchantApi;
 import app.state.MutableState;
 import app.ui.ActionTask;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * {phone, code, new_password}); this object takes the result and calls onDone on success.
  * A failure shows its message and raises errorFlag.
  */
-public final class LoginAction implements ActionCallback, N5.c_2 {
+public final class LoginAction implements Function0, N5.c_2 {
     public static final String AUTH_BASE = "https://backend.example/api";
 
     public final MutableState loading;
@@ -41,7 +41,7 @@ public final class LoginAction implements ActionCallback, N5.c_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.loading.setValue(Boolean.TRUE);
         this.message.setValue(null);
         this.errorFlag.setValue(Boolean.FALSE);
@@ -72,7 +72,7 @@ public final class LoginAction implements ActionCallback, N5.c_2 {
         this.loading.setValue(Boolean.FALSE);
         Throwable error = y5.k_2.a(((y5.k_2) arg).a);
         if (error == null) {
-            ((N5.a_2) this.onDone).a();
+            ((kotlin.jvm.functions.Function0) this.onDone).invoke();
         } else {
             String text = error.getMessage();
             this.message.setValue(text == null ? "密码重置失败，请稍后重试" : text);

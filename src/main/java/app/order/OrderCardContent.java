@@ -17,7 +17,7 @@ import app.factory.LocalTypography;
 import app.factory.OrderRowContent;
 import app.factory.StyledText;
 import app.font.FontWeights;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.graphics.BrushColors;
 import app.graphics.ColorDefaults;
@@ -27,7 +27,7 @@ import app.layout.NodeHelpers;
 import app.merchant2.DateUtils;
 import app.merchant2.MerchantSession;
 import app.node.HashSetter;
-import app.node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -98,7 +98,7 @@ public final class OrderCardContent implements Function3 {
      * A null fallbackNumber means the fallback is derived from the order. A null brushcolors means
      * the secondary button takes the theme primary color.
      */
-    public OrderCardContent(JSONObject jsonobject, String s, String s1, String s2, N5.a_2 actionCallback, String s3, N5.a_2 actionCallback1, String s4, String s5, boolean flag, BrushColors brushcolors) {
+    public OrderCardContent(JSONObject jsonobject, String s, String s1, String s2, kotlin.jvm.functions.Function0 actionCallback, String s3, kotlin.jvm.functions.Function0 actionCallback1, String s4, String s5, boolean flag, BrushColors brushcolors) {
         kind = 0;
         payload = jsonobject;
         title = s;
@@ -169,7 +169,7 @@ public final class OrderCardContent implements Function3 {
                                 rememberedValue = new OrderActionLambda(14, statusState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ActionCallback topBarAction = (ActionCallback) rememberedValue;
+                            Function0 topBarAction = (Function0) rememberedValue;
                             composer.endGroup(false);
                             ButtonComponent.topBarButton(topBarAction, null, false, null, null, null, ComposableLambdas.composableLambda(-427760864, new OrderTopBarAction(11, (R0.Z_2) statusState), composer), composer, 805306374, 510);
                         }
@@ -198,7 +198,7 @@ public final class OrderCardContent implements Function3 {
                             }
                             FunctionBase dialogAction = (FunctionBase) rememberedValue;
                             composer.endGroup(false);
-                            ButtonComponent.iconButton((ActionCallback) dialogAction, null, hasShop, null, null, ButtonIcons.addIcon, composer, 1572870, 58);
+                            ButtonComponent.iconButton((Function0) dialogAction, null, hasShop, null, null, ButtonIcons.addIcon, composer, 1572870, 58);
                         }
                         composer.endGroup(false);
                         // The remove icon button appears on both the Devices and the Jobs tab,
@@ -211,7 +211,7 @@ public final class OrderCardContent implements Function3 {
                                 rememberedValue = new OrderActionLambda(15, colorState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ActionCallback listAction = (ActionCallback) rememberedValue;
+                            Function0 listAction = (Function0) rememberedValue;
                             composer.endGroup(false);
                             ButtonComponent.iconButton(listAction, null, false, null, null, ButtonIcons.removeIcon, composer, 1572870, 62);
                         }
@@ -241,7 +241,7 @@ public final class OrderCardContent implements Function3 {
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         // Every node uses this sequence. When composing for the first time it
                         // creates the node, otherwise it reuses the existing one. The setters then
                         // apply measure policy, locals, key hash and modifier.
@@ -321,7 +321,7 @@ public final class OrderCardContent implements Function3 {
                         LocalValueMap headerLocalMap = composer.currentLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor2 = NodeSetters.constructor;
+                        Function0 constructor2 = NodeSetters.constructor;
                         // The header row holds the type badge, the order number, which takes the
                         // remaining width, and then the order number row.
                         composer.startNode();
@@ -467,9 +467,9 @@ public final class OrderCardContent implements Function3 {
                         composer.endGroup(true);
                         composer.startReplaceableGroup(-652065805);
                         String primaryLabel = (String) primaryText;
-                        N5.a_2 primaryCallback = (N5.a_2) primaryAction;
+                        kotlin.jvm.functions.Function0 primaryCallback = (kotlin.jvm.functions.Function0) primaryAction;
                         String secondaryLabel = (String) secondaryText;
-                        N5.a_2 secondaryCallback = (N5.a_2) secondaryAction;
+                        kotlin.jvm.functions.Function0 secondaryCallback = (kotlin.jvm.functions.Function0) secondaryAction;
                         // The actions row is emitted only if at least one label has a matching
                         // callback. A label without its callback, or the reverse, draws no button.
                         if (primaryLabel != null && primaryCallback != null || secondaryLabel != null && secondaryCallback != null) {

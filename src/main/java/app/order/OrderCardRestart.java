@@ -42,7 +42,7 @@ public final class OrderCardRestart implements N5.Function2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = R0.p_2.H(1);
         // Argument order here must match OrderCard's parameters exactly.
-        OrderHelpersKt.OrderCard(this.order, (N5.a_2) this.open, this.badgeText, this.actionLabel, (N5.a_2) this.onAction, this.secondaryLabel, this.busy, (p1.s_2) this.thumbnail, (N5.a_2) this.onSecondary, (R0.G_2) composer, updateChangedFlags, this.defaults);
+        OrderHelpersKt.OrderCard(this.order, (kotlin.jvm.functions.Function0) this.open, this.badgeText, this.actionLabel, (kotlin.jvm.functions.Function0) this.onAction, this.secondaryLabel, this.busy, (p1.s_2) this.thumbnail, (kotlin.jvm.functions.Function0) this.onSecondary, (R0.G_2) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

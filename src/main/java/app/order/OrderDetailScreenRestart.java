@@ -3,7 +3,7 @@ package app.order;
 import app.merchant2.MerchantSession;
 import app.state.ComposeNodes;
 import app.state.Composer;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import kotlin.Unit;
 
@@ -15,10 +15,10 @@ public final class OrderDetailScreenRestart implements Function2 {
     public final MerchantSession session;
     public final int orderId;
     public final boolean embedded;
-    public final N5.a_2 back;
+    public final kotlin.jvm.functions.Function0 back;
     public final int changed;
 
-    public OrderDetailScreenRestart(MerchantSession session, boolean embedded, int orderId, N5.a_2 back, int changed) {
+    public OrderDetailScreenRestart(MerchantSession session, boolean embedded, int orderId, kotlin.jvm.functions.Function0 back, int changed) {
         this.session = session;
         this.orderId = orderId;
         this.embedded = embedded;

@@ -7,7 +7,7 @@ import app.shop.FillModifiers;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.MutableState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +23,13 @@ public final class ProductStatusButton implements Function3 {
     public final boolean enabled;
     public final int productId;
     public final MerchantSession session;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final MutableState toggleState;
     public final MutableState busyState;
     public final MutableState errorState;
     public final MutableState labelState;
 
-    public ProductStatusButton(int productId, ActionCallback actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MerchantSession merchantSession, boolean z) {
+    public ProductStatusButton(int productId, Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MerchantSession merchantSession, boolean z) {
         this.enabled = z;
         this.productId = productId;
         this.session = merchantSession;
@@ -67,7 +67,7 @@ public final class ProductStatusButton implements Function3 {
                 composer.updateRememberedValue(productPublishAction);
                 objRememberedValue = productPublishAction;
             }
-            ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
+            Function0 actionCallback2 = (Function0) objRememberedValue;
             // Must pair with the startReplaceableGroup above on every path, or the composer's
             // groups go out of balance.
             composer.endGroup(false);

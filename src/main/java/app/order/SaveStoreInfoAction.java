@@ -1,7 +1,7 @@
 package app.order;
 
 import app.state.MutableState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.StoreInfoSaver;
 import kotlin.Unit;
 import strings.StringUtils;
@@ -9,7 +9,7 @@ import strings.StringUtils;
 /**
  * Saves store info from four text states plus a fixed numeric limit passed in at construction.
  */
-public final class SaveStoreInfoAction implements ActionCallback {
+public final class SaveStoreInfoAction implements Function0 {
     public final StoreInfoSaver onSave;
     public final double limit;
 

@@ -10,9 +10,9 @@ import app.admin.ShiftUi;
 public final class ShiftActionCardRestarter implements N5.e_2 {
     public final boolean active;
     public final boolean busy;
-    public final N5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ShiftActionCardRestarter(boolean z, boolean z2, N5.a_2 actionCallback, int i) {
+    public ShiftActionCardRestarter(boolean z, boolean z2, kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.active = z;
         this.busy = z2;
         this.onClick = actionCallback;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.admin.AppScreens;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.factory.SessionData;
 import app.state.MutableState;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import app.merchant2.MerchantSession;
  * The stage selects the action. Stages 0 and 1 load the next page, and any other stage saves the
  * voice volume.
  */
-public final class StaffLoadTask implements ActionCallback {
+public final class StaffLoadTask implements Function0 {
     public final int stage;
     public final MutableState countState;
     public final MerchantSession session;

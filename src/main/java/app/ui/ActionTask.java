@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import detection.Detector;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 
 import gestures.Bounds;
@@ -83,7 +83,7 @@ import app.merchant.ListItemGetter;
 import app.merchant.MerchantPanels;
 import app.merchant.StateRegistry;
 
-import slots.ProductSlot;
+import kotlin.jvm.functions.Function1;
 
 import support.KeyFactory;
 import kotlin.ranges.RangesKt;
@@ -370,7 +370,7 @@ public final class ActionTask implements Callback {
                     Float total = applied.element;
                     // The fourth slot acts as a stop predicate on the accumulated total; true
                     // cancels the animation.
-                    if ((Boolean) ((ProductSlot) this.fourth).invoke(total)) {
+                    if ((Boolean) ((Function1) this.fourth).invoke(total)) {
                         scope.cancelAnimation();
                     }
                     return Unit.INSTANCE;
@@ -487,7 +487,7 @@ public final class ActionTask implements Callback {
                     if (error == null) {
                         // The response body is not read; success only runs the action.
                         JSONObject jSONObject3 = (JSONObject) value;
-                        ((Action) this.second).run();
+                        ((Function0) this.second).invoke();
                     } else {
                         String message3 = error.getMessage();
                         String text = message3 == null ? "密码重置失败" : message3;
