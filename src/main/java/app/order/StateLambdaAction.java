@@ -3,7 +3,6 @@ package app.order;
 import app.admin.WalletScreens;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
-import app.functions.ValueCallback;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import kotlin.Unit;
