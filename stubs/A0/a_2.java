@@ -2,7 +2,7 @@
 // name A0.a_2. This toolkit keeps no semantics tree, so the block sets nothing.
 package A0;
 
-public final class a_2 implements N5.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public a_2(int kind) {

@@ -5,7 +5,7 @@ package G4;
 
 import java.util.List;
 
-public final class j_2 implements N5.c_2 {
+public final class j_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -17,7 +17,7 @@ public final class j_2 implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 7) {
             List saved = (List) arg;
             return new O0.A1_2((Long) saved.get(0), (Long) saved.get(1), saved.size() > 2 ? saved.get(2) : null,

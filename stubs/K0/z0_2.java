@@ -2,7 +2,7 @@
 // kind 3 runs the captured Function0 when the job completes.
 package K0;
 
-public final class z0_2 implements N5.c_2 {
+public final class z0_2 implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function0 block;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class z0_2 implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object cause) {
+    public Object invoke(Object cause) {
         block.invoke();
         return kotlin.Unit.INSTANCE;
     }

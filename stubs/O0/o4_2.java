@@ -18,7 +18,7 @@ public class o4_2 implements app.factory.OperationState {
     }
 
     /** the Saver's restore form: thresholds and the confirm check are not used by the toolkit */
-    public o4_2(kotlin.jvm.functions.Function0 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold, p4_2 initialValue, N5.c_2 confirmValueChange) {
+    public o4_2(kotlin.jvm.functions.Function0 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold, p4_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this(false, initialValue);
     }
 

@@ -2,7 +2,7 @@
 // description to the captured text (kinds 5 and 9).
 package O0;
 
-public class s_2 implements N5.c_2 {
+public class s_2 implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int kind;
 

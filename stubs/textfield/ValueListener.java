@@ -1,5 +1,5 @@
 // Stand-in for the onValueChange Function1 of Jetpack Compose's LegacyTextFieldState under the name textfield.ValueListener.
 package textfield;
 
-public interface ValueListener extends N5.c_2 {
+public interface ValueListener extends kotlin.jvm.functions.Function1 {
 }

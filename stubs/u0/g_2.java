@@ -12,8 +12,8 @@ public class g_2 {
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList c =
             new androidx.compose.foundation.lazy.layout.MutableIntervalList();
 
-    public g_2(N5.c_2 content) {
-        content.g(this);
+    public g_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
     }
 
     public void items(int count, Object key, N5.g_2 itemContent) {

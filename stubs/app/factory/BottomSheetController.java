@@ -8,9 +8,9 @@ public class BottomSheetController {
     public final Model sheetModel;
     public final kotlin.jvm.functions.Function0 latch;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final N5.c_2 onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
 
-    public BottomSheetController(kotlin.jvm.functions.Function0 latch, kotlin.jvm.functions.Function0 onDismiss, SheetValue initialValue, N5.c_2 onStateChange) {
+    public BottomSheetController(kotlin.jvm.functions.Function0 latch, kotlin.jvm.functions.Function0 onDismiss, SheetValue initialValue, kotlin.jvm.functions.Function1 onStateChange) {
         this.latch = latch;
         this.onDismiss = onDismiss;
         this.onStateChange = onStateChange;

@@ -51,7 +51,7 @@ public class DatePickerKt {
     }
 
     /** The date picker's month page: a node holding the displayed month and the selection callback. */
-    public static final void LocaleLayout(app.ui2.LayoutState month, N5.c_2 onDateSelected, long todayMillis,
+    public static final void LocaleLayout(app.ui2.LayoutState month, kotlin.jvm.functions.Function1 onDateSelected, long todayMillis,
             Long selectedMillis, ItemState rangeState, ItemLayout dates, ButtonState colors, java.util.Locale locale,
             Object composer, int changed) {
         androidx.compose.ui.node.Ui.emit(composer, "DatePickerMonth", null, node -> {

@@ -11,7 +11,7 @@ public final class LoadMoreClickHandler implements app.functions.Callback1 {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         ((Q1.z_2) receiver).b(CONTENT_DESCRIPTION, description);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class YearListContent implements app.lambda.Lambda1 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         int count = years.last - years.first + 1;
         ((t0.f_2) scope).items(Math.max(0, count), null, null,
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {

@@ -3,7 +3,7 @@ package app.functions;
 
 public interface Callback1 extends functions.Callback {
     default Object call(Object p1) {
-        return g(p1);
+        return invoke(p1);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.ui2;
 
 import java.util.List;
 
-public class ItemContentLambda implements N5.c_2 {
+public class ItemContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
@@ -17,7 +17,7 @@ public class ItemContentLambda implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -5,7 +5,7 @@ package E0;
  * navigation item, 9 the agreement checkbox value, 24 the picked avatar Uri (a cancelled pick,
  * null, keeps the old one).
  */
-public final class n_2 implements N5.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0.Z_2 state;
 
@@ -15,7 +15,7 @@ public final class n_2 implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind != 24 || value != null) {
             this.state.setValue(value);
         }

@@ -8,7 +8,7 @@ package I0;
  * stops being busy and the running flag is cleared; a success shows the caller's message and bumps
  * the refresh key so the list reloads, a failure shows the error.
  */
-public final class a_2 implements N5.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0.Z_2 busyOrSaving;
     public final R0.Z_2 runningOrConfig;
@@ -37,7 +37,7 @@ public final class a_2 implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable failure = y5.k_2.a(((y5.k_2) obj).a);
         String error = failure == null ? null : failure.getMessage();
         if (failure != null && (error == null || W5.i.w(error))) {

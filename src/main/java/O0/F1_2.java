@@ -1,7 +1,7 @@
 package O0;
 
 /** Graphics-layer block of the navigation indicator: nothing is drawn in this toolkit, so it only reads the offset. */
-public final class F1_2 implements N5.c_2 {
+public final class F1_2 implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class F1_2 implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object layer) {
+    public final Object invoke(Object layer) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class V3_2 implements N5.e_2 {
     public final String error;
     public final kotlin.jvm.functions.Function0 back;
     public final kotlin.jvm.functions.Function0 onRefresh;
-    public final N5.c_2 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
     public final int changed;
 
     public V3_2(String title, app.order.RecordsState records, String error, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 onRefresh,
-            N5.c_2 onLoadMore, int changed) {
+            kotlin.jvm.functions.Function1 onLoadMore, int changed) {
         this.title = title;
         this.records = records;
         this.error = error;

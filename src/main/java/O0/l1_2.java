@@ -3,9 +3,9 @@ package O0;
 /** Click handler that reports false to its callback: kind 4 leaves manual code entry. */
 public final class l1_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final N5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public l1_2(int kind, N5.c_2 callback) {
+    public l1_2(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the notifications list: one row per notification (a tap marks it read and opens its
  * order), then the load-more footer that fetches the next page.
  */
-public final class t0_2 implements N5.c_2 {
-    public final N5.c_2 openOrder;
+public final class t0_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 openOrder;
     public final R0.Z_2 listState;
     public final R0.Z_2 lastReadId;
     public final R0.Z_2 loadingState;
@@ -25,7 +25,7 @@ public final class t0_2 implements N5.c_2 {
     public final R0.Z_2 pageState;
     public final MerchantSession session;
 
-    public t0_2(N5.c_2 openOrder, R0.Z_2 listState, R0.Z_2 lastReadId, R0.Z_2 loadingState, R0.Z_2 messageState, R0.Z_2 pageState, MerchantSession session) {
+    public t0_2(kotlin.jvm.functions.Function1 openOrder, R0.Z_2 listState, R0.Z_2 lastReadId, R0.Z_2 loadingState, R0.Z_2 messageState, R0.Z_2 pageState, MerchantSession session) {
         this.openOrder = openOrder;
         this.listState = listState;
         this.lastReadId = lastReadId;
@@ -36,7 +36,7 @@ public final class t0_2 implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t0.f_2 body = (t0.f_2) obj;
         Intrinsics.checkNotNullParameter(body, "$this$OperationalBody");
         List records = ((OperationalListState) listState.getValue()).records;

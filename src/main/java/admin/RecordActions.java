@@ -17,9 +17,9 @@ public final class RecordActions {
             R0.Z_2 stateI, R0.Z_2 record, Context context, R0.Z_2 stateJ, R0.Z_2 stateK, JSONObject value) {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        MerchantApi.INSTANCE.put2("/preferences", value, session.accessToken, new N5.c_2() {
+        MerchantApi.INSTANCE.put2("/preferences", value, session.accessToken, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object result) {
+            public Object invoke(Object result) {
                 busy.setValue(Boolean.FALSE);
                 Object data = ((y5.k_2) result).a;
                 if (data instanceof kotlin.Result.Failure) {

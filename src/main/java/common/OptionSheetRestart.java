@@ -6,10 +6,10 @@ public final class OptionSheetRestart implements N5.e_2 {
     public final java.util.List options;
     public final String selected;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final N5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public OptionSheetRestart(String title, java.util.List options, String selected, kotlin.jvm.functions.Function0 onDismiss, N5.c_2 onSelect, int changed) {
+    public OptionSheetRestart(String title, java.util.List options, String selected, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;

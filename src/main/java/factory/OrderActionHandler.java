@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The notification list's lazy content: a header line with the page's text (and a sync line while
  * the flag is set), then the list body handed in.
  */
-public final class OrderActionHandler implements N5.c_2 {
+public final class OrderActionHandler implements kotlin.jvm.functions.Function1 {
     private final Function1 body;
     private final String text;
     private final boolean syncing;
@@ -18,7 +18,7 @@ public final class OrderActionHandler implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         if ((text != null && !text.isBlank()) || syncing) {
             t0.f_2.p((t0.f_2) scope, new c1.e_2(-1913415250, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 if (text != null && !text.isBlank()) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * ShopListCallback does and hands the session copy (company, shop) to onSession; a failure shows
  * its message. Loading ends either way.
  */
-public final class ShopAssignCallback implements N5.c_2 {
+public final class ShopAssignCallback implements kotlin.jvm.functions.Function1 {
     public final app.state.MutableState loadingState;
     public final int companyId;
     public final kotlin.jvm.functions.Function1 onSession;
@@ -28,7 +28,7 @@ public final class ShopAssignCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Object value = ((y5.k_2) arg).a;
         Throwable error = y5.k_2.a(value);
         this.loadingState.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import app.merchant2.OrderAlertPlayer;
  * Merged lambda group of the app; kind picks the body. 9: the shop page's DisposableEffect on the
  * alert player: releases the player when the page leaves.
  */
-public final class c0_2 implements N5.c_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function1 {
     private final Object captured;
     private final int kind;
 
@@ -16,7 +16,7 @@ public final class c0_2 implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         OrderAlertPlayer player = (OrderAlertPlayer) captured;
         return (R0.y_2) player::release;
     }

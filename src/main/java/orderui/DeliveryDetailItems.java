@@ -5,7 +5,7 @@ import app.order.OrderHelpersKt;
 import org.json.JSONObject;
 
 /** Items of the delivery details list: the delivery tracking card, whose call buttons open the dialer. */
-public final class DeliveryDetailItems implements N5.c_2 {
+public final class DeliveryDetailItems implements kotlin.jvm.functions.Function1 {
     public final JSONObject order;
     public final kotlin.jvm.functions.Function0 onOpen;
     public final JSONObject delivery;
@@ -28,10 +28,10 @@ public final class DeliveryDetailItems implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object listScope) {
-        N5.c_2 onCall = new N5.c_2() {
+    public final Object invoke(Object listScope) {
+        kotlin.jvm.functions.Function1 onCall = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object phone) {
+            public Object invoke(Object phone) {
                 OrderHelpersKt.dialPhone(context, (String) phone);
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * node tree does not keep, and kind 19 is the change handler of a read-only field, which ignores
  * the text.
  */
-public final class v0_2 implements N5.c_2 {
+public final class v0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public v0_2(int kind) {
@@ -16,7 +16,7 @@ public final class v0_2 implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 2:
             case 6:

@@ -7,9 +7,9 @@ public final class OptionSheetContent implements N5.f_2 {
     public final String title;
     public final java.util.List options;
     public final String selected;
-    public final N5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OptionSheetContent(String title, java.util.List options, String selected, N5.c_2 onSelect) {
+    public OptionSheetContent(String title, java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect) {
         this.title = title;
         this.options = options;
         this.selected = selected;

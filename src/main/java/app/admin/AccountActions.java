@@ -121,7 +121,7 @@ public final class AccountActions {
         SnapshotState agreement = state(composer, null);
         SnapshotState resetPassword = state(composer, Boolean.FALSE);
         Object onLogin = remember(composer, () -> new SessionUpdateCallback(store, session, 0));
-        new MerchantScreenContent(accountMode, (N5.c_2) onLogin, password, error, account, passwordVisible, loading,
+        new MerchantScreenContent(accountMode, (kotlin.jvm.functions.Function1) onLogin, password, error, account, passwordVisible, loading,
                 errorFlag, agreed, agreement, resetPassword).f(composer, 0);
         if (agreement.getValue() != null) {
             AgreementDialogs.showPrivacyAgreement((Integer) agreement.getValue(), setTo(agreement, null), composer, 0);
@@ -169,7 +169,7 @@ public final class AccountActions {
         } else if (Boolean.TRUE.equals(loading.getValue()) && merchantAccess == null) {
             text(composer, "正在同步当前商户资料…");
         } else if (current.companyId == null && ((java.util.List) companies.getValue()).size() > 1) {
-            companyPicker(composer, current, (java.util.List) companies.getValue(), (N5.c_2) onSession,
+            companyPicker(composer, current, (java.util.List) companies.getValue(), (kotlin.jvm.functions.Function1) onSession,
                     (app.merchant.ServiceProvider) provider.getValue(), () -> logout(context, store, session));
         } else if (merchantAccess == null || !Boolean.FALSE.equals(shopLoading.getValue()) || !java.util.Objects.equals(loadedFor.getValue(), current.companyId)) {
             // The tabs wait for the shop list, which sets the scope their requests use (a company without shops goes on with none).
@@ -266,7 +266,7 @@ public final class AccountActions {
 
     /** "选择经营主体": the first commit's picker (ShopStatusSlot variant 0); a company chosen is saved with the session. */
     private static void companyPicker(R0.G_2 composer, MerchantSession session, java.util.List companies,
-            N5.c_2 onSession, app.merchant.ServiceProvider provider, Runnable onLogout) {
+            kotlin.jvm.functions.Function1 onSession, app.merchant.ServiceProvider provider, Runnable onLogout) {
         composer.c0(-1086243196);
         SnapshotState query = state(composer, "");
         kotlin.jvm.functions.Function0 logout = new kotlin.jvm.functions.Function0() {
@@ -404,9 +404,9 @@ public final class AccountActions {
             }
             if (Boolean.TRUE.equals(scanning.getValue())) {
                 kotlin.jvm.functions.Function0 close = setTo(scanning, Boolean.FALSE);
-                N5.c_2 detected = new N5.c_2() {
+                kotlin.jvm.functions.Function1 detected = new kotlin.jvm.functions.Function1() {
                     @Override
-                    public Object g(Object code) {
+                    public Object invoke(Object code) {
                         scanning.setValue(Boolean.FALSE);
                         input.setValue(String.valueOf(code));
                         lookupCode(session, context, String.valueOf(code), true, busy, counter, result, looking, message,
@@ -554,9 +554,9 @@ public final class AccountActions {
                     AppScreens.settingsScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), true, c, 0);
                     break;
                 case "消息通知":
-                    NotificationScreens.NotificationSessionScreen(session, new N5.c_2() {
+                    NotificationScreens.NotificationSessionScreen(session, new kotlin.jvm.functions.Function1() {
                         @Override
-                        public Object g(Object orderId) {
+                        public Object invoke(Object orderId) {
                             return ((Function1) onOpen).invoke("订单详情:" + orderId);
                         }
                     }, back, (state.UiComposer) c, 0);
@@ -919,7 +919,7 @@ public final class AccountActions {
             throw new IllegalStateException(e);
         }
         boolean pickup = "pickup_order".equals(found.optString("kind"));
-        MerchantApi.INSTANCE.post(pickup ? "/orders/" + found.optInt("id") + "/complete" : "/redeem", body, session.token, new N5.c_2() {
+        MerchantApi.INSTANCE.post(pickup ? "/orders/" + found.optInt("id") + "/complete" : "/redeem", body, session.token, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object result) {
                 set(loading, Boolean.FALSE);
@@ -944,7 +944,7 @@ public final class AccountActions {
     /** POST /orders/{id}/{action} with body from a confirm dialog; done closes it and bumps the refresh count. */
     public static void submitShopAction(MerchantSession session, Object done, Object refresh, Object message,
             JSONObject item, String action, JSONObject body) {
-        MerchantApi.INSTANCE.post("/orders/" + item.optInt("id") + "/" + action, body, session.token, new N5.c_2() {
+        MerchantApi.INSTANCE.post("/orders/" + item.optInt("id") + "/" + action, body, session.token, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object result) {
                 Object value = ((y5.Result) result).a;

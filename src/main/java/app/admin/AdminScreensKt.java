@@ -373,7 +373,7 @@ public abstract class AdminScreensKt {
                 loadMoreAction = new app.dispatch.ActionDispatcher(records, session, error, 18);
                 composer.m0(loadMoreAction);
             }
-            N5.c_2 onLoadMore = (N5.c_2) loadMoreAction;
+            kotlin.jvm.functions.Function1 onLoadMore = (kotlin.jvm.functions.Function1) loadMoreAction;
             composer.q(false);
             // back sits at 0x30 here and at 0xc00 in managementScreen; shifting left by 6 moves it
             // there, e.g. 0x20 << 6 = 0x800. 0x6006 presets the title and onRefresh slots, so
@@ -651,7 +651,7 @@ public abstract class AdminScreensKt {
                 composer.m0(content);
                 contentSlot = content;
             }
-            N5.c_2 onLoadMore = (N5.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 onLoadMore = (kotlin.jvm.functions.Function1) contentSlot;
             composer.q(false);
             // back sits at 0x180 here; shifting left by 3 moves it to managementScreen's 0xc00
             // slot, e.g. 0x100 << 3 = 0x800.
@@ -814,7 +814,7 @@ public abstract class AdminScreensKt {
      * the two-bit slots 0x6, 0x30, 0x180, 0xc00, 0x6000 and 0x30000 in that order.
      */
     public static final void managementScreen(String title, RecordsState records, String error, kotlin.jvm.functions.Function0 back,
-            kotlin.jvm.functions.Function0 onRefresh, N5.c_2 onLoadMore, R0.G_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onLoadMore, R0.G_2 composer, int changed) {
         composer.d0(-681556263);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1300,7 +1300,7 @@ public abstract class AdminScreensKt {
                         pendingPublish, selectedProductId, session, error, refreshKey, dialogProduct, dialogInput);
                 composer.m0(contentSlot);
             }
-            N5.c_2 onLoadMore = (N5.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 onLoadMore = (kotlin.jvm.functions.Function1) contentSlot;
             composer.q(false);
             managementScreen("商品管理", recordsValue, errorValue, back, onRefresh, onLoadMore, composer,
                     dirty << 3 & 0x1c00 | 0x6006);
@@ -1667,7 +1667,7 @@ public abstract class AdminScreensKt {
                 composer.m0(content);
                 contentSlot = content;
             }
-            N5.c_2 onLoadMore = (N5.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 onLoadMore = (kotlin.jvm.functions.Function1) contentSlot;
             composer.q(false);
             managementScreen("门店管理", recordsValue, errorValue, back, onRefresh, onLoadMore, composer,
                     dirty << 3 & 0x1c00 | 0x6006);

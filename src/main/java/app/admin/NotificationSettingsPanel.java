@@ -81,7 +81,7 @@ public abstract class NotificationSettingsPanel {
                 composer.m0(effect);
                 remembered6 = effect;
             }
-            N5.c_2 effectBlock = (N5.c_2) remembered6;
+            kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) remembered6;
             composer.q(false);
             R0.p_2.c(context, effectBlock, composer);
             composer.c0(1543096466);

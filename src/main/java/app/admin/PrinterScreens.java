@@ -76,11 +76,11 @@ public abstract class PrinterScreens {
     public static final void showModelPicker(
         i1.o_2 modifier,
         String query,
-        N5.c_2 onQueryChange,
+        kotlin.jvm.functions.Function1 onQueryChange,
         ArrayList models,
         String selectedBrand,
-        N5.c_2 onBrandSelect,
-        N5.c_2 onModelSelect,
+        kotlin.jvm.functions.Function1 onBrandSelect,
+        kotlin.jvm.functions.Function1 onModelSelect,
         R0.G_2 $composer,
         int $changed
     ) {
@@ -270,7 +270,7 @@ public abstract class PrinterScreens {
                     content = new l0.b_2(23, matches, onModelSelect);
                     $composer.m0(content);
                 }
-                N5.c_2 listContent = (N5.c_2) content;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                 $composer.q(false);
                 w3_2.a(fillMaxSize, null, null, listSpacing, null, null, false, null, listContent, $composer, 24582,
                         494);
@@ -865,7 +865,7 @@ public abstract class PrinterScreens {
         boolean enabled,
         boolean expanded,
         kotlin.jvm.functions.Function0 onEdit,
-        N5.c_2 onDelete,
+        kotlin.jvm.functions.Function1 onDelete,
         kotlin.jvm.functions.Function0 onUnbind,
         kotlin.jvm.functions.Function0 onSetup,
         kotlin.jvm.functions.Function0 onRename,
@@ -989,7 +989,7 @@ public abstract class PrinterScreens {
         kotlin.jvm.functions.Function0 onEdit,
         kotlin.jvm.functions.Function0 onDelete,
         kotlin.jvm.functions.Function0 onConfirm,
-        N5.c_2 onItem,
+        kotlin.jvm.functions.Function1 onItem,
         kotlin.jvm.functions.Function0 onShow,
         R0.G_2 $composer,
         int $changed
@@ -1014,7 +1014,7 @@ public abstract class PrinterScreens {
                 remembered = new app.core.model.ValueConverter(19);
                 $composer.m0(remembered);
             }
-            N5.c_2 onResult = (N5.c_2) remembered;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) remembered;
             $composer.q(false);
             c.k_2 launcher = V6.a(contract, onResult, $composer);
 
@@ -1050,7 +1050,7 @@ public abstract class PrinterScreens {
                         onConfirm, onItem, launcher, context, enabled, onShow);
                 $composer.m0(content);
             }
-            N5.c_2 listContent = (N5.c_2) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             $composer.q(false);
             w3_2.a(listModifier, null, padding, spacing, null, null, false, null, listContent, $composer, 24960, 490);
         }
@@ -1088,12 +1088,12 @@ public abstract class PrinterScreens {
         Integer shopId,
         kotlin.jvm.functions.Function0 onEdit,
         kotlin.jvm.functions.Function0 onDelete,
-        N5.c_2 onToggle,
+        kotlin.jvm.functions.Function1 onToggle,
         N5.e_2 onToggleEnabled,
-        N5.c_2 onMainChange,
-        N5.c_2 onRemove,
-        N5.c_2 onItem,
-        N5.c_2 onOpen,
+        kotlin.jvm.functions.Function1 onMainChange,
+        kotlin.jvm.functions.Function1 onRemove,
+        kotlin.jvm.functions.Function1 onItem,
+        kotlin.jvm.functions.Function1 onOpen,
         R0.G_2 $composer,
         int $changed
     ) {
@@ -1127,7 +1127,7 @@ public abstract class PrinterScreens {
                 $composer.m0(groupContent);
                 content = groupContent;
             }
-            N5.c_2 listContent = (N5.c_2) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             $composer.q(false);
             w3_2.a(listModifier, null, padding, spacing, null, null, false, null, listContent, $composer, 24960, 490);
         }
@@ -1200,8 +1200,8 @@ public abstract class PrinterScreens {
         List models,
         boolean enabled,
         Integer shopId,
-        N5.c_2 onItem,
-        N5.c_2 onOpen,
+        kotlin.jvm.functions.Function1 onItem,
+        kotlin.jvm.functions.Function1 onOpen,
         R0.G_2 $composer,
         int $changed
     ) {
@@ -1228,7 +1228,7 @@ public abstract class PrinterScreens {
                 $composer.m0(listContentLambda);
                 content = listContentLambda;
             }
-            N5.c_2 listContent = (N5.c_2) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             $composer.q(false);
             w3_2.a(listModifier, null, padding, spacing, null, null, false, null, listContent, $composer, 24960, 490);
         }

@@ -27,7 +27,7 @@ public final class ScannerContent4 {
     private ScannerContent4() {
     }
 
-    public static void PermissionGate(kotlin.jvm.functions.Function0 close, N5.c_2 onDetected, R0.G_2 composer, int changed) {
+    public static void PermissionGate(kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function1 onDetected, R0.G_2 composer, int changed) {
         composer.d0(-1461212170);
         Context context = (Context) composer.k(J1.L_2.b);
         composer.c0(-1461210101);
@@ -45,9 +45,9 @@ public final class ScannerContent4 {
         // true once the user refused for good: the button then opens the system settings.
         R0.Z_2 deniedState = (R0.Z_2) denied;
         composer.q(false);
-        N5.c_2 onPermission = new N5.c_2() {
+        kotlin.jvm.functions.Function1 onPermission = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object result) {
+            public Object invoke(Object result) {
                 boolean ok = Boolean.TRUE.equals(result);
                 grantedState.setValue(ok);
                 deniedState.setValue(!ok && context instanceof Activity
@@ -73,7 +73,7 @@ public final class ScannerContent4 {
         }
     }
 
-    public static void ScannerContent(kotlin.jvm.functions.Function0 close, N5.c_2 onDetected, R0.G_2 composer, int changed) {
+    public static void ScannerContent(kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function1 onDetected, R0.G_2 composer, int changed) {
         composer.d0(1857024391);
         Context context = (Context) composer.k(J1.L_2.b);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(Q2.e_2.a);
@@ -96,8 +96,8 @@ public final class ScannerContent4 {
         R0.Z_2 analysisState = (R0.Z_2) parts[7];
         functions.Function1 onResult = new functions.Function1() {
             @Override
-            public Object g(Object code) {
-                return onDetected.g(code);
+            public Object invoke(Object code) {
+                return onDetected.invoke(code);
             }
         };
         R0.p_2.g(new CameraStartCoroutine(context, context.getMainExecutor(), analysisExecutor, lifecycleOwner, previewView,

@@ -172,7 +172,7 @@ public abstract class ShiftUi {
                     mapperSlot = new ListItemMapper(21);
                     c.m0(mapperSlot);
                 }
-                final N5.c_2 itemMapper = (N5.c_2) mapperSlot;
+                final kotlin.jvm.functions.Function1 itemMapper = (kotlin.jvm.functions.Function1) mapperSlot;
                 Object dismissSlot = j0.q0_2.k(-181673744, c, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new StatusActionSetter(23, showShopPicker);
@@ -186,7 +186,7 @@ public abstract class ShiftUi {
                     pickSlot = new StateUpdater(selectedShop, showShopPicker, 17);
                     c.m0(pickSlot);
                 }
-                final N5.c_2 onPick = (N5.c_2) pickSlot;
+                final kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickSlot;
                 c.q(false);
                 // Arguments go by position: itemMapper fills the onSelected parameter,
                 // onDismissPicker fills onAction, and onPick fills onDismiss.
@@ -203,7 +203,7 @@ public abstract class ShiftUi {
                     mapperSlot = new ListItemMapper(20);
                     c.m0(mapperSlot);
                 }
-                final N5.c_2 itemMapper = (N5.c_2) mapperSlot;
+                final kotlin.jvm.functions.Function1 itemMapper = (kotlin.jvm.functions.Function1) mapperSlot;
                 Object dismissSlot = j0.q0_2.k(-181665772, c, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new StatusActionSetter(24, showEmployeePicker);
@@ -215,7 +215,7 @@ public abstract class ShiftUi {
                     pickSlot = new StateUpdater(selectedEmployee, showEmployeePicker, 18);
                     c.m0(pickSlot);
                 }
-                final N5.c_2 onPick = (N5.c_2) pickSlot;
+                final kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickSlot;
                 c.q(false);
                 renderShopSelector("选择接班员工", employees, itemMapper, onDismissPicker, onPick,
                         c, dirty >> 6 & 0x70 | 0x6D86);
@@ -236,9 +236,9 @@ public abstract class ShiftUi {
     public static final void renderShopSelector(
             final String title,
             final List shops,
-            final N5.c_2 onSelected,
+            final kotlin.jvm.functions.Function1 onSelected,
             final kotlin.jvm.functions.Function0 onAction,
-            final N5.c_2 onDismiss,
+            final kotlin.jvm.functions.Function1 onDismiss,
             R0.G_2 c, int changed) {
         c.d0(1972532036);
         int dirty = changed;
@@ -560,7 +560,7 @@ public abstract class ShiftUi {
                                        final MerchantSession session,
                                        final int page,
                                        final List target,
-                                       final N5.c_2 onResolved) {
+                                       final kotlin.jvm.functions.Function1 onResolved) {
         // Because "?page=" is appended directly, baseUrl must not carry its own query string. For
         // example, page 2 becomes baseUrl + "?page=2&pageSize=100".
         MerchantApi.INSTANCE.get(baseUrl + "?page=" + page + "&pageSize=100", session.accessToken,

@@ -16,13 +16,13 @@ public final class MerchantBackend {
         this.session = session;
     }
 
-    public final void saveShop(int shopId, JSONObject body, N5.c_2 onDone) {
-        MerchantApi.INSTANCE.put2("/shops/" + shopId, body, this.session.token, new N5.c_2() {
+    public final void saveShop(int shopId, JSONObject body, kotlin.jvm.functions.Function1 onDone) {
+        MerchantApi.INSTANCE.put2("/shops/" + shopId, body, this.session.token, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object result) {
+            public Object invoke(Object result) {
                 Throwable failure = y5.Result.a(((y5.Result) result).a);
                 String message = failure == null ? "保存成功" : failure.getMessage();
-                return onDone.g(message == null || message.isBlank() ? "保存失败，请稍后重试" : message);
+                return onDone.invoke(message == null || message.isBlank() ? "保存失败，请稍后重试" : message);
             }
         });
     }

@@ -11,8 +11,8 @@ import kotlin.coroutines.resume
 class ContinuationCallback(
     private val continuation: CancellableContinuation<Result<JSONObject>>,
     private val kind: Int,
-) : N5.c_2 {
-    override fun g(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val value = (p1 as y5.k_2).a
         val error = y5.Result.a(value)
         if (continuation.isActive) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * made for (re-arming the idle timeout, as TaskRunner case 12 does) and returns whether the socket
  * took it.
  */
-public final class SocketCallback implements N5.c_2 {
+public final class SocketCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RealtimeConnection connection;
     public final j6.G_2 socket;

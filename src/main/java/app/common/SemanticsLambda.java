@@ -7,7 +7,7 @@ import app.semantics.PropertySink;
  * Semantics blocks that describe a text node. Kind 6 (text and its description) gives the node
  * the description as its content description.
  */
-public final class SemanticsLambda implements N5.c_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
     public final String description;

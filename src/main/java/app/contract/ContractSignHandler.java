@@ -34,10 +34,10 @@ public final class ContractSignHandler implements kotlin.jvm.functions.Function0
                 break;
             }
             case 3:
-                ((N5.c_2) this.item).invoke(((app.order.PrintDeviceBrand) this.target).brandCode);
+                ((kotlin.jvm.functions.Function1) this.item).invoke(((app.order.PrintDeviceBrand) this.target).brandCode);
                 break;
             default:
-                ((N5.c_2) this.item).invoke(this.target);
+                ((kotlin.jvm.functions.Function1) this.item).invoke(this.target);
                 break;
         }
         return kotlin.Unit.INSTANCE;

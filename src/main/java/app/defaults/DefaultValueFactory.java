@@ -15,9 +15,9 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        return new MerchantConfirmationPolicy(new N5.c_2() {
+        return new MerchantConfirmationPolicy(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object required) {
+            public Object invoke(Object required) {
                 return kotlin.Unit.INSTANCE;
             }
         }, true);

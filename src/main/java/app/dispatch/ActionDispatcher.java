@@ -95,7 +95,7 @@ import z0.o0_2;
  * Shared callback body for many small lambdas; {@code branch} selects which body runs
  * and the three captured values are its closure.
  */
-public final class ActionDispatcher implements N5.c_2, functions.Callback, functions.Function1, app.functions.Function1 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1, functions.Callback, functions.Function1, app.functions.Function1 {
    /**
     * Set once by a constructor. Values 0 to 27 select a case in g. Any other value, 28 or higher
     * included, runs the default text-drawing body.
@@ -150,7 +150,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
    }
 
    @Override
-   public final Object g(Object arg) {
+   public final Object invoke(Object arg) {
       try {
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          switch (this.branch) {
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                   (kotlin.jvm.functions.Function0) this.firstCaptured,
                   (kotlin.jvm.functions.Function0) this.secondCaptured,
                   it,
-                  (N5.c_2) this.thirdCaptured
+                  (kotlin.jvm.functions.Function1) this.thirdCaptured
                );
             }
             case 7: {
@@ -396,7 +396,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                R0.z_2 effectScope = (R0.z_2) arg;
                kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
                Q2.d_2 target = (Q2.d_2) this.secondCaptured;
-               N5.c_2 callback = (N5.c_2) this.thirdCaptured;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdCaptured;
                Q2.a_2 observer = new Q2.a_2(target, result, callback, 0);
                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.firstCaptured;
                // The returned object holds the owner and observer that were registered here.
@@ -429,21 +429,21 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                // Each known subtype goes to its own callback, and a null callback is skipped.
                // i3.d_2 is ignored, and any other subtype throws.
                if (it instanceof i3.f_2) {
-                  N5.c_2 callback = (N5.c_2) this.firstCaptured;
+                  kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.firstCaptured;
                   if (callback != null) {
-                     callback.g(it);
+                     callback.invoke(it);
                   }
                }
                else if (it instanceof i3.g_2) {
-                  N5.c_2 callback = (N5.c_2) this.secondCaptured;
+                  kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.secondCaptured;
                   if (callback != null) {
-                     callback.g(it);
+                     callback.invoke(it);
                   }
                }
                else if (it instanceof i3.e_2) {
-                  N5.c_2 callback = (N5.c_2) this.thirdCaptured;
+                  kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdCaptured;
                   if (callback != null) {
-                     callback.g(it);
+                     callback.invoke(it);
                   }
                }
                else if (!(it instanceof i3.d_2)) {
@@ -480,7 +480,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                t0.f_2 listScope = (t0.f_2) arg;
                A5.c_2 firstSection = (A5.c_2) this.firstCaptured;
                boolean empty = firstSection.isEmpty();
-               N5.c_2 onClick = (N5.c_2) this.thirdCaptured;
+               kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.thirdCaptured;
                if (!empty) {
                   MerchantSectionContent content = new MerchantSectionContent(firstSection, onClick, 1);
                   t0.f_2.p(listScope, new c1.e_2(625389475, content, true));
@@ -645,7 +645,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                }
                // Deliver only the first non-blank value, once.
                if (found != null && ((AtomicBoolean) this.firstCaptured).compareAndSet(false, true)) {
-                  N5.c_2 callback = (N5.c_2) this.thirdCaptured;
+                  kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdCaptured;
                   p2.j_2 task = new p2.j_2(5, callback, found);
                   ((Executor) this.secondCaptured).execute(task);
                }
@@ -681,7 +681,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                app.ui2.ItemContentLambda keyFactory = new app.ui2.ItemContentLambda(17, itemKey, items);
                ProductItemSlot itemSlot = new ProductItemSlot(1, items);
                PrintDeviceBrand brand = (PrintDeviceBrand) this.secondCaptured;
-               N5.c_2 onClick = (N5.c_2) this.thirdCaptured;
+               kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.thirdCaptured;
                ItemListContent content = new ItemListContent(items, brand, onClick, 1);
                listScope.q(itemNo, keyFactory, itemSlot, new c1.e_2(802480018, content, true));
                return unit;
@@ -693,8 +693,8 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                int itemNo = items.size();
                app.ui2.ItemContentLambda keyFactory = new app.ui2.ItemContentLambda(22, itemKey, items);
                ListItemGetter listItemGetter = new ListItemGetter(items, 16);
-               N5.c_2 onShowTabs = (N5.c_2) this.secondCaptured;
-               N5.c_2 onCreateOrder = (N5.c_2) this.thirdCaptured;
+               kotlin.jvm.functions.Function1 onShowTabs = (kotlin.jvm.functions.Function1) this.secondCaptured;
+               kotlin.jvm.functions.Function1 onCreateOrder = (kotlin.jvm.functions.Function1) this.thirdCaptured;
                ItemListContent content = new ItemListContent(items, onShowTabs, onCreateOrder);
                listScope.q(itemNo, keyFactory, listItemGetter, new c1.e_2(802480018, content, true));
                return unit;
@@ -732,7 +732,7 @@ public final class ActionDispatcher implements N5.c_2, functions.Callback, funct
                textState.setValue(annotated.b);
                if (!unchanged) {
                   String displayText = annotated.b;
-                  ((N5.c_2) this.firstCaptured).g(displayText);
+                  ((kotlin.jvm.functions.Function1) this.firstCaptured).invoke(displayText);
                }
                return unit;
             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * coroutine scope they launch the captured suspend block (the text toolbar's cut/copy/paste, a
  * semantics click); kind 3 runs a text classification's action.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function0, N5.c_2, functions.Function1 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, functions.Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -68,13 +68,13 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0, N5.c_
                 state().setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                return g(null);
+                return invoke(null);
         }
     }
 
     /** Function1 kinds: the value handed in goes to the state. */
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 // a tap on the field asks for focus

@@ -5,7 +5,7 @@ package app.event;
  * (DispatchSections.StatusSection): it takes the saved requireConfirmation flag, moves the request
  * counter on so that a /preferences reply still under way is dropped, and publishes the flag.
  */
-public final class EventSink implements N5.c_2 {
+public final class EventSink implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0.f0_2 counter;
     public final R0.Z_2 state;
@@ -17,7 +17,7 @@ public final class EventSink implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         boolean required = (Boolean) value;
         this.counter.setIntValue(this.counter.getIntValue() + 1);
         this.state.setValue(Boolean.valueOf(required));

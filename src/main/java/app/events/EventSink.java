@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * published. Kind 14: the service's token refresh, acted on only while the service runs. Kind 15:
  * POST /push/register, which records what the push binding was made for.
  */
-public final class EventSink implements N5.c_2 {
+public final class EventSink implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class EventSink implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Object value = ((y5.k_2) arg).a;
         Throwable failure = y5.k_2.a(value);
         switch (this.kind) {

@@ -8,13 +8,13 @@ import O0.o5_2;
 public final class ActionBinding implements N5.e_2 {
     public final Object cfg;
     public final boolean flag;
-    public final N5.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final boolean useEmployee;
     public final i1.o_2 onClick;
     public final int mask, code, tag;
 
     public ActionBinding(
-            boolean rel, N5.c_2 onNav, i1.o_2 onClick, boolean useEmployee, Object cfg, int code, int mask, int tag) {
+            boolean rel, kotlin.jvm.functions.Function1 onNav, i1.o_2 onClick, boolean useEmployee, Object cfg, int code, int mask, int tag) {
         this.tag = tag;
         this.flag = rel;
         this.onNavigate = onNav;

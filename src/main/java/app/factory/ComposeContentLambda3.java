@@ -131,7 +131,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                 remembered = new StateUpdateCallback(19, inputState);
                 composer.m0(remembered);
             }
-            N5.c_2 onValueChange = (N5.c_2) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             B3_2.b(value, onValueChange, null, false, false, null, StockCardContents.amountLabel, null, null, null, null, null, new z0.L_2(3, 0, 123),
                     null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             remembered = new SemanticsLambda(6, (String) this.payload, description);
                             composer.m0(remembered);
                         }
-                        t5_2.b(text, Q1.p_2.a(modifierCompanion, false, (N5.c_2) remembered), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(text, Q1.p_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262140);
                     } else {
                         composer.W();
@@ -283,7 +283,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             remembered = new s_2(text, 5);
                             composer.m0(remembered);
                         }
-                        t5_2.b(text, Q1.p_2.a(modifierCompanion, false, (N5.c_2) remembered), ((B0_2) target).f, 0L, null, 0L, null, 0L, 0, false, 0,
+                        t5_2.b(text, Q1.p_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered), ((B0_2) target).f, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262136);
                     } else {
                         composer.W();
@@ -328,7 +328,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             remembered = new F1_2(offsetState, 1);
                             composer.m0(remembered);
                         }
-                        i1.o_2 modifier = p1.y_2.p(layoutModifier, (N5.c_2) remembered);
+                        i1.o_2 modifier = p1.y_2.p(layoutModifier, (kotlin.jvm.functions.Function1) remembered);
                         e3_2 indicatorStyle = (e3_2) target;
                         app.graphics.K_2 shape = h4_2.a(Q0.z_2.c, composer);
                         r0.o_2.a(l0.z_2.e(modifier, indicatorStyle.c, shape), composer, 0);
@@ -384,7 +384,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             remembered = new E0.n_2(5, (R0.Z_2) target);
                             composer.m0(remembered);
                         }
-                        i1.o_2 modifier = G1.z_2.m(modifierCompanion, (N5.c_2) remembered);
+                        i1.o_2 modifier = G1.z_2.m(modifierCompanion, (kotlin.jvm.functions.Function1) remembered);
                         G1.T_2 measurePolicy = r0.o_2.d(i1.b_2.a, false);
                         int compositeKey = R0.p_2.t(composer);
                         R0.m0_2 localMap = composer.m();
@@ -427,7 +427,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                             remembered = new s_2(description, 9);
                             composer.m0(remembered);
                         }
-                        i1.o_2 modifier = Q1.p_2.a(modifierCompanion, false, (N5.c_2) remembered);
+                        i1.o_2 modifier = Q1.p_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered);
                         G1.T_2 measurePolicy = r0.o_2.d(i1.b_2.a, false);
                         int compositeKey = R0.p_2.t(composer);
                         R0.m0_2 localMap = composer.m();

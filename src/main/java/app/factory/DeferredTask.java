@@ -21,7 +21,7 @@ public final class DeferredTask implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (this.tag) {
             case 0: {
-                ((N5.c_2) this.target).g(Long.valueOf(this.value));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Long.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -14,11 +14,11 @@ public final class LocaleLayoutAction implements N5.e_2 {
     public final ItemLayout layoutState;
     public final Locale languageState;
     public final ButtonState localeState;
-    public final N5.c_2 measureSpec;
+    public final kotlin.jvm.functions.Function1 measureSpec;
     public final ItemState paddingState;
     public final LayoutState title;
 
-    public LocaleLayoutAction(LayoutState layoutState, N5.c_2 buttonState, long state, Long measureSpec, ItemState paddingState, ItemLayout localeState, ButtonState currencyState, Locale languageState, int i) {
+    public LocaleLayoutAction(LayoutState layoutState, kotlin.jvm.functions.Function1 buttonState, long state, Long measureSpec, ItemState paddingState, ItemLayout localeState, ButtonState currencyState, Locale languageState, int i) {
         this.title = layoutState;
         this.measureSpec = buttonState;
         this.buttonState = state;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * each type. The first constructor always gives type 0, while the second takes its type from its
  * last argument.
  */
-public final class MultiActionLambda implements N5.c_2, app.functions.Function1 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1, app.functions.Function1 {
 
     public final Object arg1;
     public final Object arg2;
@@ -65,7 +65,7 @@ public final class MultiActionLambda implements N5.c_2, app.functions.Function1 
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.type) {
                 case 0: {

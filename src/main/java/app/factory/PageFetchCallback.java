@@ -14,15 +14,15 @@ import org.json.JSONObject;
  * the ones gathered so far; a full page asks for the next one, else onResolved receives all rows as
  * {"list": [...]}. A failure is handed on unchanged.
  */
-public final class PageFetchCallback implements N5.c_2 {
+public final class PageFetchCallback implements kotlin.jvm.functions.Function1 {
     public final List target;
     public final String baseUrl;
     public final MerchantSession session;
     public final int page;
-    public final N5.c_2 onResolved;
+    public final kotlin.jvm.functions.Function1 onResolved;
     public final int kind;
 
-    public PageFetchCallback(List target, String baseUrl, MerchantSession session, int page, N5.c_2 onResolved, int kind) {
+    public PageFetchCallback(List target, String baseUrl, MerchantSession session, int page, kotlin.jvm.functions.Function1 onResolved, int kind) {
         this.target = target;
         this.baseUrl = baseUrl;
         this.session = session;
@@ -32,10 +32,10 @@ public final class PageFetchCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         y5.k_2 result = (y5.k_2) arg;
         if (y5.k_2.a(result.a) != null) {
-            this.onResolved.g(result);
+            this.onResolved.invoke(result);
             return kotlin.Unit.INSTANCE;
         }
         JSONObject response = (JSONObject) result.a;
@@ -53,7 +53,7 @@ public final class PageFetchCallback implements N5.c_2 {
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }
-            this.onResolved.g(new y5.k_2(merged));
+            this.onResolved.invoke(new y5.k_2(merged));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.factory;
  * Places the scaffold's measured slots: content and top bar at the top, the snackbar centred above
  * its bottom offset, the bottom bar at the bottom edge, and the FAB at its placement.
  */
-public final class ScaffoldLayoutLambda implements N5.c_2 {
+public final class ScaffoldLayoutLambda implements kotlin.jvm.functions.Function1 {
     public final G1.h0_2 content;
     public final G1.h0_2 topBar;
     public final G1.h0_2 snackbar;

@@ -12,11 +12,11 @@ import app.merchant2.MerchantSession;
 public final class ShopHeaderContent implements N5.f_2 {
     public final MerchantSession session;
     public final PermissionChecker permissions;
-    public final N5.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final R0.Z_2 refreshState;
     public final int kind;
 
-    public ShopHeaderContent(MerchantSession session, PermissionChecker permissions, N5.c_2 onOpen,
+    public ShopHeaderContent(MerchantSession session, PermissionChecker permissions, kotlin.jvm.functions.Function1 onOpen,
             R0.Z_2 refreshState, int kind) {
         this.session = session;
         this.permissions = permissions;
@@ -33,11 +33,11 @@ public final class ShopHeaderContent implements N5.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         Object count = this.refreshState.getValue();
-        N5.c_2 open = this.onOpen;
+        kotlin.jvm.functions.Function1 open = this.onOpen;
         kotlin.jvm.functions.Function0 settings = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
-                return open.g("门店管理");
+                return open.invoke("门店管理");
             }
         };
         ShopStatusPanel.ShopStatusSection(count instanceof Number ? ((Number) count).intValue() : 0, 0, settings,

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * while it is still listed, else the first one, sets the request scope and hands the session copy
  * (company and shop) to onSession. The onboarding state is published and ready is raised.
  */
-public final class ShopListCallback implements N5.c_2 {
+public final class ShopListCallback implements kotlin.jvm.functions.Function1 {
     public final MerchantSession session;
     public final Integer companyId;
     public final kotlin.jvm.functions.Function1 onSession;
@@ -78,7 +78,7 @@ public final class ShopListCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Object value = ((y5.k_2) arg).a;
         Throwable error = y5.k_2.a(value);
         if (error != null) {

@@ -86,7 +86,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 SheetValue initialValue = (SheetValue) third;
-                N5.c_2 onStateChange = (N5.c_2) fourth;
+                kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) fourth;
                 kotlin.jvm.functions.Function0 latch = (kotlin.jvm.functions.Function0) first;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 return new BottomSheetController(latch, onDismiss, initialValue, onStateChange);

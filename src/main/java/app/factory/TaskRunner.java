@@ -485,7 +485,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                ((N5.c_2) this.first).g(PrintDeviceConfig.copy((PrintDeviceConfig) this.second, null, null, null, null, null, false, (String) this.third, false, null, null, null, 516095));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(PrintDeviceConfig.copy((PrintDeviceConfig) this.second, null, null, null, null, null, false, (String) this.third, false, null, null, null, 516095));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

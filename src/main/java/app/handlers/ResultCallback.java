@@ -8,7 +8,7 @@ import com.hihonor.push.sdk.HonorPushCallback;
  * Kind 15: the result of deleting the Honor push token; the local registration is already cleared.
  * Kind 22: the result of POST /auth/logout; the local sign-out runs whatever it is.
  */
-public final class ResultCallback implements HonorPushCallback, N5.c_2 {
+public final class ResultCallback implements HonorPushCallback, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ResultCallback(int kind) {
@@ -26,7 +26,7 @@ public final class ResultCallback implements HonorPushCallback, N5.c_2 {
     }
 
     @Override
-    public Object g(Object result) {
+    public Object invoke(Object result) {
         Throwable error = y5.k_2.a(((y5.k_2) result).a);
         if (error != null) {
             Log.w("MerchantApi", "logout request failed: " + error.getMessage());

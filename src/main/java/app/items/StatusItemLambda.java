@@ -18,15 +18,15 @@ import org.json.JSONObject;
  * name holds the query (a click hands the company to onSelect), or "no match" when none does, and
  * the logout button that runs onLogout.
  */
-public final class StatusItemLambda implements N5.c_2 {
+public final class StatusItemLambda implements kotlin.jvm.functions.Function1 {
     public final ServiceProvider provider;
     public final List companies;
     public final R0.Z_2 queryState;
-    public final N5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onLogout;
     public final int kind;
 
-    public StatusItemLambda(ServiceProvider provider, List companies, R0.Z_2 queryState, N5.c_2 onSelect,
+    public StatusItemLambda(ServiceProvider provider, List companies, R0.Z_2 queryState, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onLogout, int kind) {
         this.provider = provider;
         this.companies = companies;
@@ -37,7 +37,7 @@ public final class StatusItemLambda implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t0.f_2 scope = (t0.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.provider != null) {

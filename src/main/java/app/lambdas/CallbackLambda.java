@@ -18,7 +18,7 @@ public final class CallbackLambda implements app.functions.Function1 {
     }
 
     @Override
-    public final Object g(Object listScope) {
+    public final Object invoke(Object listScope) {
         if (value != null) {
             t0.f_2.p((t0.f_2) listScope, new N5.f_2() {
                 @Override

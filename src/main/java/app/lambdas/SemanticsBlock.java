@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics blocks of padded rows. Kind 1 (a row with full width and a minimum height) sets no
  * property the node keeps; the row's children carry its text and click.
  */
-public final class SemanticsBlock implements N5.c_2 {
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsBlock(int kind) {
@@ -14,7 +14,7 @@ public final class SemanticsBlock implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }

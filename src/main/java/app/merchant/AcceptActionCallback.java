@@ -17,7 +17,7 @@ import java.util.List;
  * The 自动接单 switch of one order type: the type's autoAccept takes the new value in a copy of the
  * config, and "orderTypeAutomation" is sent with the whole list, in the shape the GET returns.
  */
-public final class AcceptActionCallback implements N5.c_2 {
+public final class AcceptActionCallback implements kotlin.jvm.functions.Function1 {
     public final OrderTypeAutomation section;
     public final MerchantOrderAutomationConfig config;
     public final MerchantSession session;

@@ -11,7 +11,7 @@ import app.merchant2.MerchantSessionStore;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Anonymous function */
-public final class AccountLoadEffect implements N5.c_2 {
+public final class AccountLoadEffect implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final R0.Z_2 accountState;
 	public final R0.Z_2 loadingState;
@@ -44,7 +44,7 @@ public final class AccountLoadEffect implements N5.c_2 {
 	}
 
 	@Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
 		switch (this.kind) {
 			case 0:
 			    {

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /* Anonymous function */
-public final class AccountLoginCallback implements N5.c_2 {
+public final class AccountLoginCallback implements kotlin.jvm.functions.Function1 {
 	public final int kind;
-	public final N5.c_2 onSuccess;
+	public final kotlin.jvm.functions.Function1 onSuccess;
 	public final MerchantSession account;
 
 	/**
 	 * Kinds 0 and 1 behave the same way: they copy the account with the company's id.
 	 */
-	public AccountLoginCallback(N5.c_2 callback, MerchantSession merchantSession, int i) {
+	public AccountLoginCallback(kotlin.jvm.functions.Function1 callback, MerchantSession merchantSession, int i) {
 		this.kind = i;
 		this.onSuccess = callback;
 		this.account = merchantSession;
 	}
 
 	@Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
 		switch (this.kind) {
 			case 0:
 			    {
@@ -34,7 +34,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    // company id 0.
 				    Integer numValueOf = company.optInt("id");
 				    MerchantSession merchantSessionCopy = MerchantSession.copy(this.account, numValueOf, null, 3);
-				    this.onSuccess.g(merchantSessionCopy);
+				    this.onSuccess.invoke(merchantSessionCopy);
 				    return kotlin.Unit.INSTANCE;
 			    }
 			case 1:
@@ -43,7 +43,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    Intrinsics.checkNotNullParameter(company2, "company");
 				    Integer numValueOf2 = company2.optInt("id");
 				    MerchantSession merchantSessionCopy2 = MerchantSession.copy(this.account, numValueOf2, null, 3);
-				    this.onSuccess.g(merchantSessionCopy2);
+				    this.onSuccess.invoke(merchantSessionCopy2);
 				    return kotlin.Unit.INSTANCE;
 			    }
 			default:
@@ -97,7 +97,7 @@ public final class AccountLoginCallback implements N5.c_2 {
 				    		resultValue = ResultKt.createFailure(th);
 				    	}
 				    }
-				    this.onSuccess.g(new y5.k_2(resultValue));
+				    this.onSuccess.invoke(new y5.k_2(resultValue));
 				    return kotlin.Unit.INSTANCE;
 			    }
 		}

@@ -6,11 +6,11 @@ import org.json.JSONObject;
 public final class CallbackAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final N5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final JSONObject json;
 
 
-    public CallbackAction(N5.c_2 callback, JSONObject json, int kind) {
+    public CallbackAction(kotlin.jvm.functions.Function1 callback, JSONObject json, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.json = json;
@@ -25,42 +25,42 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Integer id = json.optInt("id");
-                callback.g(id);
+                callback.invoke(id);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Integer id2 = json.optInt("id");
-                callback.g(id2);
+                callback.invoke(id2);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
             default:
-                callback.g(json);
+                callback.invoke(json);
                 return kotlin.Unit.INSTANCE;
         }
     }

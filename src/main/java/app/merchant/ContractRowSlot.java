@@ -22,9 +22,9 @@ import org.json.JSONObject;
 public final class ContractRowSlot implements N5.g_2 {
     public final int variant;
     public final List items;
-    public final N5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ContractRowSlot(List list, N5.c_2 function1, int i) {
+    public ContractRowSlot(List list, kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = i;
         this.items = list;
         this.callback = function1;
@@ -52,7 +52,7 @@ public final class ContractRowSlot implements N5.g_2 {
                     JSONObject jSONObject = (JSONObject) this.items.get(iIntValue);
                     composer.c0(1126539617);
                     composer.c0(-1626228057);
-                    N5.c_2 function1 = this.callback;
+                    kotlin.jvm.functions.Function1 function1 = this.callback;
                     boolean zChanged = composer.g(function1) | composer.i(jSONObject);
                     Object objRememberedValue = composer.Q();
                     // The click action is rebuilt only when callback or the row object differs, or
@@ -86,7 +86,7 @@ public final class ContractRowSlot implements N5.g_2 {
                     y0.d_2 textStyleValue = ((g4_2) composer2.k(h4_2.a)).c;
                     long j = ((O0.f0_2) composer2.k(O0.g0_2.a)).p;
                     composer2.c0(-1801703849);
-                    N5.c_2 function12 = this.callback;
+                    kotlin.jvm.functions.Function1 function12 = this.callback;
                     boolean zChanged2 = composer2.g(function12) | composer2.i(printDeviceModel);
                     Object objRememberedValue2 = composer2.Q();
                     if (zChanged2 || objRememberedValue2 == R0.j_2.a) {

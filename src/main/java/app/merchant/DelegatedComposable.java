@@ -11,7 +11,7 @@ public final class DelegatedComposable implements N5.e_2 {
     public final String title;
     public final MerchantSession state;
     public final MerchantAccess options;
-    public final N5.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final kotlin.jvm.functions.Function0 onAction;
     public final int changedBits;
 
@@ -52,7 +52,7 @@ public final class DelegatedComposable implements N5.e_2 {
     /**
      * Here kind comes last, after changedBits, unlike the other wrappers in this package.
      */
-    public DelegatedComposable(String title, MerchantSession state, MerchantAccess options, N5.c_2 content, kotlin.jvm.functions.Function0 onAction, int changedBits, int kind) {
+    public DelegatedComposable(String title, MerchantSession state, MerchantAccess options, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onAction, int changedBits, int kind) {
         this.kind = kind;
         this.title = title;
         this.state = state;

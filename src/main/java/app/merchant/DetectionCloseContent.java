@@ -10,7 +10,7 @@ public final class DetectionCloseContent implements Function4 {
 
     @Override // N5.Function4
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((kotlin.jvm.functions.Function0) obj, (N5.c_2) obj2, (R0.G_2) obj3, ((Number) obj4).intValue());
+        invoke((kotlin.jvm.functions.Function0) obj, (kotlin.jvm.functions.Function1) obj2, (R0.G_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -18,7 +18,7 @@ public final class DetectionCloseContent implements Function4 {
      * Two bits are set per argument. close gets 4 or 2, but only when the caller left bits 1–2
      * clear. detected gets 32 or 16, but only when bits 4–5 are clear.
      */
-    public final void invoke(kotlin.jvm.functions.Function0 close, N5.c_2 detected, R0.G_2 composer, int changed) {
+    public final void invoke(kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function1 detected, R0.G_2 composer, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(detected, "detected");

@@ -21,14 +21,14 @@ import org.json.JSONObject;
 public final class ItemListContent implements N5.g_2 {
     public final int kind;
     public final List $items;
-    public final N5.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final Object $selectedBrand;
 
     /**
      * This constructor always builds kind 2, with function1 as the label function and function12
      * as the tap callback.
      */
-    public ItemListContent(List list, N5.c_2 function1, N5.c_2 function12) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.kind = 2;
         this.$items = list;
         this.$onItemClick = function1;
@@ -37,9 +37,9 @@ public final class ItemListContent implements N5.g_2 {
 
     /**
      * The caller picks the kind here. Any value other than 0 or 1 falls into the default branch,
-     * which casts $selectedBrand to N5.c_2.
+     * which casts $selectedBrand to kotlin.jvm.functions.Function1.
      */
-    public ItemListContent(List list, Object obj, N5.c_2 function1, int i) {
+    public ItemListContent(List list, Object obj, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.$items = list;
         this.$selectedBrand = obj;
@@ -76,7 +76,7 @@ public final class ItemListContent implements N5.g_2 {
                     // so a selected id of 0 also marks rows that have no id.
                     boolean z = selectedId != null && optInt == selectedId.intValue();
                     composer.c0(370663371);
-                    N5.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     // The single | makes both composer.g and composer.i always run, here and in
                     // the other branches. Switching to || would skip the second call whenever the
                     // first is true.
@@ -118,7 +118,7 @@ public final class ItemListContent implements N5.g_2 {
                     // When no brand is selected, null is compared against each row's brandCode.
                     boolean zB = Intrinsics.areEqual(printDeviceBrand.brandCode, selectedBrand != null ? selectedBrand.brandCode : null);
                     composer.c0(-1801787263);
-                    N5.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     boolean zG2 = composer.g(onItemClick) | composer.i(printDeviceBrand);
                     Object next2 = composer.Q();
                     if (zG2 || next2 == R0.j_2.a) {
@@ -164,10 +164,10 @@ public final class ItemListContent implements N5.g_2 {
                     JSONObject jSONObject2 = (JSONObject) this.$items.get(iIntValue);
                     composer.c0(908436257);
                     // The label function must return a String for every item, or this cast fails.
-                    String label = (String) this.$onItemClick.g(jSONObject2);
+                    String label = (String) this.$onItemClick.invoke(jSONObject2);
                     app.shop.B_2 brush = r0.j0_2.a;
                     composer.c0(-1356167363);
-                    N5.c_2 onSelect = (N5.c_2) this.$selectedBrand;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$selectedBrand;
                     boolean zG3 = composer.g(onSelect) | composer.i(jSONObject2);
                     Object next3 = composer.Q();
                     if (zG3 || next3 == R0.j_2.a) {

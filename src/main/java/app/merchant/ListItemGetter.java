@@ -3,7 +3,7 @@ package app.merchant;
 import java.util.List;
 
 // Looks up the item at the given index; the result itself is not used.
-public final class ListItemGetter implements N5.c_2 {
+public final class ListItemGetter implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final List items;
@@ -20,7 +20,7 @@ public final class ListItemGetter implements N5.c_2 {
      * result is always null.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {

@@ -179,7 +179,7 @@ public final class LoginContent implements N5.f_2 {
                             loginModeChange = new LoginModeChange(2, accountLogin, passwordState, errorState);
                             composer.m0(loginModeChange);
                         }
-                        N5.c_2 onLoginModeChange = (N5.c_2) loginModeChange;
+                        kotlin.jvm.functions.Function1 onLoginModeChange = (kotlin.jvm.functions.Function1) loginModeChange;
                         composer.q(false);
                         AccountActions.loginTypeTabs(accountMode, onLoginModeChange, composer, 48);
                         // Reused before the login button so both section gaps stay equal.
@@ -202,7 +202,7 @@ public final class LoginContent implements N5.f_2 {
                             accountChange = new StateUpdater(accountState, errorState, 0);
                             composer.m0(accountChange);
                         }
-                        N5.c_2 onAccountChange = (N5.c_2) accountChange;
+                        kotlin.jvm.functions.Function1 onAccountChange = (kotlin.jvm.functions.Function1) accountChange;
                         composer.q(false);
                         int accountKeyboardType = ((Boolean) accountLogin.getValue()).booleanValue() ? 6 : 4;
                         v1.f_2 accountIcon;
@@ -300,7 +300,7 @@ public final class LoginContent implements N5.f_2 {
                             passwordChange = new StateUpdater(passwordState, errorState, 1);
                             composer.m0(passwordChange);
                         }
-                        N5.c_2 onPasswordChange = (N5.c_2) passwordChange;
+                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordChange;
                         composer.q(false);
                         int passwordKeyboardType = ((Boolean) accountLogin.getValue()).booleanValue() ? 7 : 3;
                         v1.f_2 passwordIcon = c5_2.a();
@@ -370,13 +370,13 @@ public final class LoginContent implements N5.f_2 {
                             checkedChange = new E0.n_2(9, checkedState);
                             composer.m0(checkedChange);
                         }
-                        N5.c_2 onCheckedChange = (N5.c_2) checkedChange;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedChange;
                         Object semantics = j0.q0_2.k(2022183959, composer, false);
                         if (semantics == empty) {
                             semantics = new app.core.model.ValueConverter(21);
                             composer.m0(semantics);
                         }
-                        N5.c_2 semanticsBlock = (N5.c_2) semantics;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                         composer.q(false);
                         O0.W_2.a(checked, onCheckedChange, Q1.p_2.a(modifier, false, semanticsBlock), false, null,
                                 composer, 48, 56);
@@ -493,7 +493,7 @@ public final class LoginContent implements N5.f_2 {
                         boolean canLogin = !W5.i.w((String) accountState.getValue()) && !W5.i.w((String) passwordState.getValue())
                                 && (Boolean) agreedState.getValue() && !(Boolean) loading.getValue();
                         composer.c0(-922874548);
-                        N5.c_2 onLoginCallback = (N5.c_2) onLoginRef;
+                        kotlin.jvm.functions.Function1 onLoginCallback = (kotlin.jvm.functions.Function1) onLoginRef;
                         // Unlike the other callbacks here, the login action is rebuilt whenever
                         // the onLogin callback changes. A new callback from the caller therefore
                         // reaches the button on the next composition.

@@ -4,7 +4,7 @@ package app.merchant;
  * Switch between account and phone login (kind 2): stores the chosen mode and clears the secret
  * field and the message, which belong to the other mode.
  */
-public final class LoginModeChange implements N5.c_2 {
+public final class LoginModeChange implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0.Z_2 accountMode;
     public final R0.Z_2 secret;
@@ -18,7 +18,7 @@ public final class LoginModeChange implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object accountLogin) {
+    public final Object invoke(Object accountLogin) {
         this.accountMode.setValue(accountLogin);
         this.secret.setValue("");
         this.message.setValue(null);

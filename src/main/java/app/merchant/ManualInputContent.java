@@ -15,7 +15,7 @@ public final class ManualInputContent implements N5.f_2 {
 
     public final N5.e_2 onDone;
     public final boolean showBack;
-    public final N5.c_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final R0.Z_2 inputState;
     public final R0.Z_2 busyState;
     public final R0.Z_2 resultJson;
@@ -31,7 +31,7 @@ public final class ManualInputContent implements N5.f_2 {
      * Arguments are stored as given. The 12 states are owned by the caller and passed on to the
      * scan card and the actions.
      */
-    public ManualInputContent(N5.e_2 onDone, boolean showBack, N5.c_2 onEdit, R0.Z_2 inputState, R0.Z_2 busyState, R0.Z_2 resultJson, R0.Z_2 errorFlag, R0.Z_2 hintState, R0.Z_2 valueState, R0.Z_2 loadingState, R0.Z_2 textState, R0.Z_2 switchState) {
+    public ManualInputContent(N5.e_2 onDone, boolean showBack, kotlin.jvm.functions.Function1 onEdit, R0.Z_2 inputState, R0.Z_2 busyState, R0.Z_2 resultJson, R0.Z_2 errorFlag, R0.Z_2 hintState, R0.Z_2 valueState, R0.Z_2 loadingState, R0.Z_2 textState, R0.Z_2 switchState) {
         this.onDone = onDone;
         this.showBack = showBack;
         this.onEdit = onEdit;
@@ -101,7 +101,7 @@ public final class ManualInputContent implements N5.f_2 {
                 key = new ProductListContent(inputState, busyState, input, resultJson, errorFlag, hintState, valueState, 0);
                 composer.m0(key);
             }
-            N5.c_2 onValueChange = (N5.c_2) key;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) key;
             composer.q(false);
             AccountActions.ManualInputField(value, onValueChange, composer, 3462);
             app.shop.B_2 fillWidth = r0.j0_2.a;
@@ -168,7 +168,7 @@ public final class ManualInputContent implements N5.f_2 {
             // changes.
             if (showBack) {
                 composer.c0(-1335978014);
-                N5.c_2 onBack = onEdit;
+                kotlin.jvm.functions.Function1 onBack = onEdit;
                 boolean backChanged = composer.g(onBack);
                 Object key6 = composer.Q();
                 if (backChanged || key6 == empty) {

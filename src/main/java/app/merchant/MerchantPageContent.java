@@ -383,7 +383,7 @@ public final class MerchantPageContent implements N5.f_2 {
                             rememberedDraw = new r0.v0_2(11);
                             composer.m0(rememberedDraw);
                         }
-                        N5.c_2 drawStopIndicator = (N5.c_2) rememberedDraw;
+                        kotlin.jvm.functions.Function1 drawStopIndicator = (kotlin.jvm.functions.Function1) rememberedDraw;
                         composer.q(false);
                         M3_2.b(progress, barModifier, barColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864, 48);
                         // The count text truncates toward zero with an int cast, so 3.9 shows as
@@ -497,7 +497,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         remembered = new r0.v0_2(19);
                         composer.m0(remembered);
                     }
-                    N5.c_2 onValueChange = (N5.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     c1.e_2 label = ComposableSingletons4.composable16;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extraValue;

@@ -86,7 +86,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue = new ActionLambda(8, mutableState);
                         composer.m0(rememberedValue);
                     }
-                    N5.c_2 onValueChange = (N5.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     B3_2.b(value, onValueChange, modifier, false, false, null, null, StateRegistry.searchNameLambda, StateRegistry.iconPlaceholderAltLambda, c1.j_2.d(716474937, new O0.w0_2(2, mutableState), composer), null, null, null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
                 }
@@ -147,7 +147,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue3 = new ActionLambda(18, mutableState);
                         composer4.m0(rememberedValue3);
                     }
-                    N5.c_2 onValueChange2 = (N5.c_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer4.q(false);
                     B3_2.b(str2, onValueChange2, modifier3, false, false, null, null, StateRegistry.merchantSearchLambda, StateRegistry.iconPlaceholderLambda, c1.j_2.d(244410649, new O0.w0_2(4, mutableState), composer4), null, null, null, null, true, 0, 0, shape2, null, composer4, 918553008, 12582912, 6159480);
                 }
@@ -394,7 +394,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue8 = new StateUpdateCallback(8, mutableState);
                         composer18.m0(rememberedValue8);
                     }
-                    N5.c_2 onNameChange = (N5.c_2) rememberedValue8;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedValue8;
                     composer18.q(false);
                     StaffFormKt.FormTextField("姓名 *", name, (functions.Function1) onNameChange, 0, false, null, composer18, 6, 56);
                     String phone = ((EmployeeDraft) mutableState.getValue()).phone;
@@ -405,7 +405,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue9 = new StateUpdateCallback(9, mutableState);
                         composer18.m0(rememberedValue9);
                     }
-                    N5.c_2 onPhoneChange = (N5.c_2) rememberedValue9;
+                    kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) rememberedValue9;
                     composer18.q(false);
                     StaffFormKt.FormTextField("手机号 *", phone, (functions.Function1) onPhoneChange, 4, false, null, composer18, 3078, 48);
                     String email = ((EmployeeDraft) mutableState.getValue()).email;
@@ -416,7 +416,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue10 = new StateUpdateCallback(10, mutableState);
                         composer18.m0(rememberedValue10);
                     }
-                    N5.c_2 onEmailChange = (N5.c_2) rememberedValue10;
+                    kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedValue10;
                     composer18.q(false);
                     StaffFormKt.FormTextField("邮箱", email, (functions.Function1) onEmailChange, 6, false, null, composer18, 3078, 48);
                     String position = ((EmployeeDraft) mutableState.getValue()).position;
@@ -427,7 +427,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue11 = new StateUpdateCallback(11, mutableState);
                         composer18.m0(rememberedValue11);
                     }
-                    N5.c_2 onPositionChange = (N5.c_2) rememberedValue11;
+                    kotlin.jvm.functions.Function1 onPositionChange = (kotlin.jvm.functions.Function1) rememberedValue11;
                     composer18.q(false);
                     StaffFormKt.FormTextField("职位", position, (functions.Function1) onPositionChange, 0, false, null, composer18, 6, 56);
                 }
@@ -462,7 +462,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue12 = new StateUpdateCallback(12, mutableState);
                         composer20.m0(rememberedValue12);
                     }
-                    N5.c_2 onRoleSelected = (N5.c_2) rememberedValue12;
+                    kotlin.jvm.functions.Function1 onRoleSelected = (kotlin.jvm.functions.Function1) rememberedValue12;
                     composer20.q(false);
                     InfoCard.infoCard(null, null, null, verticalArrangement, null, null, false, null, onRoleSelected, composer20, 24576, 495);
                 }
@@ -497,7 +497,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue13 = new StateUpdateCallback(13, mutableState);
                         composer22.m0(rememberedValue13);
                     }
-                    N5.c_2 onShopNameChange = (N5.c_2) rememberedValue13;
+                    kotlin.jvm.functions.Function1 onShopNameChange = (kotlin.jvm.functions.Function1) rememberedValue13;
                     composer22.q(false);
                     StaffFormKt.FormTextField("门店名称 *", name2, (functions.Function1) onShopNameChange, 0, false, null, composer22, 6, 56);
                     String phone2 = ((ShopDraft) mutableState.getValue()).phone;
@@ -508,7 +508,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue14 = new StateUpdateCallback(14, mutableState);
                         composer22.m0(rememberedValue14);
                     }
-                    N5.c_2 onShopPhoneChange = (N5.c_2) rememberedValue14;
+                    kotlin.jvm.functions.Function1 onShopPhoneChange = (kotlin.jvm.functions.Function1) rememberedValue14;
                     composer22.q(false);
                     StaffFormKt.FormTextField("联系电话", phone2, (functions.Function1) onShopPhoneChange, 4, false, null, composer22, 3078, 48);
                     String address = ((ShopDraft) mutableState.getValue()).address;
@@ -519,7 +519,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue15 = new StateUpdateCallback(15, mutableState);
                         composer22.m0(rememberedValue15);
                     }
-                    N5.c_2 onAddressChange = (N5.c_2) rememberedValue15;
+                    kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) rememberedValue15;
                     composer22.q(false);
                     StaffFormKt.FormTextField("门店地址", address, (functions.Function1) onAddressChange, 0, false, null, composer22, 24582, 40);
                     app.shop.B_2 rowModifier = r0.j0_2.a;
@@ -549,7 +549,7 @@ public final class MerchantPanels implements N5.f_2 {
                         rememberedValue16 = new StateUpdateCallback(16, mutableState);
                         composer22.m0(rememberedValue16);
                     }
-                    N5.c_2 onAllDayOpenChange = (N5.c_2) rememberedValue16;
+                    kotlin.jvm.functions.Function1 onAllDayOpenChange = (kotlin.jvm.functions.Function1) rememberedValue16;
                     composer22.q(false);
                     o5_2.a(allDayOpen, onAllDayOpenChange, null, false, null, composer22, 0, 124);
                     // q(true) closes the row opened by f0() at the switch. The opening-hours field
@@ -567,7 +567,7 @@ public final class MerchantPanels implements N5.f_2 {
                             rememberedValue17 = new StateUpdateCallback(17, mutableState);
                             composer22.m0(rememberedValue17);
                         }
-                        N5.c_2 onOpeningHoursChange = (N5.c_2) rememberedValue17;
+                        kotlin.jvm.functions.Function1 onOpeningHoursChange = (kotlin.jvm.functions.Function1) rememberedValue17;
                         composer22.q(false);
                         // The hint shows a range that crosses midnight and several ranges
                         // separated by commas. Nothing in this branch checks the entered text

@@ -8,7 +8,7 @@ import app.admin.AccountActions;
  */
 public final class MerchantScreenContent implements N5.e_2 {
     public final R0.Z_2 loadingState;
-    public final N5.c_2 contentHandler;
+    public final kotlin.jvm.functions.Function1 contentHandler;
     public final R0.Z_2 shopNameState;
     public final R0.Z_2 statusState;
     public final R0.Z_2 stateE;
@@ -19,7 +19,7 @@ public final class MerchantScreenContent implements N5.e_2 {
     public final R0.Z_2 stateJ;
     public final R0.Z_2 stateK;
 
-    public MerchantScreenContent(R0.Z_2 state, N5.c_2 function1, R0.Z_2 state2, R0.Z_2 state3, R0.Z_2 state4, R0.Z_2 state5, R0.Z_2 state6, R0.Z_2 state7, R0.Z_2 state8, R0.Z_2 state9, R0.Z_2 state10) {
+    public MerchantScreenContent(R0.Z_2 state, kotlin.jvm.functions.Function1 function1, R0.Z_2 state2, R0.Z_2 state3, R0.Z_2 state4, R0.Z_2 state5, R0.Z_2 state6, R0.Z_2 state7, R0.Z_2 state8, R0.Z_2 state9, R0.Z_2 state10) {
         this.loadingState = state;
         this.contentHandler = function1;
         this.shopNameState = state2;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class MerchantScreenContent3 implements N5.c_2 {
+public final class MerchantScreenContent3 implements kotlin.jvm.functions.Function1 {
     public final A5.c_2 items;
     public final R0.Z_2 isLoading;
     public final R0.Z_2 isSelecting;
@@ -24,11 +24,11 @@ public final class MerchantScreenContent3 implements N5.c_2 {
     public final R0.Z_2 pageState;
     public final R0.Z_2 sheetState;
     public final R0.Z_2 dialogState;
-    public final N5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final R0.Z_2 bottomState;
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         t0.f_2 $this$LazyColumn = (t0.f_2) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         boolean isLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
@@ -57,7 +57,7 @@ public final class MerchantScreenContent3 implements N5.c_2 {
      * Parameter order differs from field order, so callers must follow this signature position by
      * position.
      */
-    public MerchantScreenContent3(A5.c_2 items, N5.c_2 callback, R0.Z_2 isLoading, R0.Z_2 isSelecting, R0.Z_2 isRefreshing, R0.Z_2 primaryText, R0.Z_2 secondaryText, R0.Z_2 tertiaryText, R0.Z_2 selectedState, R0.Z_2 extraState, R0.Z_2 detailState, R0.Z_2 pageState, R0.Z_2 sheetState, R0.Z_2 dialogState, R0.Z_2 bottomState, MerchantAccess actions, JSONObject headerJson, JSONObject bodyJson, JSONObject footerJson, JSONObject metaJson) {
+    public MerchantScreenContent3(A5.c_2 items, kotlin.jvm.functions.Function1 callback, R0.Z_2 isLoading, R0.Z_2 isSelecting, R0.Z_2 isRefreshing, R0.Z_2 primaryText, R0.Z_2 secondaryText, R0.Z_2 tertiaryText, R0.Z_2 selectedState, R0.Z_2 extraState, R0.Z_2 detailState, R0.Z_2 pageState, R0.Z_2 sheetState, R0.Z_2 dialogState, R0.Z_2 bottomState, MerchantAccess actions, JSONObject headerJson, JSONObject bodyJson, JSONObject footerJson, JSONObject metaJson) {
         this.items = items;
         this.callback = callback;
         this.isLoading = isLoading;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * strings, item list and attempt index. Kinds 0 and 2 hold R0.Z_2 holders, plus one JSONObject in
  * kind 2. The casts in g must match the constructor that was used.
  */
-public final class PrintTaskAction implements N5.c_2 {
+public final class PrintTaskAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object service$delegate;
     public final Object task$delegate;
@@ -58,7 +58,7 @@ public final class PrintTaskAction implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         y5.k_2 result = (y5.k_2) obj;
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

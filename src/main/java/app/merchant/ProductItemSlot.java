@@ -8,7 +8,7 @@ import java.util.List;
  * and gives no content type). With a state: the list item MerchantPanels draws for that kind (kind 6,
  * the workbench's empty state for the chosen reminder group).
  */
-public final class ProductItemSlot implements N5.c_2, N5.f_2 {
+public final class ProductItemSlot implements kotlin.jvm.functions.Function1, N5.f_2 {
     public final int kind;
     public final List items;
     public final R0.Z_2 filterState;
@@ -26,7 +26,7 @@ public final class ProductItemSlot implements N5.c_2, N5.f_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

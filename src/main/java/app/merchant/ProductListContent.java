@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * The seven state cells are shared by the search callback (case 0) and the list builder (any other
  * case). Both read and write the same cells, so the order of the constructor arguments matters.
  */
-public final class ProductListContent implements N5.c_2 {
+public final class ProductListContent implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public final R0.Z_2 categories;
@@ -38,7 +38,7 @@ public final class ProductListContent implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 {

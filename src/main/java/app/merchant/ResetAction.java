@@ -5,14 +5,14 @@ import app.admin.AccountActions;
 // Bumps the counter, clears the text and both flags, then reports false to the callback.
 public final class ResetAction implements R0.y_2 {
 
-    public final N5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final R0.Z_2 countState;
     public final R0.Z_2 textState;
     public final R0.Z_2 flagA;
     public final R0.Z_2 flagB;
 
 
-    public ResetAction(N5.c_2 callback, R0.Z_2 countState, R0.Z_2 textState, R0.Z_2 flagA, R0.Z_2 flagB) {
+    public ResetAction(kotlin.jvm.functions.Function1 callback, R0.Z_2 countState, R0.Z_2 textState, R0.Z_2 flagA, R0.Z_2 flagB) {
         this.callback = callback;
         this.countState = countState;
         this.textState = textState;
@@ -32,6 +32,6 @@ public final class ResetAction implements R0.y_2 {
         AccountActions.setFlagA(flagA, false);
         AccountActions.setFlagB(flagB, false);
         Boolean visible = false;
-        callback.g(visible);
+        callback.invoke(visible);
     }
 }

@@ -17,7 +17,7 @@ public final class ScanCodeContent implements N5.f_2 {
 
     /**
      * Both kinds share these fields. Kind 0 stores R0.Z_2 states in scanState and callback, and
-     * kind 1 stores an app.merchant2.MerchantSession and an N5.c_2, which is why those two are typed Object
+     * kind 1 stores an app.merchant2.MerchantSession and an kotlin.jvm.functions.Function1, which is why those two are typed Object
      * and cast on every read.
      */
     public final R0.Z_2 scanCode;
@@ -50,7 +50,7 @@ public final class ScanCodeContent implements N5.f_2 {
      * Kind 1 (screen body): the callback comes first and scanState is an app.merchant2.MerchantSession, so the
      * argument order differs from the kind 0 constructor.
      */
-    public ScanCodeContent(N5.c_2 callback, R0.Z_2 scanCode, R0.Z_2 tipText,
+    public ScanCodeContent(kotlin.jvm.functions.Function1 callback, R0.Z_2 scanCode, R0.Z_2 tipText,
                            R0.Z_2 flashOn, R0.Z_2 enabled, R0.Z_2 lightState,
                            app.merchant2.MerchantSession scanState) {
         this.kind = 1;
@@ -226,20 +226,20 @@ public final class ScanCodeContent implements N5.f_2 {
                         // Non-short-circuit | makes both composer.g calls run on every
                         // composition, so the slot reads happen in a fixed order. The handler is
                         // rebuilt when either scanState or callback changes.
-                        boolean changed = composer.g((app.merchant2.MerchantSession) this.scanState) | composer.g((N5.c_2) this.callback);
+                        boolean changed = composer.g((app.merchant2.MerchantSession) this.scanState) | composer.g((kotlin.jvm.functions.Function1) this.callback);
                         Object key2 = composer.Q();
                         if (changed || key2 == empty) {
                             R0.Z_2 lightState2 = this.lightState;
                             R0.Z_2 flashOn3 = this.flashOn;
                             R0.Z_2 scanCode2 = this.scanCode;
                             app.merchant2.MerchantSession scanState2 = (app.merchant2.MerchantSession) this.scanState;
-                            N5.c_2 callback2 = (N5.c_2) this.callback;
+                            kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.callback;
                             R0.Z_2 tipText2 = this.tipText;
                             O0.t0_2 handler = new O0.t0_2(callback2, scanCode2, lightState2, flashOn3, tipText2, e, scanState2);
                             composer.m0(handler);
                             key2 = handler;
                         }
-                        N5.c_2 onCompleted = (N5.c_2) key2;
+                        kotlin.jvm.functions.Function1 onCompleted = (kotlin.jvm.functions.Function1) key2;
                         composer.q(false);
                         // flags << 3 & 112 moves the padding bits into the second parameter's
                         // field. For example, flags 4 gives 32.

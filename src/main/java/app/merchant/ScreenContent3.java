@@ -148,7 +148,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    	// The two lists are checked with composer2.i and the callback with
 				    	// composer2.g. Any change rebuilds the ActionDispatcher.
 				    	boolean changed = composer2.i(firstList);
-				    	N5.c_2 callback = (N5.c_2) this.state;
+				    	kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.state;
 				    	boolean changed2 = changed | composer2.g(callback);
 				    	A5.c_2 secondList = (A5.c_2) this.extra;
 				    	boolean changed3 = changed2 | composer2.i(secondList);
@@ -157,7 +157,7 @@ public final class ScreenContent3 implements N5.f_2 {
 				    		rememberedContent = new ActionDispatcher(firstList, secondList, callback, 14);
 				    		composer2.m0(rememberedContent);
 				    	}
-				    	N5.c_2 content = (N5.c_2) rememberedContent;
+				    	kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
 				    	composer2.q(false);
 				    	InfoCard.a(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer2, 24960, 490);
 				    }

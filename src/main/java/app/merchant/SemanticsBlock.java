@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps both values for a semantics block. Every kind takes the same branch, so kind has no effect
  * on what is applied.
  */
-public final class SemanticsBlock implements N5.c_2 {
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean enabled;
 
@@ -16,7 +16,7 @@ public final class SemanticsBlock implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         int i = this.kind;
         Q1.z_2 $this$semantics = (Q1.z_2) receiver;
         switch (i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds save the session and then publish it. Kind only changes the name used in the null
  * check.
  */
-public final class SessionUpdateCallback implements N5.c_2, functions.Callback {
+public final class SessionUpdateCallback implements kotlin.jvm.functions.Function1, functions.Callback {
     public final int kind;
     public final MerchantSessionStore $sessionStore;
     public final R0.Z_2 $sessionState$delegate;
@@ -20,7 +20,7 @@ public final class SessionUpdateCallback implements N5.c_2, functions.Callback {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         MerchantSessionStore merchantSessionStore = this.$sessionStore;
         switch (i) {

@@ -13,11 +13,11 @@ import java.util.List;
  * Fills the shop list in a fixed order: header, error card, counts row, notice, then exactly one
  * of loading placeholder, empty state or item rows.
  */
-public final class ShopListContent implements N5.c_2 {
+public final class ShopListContent implements kotlin.jvm.functions.Function1 {
     public final PermissionChecker permissions;
     public final ArrayList items;
     public final MerchantSession session;
-    public final N5.c_2 onShopAction;
+    public final kotlin.jvm.functions.Function1 onShopAction;
     public final R0.Z_2 statusState;
     public final R0.Z_2 errorMessage;
     public final int totalCount;
@@ -28,12 +28,12 @@ public final class ShopListContent implements N5.c_2 {
     public final R0.Z_2 noticeMessage;
     public final R0.Z_2 loading;
     public final R0.Z_2 loadedItems;
-    public final N5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final R0.Z_2 editingState;
     public final R0.Z_2 confirmState;
     public final R0.Z_2 actionState;
 
-    public ShopListContent(int i, int i2, int i3, int i4, N5.c_2 function1, N5.c_2 function12, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4, R0.Z_2 mutableState5, R0.Z_2 mutableState6, R0.Z_2 mutableState7, R0.Z_2 mutableState8, R0.Z_2 mutableState9, ArrayList arrayList, PermissionChecker permissionChecker, MerchantSession merchantSession) {
+    public ShopListContent(int i, int i2, int i3, int i4, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4, R0.Z_2 mutableState5, R0.Z_2 mutableState6, R0.Z_2 mutableState7, R0.Z_2 mutableState8, R0.Z_2 mutableState9, ArrayList arrayList, PermissionChecker permissionChecker, MerchantSession merchantSession) {
         this.permissions = permissionChecker;
         this.items = arrayList;
         this.session = merchantSession;
@@ -55,7 +55,7 @@ public final class ShopListContent implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t0.f_2 lazyRowScope = (t0.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
         PermissionChecker permissionChecker = this.permissions;

@@ -64,7 +64,7 @@ public final class ShopPageItems implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t0.f_2 scope = (t0.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         JSONObject shop = this.shop;

@@ -20,11 +20,11 @@ public final class ShopStatusSlot implements N5.f_2 {
     public final int variant;
     public final Object state;
     public final Object payload;
-    public final N5.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final kotlin.jvm.functions.Function0 action;
     public final Object extra;
 
-    public ShopStatusSlot(ServiceProvider serviceProvider, List list, N5.c_2 function1, kotlin.jvm.functions.Function0 actionCallback, R0.Z_2 mutableState) {
+    public ShopStatusSlot(ServiceProvider serviceProvider, List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback, R0.Z_2 mutableState) {
         this.variant = 0;
         this.state = serviceProvider;
         this.payload = list;
@@ -33,7 +33,7 @@ public final class ShopStatusSlot implements N5.f_2 {
         this.extra = mutableState;
     }
 
-    public ShopStatusSlot(RecordsState recordsState, kotlin.jvm.functions.Function0 actionCallback, String str, String str2, N5.c_2 function1) {
+    public ShopStatusSlot(RecordsState recordsState, kotlin.jvm.functions.Function0 actionCallback, String str, String str2, kotlin.jvm.functions.Function1 function1) {
         this.variant = 1;
         this.state = recordsState;
         this.action = actionCallback;
@@ -72,7 +72,7 @@ public final class ShopStatusSlot implements N5.f_2 {
                     Object serviceProvider = this.state;
                     Object list = this.payload;
                     boolean zChanged = composer.g((ServiceProvider) serviceProvider) | composer.i((List) list);
-                    N5.c_2 function13 = this.handler;
+                    kotlin.jvm.functions.Function1 function13 = this.handler;
                     kotlin.jvm.functions.Function0 actionCallback = this.action;
                     // The item lambda is rebuilt when serviceProvider, list, handler or action
                     // differs, or when Q returns R0.j_2.a.
@@ -84,7 +84,7 @@ public final class ShopStatusSlot implements N5.f_2 {
                         composer.m0(objRememberedValue2);
                     }
                     composer.q(false);
-                    w3_2.a(modifierR, null, contentPadding, arrangement, null, null, false, null, (N5.c_2) objRememberedValue2, composer, 24960, 490);
+                    w3_2.a(modifierR, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, composer, 24960, 490);
                     return kotlin.Unit.INSTANCE;
                 default:
                     RecordsState recordsState = (RecordsState) this.state;
@@ -110,7 +110,7 @@ public final class ShopStatusSlot implements N5.f_2 {
                             String string = (String) this.payload;
                             boolean zChanged3 = composer.g(string) | composer.i(recordsState);
                             String str2 = (String) this.extra;
-                            N5.c_2 function14 = this.handler;
+                            kotlin.jvm.functions.Function1 function14 = this.handler;
                             boolean zChanged5 = zChanged3 | composer.g(str2) | composer.g(function14);
                             Object objRememberedValue3 = composer.Q();
                             if (zChanged5 || objRememberedValue3 == R0.j_2.a) {
@@ -118,7 +118,7 @@ public final class ShopStatusSlot implements N5.f_2 {
                                 composer.m0(objRememberedValue3);
                             }
                             composer.q(false);
-                            w3_2.a(modifierR2, null, null, arrangement2, null, null, false, null, (N5.c_2) objRememberedValue3, composer, 24576, 494);
+                            w3_2.a(modifierR2, null, null, arrangement2, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue3, composer, 24576, 494);
                             composer.q(false);
                         }
                     }

@@ -7,10 +7,10 @@ import kotlin.ResultKt;
  * without suspending.
  */
 public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
-    public final N5.c_2 $onPlayToggle;
+    public final kotlin.jvm.functions.Function1 $onPlayToggle;
     public final R0.Z_2 $playOnNewOrder$delegate;
 
-    public ValueForwardCoroutine(N5.c_2 function1, R0.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ValueForwardCoroutine(kotlin.jvm.functions.Function1 function1, R0.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onPlayToggle = function1;
         this.$playOnNewOrder$delegate = mutableState;
@@ -32,7 +32,7 @@ public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The held value is unboxed as Boolean, so a null there throws.
-        this.$onPlayToggle.g(Boolean.valueOf(((Boolean) this.$playOnNewOrder$delegate.getValue()).booleanValue()));
+        this.$onPlayToggle.invoke(Boolean.valueOf(((Boolean) this.$playOnNewOrder$delegate.getValue()).booleanValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

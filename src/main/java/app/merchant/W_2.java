@@ -4,7 +4,7 @@ package app.merchant;
  * Image request callbacks over a loading flag and an error flag: kind 8 (loading) sets loading and
  * clears the error, 9 (success) clears loading, 10 (error) clears loading and sets the error.
  */
-public final class W_2 implements N5.c_2 {
+public final class W_2 implements kotlin.jvm.functions.Function1 {
     public final R0.Z_2 loading;
     public final R0.Z_2 error;
     public final int kind;
@@ -16,7 +16,7 @@ public final class W_2 implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object state) {
+    public final Object invoke(Object state) {
         switch (this.kind) {
             case 8:
                 this.loading.setValue(Boolean.TRUE);

@@ -89,7 +89,7 @@ class ApiRequestTask(
         // 在主线程回调结果
         // 构造 OwnerCheckRunnable 在主线程回调（通过 mainHandler.post）
         MerchantApi.mainHandler.post(
-            OwnerCheckRunnable(force, notify, finalResult.fold({ it }, { k4.m4.a(it) }), tag, callback as N5.c_2, token)
+            OwnerCheckRunnable(force, notify, finalResult.fold({ it }, { k4.m4.a(it) }), tag, callback, token)
         )
     }
 }

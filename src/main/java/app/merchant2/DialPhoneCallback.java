@@ -8,7 +8,7 @@ import app.order.OrderHelpersKt;
  * Call action of the delivery tracking card on the order and shift detail screens (kinds 1 and 2):
  * opens the dialer with the phone number it is given.
  */
-public final class DialPhoneCallback implements N5.c_2 {
+public final class DialPhoneCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class DialPhoneCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object phone) {
+    public final Object invoke(Object phone) {
         OrderHelpersKt.dialPhone(this.context, (String) phone);
         return kotlin.Unit.INSTANCE;
     }

@@ -60,19 +60,19 @@ public final class MerchantApi {
     shopId = (sid == null || sid.intValue() <= 0) ? null : sid;
   }
 
-  public final void get(final String path, final String token, final N5.c_2 callback) {
+  public final void get(final String path, final String token, final kotlin.jvm.functions.Function1 callback) {
     MerchantApi.request("GET", path, null, token, callback, "https://backend.example/api/merchant/mobile");
   }
 
-  public final void post(final String path, final JSONObject body, final String token, final N5.c_2 callback) {
+  public final void post(final String path, final JSONObject body, final String token, final kotlin.jvm.functions.Function1 callback) {
     MerchantApi.request("POST", path, body, token, callback, "https://backend.example/api/merchant/mobile");
   }
 
-  public final void put2(final String path, final JSONObject body, final String token, final N5.c_2 callback) {
+  public final void put2(final String path, final JSONObject body, final String token, final kotlin.jvm.functions.Function1 callback) {
     MerchantApi.request("PUT", path, body, token, callback, "https://backend.example/api/merchant/mobile");
   }
 
-  public static void request(final String method, final String path, final JSONObject body, final String token, final N5.c_2 callback, final String baseUrl) {
+  public static void request(final String method, final String path, final JSONObject body, final String token, final kotlin.jvm.functions.Function1 callback, final String baseUrl) {
     // Scope and token are read once here, so a setScope call after this point does not affect a
     // request that is already queued.
     final Integer companyId2 = MerchantApi.companyId;
@@ -93,12 +93,12 @@ public final class MerchantApi {
     new Thread(new ApiRequestTask(path, body, token, baseUrl, companyId2, shopId2, method, recoverable, mutating, prevToken, callback)).start();
   }
 
-  public static void refreshToken(final MerchantSession session, final N5.c_2 callback) {
+  public static void refreshToken(final MerchantSession session, final kotlin.jvm.functions.Function1 callback) {
     try {
       String refreshToken = session.refreshToken;
       if (W5.i.w(refreshToken)) {
         kotlin.Result.Failure failure = (kotlin.Result.Failure) ResultKt.createFailure(new ApiException("缺少刷新令牌", null, 6));
-        callback.g(new y5.k_2(failure));
+        callback.invoke(new y5.k_2(failure));
         return;
       }
       // The refresh call goes to the base API with no token. prepareRequest therefore adds no

@@ -3,14 +3,14 @@ package app.merchant2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerCheckRunnable implements Runnable {
-    public final N5.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final boolean $error;
     public final boolean $notifyOwnerError;
     public final String $ownerAtRequest;
     public final Object $result;
     public final String $message;
 
-    public OwnerCheckRunnable(boolean z, boolean z2, Object obj, String str, N5.c_2 callback, String str2) {
+    public OwnerCheckRunnable(boolean z, boolean z2, Object obj, String str, kotlin.jvm.functions.Function1 callback, String str2) {
         this.$notifyOwnerError = z;
         this.$error = z2;
         this.$result = obj;

@@ -4,7 +4,7 @@ package app.merchant2;
  * Kind 1: a recovery client failed. As on a failed frame in TaskRunner case 10, the client is
  * dropped, the cache of this connection's url cleared and the socket closed so it reconnects.
  */
-public final class RecoveryCallback implements N5.c_2 {
+public final class RecoveryCallback implements kotlin.jvm.functions.Function1 {
     public final RealtimeConnection connection;
     public final int kind;
 

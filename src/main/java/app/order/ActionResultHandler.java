@@ -4,7 +4,7 @@ package app.order;
  * Applies the result of a mark-read request. It clears loading, records whether the request failed
  * and sets the message.
  */
-public final class ActionResultHandler implements N5.c_2 {
+public final class ActionResultHandler implements kotlin.jvm.functions.Function1 {
     public final R0.Z_2 $loading;
     public final R0.Z_2 $isError;
     public final R0.Z_2 $message;
@@ -18,7 +18,7 @@ public final class ActionResultHandler implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         Object v0 = ((y5.k_2) p1).a;
         this.$loading.setValue(null);
         boolean failed = v0 instanceof kotlin.Result.Failure;

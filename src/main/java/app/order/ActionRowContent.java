@@ -8,13 +8,13 @@ public final class ActionRowContent implements N5.e_2 {
     public final int changedBits;
     public final int defaultBits;
     public final boolean enabled;
-    public final N5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int style;
     public final String subtitle;
     public final String testTag;
     public final String title;
 
-    public ActionRowContent(String title, String subtitle, N5.c_2 onAction, int style, boolean enabled, String testTag, int changedBits, int defaultBits) {
+    public ActionRowContent(String title, String subtitle, kotlin.jvm.functions.Function1 onAction, int style, boolean enabled, String testTag, int changedBits, int defaultBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.onAction = onAction;

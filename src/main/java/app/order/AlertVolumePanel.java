@@ -109,7 +109,7 @@ public final class AlertVolumePanel implements N5.e_2 {
                 volumeCallback = new ActionLambda(27, volumeState);
                 composer.m0(volumeCallback);
             }
-            N5.c_2 onVolumeChange = (N5.c_2) volumeCallback;
+            kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeCallback;
             composer.q(false);
             composer.c0(212065619);
             R0.Z_2 countState = this.count$delegate;

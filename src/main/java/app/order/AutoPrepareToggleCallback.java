@@ -9,7 +9,7 @@ import app.merchant2.MerchantSession;
  * Toggle handler for one order automation switch. The variant picks which copy argument receives
  * the new value and which key is sent; each position and key must stay paired.
  */
-public final class AutoPrepareToggleCallback implements N5.c_2 {
+public final class AutoPrepareToggleCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MerchantOrderAutomationConfig config;
     public final MerchantSession session;
@@ -31,7 +31,7 @@ public final class AutoPrepareToggleCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         // The argument must be a non-null Boolean, because the unboxing in every branch fails on
         // null.

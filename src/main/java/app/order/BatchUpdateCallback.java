@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Runs once per batch item. The two counters are shared by every item of the same batch.
  */
-public final class BatchUpdateCallback implements N5.c_2 {
+public final class BatchUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final kotlin.jvm.internal.Ref.IntRef successCount;
     public final kotlin.jvm.internal.Ref.IntRef processedCount;
@@ -33,7 +33,7 @@ public final class BatchUpdateCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         Object value = ((y5.k_2) result).a;
         boolean flag = this.enabled;
         boolean succeeded = AdminScreensKt.isPublishedMatch(flag, value);

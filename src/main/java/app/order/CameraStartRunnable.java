@@ -20,12 +20,12 @@ public final class CameraStartRunnable implements Runnable {
    public final AtomicBoolean finished;
    public final Y4.a_2 scanner;
    public final Executor mainExecutor;
-   public final N5.c_2 onResult;
+   public final kotlin.jvm.functions.Function1 onResult;
    public final R0.Z_2 errorState;
    public final R0.Z_2 providerState;
    public final R0.Z_2 analysisState;
 
-   public CameraStartRunnable(kotlinx.coroutines.CoroutineScope scope, Future providerFuture, ExecutorService analysisExecutor, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 previewView, AtomicBoolean analyzing, AtomicBoolean finished, Y4.a_2 scanner, Executor mainExecutor, N5.c_2 onResult, R0.Z_2 errorState, R0.Z_2 providerState, R0.Z_2 analysisState) {
+   public CameraStartRunnable(kotlinx.coroutines.CoroutineScope scope, Future providerFuture, ExecutorService analysisExecutor, androidx.lifecycle.t_2 lifecycleOwner, c0.k_2 previewView, AtomicBoolean analyzing, AtomicBoolean finished, Y4.a_2 scanner, Executor mainExecutor, kotlin.jvm.functions.Function1 onResult, R0.Z_2 errorState, R0.Z_2 providerState, R0.Z_2 analysisState) {
       this.providerFuture = providerFuture;
       this.analysisExecutor = analysisExecutor;
       this.lifecycleOwner = lifecycleOwner;
@@ -50,7 +50,7 @@ public final class CameraStartRunnable implements Runnable {
       AtomicBoolean finished = this.finished;
       Y4.a_2 scanner = this.scanner;
       Executor mainExecutor = this.mainExecutor;
-      N5.c_2 onResult = this.onResult;
+      kotlin.jvm.functions.Function1 onResult = this.onResult;
       R0.Z_2 errorState = this.errorState;
       R0.Z_2 providerState = this.providerState;
       R0.Z_2 analysisState = this.analysisState;

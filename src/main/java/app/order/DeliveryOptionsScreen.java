@@ -166,7 +166,7 @@ public final class DeliveryOptionsScreen implements N5.f_2 {
                                 composer4.m0(listContent);
                                 objQ2 = listContent;
                             }
-                            N5.c_2 content = (N5.c_2) objQ2;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objQ2;
                             composer4.q(false);
                             InfoCard.show(modifierR, null, null, arrangement, null, null, false, null, content, composer4, 805330944, 494);
                             composer4.q(false);

@@ -11,7 +11,7 @@ import app.merchant2.MerchantSession;
  * Completion handler for the delivery config request. On success it fills the eight config states
  * and then chains the partners request.
  */
-public final class DeliveryPartnersCallback implements N5.c_2 {
+public final class DeliveryPartnersCallback implements kotlin.jvm.functions.Function1 {
     public final MerchantSession session;
     public final R0.Z_2 firstConfig;
     public final R0.Z_2 secondConfig;
@@ -43,7 +43,7 @@ public final class DeliveryPartnersCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = ((y5.k_2) obj).a;
         Throwable thA = y5.k_2.a(obj2);
         R0.Z_2 errorState = this.errorState;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn with the device detail items in the order of the calls below. detailed
  * selects a full settings list; otherwise a short list ends with switch and delete items.
  */
-public final class DeviceDetailLazyList implements N5.c_2 {
+public final class DeviceDetailLazyList implements kotlin.jvm.functions.Function1 {
     private final boolean detailed;
     private final PrintDeviceConfig device;
     private final String notice;
@@ -22,14 +22,14 @@ public final class DeviceDetailLazyList implements N5.c_2 {
     private final kotlin.jvm.functions.Function0 onEdit;
     private final kotlin.jvm.functions.Function0 onDelete;
     private final kotlin.jvm.functions.Function0 onNotify;
-    private final N5.c_2 onMessage;
+    private final kotlin.jvm.functions.Function1 onMessage;
     private final c.k_2 printReceiptLauncher;
     private final Context context;
     private final boolean saving;
     private final kotlin.jvm.functions.Function0 onConfirm;
 
     public DeviceDetailLazyList(boolean detailed, PrintDeviceConfig device, String notice, PrintDeviceModel info,
-            R0.Z_2 toggleState, boolean busy, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onNotify, N5.c_2 onMessage,
+            R0.Z_2 toggleState, boolean busy, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onNotify, kotlin.jvm.functions.Function1 onMessage,
             c.k_2 printReceiptLauncher, Context context, boolean saving, kotlin.jvm.functions.Function0 onConfirm) {
         this.detailed = detailed;
         this.device = device;
@@ -48,7 +48,7 @@ public final class DeviceDetailLazyList implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t0.f_2 LazyColumn = (t0.f_2) obj;
         PrintDeviceConfig device = this.device;
         PrintDeviceModel info = this.info;
@@ -82,7 +82,7 @@ public final class DeviceDetailLazyList implements N5.c_2 {
             MerchantPageContent merchantPageContent = new MerchantPageContent(7, device, onNotify);
             t0.f_2.p(LazyColumn, new c1.e_2(-1995743493, merchantPageContent, true));
             t0.f_2.p(LazyColumn, ComposableSingletons4.composable18);
-            N5.c_2 onMessage = this.onMessage;
+            kotlin.jvm.functions.Function1 onMessage = this.onMessage;
             PrintSettingsContent printSettingsContent = new PrintSettingsContent(6, onMessage, device);
             t0.f_2.p(LazyColumn, new c1.e_2(-1029049805, printSettingsContent, true));
             PrintSettingsContent printSettingsContent2 = new PrintSettingsContent(7, onMessage, device);

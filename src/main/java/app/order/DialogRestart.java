@@ -60,7 +60,7 @@ public final class DialogRestart implements N5.Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderHelpersKt.DeliveryMethodDialog((String) this.payload, this.host, (kotlin.jvm.functions.Function0) this.onSuccess, (N5.c_2) this.extra, (kotlin.jvm.functions.Function0) this.onFailure, (R0.G_2) composer2, R0.p_2.H(3457));
+                OrderHelpersKt.DeliveryMethodDialog((String) this.payload, this.host, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onFailure, (R0.G_2) composer2, R0.p_2.H(3457));
                 return Unit.INSTANCE;
         }
     }

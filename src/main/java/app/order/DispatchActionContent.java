@@ -7,7 +7,7 @@ package app.order;
 public final class DispatchActionContent implements N5.e_2 {
     public final kotlin.jvm.functions.Function0 $onClick;
     public final kotlin.jvm.functions.Function0 $onLongClick;
-    public final N5.c_2 $statusState;
+    public final kotlin.jvm.functions.Function1 $statusState;
     public final String $subtitle;
     public final String $text;
     public final int $$changed;
@@ -19,7 +19,7 @@ public final class DispatchActionContent implements N5.e_2 {
      * Parameters map to fields by position, not by name: of sets $enabled, loading sets $compact
      * and here sets $selected.
      */
-    public DispatchActionContent(String label, boolean of, String subtitle, boolean loading, boolean here, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, N5.c_2 status, int changed) {
+    public DispatchActionContent(String label, boolean of, String subtitle, boolean loading, boolean here, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 status, int changed) {
         super();
         $text = label;
         $enabled = of;

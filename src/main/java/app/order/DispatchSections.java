@@ -119,7 +119,7 @@ public abstract class DispatchSections {
                 objectNextSlot6 = new EventSink(22, intHolderState, requiredState);
                 composer.m0(objectNextSlot6);
             }
-            N5.c_2 function = (N5.c_2) objectNextSlot6;
+            kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) objectNextSlot6;
             composer.q(false);
             // A new policy is built on every pass from the current required value.
             MerchantConfirmationPolicy merchantConfirmationPolicy = new MerchantConfirmationPolicy(function, required);

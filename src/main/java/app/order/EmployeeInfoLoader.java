@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Result handler shared by three requests, chosen by {@code variant}:
  * 0 = employee profile, 1 = saved delivery configuration, 2 = merchant access and companies.
  */
-public final class EmployeeInfoLoader implements N5.c_2 {
+public final class EmployeeInfoLoader implements kotlin.jvm.functions.Function1 {
     /**
      * Each field's meaning depends on variant. The name gives the role in variants 0 and 1 first
      * and the role in variant 2 second. g casts the fields back to match.
@@ -71,7 +71,7 @@ public final class EmployeeInfoLoader implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 // The loading flag is cleared before the result is inspected, so it clears on

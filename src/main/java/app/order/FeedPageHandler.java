@@ -14,7 +14,7 @@ import app.admin.NotificationScreens;
  * "records"; with dedupe the page extends the records already held in stateHolder, otherwise it
  * replaces them.
  */
-public final class FeedPageHandler implements N5.c_2 {
+public final class FeedPageHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean dedupe;
     public final int pageSize;
@@ -32,7 +32,7 @@ public final class FeedPageHandler implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Object obj2 = ((y5.k_2) obj).a;

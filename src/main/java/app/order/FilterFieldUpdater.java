@@ -9,56 +9,56 @@ import kotlin.jvm.internal.Intrinsics;
  * fixed at construction, so every call builds from that snapshot rather than from the value
  * produced by the previous call.
  */
-public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1 {
+public final class FilterFieldUpdater implements kotlin.jvm.functions.Function1, app.functions.Function1 {
     public final int kind;
-    public final N5.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final PrintDeviceConfig baseForm;
 
-    public FilterFieldUpdater(int kind, N5.c_2 onUpdate, PrintDeviceConfig baseForm) {
+    public FilterFieldUpdater(int kind, kotlin.jvm.functions.Function1 onUpdate, PrintDeviceConfig baseForm) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.baseForm = baseForm;
     }
 
     @Override
-    public final Object g(Object obj) {
-        N5.c_2 function1 = this.onUpdate;
+    public final Object invoke(Object obj) {
+        kotlin.jvm.functions.Function1 function1 = this.onUpdate;
         PrintDeviceConfig printDeviceConfig = this.baseForm;
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, str, null, null, 458751));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, str, null, null, 458751));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, null, str, null, 393215));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, null, str, null, 393215));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, null, null, str, 262143));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, false, null, null, str, 262143));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, str, null, false, null, false, null, null, null, 524255));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, str, null, false, null, false, null, null, null, 524255));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, str, false, null, false, null, null, null, 524223));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, str, false, null, false, null, null, null, 524223));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, str, null, null, null, false, null, false, null, null, null, 524279));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, str, null, null, null, false, null, false, null, null, null, 524279));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -75,7 +75,7 @@ public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1
                     }
                 }
                 if (str.length() <= 5) {
-                    function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, str, null, null, false, null, false, null, null, null, 524271));
+                    function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, str, null, null, false, null, false, null, null, null, 524271));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -83,18 +83,18 @@ public final class FilterFieldUpdater implements N5.c_2, app.functions.Function1
                 // obj must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 boolean booleanValue = (Boolean) obj;
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, booleanValue, null, false, null, null, null, 523263));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, booleanValue, null, false, null, null, null, 523263));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = (Boolean) obj;
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, booleanValue, null, null, null, 491519));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, null, null, null, null, null, false, null, booleanValue, null, null, null, 491519));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                function1.g(PrintDeviceConfig.copy$default(printDeviceConfig, str, null, null, null, null, false, null, false, null, null, null, 524285));
+                function1.invoke(PrintDeviceConfig.copy$default(printDeviceConfig, str, null, null, null, null, false, null, false, null, null, null, 524285));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -63,7 +63,7 @@ public final class FinanceLoadCoroutine extends E5.i implements N5.e_2 {
         }
     }
 
-    static final class Part implements N5.c_2 {
+    static final class Part implements kotlin.jvm.functions.Function1 {
         final Loads loads;
         final int index;
 
@@ -73,7 +73,7 @@ public final class FinanceLoadCoroutine extends E5.i implements N5.e_2 {
         }
 
         @Override
-        public Object g(Object arg) {
+        public Object invoke(Object arg) {
             Object value = ((y5.k_2) arg).a;
             Throwable failure = y5.k_2.a(value);
             Loads l = this.loads;

@@ -100,7 +100,7 @@ implements Function0 {
                 return new v0.a0_2(firstValue, empty, secondValue);
             }
             case 4: {
-                ((j0.c0_2) this.first).g((z.c_2) this.second);
+                ((j0.c0_2) this.first).invoke((z.c_2) this.second);
                 return Unit.INSTANCE;
             }
             // Cases 5 to 7 unregister an availability callback held in second and return Unit.

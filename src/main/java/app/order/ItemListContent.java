@@ -20,11 +20,11 @@ public final class ItemListContent implements N5.g_2 {
 
     public final Integer selectedId;
 
-    public final N5.c_2 onPrimaryAction;
+    public final kotlin.jvm.functions.Function1 onPrimaryAction;
 
-    public final N5.c_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
 
-    public ItemListContent(List items, boolean enabled, Integer selectedId, N5.c_2 onPrimaryAction, N5.c_2 onSecondaryAction) {
+    public ItemListContent(List items, boolean enabled, Integer selectedId, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction) {
         this.items = items;
         this.enabled = enabled;
         this.selectedId = selectedId;
@@ -62,7 +62,7 @@ public final class ItemListContent implements N5.g_2 {
         // Each callback is rebuilt when its handler or the item JSON check reports true. Tags 9
         // and 10 keep the two actions apart.
         boolean zilT = composer.g(this.onPrimaryAction) | composer.i(jSONObject);
-        N5.c_2 function1 = this.onPrimaryAction;
+        kotlin.jvm.functions.Function1 function1 = this.onPrimaryAction;
         Object C6 = composer.Q();
         if (zilT || C6 == R0.j_2.a) {
             C6 = new CallbackAction(function1, jSONObject, 9);
@@ -72,7 +72,7 @@ public final class ItemListContent implements N5.g_2 {
         composer.q(false);
         composer.c0(-417295303);
         boolean zilT2 = composer.g(this.onSecondaryAction) | composer.i(jSONObject);
-        N5.c_2 function12 = this.onSecondaryAction;
+        kotlin.jvm.functions.Function1 function12 = this.onSecondaryAction;
         Object C7 = composer.Q();
         if (zilT2 || C7 == R0.j_2.a) {
             C7 = new CallbackAction(function12, jSONObject, 10);

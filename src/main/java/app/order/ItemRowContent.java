@@ -10,13 +10,13 @@ import org.json.JSONObject;
 public final class ItemRowContent implements N5.g_2 {
     public final List $items;
     public final MerchantSession $onItemSelected;
-    public final N5.c_2 $orderId;
+    public final kotlin.jvm.functions.Function1 $orderId;
     public final R0.Z_2 $selectedId$delegate;
     public final R0.Z_2 $writing$delegate;
     public final R0.Z_2 $writingError$delegate;
     public final R0.Z_2 $saving$delegate;
 
-    public ItemRowContent(List list, MerchantSession merchantSession, N5.c_2 function1, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4) {
+    public ItemRowContent(List list, MerchantSession merchantSession, kotlin.jvm.functions.Function1 function1, R0.Z_2 mutableState, R0.Z_2 mutableState2, R0.Z_2 mutableState3, R0.Z_2 mutableState4) {
         this.$items = list;
         this.$onItemSelected = merchantSession;
         this.$orderId = function1;

@@ -14,7 +14,7 @@ import app.admin.AdminScreensKt;
  * "coupons", and any other value reads "products"; the three branches differ only in that key and
  * their messages.
  */
-public final class ListLoadCallback implements N5.c_2 {
+public final class ListLoadCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean append;
     public final int page;
@@ -30,7 +30,7 @@ public final class ListLoadCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         y5.k_2 result = (y5.k_2) obj;
         switch (variant) {

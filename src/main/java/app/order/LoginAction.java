@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * {phone, code, new_password}); this object takes the result and calls onDone on success.
  * A failure shows its message and raises errorFlag.
  */
-public final class LoginAction implements Function0, N5.c_2 {
+public final class LoginAction implements Function0, kotlin.jvm.functions.Function1 {
     public static final String AUTH_BASE = "https://backend.example/api";
 
     public final MutableState loading;
@@ -61,14 +61,14 @@ public final class LoginAction implements Function0, N5.c_2 {
                         new ActionTask(this.loading, this.onDone, this.message, this.errorFlag, 5), AUTH_BASE);
             }
         } catch (JSONException e) {
-            this.g(new y5.k_2(kotlin.ResultKt.createFailure(e)));
+            this.invoke(new y5.k_2(kotlin.ResultKt.createFailure(e)));
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /** Result of the password reset. */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         this.loading.setValue(Boolean.FALSE);
         Throwable error = y5.k_2.a(((y5.k_2) arg).a);
         if (error == null) {

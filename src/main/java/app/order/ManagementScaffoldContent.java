@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy list content for a management scaffold. The constructor used fixes mode, and
  * mode decides which state supplies the listed records.
  */
-public final class ManagementScaffoldContent implements N5.c_2, functions.Callback {
+public final class ManagementScaffoldContent implements kotlin.jvm.functions.Function1, functions.Callback {
     public final int mode;
     public final R0.Z_2 header;
     public final boolean showBanner;
@@ -52,7 +52,7 @@ public final class ManagementScaffoldContent implements N5.c_2, functions.Callba
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         int mode = this.mode;
         t0.f_2 scope = (t0.f_2) p1;
         switch (mode) {

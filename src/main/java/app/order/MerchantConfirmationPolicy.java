@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MerchantConfirmationPolicy {
     public final boolean required;
-    public final N5.c_2 update;
+    public final kotlin.jvm.functions.Function1 update;
 
-    public MerchantConfirmationPolicy(N5.c_2 update, boolean required) {
+    public MerchantConfirmationPolicy(kotlin.jvm.functions.Function1 update, boolean required) {
         Intrinsics.checkNotNullParameter(update, "update");
         this.required = required;
         this.update = update;

@@ -15,13 +15,13 @@ public final class NotificationReadTask implements kotlin.jvm.functions.Function
     public final int id;
     public final MerchantSession api;
     public final JSONObject item;
-    public final N5.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final R0.Z_2 unreadCount;
     public final R0.Z_2 notified;
     public final R0.Z_2 selected;
     public final R0.Z_2 navigation;
 
-    public NotificationReadTask(boolean z, int i, MerchantSession session, JSONObject jSONObject, N5.c_2 onOpen, R0.Z_2 unreadState, R0.Z_2 notifiedState, R0.Z_2 selectedState, R0.Z_2 navigationState) {
+    public NotificationReadTask(boolean z, int i, MerchantSession session, JSONObject jSONObject, kotlin.jvm.functions.Function1 onOpen, R0.Z_2 unreadState, R0.Z_2 notifiedState, R0.Z_2 selectedState, R0.Z_2 navigationState) {
         this.read = z;
         this.id = i;
         this.api = session;
@@ -65,7 +65,7 @@ public final class NotificationReadTask implements kotlin.jvm.functions.Function
         // Opening does not wait for the read request and runs whether or not the notification was
         // already read.
         if (Intrinsics.areEqual(this.item.optString("type"), "order") && orderId > 0) {
-            this.onOpen.g(Integer.valueOf(orderId));
+            this.onOpen.invoke(Integer.valueOf(orderId));
         }
         return kotlin.Unit.INSTANCE;
     }

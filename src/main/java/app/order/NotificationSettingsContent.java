@@ -123,7 +123,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback);
                     }
                     composer.q(false);
-                    AppScreens.choiceDialog("订单通知", "接单、取消及订单状态变化", orderNotification, orderEnabled, (N5.c_2) callback, composer, 54);
+                    AppScreens.choiceDialog("订单通知", "接单、取消及订单状态变化", orderNotification, orderEnabled, (kotlin.jvm.functions.Function1) callback, composer, 54);
                     // Every switch is disabled while muted holds true. The checked state is read
                     // from settings, not from the switch.
                     boolean verifyEnabled = !(Boolean) muted$delegate.getValue();
@@ -135,7 +135,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback2);
                     }
                     composer.q(false);
-                    AppScreens.choiceDialog("核销通知", "券码与自提码核销结果", settings.verifyNotification, verifyEnabled, (N5.c_2) callback2, composer, 54);
+                    AppScreens.choiceDialog("核销通知", "券码与自提码核销结果", settings.verifyNotification, verifyEnabled, (kotlin.jvm.functions.Function1) callback2, composer, 54);
                     boolean systemEnabled = !(Boolean) muted$delegate.getValue();
                     composer.c0(342017614);
                     boolean changed3 = composer.g(enabled$delegate) | composer.g(muted$delegate) | composer.g(session) | composer.i(store) | composer.g(loading) | composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(settings);
@@ -145,7 +145,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback3);
                     }
                     composer.q(false);
-                    AppScreens.choiceDialog("系统通知", "平台公告和系统消息", settings.systemNotification, systemEnabled, (N5.c_2) callback3, composer, 54);
+                    AppScreens.choiceDialog("系统通知", "平台公告和系统消息", settings.systemNotification, systemEnabled, (kotlin.jvm.functions.Function1) callback3, composer, 54);
                 } else {
                     composer.W();
                 }
@@ -172,7 +172,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback);
                     }
                     composer.q(false);
-                    AppScreens.choiceDialog("语音提醒", "播报新订单", voiceEnabled, voiceControlEnabled, (N5.c_2) callback, composer, 54);
+                    AppScreens.choiceDialog("语音提醒", "播报新订单", voiceEnabled, voiceControlEnabled, (kotlin.jvm.functions.Function1) callback, composer, 54);
                     boolean vibrateControlEnabled = !(Boolean) muted$delegate.getValue();
                     composer.c0(342039566);
                     boolean changed2 = composer.g(enabled$delegate) | composer.g(muted$delegate) | composer.g(session) | composer.i(store) | composer.g(loading) | composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(settings);
@@ -182,7 +182,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         composer.m0(callback2);
                     }
                     composer.q(false);
-                    AppScreens.choiceDialog("振动提醒", "收到消息时振动", settings.vibrateEnabled, vibrateControlEnabled, (N5.c_2) callback2, composer, 54);
+                    AppScreens.choiceDialog("振动提醒", "收到消息时振动", settings.vibrateEnabled, vibrateControlEnabled, (kotlin.jvm.functions.Function1) callback2, composer, 54);
                 } else {
                     composer.W();
                 }
@@ -198,7 +198,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
                         semantics = new A0.a_2(18);
                         composer.m0(semantics);
                     }
-                    i1.o_2 listModifier = Q1.p_2.a(modifier, false, (N5.c_2) semantics);
+                    i1.o_2 listModifier = Q1.p_2.a(modifier, false, (kotlin.jvm.functions.Function1) semantics);
                     O0.E0_2 defaults = O0.E0_2.a;
                     // A new decay spec object is created on every draw; whether it counts as
                     // changed below depends on composer.g.
@@ -223,15 +223,15 @@ public final class NotificationSettingsContent implements N5.e_2 {
                     o0.h_2 flingBehavior = (o0.h_2) fling;
                     // The list content captures all nine remaining slots. A change in any one
                     // rebuilds the O0.n1_2, so the list never draws with old arguments.
-                    boolean contentChanged = composer.i((T5.d_2) second) | composer.i((P0.I_2) third) | composer.g((P0.L_2) fourth) | composer.g((N5.c_2) fifth);
+                    boolean contentChanged = composer.i((T5.d_2) second) | composer.i((P0.I_2) third) | composer.g((P0.L_2) fourth) | composer.g((kotlin.jvm.functions.Function1) fifth);
                     P0.H_2 sixthValue = (P0.H_2) sixth;
                     boolean changed2 = contentChanged | composer.g(sixthValue) | composer.g((Long) seventh) | composer.i((O0.J0_2) eighth) | composer.g((O0.D0_2) ninth) | composer.g((O0.B0_2) tenth);
                     Object content = composer.Q();
                     if (changed2 || content == empty) {
-                        content = new O0.n1_2((T5.d_2) second, (P0.I_2) third, (P0.L_2) fourth, (N5.c_2) fifth, sixthValue, (Long) seventh, (O0.J0_2) eighth, (O0.D0_2) ninth, (O0.B0_2) tenth, 0);
+                        content = new O0.n1_2((T5.d_2) second, (P0.I_2) third, (P0.L_2) fourth, (kotlin.jvm.functions.Function1) fifth, sixthValue, (Long) seventh, (O0.J0_2) eighth, (O0.D0_2) ninth, (O0.B0_2) tenth, 0);
                         composer.m0(content);
                     }
-                    InfoCard.ScrollableList(listModifier, listState, null, null, null, flingBehavior, false, null, (N5.c_2) content, composer, 0, 444);
+                    InfoCard.ScrollableList(listModifier, listState, null, null, null, flingBehavior, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 444);
                 } else {
                     composer.W();
                 }

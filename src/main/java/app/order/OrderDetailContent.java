@@ -66,7 +66,7 @@ public final class OrderDetailContent implements N5.f_2 {
                             callback = new DialPhoneCallback(context, 1);
                             composer.m0(callback);
                         }
-                        N5.c_2 onAction = (N5.c_2) callback;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
                         composer.q(false);
                         OrderHelpersKt.DeliveryTrackingCard(this.data, showActions, (String) textOrAction, onAction,
                                 composer, 0);

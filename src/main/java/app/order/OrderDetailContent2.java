@@ -83,7 +83,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                         C6 = new DialPhoneCallback(context, 2);
                         composer.m0(C6);
                     }
-                    N5.c_2 function1 = (N5.c_2) C6;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) C6;
                     composer.q(false);
                     OrderHelpersKt.DeliveryTrackingCard((JSONObject) this.payload, this.flag, (String) this.label, function1, composer, 0);
                 } else {
@@ -233,7 +233,7 @@ public final class OrderDetailContent2 implements N5.f_2 {
                                 C7 = new PrinterStatusContent((R0.Z_2) this.action, (R0.Z_2) this.label, this.flag, (R0.Z_2) this.primary, (R0.Z_2) this.host, 1);
                                 composer.m0(C7);
                             }
-                            N5.c_2 function12 = (N5.c_2) C7;
+                            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) C7;
                             composer.q(false);
                             InfoCard.show(modifierR, null, contentPadding, spacing, null, null, false, null, function12, composer, 24960, 490);
                             composer.q(false);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * order info, products, coupons, receipt, delivery, presale fulfilment, notes, pickup completion,
  * extras, a closing order block and the summary. Reordering the calls below reorders the screen.
  */
-public final class OrderDetailItems implements N5.c_2 {
+public final class OrderDetailItems implements kotlin.jvm.functions.Function1 {
     public final String header;
     public final A5.c_2 products;
     public final JSONObject order;
@@ -44,7 +44,7 @@ public final class OrderDetailItems implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         t0.f_2 LazyColumn = (t0.f_2) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String headerText = this.header;

@@ -1066,7 +1066,7 @@ public abstract class OrderHelpersKt {
      * Dialog for choosing the delivery method. selected and onSelect go to DeliveryMethodOptions.
      * busy goes to both the options and the confirm button.
      */
-    public static final void DeliveryMethodDialog(String selected, boolean busy, kotlin.jvm.functions.Function0 onDismiss, N5.c_2 onSelect,
+    public static final void DeliveryMethodDialog(String selected, boolean busy, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onConfirm, R0.G_2 composer, int changed) {
         composer.d0(725323090);
         // Flags use three bits per argument: selected 4/2, busy 32/16, onConfirm 16384/8192.
@@ -1202,7 +1202,7 @@ public abstract class OrderHelpersKt {
                 composer.m0(items);
                 itemsSlot = items;
             }
-            N5.c_2 content = (N5.c_2) itemsSlot;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) itemsSlot;
             composer.q(false);
             k4.w3_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24960,
                     490);
@@ -1218,7 +1218,7 @@ public abstract class OrderHelpersKt {
      * delivery, and a fallback when delivery is null or not available. Loading wins even when an
      * error is present.
      */
-    public static final void DeliveryTrackingCard(JSONObject delivery, boolean loading, String error, N5.c_2 onCall,
+    public static final void DeliveryTrackingCard(JSONObject delivery, boolean loading, String error, kotlin.jvm.functions.Function1 onCall,
             R0.G_2 composer, int changed) {
         composer.d0(1102188392);
         int dirty = changed | (composer.i(delivery) ? 4 : 2) | (composer.h(loading) ? 32 : 16)
@@ -1801,7 +1801,7 @@ public abstract class OrderHelpersKt {
                 composer.m0(items);
                 itemsSlot = items;
             }
-            N5.c_2 content = (N5.c_2) itemsSlot;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) itemsSlot;
             composer.q(false);
             k4.w3_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24960,
                     490);
@@ -1960,7 +1960,7 @@ public abstract class OrderHelpersKt {
                 observerSlot = new ActionDispatcher(lifecycleOwner, resumed, refreshTick, 21);
                 composer.m0(observerSlot);
             }
-            N5.c_2 observer = (N5.c_2) observerSlot;
+            kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) observerSlot;
             composer.q(false);
             R0.p_2.c(lifecycleOwner, observer, composer);
             Boolean resumedValue = (Boolean) resumed.getValue();
@@ -2125,7 +2125,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.t();
                         InputDialog("\u6838\u9a8c\u53d6\u9910",
                                 "\u6838\u5bf9\u9910\u54c1\u540e\u8f93\u5165\u987e\u5ba2\u53d6\u9910\u6821\u9a8c\u7801",
@@ -2152,7 +2152,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.t();
                         InputDialog("\u53d6\u6d88\u914d\u9001\u5e76\u9000\u6b3e",
                                 "\u8bf7\u586b\u5199\u53d6\u6d88\u539f\u56e0",
@@ -2180,7 +2180,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.t();
                         InputDialog("\u53d6\u6d88\u8ba2\u5355", "\u8bf7\u586b\u5199\u53d6\u6d88\u539f\u56e0",
                                 "\u786e\u8ba4\u53d6\u6d88\u5e76\u9000\u6b3e", 0, onDismiss, onConfirm, composer,
@@ -2297,7 +2297,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.t();
                         InputDialog(title, hint, confirmLabel, 1, onDismiss, onConfirm, composer, 224256, 0);
                         composer.t();
@@ -2322,7 +2322,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.t();
                         InputDialog("\u62d2\u7edd\u8ba2\u5355", "\u8bf7\u586b\u5199\u62d2\u5355\u539f\u56e0",
                                 "\u786e\u8ba4\u62d2\u5355", 0, onDismiss, onConfirm, composer, 200118, 16);
@@ -2493,7 +2493,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.t();
                         InputDialog("\u53d6\u6d88\u914d\u9001",
                                 "\u4ec5\u53d6\u6d88\u672c\u6b21\u914d\u9001\uff0c\u8ba2\u5355\u4fdd\u7559\u4e14\u4e0d\u9000\u6b3e\uff0c\u4e4b\u540e\u53ef\u91cd\u65b0\u6d3e\u5355\u3002\u8bf7\u586b\u5199\u539f\u56e0\u3002",
@@ -2521,7 +2521,7 @@ public abstract class OrderHelpersKt {
                             selectSlot = new StateUpdateCallback(21, deliveryMethod);
                             composer.m0(selectSlot);
                         }
-                        N5.c_2 onSelect = (N5.c_2) selectSlot;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
                         composer.t();
                         composer.c0(843646182);
                         boolean confirmChanged = (sessionFlags == 4) | (idFlags == 32);
@@ -2587,7 +2587,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.q(false);
                         InputDialog("\u62d2\u7edd\u9000\u6b3e", "\u8bf7\u586b\u5199\u62d2\u7edd\u539f\u56e0",
                                 "\u786e\u8ba4\u62d2\u7edd", 0, onDismiss, onConfirm, composer, 200118, 16);
@@ -2721,7 +2721,7 @@ public abstract class OrderHelpersKt {
      * feed the flags; onDismiss does not.
      */
     public static final void OptionSheet(String title, List options, String selected, kotlin.jvm.functions.Function0 onDismiss,
-            N5.c_2 onSelect, R0.G_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, R0.G_2 composer, int changed) {
         composer.d0(996709331);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.i(options) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.i(onSelect) ? 16384 : 8192)) & 0x2493) == 9362
@@ -2743,7 +2743,7 @@ public abstract class OrderHelpersKt {
      * actions.
      */
     public static final void OrderListScreen(MerchantSession session, boolean embedded, String statusArg,
-            String typeArg, kotlin.jvm.functions.Function0 back, N5.c_2 openOrder, R0.G_2 composer, int changed) {
+            String typeArg, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 openOrder, R0.G_2 composer, int changed) {
         composer.d0(-1628142516);
         int dirty = changed | (composer.g(session) ? 4 : 2) | (composer.h(embedded) ? 32 : 16) | 0xd80;
         String restartStatus;
@@ -2916,7 +2916,7 @@ public abstract class OrderHelpersKt {
                     selectSlot = new ActionTask(sheet, statusFilter, typeFilter, openSheet, 13);
                     composer.m0(selectSlot);
                 }
-                N5.c_2 onSelect = (N5.c_2) selectSlot;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
                 composer.q(false);
                 OptionSheet(title, options, selected, onDismiss, onSelect, composer, 3072);
             }
@@ -2948,7 +2948,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.q(false);
                         InputDialog("\u6838\u9a8c\u53d6\u9910",
                                 "\u6838\u5bf9\u9910\u54c1\u540e\u8f93\u5165\u987e\u5ba2\u53d6\u9910\u6821\u9a8c\u7801",
@@ -2968,7 +2968,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.q(false);
                         InputDialog("\u53d6\u6d88\u8ba2\u5355", "\u8bf7\u586b\u5199\u53d6\u6d88\u539f\u56e0",
                                 "\u786e\u8ba4\u53d6\u6d88\u5e76\u9000\u6b3e", 0, onClose, onConfirm, composer, 200118,
@@ -3028,7 +3028,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.q(false);
                         InputDialog("\u6838\u9500\u63d0\u8d27",
                                 "\u8f93\u5165\u987e\u5ba2\u51fa\u793a\u7684\u63d0\u8d27\u7801",
@@ -3048,7 +3048,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.c_2 onConfirm = (N5.c_2) confirmSlot;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                         composer.q(false);
                         InputDialog("\u62d2\u7edd\u8ba2\u5355", "\u8bf7\u586b\u5199\u62d2\u5355\u539f\u56e0",
                                 "\u786e\u8ba4\u62d2\u5355", 0, onClose, onConfirm, composer, 200118, 16);
@@ -3550,7 +3550,7 @@ public abstract class OrderHelpersKt {
      * InputFieldContent.
      */
     public static final void InputDialog(String title, String hint, String confirmLabel, int keyboardType,
-            kotlin.jvm.functions.Function0 onDismiss, N5.c_2 onConfirm, R0.G_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, R0.G_2 composer, int changed, int defaults) {
         composer.d0(-1643407309);
         int dirty;
         if ((changed & 6) == 0) {

@@ -17,7 +17,7 @@ import app.merchant2.MerchantSession;
 public final class OrderItemContent implements N5.g_2 {
     public final List orders;
     public final boolean enabled;
-    public final N5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final MerchantSession onAction;
     public final R0.Z_2 stateE;
     public final R0.Z_2 stateF;
@@ -26,7 +26,7 @@ public final class OrderItemContent implements N5.g_2 {
     public final R0.Z_2 stateI;
     public final R0.Z_2 stateJ;
 
-    public OrderItemContent(List orders, boolean enabled, N5.c_2 onClick, MerchantSession action, R0.Z_2 stateE, R0.Z_2 stateF, R0.Z_2 stateG, R0.Z_2 stateH, R0.Z_2 stateI, R0.Z_2 stateJ) {
+    public OrderItemContent(List orders, boolean enabled, kotlin.jvm.functions.Function1 onClick, MerchantSession action, R0.Z_2 stateE, R0.Z_2 stateF, R0.Z_2 stateG, R0.Z_2 stateH, R0.Z_2 stateI, R0.Z_2 stateJ) {
         this.orders = orders;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -89,7 +89,7 @@ public final class OrderItemContent implements N5.g_2 {
                 cancelType = null;
             }
             composer.c0(1947456174);
-            N5.c_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             // The row click callback is rebuilt when onClick or the order changes.
             boolean clickChanged = composer.g(onClick) | composer.i(order);
             Object remembered = composer.Q();

@@ -16,7 +16,7 @@ import app.admin.CollectionBuilders;
  * response shapes, compare ids differently, and route errors to the two error states in opposite
  * ways.
  */
-public final class OrderListLoader implements N5.c_2 {
+public final class OrderListLoader implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean append;
     public final R0.Z_2 loadingMore;
@@ -43,7 +43,7 @@ public final class OrderListLoader implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         y5.k_2 result = (y5.k_2) obj;
         switch (this.kind) {
             case 0: {

@@ -15,7 +15,7 @@ import java.util.List;
 public final class OrderListScreen implements N5.f_2 {
 
     public final boolean readOnly;
-    public final N5.c_2 onOrderClick;
+    public final kotlin.jvm.functions.Function1 onOrderClick;
     public final MerchantSession navigator;
     public final R0.Z_2 statusFilter;
     public final R0.Z_2 typeFilter;
@@ -36,7 +36,7 @@ public final class OrderListScreen implements N5.f_2 {
     public final R0.Z_2 onDetail;
     public final R0.Z_2 onFilterChange;
 
-    public OrderListScreen(boolean readOnly, N5.c_2 onOrderClick, MerchantSession navigator, R0.Z_2 statusFilter, R0.Z_2 typeFilter, n1.l_2 viewModelKey, boolean showFilters, R0.Z_2 statusValue, R0.Z_2 keywordFilter, R0.Z_2 filterOptions, R0.Z_2 totalCount, R0.Z_2 loading, R0.Z_2 errorMessage, R0.Z_2 onRetry, R0.Z_2 orders, R0.Z_2 selectedOrder, R0.Z_2 onLoadMore, R0.Z_2 onOrderAction, R0.Z_2 onRefresh, R0.Z_2 onDetail, R0.Z_2 onFilterChange) {
+    public OrderListScreen(boolean readOnly, kotlin.jvm.functions.Function1 onOrderClick, MerchantSession navigator, R0.Z_2 statusFilter, R0.Z_2 typeFilter, n1.l_2 viewModelKey, boolean showFilters, R0.Z_2 statusValue, R0.Z_2 keywordFilter, R0.Z_2 filterOptions, R0.Z_2 totalCount, R0.Z_2 loading, R0.Z_2 errorMessage, R0.Z_2 onRetry, R0.Z_2 orders, R0.Z_2 selectedOrder, R0.Z_2 onLoadMore, R0.Z_2 onOrderAction, R0.Z_2 onRefresh, R0.Z_2 onDetail, R0.Z_2 onFilterChange) {
         this.readOnly = readOnly;
         this.onOrderClick = onOrderClick;
         this.navigator = navigator;
@@ -143,7 +143,7 @@ public final class OrderListScreen implements N5.f_2 {
                 hiddenStyle2 = new ActionDispatcher(orderViewModel, statusValueState, keywordFilter, 22);
                 $composer.m0(hiddenStyle2);
             }
-            N5.c_2 mask = (N5.c_2) hiddenStyle2;
+            kotlin.jvm.functions.Function1 mask = (kotlin.jvm.functions.Function1) hiddenStyle2;
             $composer.q(false);
             z0.K_2 composableFactory = new z0.K_2(47, mask);
             $composer.c0(-137173537);
@@ -154,7 +154,7 @@ public final class OrderListScreen implements N5.f_2 {
                 transformation = new StateUpdateCallback(23, statusValueState);
                 $composer.m0(transformation);
             }
-            N5.c_2 apply = (N5.c_2) transformation;
+            kotlin.jvm.functions.Function1 apply = (kotlin.jvm.functions.Function1) transformation;
             $composer.q(false);
             O0.B3_2.b(filterValue, apply, materials, false, false, null, null, ComposableSingletons3.composable04, ComposableSingletons3.composable05, null, null, null, hiddenStyle, composableFactory, true, 0, 0, heightInPx, null, $composer, 113246640, 12779520, 6061688);
             R0.Z_2 statusFilterValue = this.statusFilter;
@@ -386,7 +386,7 @@ public final class OrderListScreen implements N5.f_2 {
                         $composer.c0(1096081994);
                         boolean repeatableHeightKey = this.readOnly;
                         boolean contentSpecificKey = $composer.h(repeatableHeightKey);
-                        N5.c_2 endTime = this.onOrderClick;
+                        kotlin.jvm.functions.Function1 endTime = this.onOrderClick;
                         boolean repeatableHeightKey2 = contentSpecificKey | $composer.g(endTime);
                         MerchantSession contentSpecificKey2 = this.navigator;
                         // The list content is rebuilt when readOnly, onOrderClick, navigator or
@@ -405,7 +405,7 @@ public final class OrderListScreen implements N5.f_2 {
                             contentSpecificKey4 = new ShopListContent2(handleScrollToTobBtnVisibility, repeatableHeightKey, endTime, contentSpecificKey2, statusFilterValue, selectedOrder, mutableState, totalCountState, mutableState2, mutableState3, typeFilterValue, mutableState4, keywordFilter, hasAnyValidItem, loadingState, mutableState5);
                             $composer.m0(contentSpecificKey4);
                         }
-                        N5.c_2 width = (N5.c_2) contentSpecificKey4;
+                        kotlin.jvm.functions.Function1 width = (kotlin.jvm.functions.Function1) contentSpecificKey4;
                         $composer.q(false);
                         k4.w3_2.a(modifier8, null, startTime2, columnScope, null, null, false, null, width, $composer, 24966, 490);
                         $composer.q(false);

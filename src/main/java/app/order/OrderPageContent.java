@@ -116,7 +116,7 @@ public final class OrderPageContent implements N5.f_2 {
                         rememberedLoader = new ShopLoader2(orderState, readState, titleState, onAction);
                         composer.m0(rememberedLoader);
                     }
-                    N5.c_2 loader = (N5.c_2) rememberedLoader;
+                    kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedLoader;
                     composer.q(false);
                     // Worked example: padding bit 4 shifted left by 3 gives 0x40, and bit 2 gives
                     // 0x10. The mask 0x70 keeps that bit, and 0x6000 is always added.

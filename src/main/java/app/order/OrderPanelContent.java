@@ -161,7 +161,7 @@ public final class OrderPanelContent implements N5.f_2 {
                         composer.m0(content);
                         next2 = content;
                     }
-                    N5.c_2 listContent = (N5.c_2) next2;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) next2;
                     composer.q(false);
                     InfoCard.show(modifierPaddingSymmetric, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960, 490);
                     composer.q(false);

@@ -7,7 +7,7 @@ import app.admin.ApplymentScreenKt;
  * takes the default. Success sets a fixed message, leaves loading untouched and bumps counter by
  * one, e.g. 3 to 4.
  */
-public final class PaymentStatusCallback implements N5.c_2 {
+public final class PaymentStatusCallback implements kotlin.jvm.functions.Function1 {
     private final int variant;
     private final R0.Z_2 statusMessage;
     private final R0.f0_2 counter;
@@ -21,7 +21,7 @@ public final class PaymentStatusCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         y5.k_2 result = (y5.k_2) obj;
         switch (variant) {

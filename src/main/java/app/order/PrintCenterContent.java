@@ -192,7 +192,7 @@ public final class PrintCenterContent implements N5.f_2 {
                             rememberedSection = new PrintDeviceHandler(this.valueState, this.selectedItemState, this.filterState, this.checkedState, this.enabledState, status, 2);
                             composer.m0(rememberedSection);
                         }
-                        N5.c_2 sectionCallback = (N5.c_2) rememberedSection;
+                        kotlin.jvm.functions.Function1 sectionCallback = (kotlin.jvm.functions.Function1) rememberedSection;
                         composer.q(false);
                         composer.c0(-1694837613);
                         // Callbacks that capture the merchant session are rebuilt whenever the
@@ -216,7 +216,7 @@ public final class PrintCenterContent implements N5.f_2 {
                             composer.m0(printJobActions);
                             rememberedJob = printJobActions;
                         }
-                        N5.c_2 function1 = (N5.c_2) rememberedJob;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedJob;
                         composer.q(false);
                         composer.c0(-1694831574);
                         boolean sessionChanged3 = composer.g(merchantSession);
@@ -226,7 +226,7 @@ public final class PrintCenterContent implements N5.f_2 {
                             composer.m0(printJobActions2);
                             rememberedJob2 = printJobActions2;
                         }
-                        N5.c_2 function12 = (N5.c_2) rememberedJob2;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedJob2;
                         composer.q(false);
                         composer.c0(-1694827336);
                         boolean sessionChanged4 = composer.g(merchantSession);
@@ -236,13 +236,13 @@ public final class PrintCenterContent implements N5.f_2 {
                             composer.m0(sortLambda);
                             rememberedSort = sortLambda;
                         }
-                        N5.c_2 function13 = (N5.c_2) rememberedSort;
+                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedSort;
                         Object rememberedCallback = j0.q0_2.k(-1694823745, composer, false);
                         if (rememberedCallback == emptySlot) {
                             rememberedCallback = new StateUpdateCallback(25, this.callbackState);
                             composer.m0(rememberedCallback);
                         }
-                        N5.c_2 function14 = (N5.c_2) rememberedCallback;
+                        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedCallback;
                         composer.q(false);
                         app.admin.PrinterScreens.showModelGroup(listModifier, items, selected, subtitle, toggled, this.compact, count, onOpenDialog, actionCallback, sectionCallback, toggleCallback, function1, function12, function13, function14, composer, 918552576);
                         composer.q(false);
@@ -257,7 +257,7 @@ public final class PrintCenterContent implements N5.f_2 {
                             rememberedQuery = new StateUpdateCallback(26, query);
                             composer.m0(rememberedQuery);
                         }
-                        N5.c_2 onQueryChange = (N5.c_2) rememberedQuery;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQuery;
                         composer.q(false);
                         Iterable models = (Iterable) (List) this.optionsState.getValue();
                         ArrayList arrayList = new ArrayList();
@@ -288,14 +288,14 @@ public final class PrintCenterContent implements N5.f_2 {
                             rememberedHint = new app.merchant.StateUpdater(hint, query, 15);
                             composer.m0(rememberedHint);
                         }
-                        N5.c_2 onHintChange = (N5.c_2) rememberedHint;
+                        kotlin.jvm.functions.Function1 onHintChange = (kotlin.jvm.functions.Function1) rememberedHint;
                         Object rememberedPick = j0.q0_2.k(-1694802902, composer, false);
                         if (rememberedPick == emptySlot) {
                             PrintDeviceHandler sectionLambda = new PrintDeviceHandler(this.selectedItemState, this.valueState, this.filterState, this.checkedState, this.enabledState, status, 1);
                             composer.m0(sectionLambda);
                             rememberedPick = sectionLambda;
                         }
-                        N5.c_2 onModelPicked = (N5.c_2) rememberedPick;
+                        kotlin.jvm.functions.Function1 onModelPicked = (kotlin.jvm.functions.Function1) rememberedPick;
                         composer.q(false);
                         // The picker receives the filtered list, not the full options list.
                         app.admin.PrinterScreens.showModelPicker(pickerModifier, queryText, onQueryChange, arrayList, hintText, onHintChange, onModelPicked, composer, 1769856);
@@ -320,7 +320,7 @@ public final class PrintCenterContent implements N5.f_2 {
                             composer.m0(printJobActions3);
                             rememberedJob = printJobActions3;
                         }
-                        N5.c_2 function16 = (N5.c_2) rememberedJob;
+                        kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) rememberedJob;
                         composer.q(false);
                         composer.c0(-1694727475);
                         boolean sessionChanged2 = composer.g(merchantSession);
@@ -330,7 +330,7 @@ public final class PrintCenterContent implements N5.f_2 {
                             composer.m0(printJobActions4);
                             rememberedJob2 = printJobActions4;
                         }
-                        N5.c_2 function17 = (N5.c_2) rememberedJob2;
+                        kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) rememberedJob2;
                         composer.q(false);
                         app.admin.PrinterScreens.showModelList(selectionModifier, selected, this.compact, count, function16, function17, composer, 0);
                         composer.q(false);
@@ -390,7 +390,7 @@ public final class PrintCenterContent implements N5.f_2 {
                                 rememberedValue = new app.merchant.StateUpdater(selectedItem, value, 16);
                                 composer.m0(rememberedValue);
                             }
-                            N5.c_2 function18 = (N5.c_2) rememberedValue;
+                            kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) rememberedValue;
                             composer.q(false);
                             composer.c0(-1839715694);
                             // The submit action captures the session and is rebuilt when the

@@ -73,7 +73,7 @@ public final class PrintSettingsContent implements N5.Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmpty2.INSTANCE;
-        N5.c_2 callback = (N5.c_2) this.callback;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
 
         switch (kind) {
             case 0: {

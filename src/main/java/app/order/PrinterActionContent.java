@@ -74,13 +74,13 @@ public final class PrinterActionContent implements N5.Function2 {
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                OrderHelpersKt.OrderListScreen((MerchantSession) this.first, this.flag, (String) this.second, (String) this.third, (kotlin.jvm.functions.Function0) this.callback, (N5.c_2) this.fourth, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(221185));
+                OrderHelpersKt.OrderListScreen((MerchantSession) this.first, this.flag, (String) this.second, (String) this.third, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.fourth, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(221185));
                 break;
             case 1:
                 OrderHelpersKt.DeliveryDetailContent((JSONObject) this.first, (JSONObject) this.third, this.flag, (String) this.second, (i1.o_2) this.fourth, (kotlin.jvm.functions.Function0) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PrinterScreens.showModelList((i1.o_2) (Modifier) this.first, (List) this.second, this.flag, (Integer) this.third, (N5.c_2) this.fourth, (N5.c_2) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrinterScreens.showModelList((i1.o_2) (Modifier) this.first, (List) this.second, this.flag, (Integer) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -121,7 +121,7 @@ public final class ProductCardContent implements N5.f_2 {
                     C6 = new ToggleIdInSetAction(i6, mutableState2);
                     composer.m0(C6);
                 }
-                N5.c_2 function1 = (N5.c_2) C6;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) C6;
                 composer.q(false);
                 O0.W_2.a(zContains, function1, null, false, null, composer, 0, 60);
                 r0.c_2.d(composer, r0.j0_2.k(modifierCompanion, 4));

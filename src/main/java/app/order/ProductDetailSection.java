@@ -127,7 +127,7 @@ public final class ProductDetailSection implements N5.f_2 {
                             composer.m0(content);
                             remembered = content;
                         }
-                        N5.c_2 cardContent = (N5.c_2) remembered;
+                        kotlin.jvm.functions.Function1 cardContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         InfoCard.card(cardModifier, null, null, spacing, null, null, false, null, cardContent, composer,
                                 24576, 494);

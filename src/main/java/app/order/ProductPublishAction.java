@@ -13,7 +13,7 @@ import y5.Result;
  * /products/{id}/status and, as the reply handler, clears the busy flag and sets the message, the
  * error and the refresh counter. On success it also calls onToggle.
  */
-public final class ProductPublishAction implements Function0, N5.c_2 {
+public final class ProductPublishAction implements Function0, kotlin.jvm.functions.Function1 {
     public final int productId;
     public final Function0 onToggle;
     public final MutableState busyState;

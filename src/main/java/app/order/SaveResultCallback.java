@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Handles a save result. classId 0 and the other branch differ only in the fallback error text.
  */
-public final class SaveResultCallback implements N5.c_2 {
+public final class SaveResultCallback implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final R0.Z_2 $savingState;
     public final kotlin.jvm.functions.Function0 $onSuccess;
@@ -19,7 +19,7 @@ public final class SaveResultCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         y5.k_2 result = (y5.k_2) obj;
         switch (this.classId) {
             case 0: {

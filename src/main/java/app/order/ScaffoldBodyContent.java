@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the scaffold list in this order: an optional notice, an optional card, one entry per
  * record, then a load-more entry.
  */
-public final class ScaffoldBodyContent implements N5.c_2, functions.Callback {
+public final class ScaffoldBodyContent implements kotlin.jvm.functions.Function1, functions.Callback {
     public final boolean showNotice;
     public final R0.Z_2 orders;
     public final R0.Z_2 stateC;
@@ -44,7 +44,7 @@ public final class ScaffoldBodyContent implements N5.c_2, functions.Callback {
     }
 
     @Override
-    public final Object g(Object arg33) {
+    public final Object invoke(Object arg33) {
         t0.f_2 scope = (t0.f_2) arg33;
         Intrinsics.checkNotNullParameter(scope, "$this$ManagementScaffold");
         R0.Z_2 v3 = this.orders;

@@ -9,10 +9,10 @@ import app.admin.ScannerContent4;
 public final class ScannerRestart implements N5.e_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;
-    public final N5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changedFlags;
 
-    public ScannerRestart(kotlin.jvm.functions.Function0 action, N5.c_2 callback, int changedFlags, int variant) {
+    public ScannerRestart(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.action = action;
         this.callback = callback;

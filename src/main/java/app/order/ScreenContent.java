@@ -9,7 +9,7 @@ public final class ScreenContent implements N5.e_2 {
      * The changed argument is accepted but never stored. The flags handed on later come from a
      * fixed key, not from it.
      */
-    public ScreenContent(i1.o_2 modifier, PrintDeviceConfig state, PrintDeviceModel config, String title, boolean enabled, boolean loading, boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, N5.c_2 onSelect, kotlin.jvm.functions.Function0 onConfirm, int changed) {
+    public ScreenContent(i1.o_2 modifier, PrintDeviceConfig state, PrintDeviceModel config, String title, boolean enabled, boolean loading, boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onConfirm, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.config = config;
@@ -34,7 +34,7 @@ public final class ScreenContent implements N5.e_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onLongClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final N5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onConfirm;
 
     @Override
@@ -53,7 +53,7 @@ public final class ScreenContent implements N5.e_2 {
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-        N5.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         PrinterScreens.showDeviceCard(modifier, printDeviceConfig, printDeviceModel, title, enabled, loading, visible, onClick, onLongClick, onDismiss, onSelect, this.onConfirm, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

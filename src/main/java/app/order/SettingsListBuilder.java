@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the settings list body. The string currently held by sectionState picks which items are
  * added, and a value matching no case adds nothing.
  */
-public final class SettingsListBuilder implements N5.c_2, app.functions.Function1 {
+public final class SettingsListBuilder implements kotlin.jvm.functions.Function1, app.functions.Function1 {
     public final boolean adminConfirm;
     public final MerchantOrderAutomationConfig config;
     public final R0.Z_2 sectionState;
@@ -60,7 +60,7 @@ public final class SettingsListBuilder implements N5.c_2, app.functions.Function
 
     // Adds the items of the currently selected settings section.
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t0.f_2 lazyListScope = (t0.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         R0.Z_2 mutableState = this.sectionState;

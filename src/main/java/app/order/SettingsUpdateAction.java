@@ -65,7 +65,7 @@ public final class SettingsUpdateAction implements Function1 {
     }
 
     @Override // N5.Function1
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // A null error from Result.a means the upload succeeded and the value is the JSON
@@ -142,7 +142,7 @@ public final class SettingsUpdateAction implements Function1 {
                     // The confirmation policy changes only when the saved key is
                     // requireConfirmation.
                     if (changedKey.equals("requireConfirmation")) {
-                        ((MerchantConfirmationPolicy) this.settingsState).update.g(requireConfirmation);
+                        ((MerchantConfirmationPolicy) this.settingsState).update.invoke(requireConfirmation);
                     }
                     // Ask for the notification permission when a notification switch was turned on
                     if (this.confirmState.equals(Boolean.TRUE) && z5.l_2.B(new String[]{"orderNotification", "verifyNotification", "systemNotification"}).contains(changedKey) && (orderNotification || verifyNotification || systemNotification)) {

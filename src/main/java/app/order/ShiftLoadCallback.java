@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Completion callback for one of several parallel shift requests. variant chooses how the response
  * is parsed and which slot result fills. All of them share remaining, error and state.
  */
-public final class ShiftLoadCallback implements N5.c_2 {
+public final class ShiftLoadCallback implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final kotlin.jvm.internal.Ref.ObjectRef result;
    public final kotlin.jvm.internal.Ref.ObjectRef error;
@@ -33,7 +33,7 @@ public final class ShiftLoadCallback implements N5.c_2 {
    }
 
    @Override
-   public final Object g(Object arg) {
+   public final Object invoke(Object arg) {
       int variant = this.variant;
       y5.k_2 outcome = (y5.k_2) arg;
       switch (variant) {

@@ -125,7 +125,7 @@ public final class ShiftScreen implements N5.e_2 {
             composer.m0(firstChange);
          }
 
-         N5.c_2 onFirstChange = (N5.c_2) firstChange;
+         kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstChange;
          composer.q(false);
          // The label of the first field depends on the current phase.
          O0.B3_2.b(firstValue, onFirstChange, fieldModifier, false, false, null, c1.j_2.d(-195921846, new ShiftPhaseButtonContent(phase, 1), composer), null, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -138,7 +138,7 @@ public final class ShiftScreen implements N5.e_2 {
             composer.m0(secondChange);
          }
 
-         N5.c_2 onSecondChange = (N5.c_2) secondChange;
+         kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondChange;
          composer.q(false);
          O0.B3_2.b(secondValue, onSecondChange, fieldModifier, false, false, null, ShiftSingletons.secondFieldLabel, null, null, null, null, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
          composer.q(true);

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * list response and stores a JSONObject in shopState. The kind-0 constructor ignores
  * coroutineScope.
  */
-public final class ShopLoader2 implements N5.c_2 {
+public final class ShopLoader2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0.Z_2 shopState;
     public final MerchantSession session;
@@ -45,7 +45,7 @@ public final class ShopLoader2 implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // A failed result only sets the error message, using the exception text or a fixed

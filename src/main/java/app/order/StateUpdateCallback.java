@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * and each branch casts the argument to its own type, so passing the wrong type for an index
  * throws ClassCastException.
  */
-public final class StateUpdateCallback implements N5.c_2, functions.Callback1, functions.Function1, app.functions.Function1 {
+public final class StateUpdateCallback implements kotlin.jvm.functions.Function1, functions.Callback1, functions.Function1, app.functions.Function1 {
     public final int $fun$$classIndex;
     public final R0.Z_2 state;
 
@@ -26,7 +26,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
      * default branch.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$fun$$classIndex) {
             case 0: {
                 String it = (String) obj;
@@ -314,7 +314,7 @@ public final class StateUpdateCallback implements N5.c_2, functions.Callback1, f
             }
             default: {
                 o1.b_2 event = (o1.b_2) obj;
-                ((N5.c_2) this.state.getValue()).g(event);
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(event);
                 return kotlin.Unit.INSTANCE;
             }
         }

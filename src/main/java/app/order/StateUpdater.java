@@ -4,7 +4,7 @@ package app.order;
  * Value-change handlers of the shift screen's text fields over one state holder; the kind picks
  * the field. Kinds 27 (amount) and 28 (note) store the typed text in the state.
  */
-public final class StateUpdater implements N5.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0.Z_2 state;
 
@@ -14,7 +14,7 @@ public final class StateUpdater implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 27:
             case 28:

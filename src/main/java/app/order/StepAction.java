@@ -26,9 +26,9 @@ public final class StepAction implements kotlin.jvm.functions.Function0 {
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                return new t0.f_2((N5.c_2) state.getValue());
+                return new t0.f_2((kotlin.jvm.functions.Function1) state.getValue());
             case 4:
-                return new u0.g_2((N5.c_2) state.getValue());
+                return new u0.g_2((kotlin.jvm.functions.Function1) state.getValue());
             case 5:
                 return (v0.y_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
             default:

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Completion handler for a store action. A non-null result from y5.k_2.a marks failure; otherwise
  * the value is used as a JSONObject.
  */
-public final class StoreActionCallback implements N5.c_2 {
+public final class StoreActionCallback implements kotlin.jvm.functions.Function1 {
     public final R0.Z_2 loading;
     public final R0.Z_2 message;
     public final int action;
@@ -42,7 +42,7 @@ public final class StoreActionCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         y5.k_2 outcome = (y5.k_2) result;
         // Loading is cleared before branching, so it stops on both success and failure.
         this.loading.setValue(Boolean.FALSE);

@@ -110,7 +110,7 @@ public final class StoreContent implements N5.f_2 {
                     composer.m0(listContent);
                     content = listContent;
                 }
-                N5.c_2 onResult = (N5.c_2) content;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) content;
                 composer.q(false);
                 InfoCard.Content(listModifier, null, contentPadding, spacing, null, null, false, null, onResult, composer, 24960, 490);
                 composer.q(false);

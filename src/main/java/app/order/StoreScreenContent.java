@@ -111,7 +111,7 @@ public final class StoreScreenContent implements N5.f_2 {
                         composer.m0(onNicknameChange);
                     }
                     composer.q(false);
-                    O0.B3_2.b(nickname, (N5.c_2) onNicknameChange, fillWidth, false, false, null, ComposableSingletons2.cachedLambda5, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    O0.B3_2.b(nickname, (kotlin.jvm.functions.Function1) onNicknameChange, fillWidth, false, false, null, ComposableSingletons2.cachedLambda5, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     JSONObject loginInfo = (JSONObject) this.$userInfo.getValue();
                     // For a JSONObject that exists, optString gives "" for a missing key. The null
                     // guard covers the case where $userInfo holds no object yet.
@@ -205,7 +205,7 @@ public final class StoreScreenContent implements N5.f_2 {
                         composer.m0(onPhoneChange);
                     }
                     composer.q(false);
-                    O0.B3_2.b(phoneText, (N5.c_2) onPhoneChange, fullWidth, false, false, null, ComposableSingletons2.cachedLambda6, null, null, null, c1.j_2.d(-132143415, new RedeemContentBlock(9, this.$phone), composer), null, null, null, false, 5, 3, null, null, composer, 1573296, 905970048, 7598008);
+                    O0.B3_2.b(phoneText, (kotlin.jvm.functions.Function1) onPhoneChange, fullWidth, false, false, null, ComposableSingletons2.cachedLambda6, null, null, null, c1.j_2.d(-132143415, new RedeemContentBlock(9, this.$phone), composer), null, null, null, false, 5, 3, null, null, composer, 1573296, 905970048, 7598008);
                     // Save is disabled while $saving is true or when W5.i.w returns true for the
                     // nickname. $saving must hold a non-null Boolean.
                     boolean enabled = !(Boolean) this.$saving.getValue() && !W5.i.w((String) this.$nickname.getValue());

@@ -78,7 +78,7 @@ public final class WithdrawContent implements N5.e_2 {
                 composer.m0(onAmountChange);
             }
             composer.q(false);
-            O0.B3_2.b(amountValue, (N5.c_2) onAmountChange, null, false, false, null, ProfileScreenComposables.amountLabel, null, null, null, null, null, new z0.L_2(9, 0, 123), null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+            O0.B3_2.b(amountValue, (kotlin.jvm.functions.Function1) onAmountChange, null, false, false, null, ProfileScreenComposables.amountLabel, null, null, null, null, null, new z0.L_2(9, 0, 123), null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
             composer.c0(1704482679);
             // Account name, card number and bank name are shown only when a bank card is required.
             if (bankCard) {
@@ -91,7 +91,7 @@ public final class WithdrawContent implements N5.e_2 {
                     composer.m0(onAccountNameChange);
                 }
                 composer.q(false);
-                O0.B3_2.b(accountNameValue, (N5.c_2) onAccountNameChange, null, false, false, null, ProfileScreenComposables.accountNameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                O0.B3_2.b(accountNameValue, (kotlin.jvm.functions.Function1) onAccountNameChange, null, false, false, null, ProfileScreenComposables.accountNameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 R0.Z_2 cardNumberState = this.cardNumberText;
                 String cardNumberValue = (String) cardNumberState.getValue();
                 z0.L_2 cardKeyboard = new z0.L_2(3, 0, 123);
@@ -104,7 +104,7 @@ public final class WithdrawContent implements N5.e_2 {
                 composer.q(false);
                 // Only the card number field gets trailing content, which receives
                 // trailingIconFlag and the card number state.
-                O0.B3_2.b(cardNumberValue, (N5.c_2) onCardNumberChange, null, false, false, null, ProfileScreenComposables.cardNumberLabel, null, null, null, c1.j_2.d(-340199026, new ListingDialogContent(this.trailingIconFlag, cardNumberState, 0), composer), null, cardKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779904, 8220604);
+                O0.B3_2.b(cardNumberValue, (kotlin.jvm.functions.Function1) onCardNumberChange, null, false, false, null, ProfileScreenComposables.cardNumberLabel, null, null, null, c1.j_2.d(-340199026, new ListingDialogContent(this.trailingIconFlag, cardNumberState, 0), composer), null, cardKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779904, 8220604);
                 R0.Z_2 bankNameState = this.bankNameText;
                 String bankNameValue = (String) bankNameState.getValue();
                 composer.c0(1704506485);
@@ -114,7 +114,7 @@ public final class WithdrawContent implements N5.e_2 {
                     composer.m0(onBankNameChange);
                 }
                 composer.q(false);
-                O0.B3_2.b(bankNameValue, (N5.c_2) onBankNameChange, null, false, false, null, ProfileScreenComposables.bankNameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                O0.B3_2.b(bankNameValue, (kotlin.jvm.functions.Function1) onBankNameChange, null, false, false, null, ProfileScreenComposables.bankNameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             }
             composer.q(false);
             R0.Z_2 remarkState = this.remarkText;
@@ -126,7 +126,7 @@ public final class WithdrawContent implements N5.e_2 {
                 composer.m0(onRemarkChange);
             }
             composer.q(false);
-            O0.B3_2.b(remarkValue, (N5.c_2) onRemarkChange, null, false, false, null, ProfileScreenComposables.remarkLabel, null, null, null, null, null, null, null, false, 2, 0, null, null, composer, 1572912, 100663296, 8126396);
+            O0.B3_2.b(remarkValue, (kotlin.jvm.functions.Function1) onRemarkChange, null, false, false, null, ProfileScreenComposables.remarkLabel, null, null, null, null, null, null, null, false, 2, 0, null, null, composer, 1572912, 100663296, 8126396);
             composer.c0(1704512931);
             // The comparison is strict. With a balance of 100.00, an amount of 100.00 shows no
             // warning and 100.01 does.

@@ -13,14 +13,14 @@ public final class DeviceItemContent implements N5.e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function0 onEdit;
-    public final N5.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final kotlin.jvm.functions.Function0 onUnbind;
     public final kotlin.jvm.functions.Function0 onSetup;
     public final kotlin.jvm.functions.Function0 onRename;
     public final kotlin.jvm.functions.Function0 onPing;
     public final int changed;
 
-    public DeviceItemContent(JSONObject device, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onEdit, N5.c_2 onDelete,
+    public DeviceItemContent(JSONObject device, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onDelete,
             kotlin.jvm.functions.Function0 onUnbind, kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onPing, int changed) {
         this.device = device;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ package app.printers;
  * pending dialog are cleared, and the message line tells the outcome; a success also bumps the
  * refresh key so the list reloads.
  */
-public final class JsonRequestCallback implements N5.c_2 {
+public final class JsonRequestCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0.Z_2 busyDeviceId;
     public final R0.Z_2 pendingDialog;
@@ -25,7 +25,7 @@ public final class JsonRequestCallback implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable failure = y5.k_2.a(((y5.k_2) obj).a);
         this.busyDeviceId.setValue(null);
         this.actionRunning.setValue(Boolean.FALSE);

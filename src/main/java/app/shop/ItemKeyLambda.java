@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Key of a record row in a lazy list (shop list, shift history, print jobs): the record's "id".
  */
-public final class ItemKeyLambda implements N5.c_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -13,7 +13,7 @@ public final class ItemKeyLambda implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         return Integer.valueOf(((JSONObject) obj).optInt("id"));
     }
 }

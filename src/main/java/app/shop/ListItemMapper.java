@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * The label a shift picker shows for one list item. Kind 20 labels an employee (name, else phone);
  * kind 21 labels a shop (name under any of its spellings).
  */
-public final class ListItemMapper implements N5.c_2, app.functions.Function1 {
+public final class ListItemMapper implements kotlin.jvm.functions.Function1, app.functions.Function1 {
     public final int kind;
 
     public ListItemMapper(int kind) {
@@ -16,7 +16,7 @@ public final class ListItemMapper implements N5.c_2, app.functions.Function1 {
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         JSONObject json = (JSONObject) item;
         if (this.kind == 20) {
             return ShiftUi.optStringOf(json, "name", "phone");

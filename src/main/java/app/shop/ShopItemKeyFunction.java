@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Key of a shop row in a lazy list: the shop's "id".
  */
-public final class ShopItemKeyFunction implements N5.c_2 {
+public final class ShopItemKeyFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ShopItemKeyFunction(int kind) {
@@ -13,7 +13,7 @@ public final class ShopItemKeyFunction implements N5.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         return Integer.valueOf(((JSONObject) obj).optInt("id"));
     }
 }

@@ -32,7 +32,7 @@ class ShopLoader(
     val fifth: Any?,
     val sixth: Any?,
     val kind: Int,
-) : N5.c_2, functions.Function1 {
+) : functions.Function1 {
     // here the error state comes before the pending-request counter
     constructor(
         first: Int?,

@@ -123,13 +123,13 @@ public final class RealtimeTask implements functions.Function1 {
                     int optInt = optJSONObject.optInt("total", arrayList.size());
                     // keep paging while new items arrive, up to ten pages
                     if (arrayList.size() >= optInt || arrayList.size() <= ((List) extra).size() || page >= 10) {
-                        done.deliver(new y5.k_2(arrayList));
+                        done.invoke(new y5.k_2(arrayList));
                     } else {
                         AccountActions.loadPage(page + 1, arrayList, done, (MerchantSession) listener);
                     }
                 } else {
                     // A failure ends paging and is passed on to the callback.
-                    done.deliver(new y5.k_2(ResultKt.createFailure(e)));
+                    done.invoke(new y5.k_2(ResultKt.createFailure(e)));
                 }
                 return unit;
             case 2:

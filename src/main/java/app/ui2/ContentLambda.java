@@ -245,7 +245,7 @@ public final class ContentLambda implements N5.e_2 {
                                 remembered = new SemanticsBlock(selected, 1);
                                 composer.m0(remembered);
                             }
-                            N5.c_2 semantics = (N5.c_2) remembered;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                             composer.q(false);
                             i1.o_2 itemModifier = Q1.p_2.a(weightModifier, false, semantics);
                             long background;
@@ -258,7 +258,7 @@ public final class ContentLambda implements N5.e_2 {
                             }
                             y0.d_2 shape = y0.e_2.a(app.dimens.Dimens.medium);
                             composer.c0(-1353027364);
-                            N5.c_2 onSelect = (N5.c_2) third;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                             // The click action captures both the callback and the option, so a
                             // change in either one rebuilds it.
                             boolean clickChanged = composer.g(onSelect) | composer.g(option);
@@ -452,7 +452,7 @@ public final class ContentLambda implements N5.e_2 {
                                 rememberedLoading = new app.merchant.W_2(loadingState, errorState, 8);
                                 composer.m0(rememberedLoading);
                             }
-                            N5.c_2 onLoading = (N5.c_2) rememberedLoading;
+                            kotlin.jvm.functions.Function1 onLoading = (kotlin.jvm.functions.Function1) rememberedLoading;
                             composer.q(false);
                             composer.c0(-434747085);
                             boolean successChanged = composer.g(loadingState) | composer.g(errorState);
@@ -461,7 +461,7 @@ public final class ContentLambda implements N5.e_2 {
                                 rememberedSuccess = new app.merchant.W_2(loadingState, errorState, 9);
                                 composer.m0(rememberedSuccess);
                             }
-                            N5.c_2 onSuccess = (N5.c_2) rememberedSuccess;
+                            kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) rememberedSuccess;
                             composer.q(false);
                             composer.c0(-434744942);
                             boolean errorChanged = composer.g(loadingState) | composer.g(errorState);
@@ -470,7 +470,7 @@ public final class ContentLambda implements N5.e_2 {
                                 rememberedError = new app.merchant.W_2(loadingState, errorState, 10);
                                 composer.m0(rememberedError);
                             }
-                            N5.c_2 onError = (N5.c_2) rememberedError;
+                            kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) rememberedError;
                             composer.q(false);
                             J7.a(imageUrl, description, fillSize, onLoading, onSuccess, onError, composer, 384);
                         }

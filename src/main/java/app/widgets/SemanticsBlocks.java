@@ -15,7 +15,7 @@ public final class SemanticsBlocks implements Lambda1 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }

@@ -21,14 +21,14 @@ public class AccountLoginCallbackTest {
 
     private Object refresh(String reply) throws Exception {
         List<Object> delivered = new ArrayList<>();
-        N5.c_2 onResult = new N5.c_2() {
+        kotlin.jvm.functions.Function1 onResult = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object result) {
+            public Object invoke(Object result) {
                 delivered.add(((y5.k_2) result).a);
                 return null;
             }
         };
-        new AccountLoginCallback(onResult, old, 2).g(new y5.k_2(new JSONObject(reply)));
+        new AccountLoginCallback(onResult, old, 2).invoke(new y5.k_2(new JSONObject(reply)));
         assertEquals(1, delivered.size());
         return delivered.get(0);
     }

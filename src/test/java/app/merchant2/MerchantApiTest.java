@@ -32,10 +32,10 @@ public class MerchantApiTest {
         return box.get(0);
     }
 
-    private static N5.c_2 into(List<Object> box) {
-        return new N5.c_2() {
+    private static kotlin.jvm.functions.Function1 into(List<Object> box) {
+        return new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object result) {
+            public Object invoke(Object result) {
                 box.add(((y5.k_2) result).a);
                 return kotlin.Unit.INSTANCE;
             }

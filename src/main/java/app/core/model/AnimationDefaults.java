@@ -8,13 +8,13 @@ package app.core.model;
 public final class AnimationDefaults {
     /** Float.VectorConverter: a Float is its own one-dimensional vector. */
     public static final EndpointPair endpoints = new EndpointPair(
-            new N5.c_2() {
+            new kotlin.jvm.functions.Function1() {
                 @Override
                 public Object invoke(Object value) {
                     return ((Number) value).floatValue();
                 }
             },
-            new N5.c_2() {
+            new kotlin.jvm.functions.Function1() {
                 @Override
                 public Object invoke(Object vector) {
                     return ((Number) vector).floatValue();

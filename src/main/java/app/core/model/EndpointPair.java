@@ -1,15 +1,15 @@
 package app.core.model;
 
-import N5.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EndpointPair {
-    public final c_2 end;
-    public final c_2 start;
+    public final Function1 end;
+    public final Function1 start;
 
     /**
      * The constructor takes start first, the reverse of the field order.
      */
-    public EndpointPair(c_2 start, c_2 end) {
+    public EndpointPair(Function1 start, Function1 end) {
         this.start = start;
         this.end = end;
     }

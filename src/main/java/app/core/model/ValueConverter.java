@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * g dispatches on kind and casts obj to that case's type; a different type throws
  * ClassCastException.
  */
-public final class ValueConverter implements N5.c_2 {
+public final class ValueConverter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueConverter(int kind) {
@@ -49,7 +49,7 @@ public final class ValueConverter implements N5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         boolean fallback = false;
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class t_2 implements Runnable {
     @Override
     public void run() {
         Object result = this.a;
-        ((N5.c_2) this.b).g(new y5.k_2(result));
+        ((kotlin.jvm.functions.Function1) this.b).invoke(new y5.k_2(result));
         if (this.c && MerchantHelper.isAuthError(y5.k_2.a(result))) {
             kotlin.jvm.functions.Function0 listener = MerchantApi.tokenListener;
             if (listener != null) {

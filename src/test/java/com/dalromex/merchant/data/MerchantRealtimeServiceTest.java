@@ -79,7 +79,7 @@ public class MerchantRealtimeServiceTest {
         assertEquals(order.optInt("id"), shadowOf(alert.contentIntent).getSavedIntent().getIntExtra("order_id", 0));
         // The pending orders fetched again, as on the next connect, alert it no second time.
         boolean[] answered = {false};
-        MerchantApi.INSTANCE.get("/orders?page=1&pageSize=100&merchant_state=pending", service.session.accessToken, new N5.c_2() {
+        MerchantApi.INSTANCE.get("/orders?page=1&pageSize=100&merchant_state=pending", service.session.accessToken, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object result) {
                 answered[0] = true;
