@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lib.composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import lib.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lib.functions.Function2;
 import org.json.JSONObject;
 

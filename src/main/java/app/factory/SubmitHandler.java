@@ -5,7 +5,7 @@ import app.state.Composer;
 import app.ui2.CalendarSource;
 import kotlin.Unit;
 import lib.focus.FocusHandle;
-import lib.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lib.functions.Function2;
 import lib.ranges.IntRange;
 
