@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Item click handler of a merged lambda group: passes the row's item and the clicked value to the
  * screen's two-argument handler.
  */
-public final class ItemClickLambda implements functions.Function1 {
+public final class ItemClickLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final functions.Function2 handler;
     public final JSONObject item;

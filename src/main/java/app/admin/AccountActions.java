@@ -197,7 +197,7 @@ public final class AccountActions {
                 detailKey.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
-            OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (functions.Function1) onSessionOf(onSession),
+            OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (kotlin.jvm.functions.Function1) onSessionOf(onSession),
                     detailKey, pending, connected, verifyResult);
             Effects.provide(composer, slot(s -> O0.Z3_2.a(null, null, new c1.e_2(-1548135020, (Function2) (c, ch) -> {
                 O0.n3_2.a(null, 0L, 0L, 0f, null, new ScreenContent3(items, tab, detailKey, 0), c, 0);
@@ -256,7 +256,7 @@ public final class AccountActions {
     }
 
     private static Object onSessionOf(Object onSession) {
-        return new functions.Function1() {
+        return new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object value) {
                 return ((Function1) onSession).invoke(value);

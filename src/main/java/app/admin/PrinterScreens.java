@@ -954,7 +954,7 @@ public abstract class PrinterScreens {
             O0.r_2.d(fillWidth.d(cardModifier), null, O0.r_2.p(((O0.f0_2) $composer.k(O0.g0_2.a)).p, $composer), null,
                     c1.j_2.d(1475875983,
                     new PrinterCard(isPersistent, device, transport, isEmbedded, enabled, archived, expanded,
-                    (kotlin.jvm.functions.Function0) onPing, statusTone, activeText, persistent, (kotlin.jvm.functions.Function0) onUnbind, activeEnabled, (functions.Function1) onDelete, (kotlin.jvm.functions.Function0) onRename, (kotlin.jvm.functions.Function0) onSetup),
+                    (kotlin.jvm.functions.Function0) onPing, statusTone, activeText, persistent, (kotlin.jvm.functions.Function0) onUnbind, activeEnabled, (kotlin.jvm.functions.Function1) onDelete, (kotlin.jvm.functions.Function0) onRename, (kotlin.jvm.functions.Function0) onSetup),
                     $composer), $composer, 196608, 26);
         }
 

@@ -94,7 +94,7 @@ public final class ScannerContent4 {
         R0.Z_2 errorState = (R0.Z_2) parts[5];
         R0.Z_2 providerState = (R0.Z_2) parts[6];
         R0.Z_2 analysisState = (R0.Z_2) parts[7];
-        functions.Function1 onResult = new functions.Function1() {
+        kotlin.jvm.functions.Function1 onResult = new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object code) {
                 return onDetected.invoke(code);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * coroutine scope they launch the captured suspend block (the text toolbar's cut/copy/paste, a
  * semantics click); kind 3 runs a text classification's action.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, functions.Function1 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object first;
     private final Object second;

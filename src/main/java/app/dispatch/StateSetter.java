@@ -7,7 +7,7 @@ import app.state.MutableState;
  * the detail page to show) and its result handler. The kind tells the call sites apart. An order id
  * (the order list and the notices hand on the id) opens the key "订单详情:<id>".
  */
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Lazy list content of the merchant page's log variant (kind 1): one row per operation log entry
  * of the list state (title or action; operator and time; the description when there is one).
  */
-public final class LogListContent implements functions.Function1 {
+public final class LogListContent implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState list;
     public final androidx.compose.runtime.MutableState json;
     public final Object session;

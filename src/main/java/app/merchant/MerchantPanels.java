@@ -396,7 +396,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedValue8;
                     composer18.q(false);
-                    StaffFormKt.FormTextField("姓名 *", name, (functions.Function1) onNameChange, 0, false, null, composer18, 6, 56);
+                    StaffFormKt.FormTextField("姓名 *", name, (kotlin.jvm.functions.Function1) onNameChange, 0, false, null, composer18, 6, 56);
                     String phone = ((EmployeeDraft) mutableState.getValue()).phone;
                     composer18.c0(24606337);
                     boolean changed2 = composer18.g(mutableState);
@@ -407,7 +407,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) rememberedValue9;
                     composer18.q(false);
-                    StaffFormKt.FormTextField("手机号 *", phone, (functions.Function1) onPhoneChange, 4, false, null, composer18, 3078, 48);
+                    StaffFormKt.FormTextField("手机号 *", phone, (kotlin.jvm.functions.Function1) onPhoneChange, 4, false, null, composer18, 3078, 48);
                     String email = ((EmployeeDraft) mutableState.getValue()).email;
                     composer18.c0(24610322);
                     boolean changed3 = composer18.g(mutableState);
@@ -418,7 +418,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedValue10;
                     composer18.q(false);
-                    StaffFormKt.FormTextField("邮箱", email, (functions.Function1) onEmailChange, 6, false, null, composer18, 3078, 48);
+                    StaffFormKt.FormTextField("邮箱", email, (kotlin.jvm.functions.Function1) onEmailChange, 6, false, null, composer18, 3078, 48);
                     String position = ((EmployeeDraft) mutableState.getValue()).position;
                     composer18.c0(24613934);
                     boolean changed4 = composer18.g(mutableState);
@@ -429,7 +429,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onPositionChange = (kotlin.jvm.functions.Function1) rememberedValue11;
                     composer18.q(false);
-                    StaffFormKt.FormTextField("职位", position, (functions.Function1) onPositionChange, 0, false, null, composer18, 6, 56);
+                    StaffFormKt.FormTextField("职位", position, (kotlin.jvm.functions.Function1) onPositionChange, 0, false, null, composer18, 6, 56);
                 }
                 return unit;
             case 18:
@@ -499,7 +499,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onShopNameChange = (kotlin.jvm.functions.Function1) rememberedValue13;
                     composer22.q(false);
-                    StaffFormKt.FormTextField("门店名称 *", name2, (functions.Function1) onShopNameChange, 0, false, null, composer22, 6, 56);
+                    StaffFormKt.FormTextField("门店名称 *", name2, (kotlin.jvm.functions.Function1) onShopNameChange, 0, false, null, composer22, 6, 56);
                     String phone2 = ((ShopDraft) mutableState.getValue()).phone;
                     composer22.c0(-1740040589);
                     boolean changed7 = composer22.g(mutableState);
@@ -510,7 +510,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onShopPhoneChange = (kotlin.jvm.functions.Function1) rememberedValue14;
                     composer22.q(false);
-                    StaffFormKt.FormTextField("联系电话", phone2, (functions.Function1) onShopPhoneChange, 4, false, null, composer22, 3078, 48);
+                    StaffFormKt.FormTextField("联系电话", phone2, (kotlin.jvm.functions.Function1) onShopPhoneChange, 4, false, null, composer22, 3078, 48);
                     String address = ((ShopDraft) mutableState.getValue()).address;
                     composer22.c0(-1740037163);
                     boolean changed8 = composer22.g(mutableState);
@@ -521,7 +521,7 @@ public final class MerchantPanels implements N5.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) rememberedValue15;
                     composer22.q(false);
-                    StaffFormKt.FormTextField("门店地址", address, (functions.Function1) onAddressChange, 0, false, null, composer22, 24582, 40);
+                    StaffFormKt.FormTextField("门店地址", address, (kotlin.jvm.functions.Function1) onAddressChange, 0, false, null, composer22, 24582, 40);
                     app.shop.B_2 rowModifier = r0.j0_2.a;
                     r0.g0_2 rowPolicy = r0.f0_2.a(r0.j_2.g, i1.b_2.k, composer22, 54);
                     int hashCodeValue2 = Long.hashCode(composer22.T);
@@ -572,7 +572,7 @@ public final class MerchantPanels implements N5.f_2 {
                         // The hint shows a range that crosses midnight and several ranges
                         // separated by commas. Nothing in this branch checks the entered text
                         // against that format.
-                        StaffFormKt.FormTextField("营业时间", openingHours, (functions.Function1) onOpeningHoursChange, 0, false, "例如：22:00-02:00 或 09:00-14:00,17:00-22:00", composer22, 196614, 24);
+                        StaffFormKt.FormTextField("营业时间", openingHours, (kotlin.jvm.functions.Function1) onOpeningHoursChange, 0, false, "例如：22:00-02:00 或 09:00-14:00,17:00-22:00", composer22, 196614, 24);
                     }
                 }
                 return unit;

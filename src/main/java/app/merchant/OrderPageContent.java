@@ -36,7 +36,7 @@ import app.state.MutableState;
 import app.state.State;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

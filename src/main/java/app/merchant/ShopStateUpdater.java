@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * result and $error hold depends on kind (flags, counters, text or parsed objects), as noted per
  * case.
  */
-public final class ShopStateUpdater implements Function1, functions.Function1 {
+public final class ShopStateUpdater implements Function1, kotlin.jvm.functions.Function1 {
 
     // selects which of the callbacks below this instance runs
     public final int kind;

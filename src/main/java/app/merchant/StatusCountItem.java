@@ -10,7 +10,7 @@ import app.state.MutableState;
 import base.GroupKey;
 import collections.MapFactory;
 import enums.EnumEntriesList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The workbench's tab switch (kind 3): shows the given tab and closes any open detail. */
-public final class TabSelectionAction implements functions.Function1 {
+public final class TabSelectionAction implements kotlin.jvm.functions.Function1 {
     public final MutableState tabState;
     public final MutableState keywordState;
     public final int kind;

@@ -25,7 +25,7 @@ import app.state.IntHolderState;
 import app.state.MutableState;
 import app.state.ReadableState;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import input.KeyboardOptions;
 import kotlin.Unit;

@@ -32,7 +32,7 @@ public final class ActionRowContent implements N5.e_2 {
         R0.G_2 composer = (R0.G_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always forced on, so changedBits 6 becomes 7 and 7 stays 7.
-        StaffFormKt.FormTextField(this.title, this.subtitle, (functions.Function1) this.onAction, this.style, this.enabled, this.testTag, composer, R0.p_2.H(this.changedBits | 1), this.defaultBits);
+        StaffFormKt.FormTextField(this.title, this.subtitle, (kotlin.jvm.functions.Function1) this.onAction, this.style, this.enabled, this.testTag, composer, R0.p_2.H(this.changedBits | 1), this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

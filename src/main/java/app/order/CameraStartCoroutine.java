@@ -19,7 +19,7 @@ import devices.DeviceSessionMap;
 import devices.PrinterRegistryStore;
 import app.dispatch.ActionDispatcher;
 import executors.MainExecutor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import futures.ChainedFuture;
 import futures.FutureOps;

@@ -39,7 +39,7 @@ public final class DispatchActionContent implements N5.e_2 {
         // The low bit is forced on in the captured flags before they are passed on. The incoming
         // int is read but never used.
         int changed = R0.p_2.H($$changed | 1);
-        StaffFormKt.FormScreen($text, $enabled, $subtitle, $compact, $selected, (kotlin.jvm.functions.Function0) $onClick, (kotlin.jvm.functions.Function0) $onLongClick, (functions.Function1) $statusState, composer, changed);
+        StaffFormKt.FormScreen($text, $enabled, $subtitle, $compact, $selected, (kotlin.jvm.functions.Function0) $onClick, (kotlin.jvm.functions.Function0) $onLongClick, (kotlin.jvm.functions.Function1) $statusState, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.order;
 
 import app.state.Composer;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of StaffFormKt.FormScreen: reruns it with the captured arguments. */
 public final class FormScreenUpdate implements N5.e_2 {

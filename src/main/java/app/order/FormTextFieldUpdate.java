@@ -1,7 +1,7 @@
 package app.order;
 
 import app.state.Composer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of StaffFormKt.FormTextField: reruns it with the captured arguments. */
 public final class FormTextFieldUpdate implements N5.e_2 {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import kotlin.jvm.functions.Function0;

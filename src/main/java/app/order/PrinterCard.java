@@ -29,7 +29,7 @@ import app.state.Composer;
 import app.state.ComposerScopeKey;
 import app.status.PrinterStatusTone;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import icons.CloudIcon;
 import icons.EditIcons;

@@ -16,7 +16,7 @@ import composables.ComposableLambdas;
 import core.GroupKey;
 import forms.StaffFormContent;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import input.ChipSpec;
 import app.factory.AppColors2;

@@ -2,7 +2,7 @@ package app.order;
 
 import kotlin.collections.SetsKt;
 import app.state.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Set;

@@ -32,7 +32,7 @@ class ShopLoader(
     val fifth: Any?,
     val sixth: Any?,
     val kind: Int,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     // here the error state comes before the pending-request counter
     constructor(
         first: Int?,

@@ -24,7 +24,7 @@ import textlayout.TextLayoutResult;
  * One Function1 whose behaviour is picked by kind (0 to 4). The meaning of owner, target and index
  * depends on kind, so each constructor must pair its arguments with the kind that reads them.
  */
-public final class ActionTask implements functions.Function1 {
+public final class ActionTask implements kotlin.jvm.functions.Function1 {
     public final Object owner;
     public final Object target;
     public final int index;

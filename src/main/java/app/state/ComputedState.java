@@ -18,7 +18,7 @@ public final class ComputedState extends ProvidableLocal {
     /**
      * Kind 0: every read is computed by compute, and holder wraps it.
      */
-    public ComputedState(functions.Function1 compute) {
+    public ComputedState(kotlin.jvm.functions.Function1 compute) {
         super(new DefaultValueProvider(26));
         this.kind = 0;
         this.holder = new ComputedValueHolder(compute);

@@ -3,9 +3,9 @@ package app.state;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComputedValueHolder implements ValueHolder {
-    public final functions.Function1 compute;
+    public final kotlin.jvm.functions.Function1 compute;
 
-    public ComputedValueHolder(functions.Function1 function1) {
+    public ComputedValueHolder(kotlin.jvm.functions.Function1 function1) {
         this.compute = function1;
     }
 

@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * One Function1 that switches on kind (0 to 4). Inside invoke the local named extra holds
  * this.state, while this.extra is read directly.
  */
-public final class RealtimeTask implements functions.Function1 {
+public final class RealtimeTask implements kotlin.jvm.functions.Function1 {
     public final Object listener;
     public final Object state;
     public final int page;

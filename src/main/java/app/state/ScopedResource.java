@@ -5,9 +5,9 @@ package app.state;
  */
 public final class ScopedResource implements ClickHandler {
     public Resettable resource;
-    public final functions.Function1 factory;
+    public final kotlin.jvm.functions.Function1 factory;
 
-    public ScopedResource(functions.Function1 factory) {
+    public ScopedResource(kotlin.jvm.functions.Function1 factory) {
         this.factory = factory;
     }
 

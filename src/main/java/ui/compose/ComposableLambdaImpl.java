@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import java.util.Map;
