@@ -2,7 +2,7 @@
 // range; a year the selectable dates refuse is disabled, a click selects the year.
 package app.factory;
 
-public final class YearListContent implements app.lambda.Lambda1 {
+public final class YearListContent implements kotlin.jvm.functions.Function1 {
     private final app.ranges.NumberRange years;
     private final int selectedYear;
     private final int currentYear;

@@ -5,7 +5,7 @@ import app.compose.KeyHashes;
 import app.dispatch.StateAccessor;
 import app.graphics.VectorIcon;
 import kotlin.jvm.functions.Function0;
-import app.lambda.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.Lambda2;
 import app.layout.LayoutPolicy;
 import app.merchant.MerchantContents;
@@ -108,7 +108,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered = new SemanticsBlocks(24);
                             composer2.updateRememberedValue(remembered);
                         }
-                        UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Lambda1) remembered);
+                        UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int keyHash = ComposeOps.currentKeyHash(composer2);
                         LocalMap locals = composer2.currentLocals();
@@ -312,7 +312,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             remembered6 = new StateAccessor(20, this.state);
                             composer9.updateRememberedValue(remembered6);
                         }
-                        Lambda1 onValueChange = (Lambda1) remembered6;
+                        Function1 onValueChange = (Function1) remembered6;
                         composer9.end(false);
                         TextFields.outlined(note, onValueChange, Sizes.fillWidth, false, false, null, MerchantContents.noteLabel, null, null, null, null, null, null, null, false, 0, 2, null, null, composer9, 1573296, 805306368, 7864248);
                     }

@@ -6,7 +6,7 @@ import app.graphics.Shapes;
 import app.grid.GridColumns;
 import app.grid.GridScroll;
 import app.grid.GridStates;
-import app.lambda.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.Lambda2;
 import app.lazygrid.VerticalGrid;
 import app.picker.DateModel;
@@ -35,10 +35,10 @@ public final class StoreCalendarBlock implements Lambda2 {
     public final NumberRange layout;
     public final UiModifier modifier;
     public final PickerColors style;
-    public final Lambda1 onSelect;
+    public final Function1 onSelect;
     public final DateSelection pickerState;
 
-    public StoreCalendarBlock(DateModel calendar, long selectedDate, NumberRange layout, UiModifier modifier, PickerColors style, Lambda1 onSelect, DateSelection pickerState) {
+    public StoreCalendarBlock(DateModel calendar, long selectedDate, NumberRange layout, UiModifier modifier, PickerColors style, Function1 onSelect, DateSelection pickerState) {
         this.calendar = calendar;
         this.selectedDate = selectedDate;
         this.layout = layout;
@@ -88,7 +88,7 @@ public final class StoreCalendarBlock implements Lambda2 {
                 composer.updateRememberedValue(content);
                 objQ = content;
             }
-            VerticalGrid.show(columns, background, state, null, spacing, center, null, false, null, (Lambda1) objQ, composer, 1769472);
+            VerticalGrid.show(columns, background, state, null, spacing, center, null, false, null, (Function1) objQ, composer, 1769472);
         } else {
             composer.skipToGroupEnd();
         }

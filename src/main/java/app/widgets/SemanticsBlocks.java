@@ -1,13 +1,13 @@
 package app.widgets;
 
-import app.lambda.Lambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics blocks over a semantics receiver, selected by kind. Kind 24 is the block of a plain
  * content box: it marks the box as a semantics node and adds no property of its own.
  */
-public final class SemanticsBlocks implements Lambda1 {
+public final class SemanticsBlocks implements Function1 {
     public final int kind;
 
     public SemanticsBlocks(int kind) {
