@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.Callback1.
 package functions;
 
-public interface Callback1 extends app.functions.Function1 {
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
 }

@@ -284,8 +284,8 @@ public abstract class PrinterScreens {
         R0.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Stores the original arguments and $changed so this screen can be re-run on its own.
-            endRestartGroup.d = new ListActionLambda((app.ui.Modifier) modifier, query, (app.functions.Function1) onQueryChange, models, selectedBrand,
-                    (app.functions.Function1) onBrandSelect, (app.functions.Function1) onModelSelect, $changed);
+            endRestartGroup.d = new ListActionLambda((app.ui.Modifier) modifier, query, (kotlin.jvm.functions.Function1) onQueryChange, models, selectedBrand,
+                    (kotlin.jvm.functions.Function1) onBrandSelect, (kotlin.jvm.functions.Function1) onModelSelect, $changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.state.ObservableState;
 
 /** Submit clicks. Kind 29 hands the text state's current value to the submit callback. */

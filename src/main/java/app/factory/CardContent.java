@@ -7,7 +7,7 @@ import app.admin.WalletScreens;
 import app.compose.ComposableLambda;
 import app.core.Function;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import app.lambdas.CallbackLambda;
 import app.shop.Arrangement;

@@ -14,7 +14,7 @@ import app.dispatch.ComposeLambda;
 import app.dispatch.StateSubmitLambda;
 import app.font.FontWeights;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.helpers.KeyHashUpdater;
 import app.input.OrderUiState;

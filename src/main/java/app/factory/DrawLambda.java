@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.draw.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.AlphaPainter;
 import app.graphics.BrushColors;
 import app.state.BooleanState;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * each type. The first constructor always gives type 0, while the second takes its type from its
  * last argument.
  */
-public final class MultiActionLambda implements kotlin.jvm.functions.Function1, app.functions.Function1 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
 
     public final Object arg1;
     public final Object arg2;

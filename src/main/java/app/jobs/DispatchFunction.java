@@ -54,7 +54,7 @@ import app.textinput.TextInputState;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.styles.DefaultTextStyles;
 import app.styles.TextStyleHolder;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * an aftersale "reject" with the reason it receives. In kind 0 the status field holds a String,
  * and in kind 1 it holds an R0.Z_2.
  */
-public final class OrderStatusAction implements kotlin.jvm.functions.Function1, app.functions.Function1 {
+public final class OrderStatusAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final JSONObject $body;
     public final R0.Z_2 $errorMessage$delegate;

@@ -2,7 +2,7 @@ package app.merchant;
 
 import app.admin.InfoCard;
 import app.backend.MerchantBackend;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import app.shop.Arrangement;
 import app.shop.ButtonColors;

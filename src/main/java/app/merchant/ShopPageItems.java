@@ -1,7 +1,7 @@
 package app.merchant;
 
 import app.backend.MerchantBackend;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.state.MutableState;
 
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.merchant;
 import app.admin.AccountActions;
 import kotlin.Result.Failure;
 import app.base.Result;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
 import app.lambdas.ComposableLambda;
 import app.lazy.LazyRowScope;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * result and $error hold depends on kind (flags, counters, text or parsed objects), as noted per
  * case.
  */
-public final class ShopStateUpdater implements Function1, kotlin.jvm.functions.Function1 {
+public final class ShopStateUpdater implements Function1 {
 
     // selects which of the callbacks below this instance runs
     public final int kind;

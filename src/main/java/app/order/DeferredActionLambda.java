@@ -2,7 +2,7 @@ package app.order;
 
 import app.admin.ShiftUi;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import kotlin.Function;
 import app.state.ComposeNodes;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fixed at construction, so every call builds from that snapshot rather than from the value
  * produced by the previous call.
  */
-public final class FilterFieldUpdater implements kotlin.jvm.functions.Function1, app.functions.Function1 {
+public final class FilterFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onUpdate;
     public final PrintDeviceConfig baseForm;

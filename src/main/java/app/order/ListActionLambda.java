@@ -1,7 +1,7 @@
 package app.order;
 
 import app.admin.PrinterScreens;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.state.ComposeNodes;
 import app.state.Composer;

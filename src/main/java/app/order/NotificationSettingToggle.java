@@ -6,7 +6,7 @@ import app.activity.ResultLauncher;
 import app.admin.AppScreens;
 import kotlinx.coroutines.CoroutineScope;
 import app.factory.SessionData;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.merchant2.AlertPreferencesStore;
 import app.merchant2.MerchantAlertPreferences;
 import app.merchant2.MerchantSession;

@@ -8,7 +8,7 @@ import app.admin.InfoCard;
 import kotlinx.coroutines.CoroutineScope;
 import app.factory.SessionData;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import app.merchant.ScreenStateAction;
 import app.merchant2.AlertPreferencesStore;

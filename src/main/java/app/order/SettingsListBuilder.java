@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the settings list body. The string currently held by sectionState picks which items are
  * added, and a value matching no case adds nothing.
  */
-public final class SettingsListBuilder implements kotlin.jvm.functions.Function1, app.functions.Function1 {
+public final class SettingsListBuilder implements kotlin.jvm.functions.Function1 {
     public final boolean adminConfirm;
     public final MerchantOrderAutomationConfig config;
     public final R0.Z_2 sectionState;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * The label a shift picker shows for one list item. Kind 20 labels an employee (name, else phone);
  * kind 21 labels a shop (name under any of its spellings).
  */
-public final class ListItemMapper implements kotlin.jvm.functions.Function1, app.functions.Function1 {
+public final class ListItemMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ListItemMapper(int kind) {
