@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * and each branch casts the argument to its own type, so passing the wrong type for an index
  * throws ClassCastException.
  */
-public final class StateUpdateCallback implements kotlin.jvm.functions.Function1, functions.Callback1 {
+public final class StateUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final int $fun$$classIndex;
     public final R0.Z_2 state;
 

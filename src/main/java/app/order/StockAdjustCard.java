@@ -28,7 +28,7 @@ import app.state.MutableState;
 import composable.ComposableLambdas;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback3;
 import input.KeyboardOptions;
 import kotlin.Unit;
@@ -144,7 +144,7 @@ implements Callback3 {
                         rememberedChange = new StateUpdateCallback(18, (R0.Z_2) inputState);
                         composer.updateRememberedValue(rememberedChange);
                     }
-                    Callback1 onValueChange = (Callback1) rememberedChange;
+                    Function1 onValueChange = (Function1) rememberedChange;
                     composer.end(false);
                     TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, StockCardContents.amountLabel, null, null, null, null, null,
                             new KeyboardOptions(3, 0, 123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
