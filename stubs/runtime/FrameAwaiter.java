@@ -3,10 +3,10 @@
 package runtime;
 
 public class FrameAwaiter {
-    public final functions.Callback onFrame;
+    public final kotlin.jvm.functions.Function1 onFrame;
     public final kotlin.coroutines.Continuation continuation;
 
-    public FrameAwaiter(functions.Callback onFrame, kotlin.coroutines.Continuation continuation) {
+    public FrameAwaiter(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }

@@ -95,7 +95,7 @@ import z0.o0_2;
  * Shared callback body for many small lambdas; {@code branch} selects which body runs
  * and the three captured values are its closure.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function1, functions.Callback {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
    /**
     * Set once by a constructor. Values 0 to 27 select a case in g. Any other value, 28 or higher
     * included, runs the default text-drawing body.

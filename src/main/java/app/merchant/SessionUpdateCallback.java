@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds save the session and then publish it. Kind only changes the name used in the null
  * check.
  */
-public final class SessionUpdateCallback implements kotlin.jvm.functions.Function1, functions.Callback {
+public final class SessionUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MerchantSessionStore $sessionStore;
     public final R0.Z_2 $sessionState$delegate;

@@ -114,7 +114,7 @@ public final class ShopStatusSlot implements N5.f_2 {
                             boolean zChanged5 = zChanged3 | composer.g(str2) | composer.g(function14);
                             Object objRememberedValue3 = composer.Q();
                             if (zChanged5 || objRememberedValue3 == R0.j_2.a) {
-                                objRememberedValue3 = new app.ui.ActionTask(string, recordsState, (functions.Callback) function14, str2);
+                                objRememberedValue3 = new app.ui.ActionTask(string, recordsState, (kotlin.jvm.functions.Function1) function14, str2);
                                 composer.m0(objRememberedValue3);
                             }
                             composer.q(false);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy list content for a management scaffold. The constructor used fixes mode, and
  * mode decides which state supplies the listed records.
  */
-public final class ManagementScaffoldContent implements kotlin.jvm.functions.Function1, functions.Callback {
+public final class ManagementScaffoldContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final R0.Z_2 header;
     public final boolean showBanner;

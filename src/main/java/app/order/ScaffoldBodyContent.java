@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the scaffold list in this order: an optional notice, an optional card, one entry per
  * record, then a load-more entry.
  */
-public final class ScaffoldBodyContent implements kotlin.jvm.functions.Function1, functions.Callback {
+public final class ScaffoldBodyContent implements kotlin.jvm.functions.Function1 {
     public final boolean showNotice;
     public final R0.Z_2 orders;
     public final R0.Z_2 stateC;

@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 import detection.Detector;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
 
 import gestures.Bounds;
 import gestures.Decay;
@@ -116,7 +115,7 @@ import org.json.JSONObject;
  * them to the types it expects, so a slot filled with the wrong type for its kind fails with
  * ClassCastException when invoke runs, not at construction.
  */
-public final class ActionTask implements Callback {
+public final class ActionTask implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -138,7 +137,7 @@ public final class ActionTask implements Callback {
      * Fixes kind 11. Parameter order differs from slot order: the notice goes to second, the
      * records state to first, the content callback to fourth and the empty text to third.
      */
-    public ActionTask(String notice, RecordsState recordsState, Callback content, String emptyText) {
+    public ActionTask(String notice, RecordsState recordsState, Function1 content, String emptyText) {
         this.kind = 11;
         this.second = notice;
         this.first = recordsState;
@@ -249,7 +248,7 @@ public final class ActionTask implements Callback {
                     // animation is cancelled.
                     Object clamped = AnimatableValue.clamp(animatable, valueState.getValue());
                     boolean unchanged = Objects.equals(clamped, valueState.getValue());
-                    Callback block = (Callback) this.third;
+                    Function1 block = (Function1) this.third;
                     if (!unchanged) {
                         animatable.internalState.valueState.setValue(clamped);
                         ((ValueHolder) this.second).value.setValue(clamped);
@@ -409,7 +408,7 @@ public final class ActionTask implements Callback {
                             AccountActions.setFlag(mutableState2, true);
                         } else {
                             MerchantSession merchantSession = new MerchantSession(optString, optString2, null, null);
-                            ((Callback) this.second).invoke(merchantSession);
+                            ((Function1) this.second).invoke(merchantSession);
                         }
                     } else {
                         String message = error.getMessage();
@@ -438,7 +437,7 @@ public final class ActionTask implements Callback {
                     ItemRowBuilder itemRowBuilder = new ItemRowBuilder(4, valueConverter, list);
                     ListItemGetter listItemGetter = new ListItemGetter(list, 1);
                     Integer selected = (Integer) this.third;
-                    Callback onSelect = (Callback) this.fourth;
+                    Function1 onSelect = (Function1) this.fourth;
                     ItemListContent itemListContent = new ItemListContent(list, selected, onSelect, 0);
                     listScope.items(size, itemRowBuilder, listItemGetter, new ComposableLambda(802480018, itemListContent, true));
                     return Unit.INSTANCE;
@@ -622,7 +621,7 @@ public final class ActionTask implements Callback {
                         OrderRowContent orderRowContent2 = new OrderRowContent(emptyText, 10);
                         ListScope.item(listScope, new ComposableLambda(1564962688, orderRowContent2, true));
                     }
-                    ((Callback) this.fourth).invoke(listScope);
+                    ((Function1) this.fourth).invoke(listScope);
                     ListScope.item(listScope, TextStyles.wideStyle);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import drawing.DrawScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.Tick;
@@ -32,7 +32,7 @@ import textfield.Kind;
 /**
  * A Callback carrying one long value, whose behaviour is chosen by kind.
  */
-public final class ValueTask implements Callback {
+public final class ValueTask implements Function1 {
     public final int kind;
     public final long value;
 
@@ -56,7 +56,7 @@ public final class ValueTask implements Callback {
                 {
                     long j = this.value;
                     FrameAwaiter frameAwaiter = (FrameAwaiter) obj;
-                    Callback onFrame = frameAwaiter.onFrame;
+                    Function1 onFrame = frameAwaiter.onFrame;
                     // Nothing happens unless both the frame callback and the continuation are set.
                     if (onFrame != null) {
                         Continuation continuation = frameAwaiter.continuation;
