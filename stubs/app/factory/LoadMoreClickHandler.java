@@ -2,7 +2,7 @@
 // description on the semantics receiver.
 package app.factory;
 
-public final class LoadMoreClickHandler implements app.functions.Callback1 {
+public final class LoadMoreClickHandler implements kotlin.jvm.functions.Function1 {
     public static final Q1.y_2 CONTENT_DESCRIPTION = new Q1.y_2("ContentDescription");
     private final String description;
 

@@ -2,7 +2,7 @@
 // O0.s_2, which sets the node's content description to the captured label.
 package app.factory;
 
-public final class SemanticsLambdas extends O0.s_2 implements app.functions.Callback1 {
+public final class SemanticsLambdas extends O0.s_2 implements kotlin.jvm.functions.Function1 {
     public SemanticsLambdas(String label, int kind) {
         super(label, kind);
     }

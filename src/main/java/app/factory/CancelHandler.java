@@ -1,13 +1,13 @@
 package app.factory;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Both case indexes behave the same way. The callback runs only while the operation state is not
  * finished, so a cancel that arrives after completion is ignored.
  */
-public final class CancelHandler implements Callback1 {
+public final class CancelHandler implements Function1 {
     public final int caseIndex;
     public final OperationState state;
     public final kotlin.jvm.functions.Function0 callback;
@@ -19,7 +19,7 @@ public final class CancelHandler implements Callback1 {
     }
 
     @Override
-    public final Object call(Object errorArg) {
+    public final Object invoke(Object errorArg) {
         int caseIndex = this.caseIndex;
         // The argument must be a Throwable or null, or the cast fails.
         Throwable throwable = (Throwable) errorArg;

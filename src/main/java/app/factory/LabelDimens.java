@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.compose.ComposableLambdas;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.semantics.ClickSupport;
 import app.shop.Arrangement;
 import app.state.Composer;
@@ -59,7 +59,7 @@ public final class LabelDimens {
                 remembered = new LoadMoreClickHandler(str, 0);
                 composer.updateRememberedValue(remembered);
             }
-            OrderAmountText.render(ClickSupport.semantics(modifierHeight, false, (Callback1) remembered), style, j, 0L, 0.0f, 0.0f, ComposableLambdas.create(-1039573072, new LabelContent(f, f1), composer), composer, 12582912, 120);
+            OrderAmountText.render(ClickSupport.semantics(modifierHeight, false, (Function1) remembered), style, j, 0L, 0.0f, 0.0f, ComposableLambdas.create(-1039573072, new LabelContent(f, f1), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             labelModifier = modifier;

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.core.model.ValueUtils;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 import app.handlers.DefaultProvider;
 import app.items.DataClassUtils;
@@ -57,7 +57,7 @@ public final class OrderRowAction implements Callback2 {
                         remembered = new DefaultProvider(14);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback1 properties = (Callback1) remembered;
+                    Function1 properties = (Function1) remembered;
                     AtomicInteger atomicInteger = ClickSupport.lastId;
                     SemanticsBlock semanticsBlock = new SemanticsBlock(properties);
                     // 262140 is the 262142 used by the plain cases with the value-2 bit cleared.

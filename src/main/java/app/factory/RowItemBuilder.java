@@ -2,7 +2,7 @@ package app.factory;
 
 import app.actions.OnSelectAction;
 import kotlin.jvm.functions.Function0;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Callback4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ranges.NumberRange;
@@ -26,11 +26,11 @@ public final class RowItemBuilder implements Callback4 {
     public final FormatSettings values;
     public final int source;
     public final int onChange;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     public final RowStyle content;
     public final RowColors signVal;
 
-    public RowItemBuilder(NumberRange range, FormatSettings formatSettings, int i, int i2, Callback1 function1, RowStyle rowStyle, RowColors rowColors) {
+    public RowItemBuilder(NumberRange range, FormatSettings formatSettings, int i, int i2, Function1 function1, RowStyle rowStyle, RowColors rowColors) {
         this.myName = range;
         this.values = formatSettings;
         this.source = i;
@@ -63,7 +63,7 @@ public final class RowItemBuilder implements Callback4 {
             // for the same row.
             boolean z = i == this.source;
             boolean z2 = i == this.onChange;
-            Callback1 function1 = this.onClick;
+            Function1 function1 = this.onClick;
             // The click action is rebuilt whenever the callback or the row value changes, so a
             // click always reports the row's current value.
             boolean changed = composer.changed(function1) | composer.changed(i);

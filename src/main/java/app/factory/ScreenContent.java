@@ -10,7 +10,7 @@ import app.draw.Clipping;
 import kotlin.NoWhenBranchMatchedException;
 import app.foundation.Images;
 import app.foundation.Indications;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 import app.graphics.BitmapImage;
 import app.graphics.BrushColors;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Callback2 {
                         remembered = new SemanticsLambdas(label, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier withSemantics = sized.then(Semantics.apply(modifier, false, (Callback1) remembered));
+                    UiModifier withSemantics = sized.then(Semantics.apply(modifier, false, (Function1) remembered));
                     LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, true);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerScopeKey localMap = composer.compositionLocalMap();

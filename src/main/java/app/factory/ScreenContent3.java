@@ -3,7 +3,7 @@ package app.factory;
 import app.buttons.ButtonColors;
 import app.buttons.ButtonElevation;
 import app.compose.ComposableLambda;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 import app.graphics.BorderStroke;
 import app.shapes.RoundedShape;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  */
 public final class ScreenContent3 implements Callback2 {
     public final String text;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
     public final Modifier modifier;
@@ -46,7 +46,7 @@ public final class ScreenContent3 implements Callback2 {
      * borderStroke becomes originalTotal and is passed after buffer. Keep this mapping when adding
      * arguments.
      */
-    public ScreenContent3(String str, Callback1 function1, Modifier modifier, boolean z, boolean z2, PrinterSettings printerSettings, Callback2 function2, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, RoundedShape roundedShape, ButtonColors buttonColors, ButtonElevation buttonElevation, boolean z3, int i, int i2, BorderStroke borderStroke, SpacingValues spacingValues, int i3, int i4, int i5) {
+    public ScreenContent3(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, PrinterSettings printerSettings, Callback2 function2, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, RoundedShape roundedShape, ButtonColors buttonColors, ButtonElevation buttonElevation, boolean z3, int i, int i2, BorderStroke borderStroke, SpacingValues spacingValues, int i3, int i4, int i5) {
         this.text = str;
         this.onValueChange = function1;
         this.timeout = i3;

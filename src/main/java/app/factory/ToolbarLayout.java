@@ -1,7 +1,7 @@
 package app.factory;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.layout.Insets;
 import app.layout.Paddings;
 import app.material.LabelPlacement;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Places the toolbar's children in one layout pass, with all coordinates in pixels. Optional items
  * are null when absent and then take no width.
  */
-public final class ToolbarLayout implements Callback1 {
+public final class ToolbarLayout implements Function1 {
     public final ToolbarStyle style;
     public final int totalHeight;
     public final int totalWidth;
@@ -56,7 +56,7 @@ public final class ToolbarLayout implements Callback1 {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         Placer scope = (Placer) arg;
         PlacedItem anchorPlaceable = (PlacedItem) this.anchorHolder.element;
         MeasureEnv ms = measureScope;

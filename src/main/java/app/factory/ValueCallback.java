@@ -7,7 +7,7 @@ import app.anim.FloatVector;
 import app.canvas.CanvasScope;
 import app.core.model.FloatHolder;
 import app.draw.DrawContext;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.gestures.ScrollAnimationState;
 import app.gestures.ScrollHolder;
 import app.gestures.ScrollableState;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * kind selects the behaviour: 0 places an item, 1 advances a scroll animation by one frame, 2
  * dispatches one scroll step, and any other value draws a path over the content.
  */
-public final class ValueCallback implements Callback1 {
+public final class ValueCallback implements Function1 {
     public final int kind;
     public final float amount;
     public final Object target;
@@ -86,7 +86,7 @@ public final class ValueCallback implements Callback1 {
                 // The callback receives old minus new. A move from 10 to 7 reports 3.
                 float delta = state.currentValue - f3;
                 state.currentValue = f3;
-                ((Callback1) this.source).invoke(Float.valueOf(delta));
+                ((Function1) this.source).invoke(Float.valueOf(delta));
                 return Unit.INSTANCE;
             case 2:
                 AnimationScope animationScope = (AnimationScope) obj;
@@ -149,10 +149,10 @@ public final class ValueCallback implements Callback1 {
     }
 
     /**
-     * Fixes kind to 1. target must be a ScrollAnimationState and source a Callback1 that accepts a
+     * Fixes kind to 1. target must be a ScrollAnimationState and source a Function1 that accepts a
      * Float.
      */
-    public ValueCallback(ScrollAnimationState state, float f, Callback1 function1) {
+    public ValueCallback(ScrollAnimationState state, float f, Function1 function1) {
         this.kind = 1;
         this.target = state;
         this.amount = f;

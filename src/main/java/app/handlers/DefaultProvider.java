@@ -1,13 +1,13 @@
 package app.handlers;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics blocks remembered once and handed to a text's modifier. Kind 14 (the first text row)
  * sets no property the node keeps: its text is already what a reader finds.
  */
-public final class DefaultProvider implements Callback1 {
+public final class DefaultProvider implements Function1 {
     public final int kind;
 
     public DefaultProvider(int kind) {
