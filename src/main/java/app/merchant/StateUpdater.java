@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Callback shared by many screens. kind selects the branch, and each branch writes valueState
  * first, then flagState. A kind outside 0–17 falls through to the default branch.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function1, N5.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final R0.Z_2 valueState;
     public final R0.Z_2 flagState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds the lazy list content. The order of the item calls below fixes the on-screen order.
  */
-public final class LazyListContent implements N5.Function1 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final String title;
     public final List items;
     public final boolean showExtra;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * fields are typed Object because the item-list constructor stores a list, an id and callbacks in
  * them.
  */
-public final class PrinterStatusContent implements N5.Function1, kotlin.jvm.functions.Function1 {
+public final class PrinterStatusContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object errorState;
     public final Object loadingState;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the content of a lazy column for one product from the product JSON and the editable
  * form states.
  */
-public final class ProductDetailList implements N5.Function1, kotlin.jvm.functions.Function1 {
+public final class ProductDetailList implements kotlin.jvm.functions.Function1 {
     public final boolean showExtras;
     public final JSONObject device;
     public final boolean editable;

@@ -1,6 +1,6 @@
 package app.order;
 
-import N5.Function1;
+import kotlin.jvm.functions.Function1;
 import O0.Y4_2;
 import R0.Z_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class SettingsUpdateAction implements Function1 {
         this.settings = settings;
     }
 
-    @Override // N5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

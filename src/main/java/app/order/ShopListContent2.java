@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item builder for the shop list: one row per loaded shop, then an optional settings card, then a
  * load-more row.
  */
-public final class ShopListContent2 implements N5.Function1, kotlin.jvm.functions.Function1 {
+public final class ShopListContent2 implements kotlin.jvm.functions.Function1 {
     public final Function1 action;
     public final MerchantSession client;
     public final boolean compact;

@@ -1,7 +1,7 @@
 package app.order;
 
 import kotlin.jvm.functions.Function0;
-import N5.Function1;
+import kotlin.jvm.functions.Function1;
 import N5.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.state.MutableState;
