@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's node init block type (Function1 of node) under the name node.ColorDefault.
 package node;
 
-public interface ColorDefault extends app.ui.ColorDefault {
+public interface ColorDefault extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's node init block type (Function1 of node) under the name node.NodeApplier.
 package node;
 
-public interface NodeApplier extends app.ui.ColorDefault {
+public interface NodeApplier extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's node init block type (Function1 of node) under the name app.node.NodeInit.
 package app.node;
 
-public interface NodeInit extends app.ui.ColorDefault {
+public interface NodeInit extends kotlin.jvm.functions.Function1 {
 }

@@ -14,7 +14,6 @@ import app.entries.ShopState;
 import app.state.ComposeNodes;
 import app.state.GroupNode;
 
-import app.ui.ColorDefault;
 
 import app.admin.ProtobufTagAnnotation;
 

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose's node init block type (Function1 of node) under the name app.ui.ColorDefault.
-package app.ui;
-
-public interface ColorDefault extends kotlin.jvm.functions.Function1 {
-}
