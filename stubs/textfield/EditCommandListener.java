@@ -4,11 +4,11 @@ package textfield;
 
 public class EditCommandListener {
     public final EditBuffer buffer;
-    public final ValueListener onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final Object sessionRef;
     public final int kind;
 
-    public EditCommandListener(EditBuffer buffer, ValueListener onValueChange, Object sessionRef, int kind) {
+    public EditCommandListener(EditBuffer buffer, kotlin.jvm.functions.Function1 onValueChange, Object sessionRef, int kind) {
         this.buffer = buffer;
         this.onValueChange = onValueChange;
         this.sessionRef = sessionRef;

@@ -4,7 +4,7 @@ package textfield;
 
 public class TextFieldState {
     public final EditBuffer buffer = new EditBuffer();
-    public ValueListener onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public Object onImeAction;
     public input.InputSession inputSession;
     public boolean hasFocus;

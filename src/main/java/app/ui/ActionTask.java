@@ -93,7 +93,6 @@ import textfield.DisposeResult;
 import textfield.EditBuffer;
 import textfield.EditCommandListener;
 import textfield.TextFieldState;
-import textfield.ValueListener;
 
 import vectors.ItemVector;
 
@@ -712,7 +711,7 @@ public final class ActionTask implements Function1 {
                     if (textFieldState.isFocused()) {
                         ObjectRef objectRef = new ObjectRef();
                         EditBuffer buffer = textFieldState.buffer;
-                        ValueListener onValueChange = textFieldState.onValueChange;
+                        Function1 onValueChange = textFieldState.onValueChange;
                         // The listener gets the ref while it is still empty. The ref is filled
                         // with the session only after startInput returns.
                         EditCommandListener listener = new EditCommandListener(buffer, onValueChange, objectRef, 1);
