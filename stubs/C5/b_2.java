@@ -4,7 +4,7 @@ package C5;
 
 import java.util.Arrays;
 
-public final class b_2 implements N5.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     public b_2(int kind) {
@@ -12,7 +12,7 @@ public final class b_2 implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object saverScope, Object value) {
+    public Object invoke(Object saverScope, Object value) {
         O0.A1_2 state = (O0.A1_2) value;
         return Arrays.asList(state.getTime(), state.getDisplayedMonth());
     }

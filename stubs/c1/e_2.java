@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl under the name c1.e_2 (f = invoke(composer,
-// changed), d = invoke(p1, composer, changed)).
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under the name c1.e_2 (d = invoke(p1, composer,
+// changed)).
 package c1;
 
 public class e_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {

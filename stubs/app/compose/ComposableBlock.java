@@ -2,7 +2,7 @@
 // name app.compose.ComposableBlock (call = invoke).
 package app.compose;
 
-public interface ComposableBlock extends N5.e_2 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
     default Object call(Object composer, Object changed) {
         return invoke(composer, changed);
     }

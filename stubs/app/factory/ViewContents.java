@@ -5,7 +5,7 @@ package app.factory;
 public final class ViewContents {
     public static final app.lambda.Lambda2 initial = new app.lambda.Lambda2() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -3,7 +3,7 @@ package app.functions;
 
 public interface Callback2 extends functions.Function2 {
     default Object call(Object p1, Object p2) {
-        return f(p1, p2);
+        return invoke(p1, p2);
     }
 
     @Override

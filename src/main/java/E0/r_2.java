@@ -4,7 +4,7 @@ import app.admin.AdminScreensKt;
 import app.admin.PrinterScreens;
 
 /** Restart blocks that compose a section again: kind 17 sales channels, 18 a list section, 21 a setup guide. */
-public final class r_2 implements N5.e_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -18,7 +18,7 @@ public final class r_2 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = R0.p_2.H(this.changed | 1);
         switch (this.kind) {
             case 17:

@@ -7,7 +7,7 @@ import app.admin.AppScreens;
  * Restart blocks with three arguments: kind 13 a titled page, 16 the error title bar, and the
  * four-argument form (kind 0) the scaffold with back and action buttons.
  */
-public final class s_2 implements N5.e_2 {
+public final class s_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +27,7 @@ public final class s_2 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = R0.p_2.H(this.changed | 1);
         switch (this.kind) {
             case 13:

@@ -3,7 +3,7 @@ package O0;
 import app.admin.AppScreens;
 
 /** Restart blocks of the settings screens: the settings page, and a choice row (the five-value form). */
-public final class O3 implements N5.e_2 {
+public final class O3 implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
     public final int changed;
     public final boolean settingsPage;
@@ -23,7 +23,7 @@ public final class O3 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         Object[] a = this.args;
         int flags = R0.p_2.H(this.changed | 1);
         if (this.settingsPage) {

@@ -3,7 +3,7 @@ package O0;
 import app.admin.AdminScreensKt;
 
 /** Restart block of the management list screen. */
-public final class V3_2 implements N5.e_2 {
+public final class V3_2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final app.order.RecordsState records;
     public final String error;
@@ -24,7 +24,7 @@ public final class V3_2 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AdminScreensKt.managementScreen(this.title, this.records, this.error, this.back, this.onRefresh, this.onLoadMore,
                 (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

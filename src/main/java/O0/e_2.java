@@ -1,7 +1,7 @@
 package O0;
 
 /** Surface contents: kind 11 lays a settings section's content out in a column. */
-public final class e_2 implements N5.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class e_2 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.admin.EmptyState.layout(r0.t_2.a(r0.j_2.c, i1.b_2.m, composer, 0), null, composer,
                 (kotlin.jvm.functions.Function2) this.content);
         return kotlin.Unit.INSTANCE;

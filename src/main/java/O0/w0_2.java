@@ -7,7 +7,7 @@ package O0;
  * dialog's product, 20 the print icon of the detail's reprint button (打印订单, or 正在打印 while
  * the state is true).
  */
-public final class w0_2 implements N5.e_2, N5.f_2 {
+public final class w0_2 implements kotlin.jvm.functions.Function2, N5.f_2 {
     public final int kind;
     public final R0.Z_2 state;
 
@@ -17,7 +17,7 @@ public final class w0_2 implements N5.e_2, N5.f_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object value = this.state.getValue();
         switch (this.kind) {
             case 2:
@@ -50,7 +50,7 @@ public final class w0_2 implements N5.e_2, N5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+        return invoke(composer, changed);
     }
 
     private kotlin.jvm.functions.Function0 set(Object newValue) {

@@ -4,7 +4,7 @@ package O0;
  * The confirm dialog of a batch publish or unpublish: asks about the selected products, runs
  * onConfirm, and closes by clearing the pending choice.
  */
-public final class w3_2 implements N5.e_2 {
+public final class w3_2 implements kotlin.jvm.functions.Function2 {
     public final R0.Z_2 pendingPublish;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean publish;
@@ -18,7 +18,7 @@ public final class w3_2 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0 close = () -> {
             this.pendingPublish.setValue(null);
             return kotlin.Unit.INSTANCE;

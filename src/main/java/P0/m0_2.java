@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * image's content: the image while it shows, else the placeholder text. 4: the settings page's top
  * bar: the title it was opened with (设置, 消息通知) and back (back first returns to that page).
  */
-public final class m0_2 implements N5.e_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -28,7 +28,7 @@ public final class m0_2 implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
             composer.W();

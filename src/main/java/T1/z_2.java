@@ -5,7 +5,7 @@ package T1;
  * the flags marked forced. Kind 28 reruns the notification settings panel, kind 29 the wallet's
  * fixed card.
  */
-public final class z_2 implements N5.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class z_2 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = R0.p_2.H(this.changed | 1);
         if (this.kind == 28) {
             app.admin.NotificationSettingsPanel.showNotificationSettings(flags, (R0.G_2) composer);

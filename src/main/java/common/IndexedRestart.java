@@ -1,13 +1,13 @@
 package common;
 
 /** Restart block: composes the delivery exception dialog again. */
-public final class IndexedRestart implements N5.e_2 {
+public final class IndexedRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final N5.e_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
 
-    public IndexedRestart(int changed, int kind, kotlin.jvm.functions.Function0 onDismiss, N5.e_2 onSubmit) {
+    public IndexedRestart(int changed, int kind, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit) {
         this.changed = changed;
         this.kind = kind;
         this.onDismiss = onDismiss;
@@ -15,7 +15,7 @@ public final class IndexedRestart implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.order.OrderHelpersKt.DeliveryExceptionDialog(this.onDismiss, this.onSubmit, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package common;
 
 /** Restart block: composes the option sheet again. */
-public final class OptionSheetRestart implements N5.e_2 {
+public final class OptionSheetRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final java.util.List options;
     public final String selected;
@@ -19,7 +19,7 @@ public final class OptionSheetRestart implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.order.OrderHelpersKt.OptionSheet(this.title, this.options, this.selected, this.onDismiss, this.onSelect, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import state.UiComposer;
  * Restarts NotificationScreens.NotificationSessionScreen with the arguments it was built with and
  * the caller's changed flags refreshed.
  */
-public final class SessionScopeUpdate implements N5.e_2 {
+public final class SessionScopeUpdate implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final Function1 openOrder;
     public final Function0 back;
@@ -26,7 +26,7 @@ public final class SessionScopeUpdate implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         NotificationScreens.NotificationSessionScreen(this.session, this.openOrder, this.back, (UiComposer) composer,
                 R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

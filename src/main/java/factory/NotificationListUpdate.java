@@ -11,7 +11,7 @@ import state.UiComposer;
  * Restarts NotificationScreens.NotificationListContent with the arguments it was built with and the
  * caller's changed flags refreshed.
  */
-public final class NotificationListUpdate implements N5.e_2 {
+public final class NotificationListUpdate implements kotlin.jvm.functions.Function2 {
     public final OperationalListState state;
     public final Insets padding;
     public final String emptyText;
@@ -34,7 +34,7 @@ public final class NotificationListUpdate implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         NotificationScreens.NotificationListContent(this.state, this.padding, this.emptyText, this.flag, this.action,
                 this.onItem, (UiComposer) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

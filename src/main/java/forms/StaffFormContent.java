@@ -1,7 +1,7 @@
 package forms;
 
 /** Restart block: composes the staff editor screen again. */
-public final class StaffFormContent implements N5.e_2 {
+public final class StaffFormContent implements kotlin.jvm.functions.Function2 {
     public final app.merchant2.MerchantSession session;
     public final Integer staffId;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -20,7 +20,7 @@ public final class StaffFormContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.order.StaffFormKt.StaffEditorScreen(this.session, this.staffId, this.onBack, this.onSaved,
                 (app.state.Composer) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

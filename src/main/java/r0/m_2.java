@@ -1,7 +1,7 @@
 package r0;
 
 /** Restart lambdas of composables taking a modifier: kind 1 reruns the admin loading indicator. */
-public final class m_2 implements N5.e_2 {
+public final class m_2 implements kotlin.jvm.functions.Function2 {
     public final i1.o_2 modifier;
     public final int changed;
     public final int kind;
@@ -13,7 +13,7 @@ public final class m_2 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.admin.AdminScreensKt.loadingIndicator(this.modifier, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

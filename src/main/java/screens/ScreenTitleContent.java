@@ -1,7 +1,7 @@
 package screens;
 
 /** Top bar of an editor screen: a back button and the title. */
-public final class ScreenTitleContent implements N5.e_2 {
+public final class ScreenTitleContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
@@ -13,7 +13,7 @@ public final class ScreenTitleContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         O0.p_2.a((kotlin.jvm.functions.Function2) (c, ch) -> {
             O0.t5_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

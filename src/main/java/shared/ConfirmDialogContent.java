@@ -1,7 +1,7 @@
 package shared;
 
 /** Body of the plain confirm dialog: title, message, and cancel and confirm buttons. */
-public final class ConfirmDialogContent implements N5.e_2 {
+public final class ConfirmDialogContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final String confirmLabel;
@@ -20,7 +20,7 @@ public final class ConfirmDialogContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         O0.r_2.d(null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Texts.of(this.title).invoke(c, 0);
             Texts.of(this.message).invoke(c, 0);

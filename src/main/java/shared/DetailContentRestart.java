@@ -1,7 +1,7 @@
 package shared;
 
 /** Restart block: composes the order detail content again. */
-public final class DetailContentRestart implements N5.e_2 {
+public final class DetailContentRestart implements kotlin.jvm.functions.Function2 {
     public final org.json.JSONObject order;
     public final org.json.JSONObject delivery;
     public final boolean deliveryLoading;
@@ -23,7 +23,7 @@ public final class DetailContentRestart implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.order.OrderHelpersKt.OrderDetailContent(this.order, this.delivery, this.deliveryLoading, this.deliveryError, this.busyAction, this.openDelivery, this.modifier, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

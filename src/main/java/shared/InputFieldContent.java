@@ -1,7 +1,7 @@
 package shared;
 
 /** Text slot of the input dialog: a field bound to the input state, showing the hint while empty. */
-public final class InputFieldContent implements N5.e_2 {
+public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
     public final int keyboardType;
     public final int kind;
     public final R0.Z_2 input;
@@ -15,7 +15,7 @@ public final class InputFieldContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function1 onChange = value -> {
             this.input.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package ui;
 
 /** Restart block: composes a contact row again. */
-public final class ContactRowRestart implements N5.e_2 {
+public final class ContactRowRestart implements kotlin.jvm.functions.Function2 {
     public final v1.f_2 icon;
     public final String name;
     public final String phone;
@@ -19,7 +19,7 @@ public final class ContactRowRestart implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.order.OrderHelpersKt.ContactRow(this.icon, this.name, this.phone, this.onCall, (R0.G_2) composer, R0.p_2.H(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

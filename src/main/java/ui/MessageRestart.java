@@ -1,7 +1,7 @@
 package ui;
 
 /** Restart block: composes a load-state message again. */
-public final class MessageRestart implements N5.e_2 {
+public final class MessageRestart implements kotlin.jvm.functions.Function2 {
     public final String message;
     public final String error;
     public final kotlin.jvm.functions.Function0 onRetry;
@@ -19,7 +19,7 @@ public final class MessageRestart implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.order.OrderHelpersKt.LoadStateMessage(this.message, this.error, this.onRetry, (R0.G_2) composer, R0.p_2.H(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package widgets;
 
 /** Restart block: composes the icon, title and subtitle info card again. */
-public final class ImageTextContent implements N5.e_2 {
+public final class ImageTextContent implements kotlin.jvm.functions.Function2 {
     public final vectors.ImageVector icon;
     public final String title;
     public final String subtitle;
@@ -17,7 +17,7 @@ public final class ImageTextContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.order.StaffFormKt.InfoCard(this.icon, this.title, this.subtitle, (app.state.Composer) composer,
                 R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

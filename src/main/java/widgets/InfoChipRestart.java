@@ -1,7 +1,7 @@
 package widgets;
 
 /** Restart block: composes an info chip again. */
-public final class InfoChipRestart implements N5.e_2 {
+public final class InfoChipRestart implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final i1.o_2 modifier;
@@ -17,7 +17,7 @@ public final class InfoChipRestart implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.order.OrderHelpersKt.InfoChip(this.label, this.value, this.modifier, this.onClick, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class AccountActions {
         SnapshotState resetPassword = state(composer, Boolean.FALSE);
         Object onLogin = remember(composer, () -> new SessionUpdateCallback(store, session, 0));
         new MerchantScreenContent(accountMode, (kotlin.jvm.functions.Function1) onLogin, password, error, account, passwordVisible, loading,
-                errorFlag, agreed, agreement, resetPassword).f(composer, 0);
+                errorFlag, agreed, agreement, resetPassword).invoke(composer, 0);
         if (agreement.getValue() != null) {
             AgreementDialogs.showPrivacyAgreement((Integer) agreement.getValue(), setTo(agreement, null), composer, 0);
         }
@@ -330,7 +330,7 @@ public final class AccountActions {
         if (order != null) {
             Function0 dismiss = setTo(rejecting, null);
             O0.r_2.a(dismiss, slot(x -> new app.merchant.StatusDialogContent(0, reason, rejecting, state(x, Boolean.FALSE),
-                    refresh, notice, order, session).f(x, 0)), null, slot(x -> textButton(x, "取消", () -> dismiss.invoke())),
+                    refresh, notice, order, session).invoke(x, 0)), null, slot(x -> textButton(x, "取消", () -> dismiss.invoke())),
                     null, slot(x -> text(x, "拒单")), slot(x -> inputField("拒单原因", "请填写拒单原因",
                     (String) reason.getValue(), (Function1) value -> {
                         reason.setValue(value);
@@ -416,9 +416,9 @@ public final class AccountActions {
                 };
                 app.merchant.StateRegistry.detectionCloseLambda.invoke(close, detected, c, 0);
             } else {
-                N5.e_2 onDone = new N5.e_2() {
+                kotlin.jvm.functions.Function2 onDone = new kotlin.jvm.functions.Function2() {
                     @Override
-                    public Object f(Object code, Object field) {
+                    public Object invoke(Object code, Object field) {
                         lookupCode(session, context, (String) code, false, busy, counter, result, looking, message,
                                 scanning, input, error);
                         return kotlin.Unit.INSTANCE;

@@ -349,7 +349,7 @@ public abstract class AdminScreensKt {
                 effect = new ReserveStartCoroutine(session, records, error, null);
                 composer.m0(effect);
             }
-            N5.e_2 loader = (N5.e_2) effect;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             R0.p_2.h(refreshValue, session.token, loader, composer);
             RecordsState recordsValue = (RecordsState) records.getValue();
@@ -503,7 +503,7 @@ public abstract class AdminScreensKt {
                 composer.m0(dashboardLoader);
                 effect = dashboardLoader;
             }
-            N5.e_2 loader = (N5.e_2) effect;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             R0.p_2.j(keys, loader, composer);
             O0.Z3_2.a(null, c1.j_2.d(294132487, new MerchantScreenContent4(back, refreshKey, 6), composer), null, null,
@@ -627,7 +627,7 @@ public abstract class AdminScreensKt {
                 effect = new RefreshCoroutine(session, records, error, null);
                 composer.m0(effect);
             }
-            N5.e_2 loader = (N5.e_2) effect;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             R0.p_2.h(refreshValue, session.token, loader, composer);
             RecordsState recordsValue = (RecordsState) records.getValue();
@@ -1074,7 +1074,7 @@ public abstract class AdminScreensKt {
                 composer.m0(fetch);
                 effect = fetch;
             }
-            N5.e_2 loader = (N5.e_2) effect;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             // productId, the reload counter and the token are the values passed beside the fetch.
             R0.p_2.i(productKey, reloadValue, token, loader, composer);
@@ -1277,7 +1277,7 @@ public abstract class AdminScreensKt {
                 effect = new DeviceLoadEffect(session, records, error, null);
                 composer.m0(effect);
             }
-            N5.e_2 loader = (N5.e_2) effect;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             R0.p_2.h(refreshValue, session.token, loader, composer);
             RecordsState recordsValue = (RecordsState) records.getValue();
@@ -1643,7 +1643,7 @@ public abstract class AdminScreensKt {
                 effect = new ShopsLoader(session, records, null);
                 composer.m0(effect);
             }
-            N5.e_2 loader = (N5.e_2) effect;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             R0.p_2.h(refreshValue, session.token, loader, composer);
             RecordsState recordsValue = (RecordsState) records.getValue();

@@ -89,7 +89,7 @@ public abstract class AgreementDialogs {
                 composer.m0(loader);
                 remembered6 = loader;
             }
-            N5.e_2 lambda = (N5.e_2) remembered6;
+            kotlin.jvm.functions.Function2 lambda = (kotlin.jvm.functions.Function2) remembered6;
             composer.q(false);
             R0.p_2.h(typeKey, countdownKey, lambda, composer);
             O0.r_2.a(dismiss, c1.j_2.d(-967395945, new ScreenContent(dismiss, 7), composer), null, null, null,
@@ -193,7 +193,7 @@ public abstract class AgreementDialogs {
                 remembered9 = new CooldownTimer(countdown, null);
                 composer.m0(remembered9);
             }
-            N5.e_2 lambda = (N5.e_2) remembered9;
+            kotlin.jvm.functions.Function2 lambda = (kotlin.jvm.functions.Function2) remembered9;
             composer.q(false);
             R0.p_2.g(lambda, composer, countdownKey);
             composer.c0(63099222);

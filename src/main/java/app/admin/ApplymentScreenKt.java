@@ -316,7 +316,7 @@ public final class ApplymentScreenKt {
         R0.s0_2 restart = c.u();
         if (restart != null) {
             restart.d = (Function2) (x, ch) -> new MerchantInfoRestart(context, contract, canSign, loading, message,
-                    (kotlin.jvm.functions.Function0) onRefresh, changed).f(x, ch);
+                    (kotlin.jvm.functions.Function0) onRefresh, changed).invoke(x, ch);
         }
     }
 

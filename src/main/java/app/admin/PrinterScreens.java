@@ -491,7 +491,7 @@ public abstract class PrinterScreens {
                         deviceModels, null);
                 $composer.m0(effect);
             }
-            N5.e_2 loadEffect = (N5.e_2) effect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effect;
             $composer.q(false);
             R0.p_2.j(keys, loadEffect, $composer);
 
@@ -1089,7 +1089,7 @@ public abstract class PrinterScreens {
         kotlin.jvm.functions.Function0 onEdit,
         kotlin.jvm.functions.Function0 onDelete,
         kotlin.jvm.functions.Function1 onToggle,
-        N5.e_2 onToggleEnabled,
+        kotlin.jvm.functions.Function2 onToggleEnabled,
         kotlin.jvm.functions.Function1 onMainChange,
         kotlin.jvm.functions.Function1 onRemove,
         kotlin.jvm.functions.Function1 onItem,

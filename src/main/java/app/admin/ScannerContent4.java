@@ -64,7 +64,7 @@ public final class ScannerContent4 {
             composer.q(false);
         } else {
             composer.c0(-1461188311);
-            new ContentLambda(context, launcher, close, deniedState).f(composer, 0);
+            new ContentLambda(context, launcher, close, deniedState).invoke(composer, 0);
             composer.q(false);
         }
         R0.s0_2 scope = composer.u();

@@ -414,7 +414,7 @@ public abstract class ShiftUi {
                 loaderSlot = new ShopLoader3(session, content, null);
                 c.m0(loaderSlot);
             }
-            final N5.e_2 loader = (N5.e_2) loaderSlot;
+            final kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
             c.q(false);
             // Loads the screen data again whenever the page counter or the token changes.
             R0.p_2.h(valueOf, session.accessToken, loader, c);

@@ -154,7 +154,7 @@ public abstract class WalletScreens {
         rememberedValue7 = new FinanceLoadCoroutine(merchantSession, financeState, null);
         composer.m0(rememberedValue7);
       }
-      N5.e_2 loadEffect = (N5.e_2) rememberedValue7;
+      kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue7;
       composer.q(false);
       // Bumping refreshCount changes refreshKey, which is passed alongside the session id and key
       // with loadEffect.

@@ -6,7 +6,7 @@ import app.factory.ContentComposeView;
  * Restart blocks that re-run a composable with the flags it was first called with. Kind 7 re-runs
  * ContentComposeView.Content.
  */
-public final class RestartBlocks implements N5.e_2 {
+public final class RestartBlocks implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -18,7 +18,7 @@ public final class RestartBlocks implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).intValue();
         ((ContentComposeView) this.target).Content(R0.p_2.H(this.changed | 1), (app.runtime.UiComposer) composer);
         return kotlin.Unit.INSTANCE;

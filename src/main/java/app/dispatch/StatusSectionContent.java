@@ -9,7 +9,7 @@ import app.order.StaffFormKt;
  * 16 reruns StaffFormKt.SectionCard (a title) and kind 19 reruns DispatchSections.StatusSection (a
  * session).
  */
-public final class StatusSectionContent implements N5.e_2 {
+public final class StatusSectionContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -23,7 +23,7 @@ public final class StatusSectionContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         int flags = R0.p_2.H(this.changed | 1);
         switch (this.kind) {
             case 16:

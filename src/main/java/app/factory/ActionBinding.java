@@ -5,7 +5,7 @@ import O0.W_2;
 import O0.m5;
 import O0.o5_2;
 
-public final class ActionBinding implements N5.e_2 {
+public final class ActionBinding implements kotlin.jvm.functions.Function2 {
     public final Object cfg;
     public final boolean flag;
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -26,7 +26,7 @@ public final class ActionBinding implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         ((Integer) changedArg).getClass();
 

@@ -4,7 +4,7 @@ package app.factory;
  * Captures the ActionItem arguments so that f can repeat the call for a given composer. The second
  * argument of f is only cast to Integer.
  */
-public final class ActionLambda implements N5.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final boolean primaryFlag;
@@ -28,7 +28,7 @@ public final class ActionLambda implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).intValue();
 
         // Bit 0 is set on changedFlags before it goes through R0.p_2.H.

@@ -5,7 +5,7 @@ import O0.o0_2;
 import O0.t5_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeContentLambda2 implements N5.e_2 {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final V4_2 target;
 
@@ -20,7 +20,7 @@ public final class ComposeContentLambda2 implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         R0.G_2 composer = (R0.G_2) o1;
         int rc = ((Number) o2).intValue();
         // kind 0 passes target to o0_2.a.d; every other kind passes target.a.a to t5_2.b.

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 /**
  * Several composable lambda bodies merged into one class; {@code kind} selects the body.
  */
-public final class ComposeContentLambda3 implements N5.e_2 {
+public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function2 {
     /**
      * kind selects the branch in f. payload and target are cast to a different type in each
      * branch, so a pairing that does not match its kind fails with ClassCastException when that
@@ -143,7 +143,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0 to 11 guard with composer.T(changed & 1, (changed & 3) != 2). Kinds 12 and up
         // guard with (changed & 3) == 2 && F(). In both cases the else side calls W() and emits
         // nothing.
@@ -185,7 +185,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         // The child content receives flags 0, so the low two bits it sees are 0
                         // rather than 2.
                         Integer changedFlags = 0;
-                        ((N5.e_2) target).f(composer, changedFlags);
+                        ((kotlin.jvm.functions.Function2) target).invoke(composer, changedFlags);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -405,7 +405,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
                         Integer changedFlags = 0;
-                        ((c1.e_2) this.payload).f(composer, changedFlags);
+                        ((c1.e_2) this.payload).invoke(composer, changedFlags);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -448,7 +448,7 @@ public final class ComposeContentLambda3 implements N5.e_2 {
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
                         Integer changedFlags = 0;
-                        ((c1.e_2) this.payload).f(composer, changedFlags);
+                        ((c1.e_2) this.payload).invoke(composer, changedFlags);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -5,7 +5,7 @@ package app.factory;
  * fields hold different kinds of argument for each type, so f must cast each one back to what its
  * constructor stored.
  */
-public final class DispatchAction implements N5.e_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2 {
     public final Object backgroundColor;
     public final Object border;
     public final Object content;
@@ -71,7 +71,7 @@ public final class DispatchAction implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         // The casts in each case must match the constructor that set this type. A mismatch fails
         // with ClassCastException only when f runs.
         switch (this.type) {

@@ -6,7 +6,7 @@ import app.state.MutableState;
  * Dialog slots over one state. Kind 15: the cancel button of the withdrawal cancel dialog, which
  * closes the dialog by clearing the state.
  */
-public final class ItemVariant implements N5.e_2 {
+public final class ItemVariant implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -16,7 +16,7 @@ public final class ItemVariant implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             this.state.setValue(null);
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.factory;
  * Called either as a plain slot (composer, flags) or with a scope (scope, composer, flags); every
  * kind shows the text.
  */
-public final class LabelPreviewContent implements N5.e_2, N5.f_2 {
+public final class LabelPreviewContent implements kotlin.jvm.functions.Function2, N5.f_2 {
     public final String text;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class LabelPreviewContent implements N5.e_2, N5.f_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return show((R0.G_2) composer, ((Number) changed).intValue());
     }
 

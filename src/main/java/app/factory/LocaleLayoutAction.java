@@ -8,7 +8,7 @@ import java.util.Locale;
  * Captures the LocaleLayout arguments so that f can make the call for a given composer. Several
  * parameter names differ from the fields they fill, so go by the assignments.
  */
-public final class LocaleLayoutAction implements N5.e_2 {
+public final class LocaleLayoutAction implements kotlin.jvm.functions.Function2 {
     public final long buttonState;
     public final Long currencyState;
     public final ItemLayout layoutState;
@@ -30,7 +30,7 @@ public final class LocaleLayoutAction implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).intValue();
 
         // The changed value is a fixed constant here rather than a stored flags field. The final

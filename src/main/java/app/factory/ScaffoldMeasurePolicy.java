@@ -4,17 +4,17 @@ package app.factory;
  * Slots are measured in this order: top bar, snackbar, FAB, bottom bar, then content. The FAB and
  * snackbar offsets and the content padding depend on sizes measured before them.
  */
-public final class ScaffoldMeasurePolicy implements N5.e_2 {
+public final class ScaffoldMeasurePolicy implements kotlin.jvm.functions.Function2 {
     public final int fabPosition;
-    public final N5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final BottomBarState bottomBarState;
-    public final N5.e_2 bottomBar;
-    public final N5.e_2 fab;
-    public final N5.e_2 snackbar;
-    public final N5.e_2 topBar;
+    public final kotlin.jvm.functions.Function2 bottomBar;
+    public final kotlin.jvm.functions.Function2 fab;
+    public final kotlin.jvm.functions.Function2 snackbar;
+    public final kotlin.jvm.functions.Function2 topBar;
     public final r0.t0_2 insets;
 
-    public ScaffoldMeasurePolicy(r0.t0_2 insetsValues, N5.e_2 function2, N5.e_2 function22, N5.e_2 function23, int i, N5.e_2 function24, BottomBarState bottomBarState, N5.e_2 function25) {
+    public ScaffoldMeasurePolicy(r0.t0_2 insetsValues, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, int i, kotlin.jvm.functions.Function2 function24, BottomBarState bottomBarState, kotlin.jvm.functions.Function2 function25) {
         this.insets = insetsValues;
         this.topBar = function2;
         this.snackbar = function22;
@@ -26,7 +26,7 @@ public final class ScaffoldMeasurePolicy implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Integer fabOffsetFromBottom;
         int offset;
         G1.s0_2 measureScope = (G1.s0_2) obj;

@@ -4,7 +4,7 @@ package app.factory;
  * Holds every Scaffold argument so that f can repeat the same call with whatever composer it is
  * given. The second argument of f is only cast to Integer and otherwise ignored.
  */
-public final class ScaffoldSlotAction implements N5.e_2 {
+public final class ScaffoldSlotAction implements kotlin.jvm.functions.Function2 {
     public final i1.o_2 layoutState;
     public final c1.e_2 topBarSlot;
     public final c1.e_2 snackbarSlot;
@@ -34,7 +34,7 @@ public final class ScaffoldSlotAction implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).intValue();
 
         // Bit 0 is set on elevation before it goes through R0.p_2.H. flags is passed on unchanged

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Restarts ShiftUi.renderShiftForm with the arguments it was built with and the caller's changed
  * flags refreshed.
  */
-public final class ShiftFormRunner implements N5.e_2 {
+public final class ShiftFormRunner implements kotlin.jvm.functions.Function2 {
     public final ShiftPhase phase;
     public final JSONObject currentShift;
     public final List shops;
@@ -34,7 +34,7 @@ public final class ShiftFormRunner implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ShiftUi.renderShiftForm(this.phase, this.currentShift, this.shops, this.employees, this.busy, this.onBack,
                 this.onRequest, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

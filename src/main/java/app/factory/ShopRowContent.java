@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Label of one shop row in the staff form's shop list: the shop's name, marked while the draft in
  * draftState has this shop as its main shop.
  */
-public final class ShopRowContent implements N5.e_2 {
+public final class ShopRowContent implements kotlin.jvm.functions.Function2 {
     public final int shopId;
     public final androidx.compose.runtime.MutableState draftState;
     public final JSONObject shop;
@@ -20,7 +20,7 @@ public final class ShopRowContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();

@@ -474,7 +474,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
             case 19: {
                 List orderStatusOptions = OrderHelpersKt.STATUS_OPTIONS;
                 String trimmed = W5.i.M((String) ((R0.Z_2) this.third).getValue()).toString();
-                ((N5.e_2) this.first).f((String) ((R0.Z_2) this.second).getValue(), trimmed);
+                ((kotlin.jvm.functions.Function2) this.first).invoke((String) ((R0.Z_2) this.second).getValue(), trimmed);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {

@@ -3,7 +3,7 @@ package app.merchant;
 import app.admin.AccountActions;
 
 /* Anonymous function */
-public final class AccountToggleContent implements N5.e_2 {
+public final class AccountToggleContent implements kotlin.jvm.functions.Function2 {
 	public final boolean enabled;
 
 	/**
@@ -15,7 +15,7 @@ public final class AccountToggleContent implements N5.e_2 {
 	}
 
 	@Override
-	public final Object f(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		R0.G_2 composer = (R0.G_2) composerArg;
         ((Integer) changedArg).getClass();
 		AccountActions.accountToggle(R0.p_2.H(1), composer, this.enabled);

@@ -7,7 +7,7 @@ import app.admin.AgreementDialogs;
  * Kind 0 renders AccountActions with $$changed | 1. Kind 1 shows the privacy agreement with
  * $$changed as its first argument and a fixed 49 for the last.
  */
-public final class ComposeStepAction implements N5.e_2 {
+public final class ComposeStepAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $content;
@@ -28,7 +28,7 @@ public final class ComposeStepAction implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

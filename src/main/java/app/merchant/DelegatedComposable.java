@@ -6,7 +6,7 @@ import app.merchant2.MerchantSession;
 /**
  * All four kinds make the identical MerchantSection call, so kind only tells instances apart.
  */
-public final class DelegatedComposable implements N5.e_2 {
+public final class DelegatedComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final MerchantSession state;
@@ -16,7 +16,7 @@ public final class DelegatedComposable implements N5.e_2 {
     public final int changedBits;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int v;
         R0.G_2 composer;
         switch (this.kind) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Dialog buttons of the admin pages; kind 1: the birth date picker's "取消": closes the picker, the date stays. */
-public final class DialogButtonContent implements N5.e_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function2 {
     private final R0.Z_2 value;
     private final R0.Z_2 shown;
     private final int kind;
@@ -16,7 +16,7 @@ public final class DialogButtonContent implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
             composer.W();

@@ -5,7 +5,7 @@ package app.merchant;
  * OrderPanelContent2: releasing the device when the flag is set, else moving it out of the vendor
  * cloud registration and archiving it (the wording of UnregisterDialogContent's text).
  */
-public final class FlagLabel implements N5.e_2 {
+public final class FlagLabel implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final int kind;
 

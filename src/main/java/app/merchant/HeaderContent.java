@@ -11,7 +11,7 @@ import app.order.StatusActionSetter;
  * Each kind draws one header piece. The holder types differ by kind: section holds a PrintCenterPage
  * in kind 2 and an Integer that may be null in kinds 3 and 4.
  */
-public final class HeaderContent implements N5.e_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final R0.Z_2 $section$delegate;
     public final R0.Z_2 $details$delegate;
@@ -23,7 +23,7 @@ public final class HeaderContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R0.G_2 composer = (R0.G_2) obj;

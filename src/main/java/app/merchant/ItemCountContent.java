@@ -7,7 +7,7 @@ import O0.t5_2;
 import java.util.Map;
 
 // Shows the count stored for a key above the key's label.
-public final class ItemCountContent implements N5.e_2 {
+public final class ItemCountContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * This is always the Map given to the constructor, so the cast to Map below holds.
@@ -29,7 +29,7 @@ public final class ItemCountContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         // Redrawn unless bit 2 is set, bit 1 is clear and composer.F() allows skipping.
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.F()) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 // Scaffold body of the scan screen: scan card, manual code input, lookup result and status text.
 public final class ManualInputContent implements N5.f_2 {
 
-    public final N5.e_2 onDone;
+    public final kotlin.jvm.functions.Function2 onDone;
     public final boolean showBack;
     public final kotlin.jvm.functions.Function1 onEdit;
     public final R0.Z_2 inputState;
@@ -31,7 +31,7 @@ public final class ManualInputContent implements N5.f_2 {
      * Arguments are stored as given. The 12 states are owned by the caller and passed on to the
      * scan card and the actions.
      */
-    public ManualInputContent(N5.e_2 onDone, boolean showBack, kotlin.jvm.functions.Function1 onEdit, R0.Z_2 inputState, R0.Z_2 busyState, R0.Z_2 resultJson, R0.Z_2 errorFlag, R0.Z_2 hintState, R0.Z_2 valueState, R0.Z_2 loadingState, R0.Z_2 textState, R0.Z_2 switchState) {
+    public ManualInputContent(kotlin.jvm.functions.Function2 onDone, boolean showBack, kotlin.jvm.functions.Function1 onEdit, R0.Z_2 inputState, R0.Z_2 busyState, R0.Z_2 resultJson, R0.Z_2 errorFlag, R0.Z_2 hintState, R0.Z_2 valueState, R0.Z_2 loadingState, R0.Z_2 textState, R0.Z_2 switchState) {
         this.onDone = onDone;
         this.showBack = showBack;
         this.onEdit = onEdit;
@@ -109,7 +109,7 @@ public final class ManualInputContent implements N5.f_2 {
             // and inputState is not busy.
             boolean enabled = !W5.i.w((String) input.getValue()) && !(Boolean) errorFlag.getValue() && !AccountActions.isBusy(inputState);
             composer.c0(-1336033079);
-            N5.e_2 onDone2 = onDone;
+            kotlin.jvm.functions.Function2 onDone2 = onDone;
             boolean changed = composer.g(onDone2);
             Object key2 = composer.Q();
             // Rebuilt when onDone changes, so the latest onDone is used.

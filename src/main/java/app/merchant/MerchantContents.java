@@ -8,15 +8,15 @@ import app.order.ScreenActions;
  * text, the dialog's cancel and OK labels, and the note field's label.
  */
 public final class MerchantContents {
-    public static final c1.e_2 dismissContent = new c1.e_2(-1929856865, new N5.e_2() {
+    public static final c1.e_2 dismissContent = new c1.e_2(-1929856865, new kotlin.jvm.functions.Function2() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return clearIcon(composer);
         }
     }, false);
-    public static final c1.e_2 clearContent = new c1.e_2(87191816, new N5.e_2() {
+    public static final c1.e_2 clearContent = new c1.e_2(87191816, new kotlin.jvm.functions.Function2() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return clearIcon(composer);
         }
     }, false);

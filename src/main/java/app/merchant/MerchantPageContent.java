@@ -281,7 +281,7 @@ public final class MerchantPageContent implements N5.f_2 {
                         rememberedEffect = new RefreshScheduler(scrollState, null);
                         composer.m0(rememberedEffect);
                     }
-                    N5.e_2 effect = (N5.e_2) rememberedEffect;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                     composer.q(false);
                     // The effect is keyed on title, so it restarts whenever the section title
                     // changes. The effect object is also rebuilt when the scroll state changes.

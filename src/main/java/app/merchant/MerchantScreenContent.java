@@ -6,7 +6,7 @@ import app.admin.AccountActions;
  * Composes the login screen column: spacer, login header, spacer, a card holding LoginContent,
  * spacer, footer text, spacer.
  */
-public final class MerchantScreenContent implements N5.e_2 {
+public final class MerchantScreenContent implements kotlin.jvm.functions.Function2 {
     public final R0.Z_2 loadingState;
     public final kotlin.jvm.functions.Function1 contentHandler;
     public final R0.Z_2 shopNameState;
@@ -34,7 +34,7 @@ public final class MerchantScreenContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         // Drawing is skipped only when both checks hold. Otherwise the whole column is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {

@@ -70,7 +70,7 @@ public final class MerchantScreenContent2 implements Function2 {
      * throw ClassCastException before anything is emitted.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Shared base modifier. Only the boxed icon and padded icon variants build on it.
         i1.l_2 modifier = i1.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.order.ThemeTokens;
  * Pairs one click callback with a fixed case number that selects which slot f draws. Both fields
  * are final, so an instance always draws the same slot, and a different slot needs a new instance.
  */
-public final class NotificationItem implements N5.e_2 {
+public final class NotificationItem implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public final kotlin.jvm.functions.Function0 onClick;
@@ -38,7 +38,7 @@ public final class NotificationItem implements N5.e_2 {
      * draws.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Each case skips recomposition when its inputs are unchanged, else draws its slot.
         switch (caseIndex) {
             case 0:

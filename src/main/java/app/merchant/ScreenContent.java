@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * (21), a titled list card (2 with a title), the records list's load-more item (3), and the
  * restart of the loading spinner (1).
  */
-public final class ScreenContent implements N5.e_2, N5.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2, N5.f_2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -44,11 +44,11 @@ public final class ScreenContent implements N5.e_2, N5.f_2 {
     /** As a scoped slot (button row, card column, lazy item): the scope is not needed. */
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if (kind == 1) {
             AppScreens.loadingSpinner((app.shop.W_2) first, composer, R0.p_2.H(changed | 1));

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Two-argument suspend block that starts one fetch and hands the shared states to PrintTaskAction
  * to fill.
  */
-public final class ShopPageLoader extends E5.i implements N5.e_2 {
+public final class ShopPageLoader extends E5.i implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final R0.Z_2 requestCounter;
     public final R0.Z_2 loading;
@@ -28,7 +28,7 @@ public final class ShopPageLoader extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy over the same states and runs it at once.
         ShopPageLoader shopPageLoader = (ShopPageLoader) n((kotlin.coroutines.Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

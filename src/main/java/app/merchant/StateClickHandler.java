@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Top bar actions over a callback and a counter state, chosen by kind. Kind 6 (the order list's
  * bar): a "返回" button that runs the callback and a "刷新" button that bumps the reload counter.
  */
-public final class StateClickHandler implements N5.e_2, N5.f_2 {
+public final class StateClickHandler implements kotlin.jvm.functions.Function2, N5.f_2 {
     public final int kind;
     public final Function0 callback;
     public final R0.Z_2 state;
@@ -19,11 +19,11 @@ public final class StateClickHandler implements N5.e_2, N5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();

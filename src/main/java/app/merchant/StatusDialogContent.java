@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Dialog content lambda. Kind 0 draws the reject confirm button, kind 1 draws the delete confirm
  * button, and kind 2 draws the whole dialog. The seven-state constructor always yields kind 2.
  */
-public final class StatusDialogContent implements N5.e_2 {
+public final class StatusDialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MerchantSession handler;
     public final JSONObject json;
@@ -43,7 +43,7 @@ public final class StatusDialogContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ package app.merchant;
  * Icons inside a status circle, chosen by kind. Kind 4 (a notification row): the notification
  * icon, described as read or unread.
  */
-public final class StatusIconContent implements N5.e_2 {
+public final class StatusIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean active;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StatusIconContent implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();

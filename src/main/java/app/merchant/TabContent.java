@@ -4,7 +4,7 @@ import O0.b2_2;
 import O0.t5_2;
 
 /* Anonymous function */
-public final class TabContent implements N5.e_2 {
+public final class TabContent implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final NavItem tab;
 
@@ -18,7 +18,7 @@ public final class TabContent implements N5.e_2 {
 	}
 
 	@Override
-	public final Object f(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
 			    {

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Each run passes the current value of $playOnNewOrder$delegate to $onPlayToggle once and finishes
  * without suspending.
  */
-public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
+public final class ValueForwardCoroutine extends E5.i implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 $onPlayToggle;
     public final R0.Z_2 $playOnNewOrder$delegate;
 
@@ -17,7 +17,7 @@ public final class ValueForwardCoroutine extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ValueForwardCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -7,13 +7,13 @@ import app.admin.AppScreens;
  * One invoker for several composables, chosen by kind: 0 profile section, 1 screen content, 2 lazy
  * list item, 3 grid item, any other value the modifier call.
  */
-public final class WrappedComposable implements N5.e_2 {
+public final class WrappedComposable implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int changedFlags;
     public final int kind;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         Integer num = (Integer) changedArg;
         switch (this.kind) {

@@ -6,7 +6,7 @@ import app.admin.AdminScreensKt;
  * access 0 renders detailScreen and any other value renders networkImage. Both use the same two
  * strings and modifier.
  */
-public final class ActionButtonContent implements N5.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final int access;
     public final String parcelable;
     public final String size1;
@@ -20,7 +20,7 @@ public final class ActionButtonContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object num) {
+    public final Object invoke(Object o, Object num) {
         switch (this.access) {
             case 0:
                 return render2((R0.G_2) o);

@@ -4,7 +4,7 @@ package app.order;
  * Holds every argument of one StaffRoleItem call so that f can repeat the call later with the same
  * values.
  */
-public final class ActionRowContent implements N5.e_2 {
+public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final int defaultBits;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ActionRowContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is only type-checked. A non-Integer throws ClassCastException and null throws
         // NullPointerException.
         R0.G_2 composer = (R0.G_2) composerArg;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * of refundInfo, shipInfo, showPaidOrderActions and showSecondaryActions that applies. If none
  * applies, it falls back to the reject, cancel, extra and order-action set.
  */
-public final class AftersaleDetailComposable implements N5.e_2 {
+public final class AftersaleDetailComposable implements kotlin.jvm.functions.Function2 {
     public final boolean showTopAction;
     public final JSONObject aftersale;
     public final R0.Z_2 processing;
@@ -53,7 +53,7 @@ public final class AftersaleDetailComposable implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R0.G_2 composer = (R0.G_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
             composer.W();

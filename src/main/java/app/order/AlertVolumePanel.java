@@ -19,7 +19,7 @@ import app.merchant2.OrderAlertPlayer;
  * a preview button. Every control is enabled only while alertPrefs.voiceEnabled is true and
  * disabled$delegate reads false.
  */
-public final class AlertVolumePanel implements N5.e_2 {
+public final class AlertVolumePanel implements kotlin.jvm.functions.Function2 {
     public final MerchantAlertPreferences alertPrefs;
     public final Context context;
     public final c.k_2 navigator;
@@ -49,7 +49,7 @@ public final class AlertVolumePanel implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         R0.G_2 composer = (R0.G_2) o;
         // The whole body is skipped only when the low two bits of o1 equal 2 and composer.F()
         // returns true. Otherwise the full tree is emitted again.

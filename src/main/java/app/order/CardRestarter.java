@@ -6,7 +6,7 @@ import app.admin.AdminScreensKt;
  * Restarts AdminScreensKt.clickableCard with the arguments it was built with and the caller's
  * changed flags refreshed.
  */
-public final class CardRestarter implements N5.e_2 {
+public final class CardRestarter implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final c1.e_2 content;
     public final int changed;
@@ -20,7 +20,7 @@ public final class CardRestarter implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AdminScreensKt.clickableCard(this.onClick, this.content, (R0.G_2) composer, R0.p_2.H(this.changed | 1),
                 this.defaults);
         return kotlin.Unit.INSTANCE;

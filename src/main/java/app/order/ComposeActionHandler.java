@@ -6,7 +6,7 @@ import app.admin.AdminScreensKt;
  * The constructor used fixes the target. The three-argument form renders ActionSection. The
  * four-argument form renders ActionCard.
  */
-public final class ComposeActionHandler implements N5.e_2 {
+public final class ComposeActionHandler implements kotlin.jvm.functions.Function2 {
     private final int variant;
     private final kotlin.jvm.functions.Function0 onAction;
     private final c1.e_2 content;
@@ -28,7 +28,7 @@ public final class ComposeActionHandler implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // The second argument must be an Integer or the unboxing cast throws. Its value is not
         // used otherwise.

@@ -4,7 +4,7 @@ package app.order;
  * Emits one fixed text per instance. Kind 0 is the refreshStatus label, and any other kind renders
  * the 取消提现申请 text.
  */
-public final class ConfirmActionContent implements N5.e_2 {
+public final class ConfirmActionContent implements kotlin.jvm.functions.Function2 {
     public static final ConfirmActionContent refreshStatus = new ConfirmActionContent(0);
     public static final ConfirmActionContent withdrawCancel = new ConfirmActionContent(1);
     public final int kind;
@@ -14,7 +14,7 @@ public final class ConfirmActionContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R0.G_2 composer = (R0.G_2) obj;

@@ -4,7 +4,7 @@ package app.order;
  * Draws a confirm button. Its click action is a SaveStoreInfoAction built from onConfirm,
  * threshold and the four state holders.
  */
-public final class ConfirmDialogLambda implements N5.e_2 {
+public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isPrimary;
     public final boolean isCompact;
     public final N5.h_2 onConfirm;
@@ -26,7 +26,7 @@ public final class ConfirmDialogLambda implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         R0.G_2 $composer = (R0.G_2) composerObject;
 
         java.lang.Number changedNumber = (java.lang.Number) changedObject;

@@ -8,7 +8,7 @@ import app.admin.AppScreens;
  * Kind 0 shows the confirmation-mode row, and kind 1 shows the notification row and the sound row.
  * The constructor's argument order picks the kind: preferences first gives 0, state first gives 1.
  */
-public final class ConfirmModeContent implements N5.e_2 {
+public final class ConfirmModeContent implements kotlin.jvm.functions.Function2 {
     public final R0.Z_2 confirmState;
     public final int kind;
     public final MerchantAlertPreferences settings;
@@ -26,7 +26,7 @@ public final class ConfirmModeContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R0.G_2 composer = (R0.G_2) obj;

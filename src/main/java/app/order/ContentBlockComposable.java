@@ -6,7 +6,7 @@ import O0.l5_2;
  * The content is wrapped in l5_2.a only when $scaffoldState is false. When it is true nothing is
  * emitted, yet the call still returns normally.
  */
-public final class ContentBlockComposable implements N5.e_2 {
+public final class ContentBlockComposable implements kotlin.jvm.functions.Function2 {
     public final boolean $scaffoldState;
     public final kotlin.jvm.functions.Function0 $content;
     public final boolean $topBarVisible;
@@ -20,7 +20,7 @@ public final class ContentBlockComposable implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final R0.G_2 composer = (R0.G_2) p1;
         // This is the negated form of the check used elsewhere: only (p2 & 3) == 2 together with
         // composer.F() goes to composer.W().

@@ -6,7 +6,7 @@ import app.factory.SessionData;
 /**
  * All three kinds render the same content with the same arguments; kind only selects the branch.
  */
-public final class ContentRenderer implements N5.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SessionData content;
 
@@ -16,7 +16,7 @@ public final class ContentRenderer implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 R0.G_2 c1 = (R0.G_2) composer;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The login dialog's countdown effect block (suspend CoroutineScope.() -> Unit): runs cooldownTimer
  * (CooldownTimer.kt) over the countdown state in the caller's coroutine.
  */
-public final class CooldownTimer implements N5.e_2 {
+public final class CooldownTimer implements kotlin.jvm.functions.Function2 {
     public final MutableIntState counter;
 
     public CooldownTimer(MutableIntState counter, Continuation continuation) {
@@ -16,7 +16,7 @@ public final class CooldownTimer implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return CooldownTimerKt.cooldownTimer(this.counter, (Continuation) continuation);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The data center's effect block (suspend CoroutineScope.() -> Unit): runs dashboardLoader
  * (DashboardLoader.kt) over the session and the screen's states in the caller's coroutine.
  */
-public final class DashboardLoader implements N5.e_2 {
+public final class DashboardLoader implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final R0.Z_2 loading;
     public final R0.Z_2 error;
@@ -36,7 +36,7 @@ public final class DashboardLoader implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return DashboardLoaderKt.dashboardLoader((CoroutineScope) scope, this.session, this.loading, this.error, this.summary,
                 this.orderTrend, this.verifyTrend, this.orderType, this.products, this.titles, this.range,
                 (Continuation) continuation);

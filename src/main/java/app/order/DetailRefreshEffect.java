@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * order is reloaded every REFRESH_MS by bumping refreshTick, skipped while a load or an action is
  * running or a dialog is open. Leaving the resumed state cancels it.
  */
-public final class DetailRefreshEffect extends SuspendLambda implements N5.e_2 {
+public final class DetailRefreshEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public static final long REFRESH_MS = 15000L;
 
     public final R0.Z_2 resumed;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Effect keyed on the snackbar message of the order screens: a pending message is shown on the
  * host and then cleared, so the same text can be shown again later.
  */
-public final class DetailSnackbarEffect extends SuspendLambda implements N5.e_2 {
+public final class DetailSnackbarEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final O0.Y4_2 host;
     public final R0.Z_2 message;
 

@@ -7,7 +7,7 @@ import app.admin.AdminScreensKt;
  * Coroutine body that calls loadProducts once for the device with the loading and error states. It
  * never returns the suspended marker, so it completes in a single step.
  */
-public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
+public final class DeviceLoadEffect extends E5.i implements kotlin.jvm.functions.Function2 {
     public final MerchantSession device;
     public final R0.Z_2 isLoading;
     public final R0.Z_2 hasError;
@@ -20,7 +20,7 @@ public final class DeviceLoadEffect extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh copy is created through n and runs r; this instance does not run it.
         DeviceLoadEffect effect = (DeviceLoadEffect) n((kotlin.coroutines.Continuation) completionArg, scope);

@@ -5,7 +5,7 @@ package app.order;
  * with a primary and a secondary button. Both bodies share the same onClick, enabled and busy
  * states.
  */
-public final class DialogButtonsContent implements N5.e_2 {
+public final class DialogButtonsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
     public final R0.Z_2 enabled;
@@ -19,7 +19,7 @@ public final class DialogButtonsContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

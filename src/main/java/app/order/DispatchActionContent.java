@@ -4,7 +4,7 @@ package app.order;
  * Holds the arguments of one StaffFormBody call so that call can be made again with the same
  * values.
  */
-public final class DispatchActionContent implements N5.e_2 {
+public final class DispatchActionContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onClick;
     public final kotlin.jvm.functions.Function0 $onLongClick;
     public final kotlin.jvm.functions.Function1 $statusState;
@@ -33,7 +33,7 @@ public final class DispatchActionContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the captured flags before they are passed on. The incoming

@@ -41,7 +41,7 @@ public abstract class DispatchSections {
                 composer.c0(-1399723850);
                 // Shifting right by 3 moves content's flags into the low bits, so 16 becomes 2 and
                 // 32 becomes 4.
-                content.f(composer, dirty >> 3 & 14);
+                content.invoke(composer, dirty >> 3 & 14);
                 composer.q(false);
             } else {
                 composer.c0(-1399723242);
@@ -55,7 +55,7 @@ public abstract class DispatchSections {
                     objectNextSlot = new ProfileCoroutine(updateState, null);
                     composer.m0(objectNextSlot);
                 }
-                N5.e_2 function2 = (N5.e_2) objectNextSlot;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objectNextSlot;
                 composer.q(false);
                 // The key is always Unit, so the launched block is not restarted while this branch
                 // stays in composition.
@@ -107,7 +107,7 @@ public abstract class DispatchSections {
                 objectNextSlot5 = new SyncPreferencesCoroutine(merchantSession, intHolderState, requiredState, null);
                 composer.m0(objectNextSlot5);
             }
-            N5.e_2 syncEffect = (N5.e_2) objectNextSlot5;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) objectNextSlot5;
             composer.q(false);
             // The sync runs again each time accessToken changes.
             R0.p_2.g(syncEffect, composer, accessToken);

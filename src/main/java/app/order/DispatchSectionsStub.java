@@ -1,7 +1,7 @@
 package app.order;
 
 /** Composable slots of the shop page; kind 0: the scaffold's snackbar host for the page's messages. */
-public final class DispatchSectionsStub implements N5.e_2 {
+public final class DispatchSectionsStub implements kotlin.jvm.functions.Function2 {
     private final Object hostState;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class DispatchSectionsStub implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O0.r_2.m(hostState, null, null, composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.order;
 
 import app.merchant.ActionButtonLabel;
 
-public final class DispatchSurface implements N5.e_2 {
+public final class DispatchSurface implements kotlin.jvm.functions.Function2 {
     public final boolean $compact;
     public final boolean $enabled;
     public final boolean $expanded;
@@ -29,7 +29,7 @@ public final class DispatchSurface implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.W();

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * gets one FinanceState when all four have answered: a failed summary is the error, a failed list
  * only a warning.
  */
-public final class FinanceLoadCoroutine extends E5.i implements N5.e_2 {
+public final class FinanceLoadCoroutine extends E5.i implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final R0.Z_2 financeState;
 
@@ -25,7 +25,7 @@ public final class FinanceLoadCoroutine extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((FinanceLoadCoroutine) n((kotlin.coroutines.Continuation) obj2, obj)).r(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart block of StaffFormKt.FormScreen: reruns it with the captured arguments. */
-public final class FormScreenUpdate implements N5.e_2 {
+public final class FormScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean loading;
     public final String error;
@@ -30,7 +30,7 @@ public final class FormScreenUpdate implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         StaffFormKt.FormScreen(this.title, this.loading, this.error, this.saving, this.canSave, this.onBack, this.onSave,
                 this.content, (Composer) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

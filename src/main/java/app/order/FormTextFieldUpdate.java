@@ -4,7 +4,7 @@ import app.state.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Restart block of StaffFormKt.FormTextField: reruns it with the captured arguments. */
-public final class FormTextFieldUpdate implements N5.e_2 {
+public final class FormTextFieldUpdate implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final Function1 onValueChange;
@@ -27,7 +27,7 @@ public final class FormTextFieldUpdate implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         StaffFormKt.FormTextField(this.label, this.value, this.onValueChange, this.keyboardType, this.singleLine, this.hint,
                 (Composer) composer, R0.p_2.H(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * transport with "trendit_cloud", and kind 1 depends on id. Kinds 2, 3 and the default depend on
  * W5.p_2.k(transport, "bluetooth_", false).
  */
-public final class KeyHintContent implements N5.e_2 {
+public final class KeyHintContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PrintDeviceConfig printerConfig;
 
@@ -19,7 +19,7 @@ public final class KeyHintContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

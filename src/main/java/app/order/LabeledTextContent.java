@@ -2,7 +2,7 @@ package app.order;
 
 import app.admin.AppScreens;
 
-public final class LabeledTextContent implements N5.e_2 {
+public final class LabeledTextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final c1.e_2 body;
@@ -16,7 +16,7 @@ public final class LabeledTextContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         R0.G_2 composer = (R0.G_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -9,7 +9,7 @@ import java.util.Set;
  * suppresses the card-number error. In other kinds the state must hold a Set, and the flag chooses
  * between the shelf-on and shelf-off wording.
  */
-public final class ListingDialogContent implements N5.e_2 {
+public final class ListingDialogContent implements kotlin.jvm.functions.Function2 {
     public final R0.Z_2 cardNumberState;
     public final int kind;
     public final boolean putOnShelf;
@@ -21,7 +21,7 @@ public final class ListingDialogContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         R0.Z_2 mutableState = this.cardNumberState;
         boolean z = this.putOnShelf;

@@ -9,7 +9,7 @@ import app.admin.ApplymentScreenKt;
  * from values fixed at construction. Every invocation passes the same context, contract, flags,
  * text and callback.
  */
-public final class MerchantInfoRestart implements N5.e_2 {
+public final class MerchantInfoRestart implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final WechatSubMerchantContract contract;
     public final boolean firstFlag;
@@ -27,7 +27,7 @@ public final class MerchantInfoRestart implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         // The second argument is not read; only the composer and the value from R0.p_2.H(1) are
         // passed on.

@@ -56,7 +56,7 @@ public final class ModelGroupRestart implements N5.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer is used; the second argument is ignored.
         Composer composer = (Composer) obj;
-        PrinterScreens.showModelGroup((i1.o_2) this.modifier, this.primaryList, this.secondaryList, this.title, this.firstFlag, this.secondFlag, this.selectedId, (kotlin.jvm.functions.Function0) this.onFirstAction, (kotlin.jvm.functions.Function0) this.onSecondAction, (kotlin.jvm.functions.Function1) this.onSelect, (N5.e_2) this.onItemAction, (kotlin.jvm.functions.Function1) this.onFirstChange, (kotlin.jvm.functions.Function1) this.onSecondChange, (kotlin.jvm.functions.Function1) this.onThirdChange, (kotlin.jvm.functions.Function1) this.onFourthChange, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(918552577));
+        PrinterScreens.showModelGroup((i1.o_2) this.modifier, this.primaryList, this.secondaryList, this.title, this.firstFlag, this.secondFlag, this.selectedId, (kotlin.jvm.functions.Function0) this.onFirstAction, (kotlin.jvm.functions.Function0) this.onSecondAction, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.onItemAction, (kotlin.jvm.functions.Function1) this.onFirstChange, (kotlin.jvm.functions.Function1) this.onSecondChange, (kotlin.jvm.functions.Function1) this.onThirdChange, (kotlin.jvm.functions.Function1) this.onFourthChange, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(918552577));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.merchant2.MerchantSession;
  * types per variant, so each caller must fill them in the order that case casts them, or the cast
  * throws ClassCastException.
  */
-public final class NotificationSettingsContent implements N5.e_2 {
+public final class NotificationSettingsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -241,7 +241,7 @@ public final class NotificationSettingsContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         return render((R0.G_2) composer, ((Number) changedFlags).intValue());
     }
 }

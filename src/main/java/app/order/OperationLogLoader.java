@@ -6,7 +6,7 @@ import app.merchant2.MerchantSession;
 /**
  * A coroutine body that loads operation logs once, using the session and the seven state holders.
  */
-public final class OperationLogLoader extends E5.i implements N5.e_2 {
+public final class OperationLogLoader extends E5.i implements kotlin.jvm.functions.Function2 {
     public final R0.Z_2 $address$delegate;
     public final R0.Z_2 $fee$delegate;
     public final R0.Z_2 $orderNote$delegate;
@@ -29,7 +29,7 @@ public final class OperationLogLoader extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy through n and runs it with Unit.
         OperationLogLoader effect = (OperationLogLoader) n((kotlin.coroutines.Continuation) obj2, coroutineScope);

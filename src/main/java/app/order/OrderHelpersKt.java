@@ -1129,7 +1129,7 @@ public abstract class OrderHelpersKt {
      * list, and note starts at "". Both are kept in composer slots and created only when their
      * slot is empty.
      */
-    public static final void DeliveryExceptionDialog(kotlin.jvm.functions.Function0 onDismiss, N5.e_2 onSubmit, R0.G_2 composer,
+    public static final void DeliveryExceptionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, R0.G_2 composer,
             int changed) {
         composer.d0(777493982);
         if (((changed | (composer.i(onSubmit) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
@@ -1971,7 +1971,7 @@ public abstract class OrderHelpersKt {
                 refreshSlot = new DetailRefreshEffect(resumed, loading, submitting, dialog, refreshTick, null);
                 composer.m0(refreshSlot);
             }
-            N5.e_2 refreshEffect = (N5.e_2) refreshSlot;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refreshSlot;
             composer.q(false);
             // The refresh effect is keyed on the resumed value and orderId. It receives loading,
             // submitting and dialog along with refreshTick.
@@ -1983,7 +1983,7 @@ public abstract class OrderHelpersKt {
                 snackbarSlot = new DetailSnackbarEffect(null, snackbarHost, snackbarMessage);
                 composer.m0(snackbarSlot);
             }
-            N5.e_2 snackbarEffect = (N5.e_2) snackbarSlot;
+            kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) snackbarSlot;
             composer.q(false);
             R0.p_2.g(snackbarEffect, composer, message);
             Integer loadKey = orderId;
@@ -1997,7 +1997,7 @@ public abstract class OrderHelpersKt {
                         deliveryState, deliveryLoading, deliveryError, null);
                 composer.m0(loadSlot);
             }
-            N5.e_2 loadEffect = (N5.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             R0.p_2.i(loadKey, tick, session.token, loadEffect, composer);
             // Everything below accepts a null order while the first load is pending; actions,
@@ -2402,7 +2402,7 @@ public abstract class OrderHelpersKt {
                             composer.m0(confirm);
                             confirmSlot = confirm;
                         }
-                        N5.e_2 onSubmit = (N5.e_2) confirmSlot;
+                        kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) confirmSlot;
                         composer.t();
                         DeliveryExceptionDialog(onDismiss, onSubmit, composer, 6);
                         composer.t();
@@ -2858,7 +2858,7 @@ public abstract class OrderHelpersKt {
                 snackbarSlot = new DetailSnackbarEffect(null, snackbarHost, snackbarMessage);
                 composer.m0(snackbarSlot);
             }
-            N5.e_2 snackbarEffect = (N5.e_2) snackbarSlot;
+            kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) snackbarSlot;
             composer.q(false);
             R0.p_2.g(snackbarEffect, composer, message);
             // The load effect's keys are status, type, keyword, refreshTick and the session token.
@@ -2879,7 +2879,7 @@ public abstract class OrderHelpersKt {
                         error, initialLoading, loadingMore, notice, null);
                 composer.m0(loadSlot);
             }
-            N5.e_2 loadEffect = (N5.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             R0.p_2.j(loadKeys, loadEffect, composer);
             c1.e_2 topBar = c1.j_2.d(-939454968, new MerchantScreenContent4(back, refreshTick, 10), composer);

@@ -14,7 +14,7 @@ import app.merchant2.MerchantSession;
  * Renders one of three composable bodies; the three constructors differ only in parameter order,
  * and that order alone picks the mode.
  */
-public final class OrderPanelContent2 implements N5.e_2 {
+public final class OrderPanelContent2 implements kotlin.jvm.functions.Function2 {
     // Selects which content this lambda renders.
     public final int mode;
     public final R0.Z_2 printingState;
@@ -72,7 +72,7 @@ public final class OrderPanelContent2 implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 R0.G_2 composer = (R0.G_2) obj;

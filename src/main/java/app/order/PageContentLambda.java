@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * 8, 16), the select-all label (5), the load-more label (6), the camera permission button label
  * (7), the device details toggle (13); with an icon instead of a state, kind 1 draws that icon.
  */
-public final class PageContentLambda implements N5.e_2, N5.f_2 {
+public final class PageContentLambda implements kotlin.jvm.functions.Function2, N5.f_2 {
     private final int kind;
     private final Object state;
 
@@ -31,11 +31,11 @@ public final class PageContentLambda implements N5.e_2, N5.f_2 {
         if (kind < 2 || kind == 3) {
             return new OrderTopBarAction(kind, (R0.Z_2) state).d(scope, composer, changed);
         }
-        return f(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();

@@ -207,7 +207,7 @@ public final class PrintCenterContent implements N5.f_2 {
                         }
                         O5.i toggleLambda = (O5.i) rememberedToggle;
                         composer.q(false);
-                        N5.e_2 toggleCallback = (N5.e_2) toggleLambda;
+                        kotlin.jvm.functions.Function2 toggleCallback = (kotlin.jvm.functions.Function2) toggleLambda;
                         composer.c0(-1694836013);
                         boolean sessionChanged2 = composer.g(merchantSession);
                         Object rememberedJob = composer.Q();

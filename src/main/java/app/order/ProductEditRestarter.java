@@ -7,7 +7,7 @@ import app.merchant2.MerchantSession;
  * Restarts AdminScreensKt.productDetailScreen with the arguments it was built with and the caller's
  * changed flags refreshed.
  */
-public final class ProductEditRestarter implements N5.e_2 {
+public final class ProductEditRestarter implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final int productId;
     public final boolean editable;
@@ -26,7 +26,7 @@ public final class ProductEditRestarter implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AdminScreensKt.productDetailScreen(this.session, this.productId, this.editable, this.onClose, this.onSaved,
                 (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

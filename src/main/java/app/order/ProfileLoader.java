@@ -7,7 +7,7 @@ import app.merchant2.MerchantSession;
  * Coroutine body that starts the employee profile request. EmployeeInfoLoader receives the states
  * that apply the response.
  */
-public final class ProfileLoader extends E5.i implements N5.e_2 {
+public final class ProfileLoader extends E5.i implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final R0.Z_2 loadingState;
     public final R0.Z_2 errorState;
@@ -36,7 +36,7 @@ public final class ProfileLoader extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((ProfileLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

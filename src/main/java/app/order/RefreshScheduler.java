@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The day list's effect block (suspend CoroutineScope.() -> Unit), keyed on the section title:
  * runs refreshScheduler (RefreshScheduler.kt) over the list's scroll state in the caller's coroutine.
  */
-public final class RefreshScheduler implements N5.e_2 {
+public final class RefreshScheduler implements kotlin.jvm.functions.Function2 {
     public final ClockHolder target;
 
     public RefreshScheduler(ClockHolder target, Continuation continuation) {
@@ -16,7 +16,7 @@ public final class RefreshScheduler implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return RefreshSchedulerKt.refreshScheduler(this.target, (Continuation) continuation);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The save-failure message block (suspend CoroutineScope.() -> Unit): runs saveFeedback
  * (SaveFeedback.kt) over the snackbar store and the message in the caller's coroutine.
  */
-public final class SaveFeedback implements N5.e_2 {
+public final class SaveFeedback implements kotlin.jvm.functions.Function2 {
     public final SessionData store;
     public final String message;
 
@@ -18,7 +18,7 @@ public final class SaveFeedback implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return SaveFeedbackKt.saveFeedback((CoroutineScope) scope, this.store, this.message, (Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.admin.ScannerContent4;
  * Re-runs ScannerContent for variant 0, or PermissionGate for any other variant, with the same
  * action, callback and saved flags.
  */
-public final class ScannerRestart implements N5.e_2 {
+public final class ScannerRestart implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;
     public final kotlin.jvm.functions.Function1 callback;
@@ -20,7 +20,7 @@ public final class ScannerRestart implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         R0.G_2 composer = (R0.G_2) p1;
         ((Integer) p2).intValue();

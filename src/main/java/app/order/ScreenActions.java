@@ -9,7 +9,7 @@ import j4.p5_2;
 /**
  * Composable title and icon contents for screen top bars, selected by {@link #kind}.
  */
-public final class ScreenActions implements N5.e_2 {
+public final class ScreenActions implements kotlin.jvm.functions.Function2 {
 
     public static final ScreenActions ApplyWithdraw;
 
@@ -122,7 +122,7 @@ public final class ScreenActions implements N5.e_2 {
 
     // Each branch skips to the group end when the composer can reuse the previous composition.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, whatever it drew.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts obj to R0.G_2 and obj2 to Number. Any other argument type throws

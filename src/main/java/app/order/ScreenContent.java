@@ -4,7 +4,7 @@ import app.admin.PrinterScreens;
 import app.merchant2.PrintDeviceConfig;
 import app.merchant2.PrintDeviceModel;
 
-public final class ScreenContent implements N5.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * The changed argument is accepted but never stored. The flags handed on later come from a
      * fixed key, not from it.
@@ -38,7 +38,7 @@ public final class ScreenContent implements N5.e_2 {
     public final kotlin.jvm.functions.Function0 onConfirm;
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         R0.G_2 composer = (R0.G_2) composerObject;
         ((Integer) changedObject).getClass();
         // The same flags value is computed on every call, independent of changedObject.

@@ -9,7 +9,7 @@ import app.merchant2.MerchantSession;
  * redraws ProductStatusRow. secondary, writeArg0 and writeArg1 carry different arguments in each
  * kind.
  */
-public final class ScreenContentLambda implements N5.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final boolean enabled;
     public final int kind;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R0.G_2 composer = (R0.G_2) obj;

@@ -9,7 +9,7 @@ import app.admin.AppScreens;
  * other value, including a negative one, gives settings. Every branch passes the stored changed
  * value with bit 0 set through R0.p_2.H. The incoming argument is only read for its cast.
  */
-public final class ScreenDispatcher implements N5.e_2 {
+public final class ScreenDispatcher implements kotlin.jvm.functions.Function2 {
     public final int screen;
     public final MerchantSession device;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -26,7 +26,7 @@ public final class ScreenDispatcher implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int screen = this.screen;
         R0.G_2 composer = (R0.G_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Variant 0 draws the submit button, any other variant draws the top bar.
  */
-public final class SearchFieldContent implements N5.e_2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     /**
      * In variant 0 payload is a JSONObject. In any other variant it is an kotlin.jvm.functions.Function0 passed to the top
      * bar.
@@ -31,7 +31,7 @@ public final class SearchFieldContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 R0.G_2 composer = (R0.G_2) obj;

@@ -7,7 +7,7 @@ import app.admin.ShiftUi;
 /**
  * Renders a label and value pair through the composable chosen by kind.
  */
-public final class SectionContent implements N5.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
 
     // selects which label/value composable is rendered
     public final int kind;
@@ -26,7 +26,7 @@ public final class SectionContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         R0.G_2 composer = (R0.G_2) obj;
         switch (i) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The delivery screen's message effect block (suspend CoroutineScope.() -> Unit): runs settingSaver
  * (SettingSaver.kt) over the snackbar store and the message state in the caller's coroutine.
  */
-public final class SettingSaver implements N5.e_2 {
+public final class SettingSaver implements kotlin.jvm.functions.Function2 {
     public final SessionData store;
     public final MutableState setting;
 
@@ -20,7 +20,7 @@ public final class SettingSaver implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return SettingSaverKt.settingSaver((CoroutineScope) scope, this.store, this.setting, (Continuation) continuation);
     }
 }

@@ -7,7 +7,7 @@ import app.admin.ShiftUi;
  * passes the active, busy and onClick values fixed at construction, together with the composer it
  * receives.
  */
-public final class ShiftActionCardRestarter implements N5.e_2 {
+public final class ShiftActionCardRestarter implements kotlin.jvm.functions.Function2 {
     public final boolean active;
     public final boolean busy;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -19,7 +19,7 @@ public final class ShiftActionCardRestarter implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         ((Integer) obj2).intValue();
         // Re-invokes the shift action card with refreshed change flags.

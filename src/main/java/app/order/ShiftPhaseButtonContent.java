@@ -6,7 +6,7 @@ import O0.t5_2;
  * Variant 0 labels the shift button by phase. Any other variant labels the cash entry, using the
  * opening text only for ShiftPhase.START and the handover text for every other phase.
  */
-public final class ShiftPhaseButtonContent implements N5.e_2 {
+public final class ShiftPhaseButtonContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ShiftPhase shiftPhase;
 
@@ -16,7 +16,7 @@ public final class ShiftPhaseButtonContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * shows the shop name. In HANDOVER it also shows a handover button. Two input fields follow, bound
  * to the given states.
  */
-public final class ShiftScreen implements N5.e_2 {
+public final class ShiftScreen implements kotlin.jvm.functions.Function2 {
    public final ShiftPhase phase;
    public final JSONObject shop;
    public final R0.Z_2 startState;
@@ -33,7 +33,7 @@ public final class ShiftScreen implements N5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       R0.G_2 composer = (R0.G_2) composerArg;
       // When the low two bits of changedArg equal 2 and composer.F() is true, the body is skipped.
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Restart blocks of StaffFormKt.ShopEditorScreen: kind 0 is registered on the early return to the
  * delivery screen, kind 1 at the normal end; both rerun the screen with the captured arguments.
  */
-public final class ShopEditorUpdate implements N5.e_2 {
+public final class ShopEditorUpdate implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final int shopId;
     public final Function0 onBack;
@@ -27,7 +27,7 @@ public final class ShopEditorUpdate implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         StaffFormKt.ShopEditorScreen(this.session, this.shopId, this.onBack, this.onSaved, (Composer) composer,
                 R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Composable body for the order header surface.
  */
-public final class ShopHeaderContent implements N5.e_2 {
+public final class ShopHeaderContent implements kotlin.jvm.functions.Function2 {
    public final boolean visible;
    public final JSONObject order;
    public final JSONObject detail;
@@ -49,7 +49,7 @@ public final class ShopHeaderContent implements N5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       R0.G_2 composer = (R0.G_2) composerArg;
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
          composer.W();

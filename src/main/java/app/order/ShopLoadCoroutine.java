@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine body that loads the shop list and, when employeeId is non-null, also the employee
  * record.
  */
-public final class ShopLoadCoroutine extends E5.i implements N5.e_2, functions.Function2 {
+public final class ShopLoadCoroutine extends E5.i implements kotlin.jvm.functions.Function2, functions.Function2 {
    public final Integer employeeId;
    public final MerchantSession session;
    public final R0.Z_2 loadingState;
@@ -30,7 +30,7 @@ public final class ShopLoadCoroutine extends E5.i implements N5.e_2, functions.F
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Builds a fresh copy bound to the continuation and runs it at once with Unit.
       ShopLoadCoroutine created = (ShopLoadCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);

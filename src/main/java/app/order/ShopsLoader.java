@@ -7,7 +7,7 @@ import app.merchant2.MerchantSession;
  * Coroutine body that loads the employee's shops into shopsState. n builds a fresh copy, and f
  * runs that copy at once.
  */
-public final class ShopsLoader extends E5.i implements N5.e_2 {
+public final class ShopsLoader extends E5.i implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final R0.Z_2 shopsState;
 
@@ -18,7 +18,7 @@ public final class ShopsLoader extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((ShopsLoader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Badge texts of list cards, chosen by kind. Kind 0 (a coupon / verification record card): "已核销"
  * for a used coupon, else "未核销".
  */
-public final class StatusBadgeContent implements N5.e_2 {
+public final class StatusBadgeContent implements kotlin.jvm.functions.Function2 {
     public final boolean active;
     public final JSONObject json;
     public final int kind;
@@ -18,7 +18,7 @@ public final class StatusBadgeContent implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();

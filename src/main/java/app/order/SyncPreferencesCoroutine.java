@@ -8,7 +8,7 @@ import app.state.ActionTask;
  * Coroutine that issues one preferences request. It never suspends, so r returns unit right away,
  * and the reply is handled by the callback.
  */
-public final class SyncPreferencesCoroutine extends E5.i implements N5.e_2 {
+public final class SyncPreferencesCoroutine extends E5.i implements kotlin.jvm.functions.Function2 {
     public final MerchantSession $scope;
     public final R0.f0_2 $storeState;
     public final R0.Z_2 $prefsState;
@@ -21,7 +21,7 @@ public final class SyncPreferencesCoroutine extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call creates a fresh copy through n and runs it at once with unit.
         SyncPreferencesCoroutine coroutine = (SyncPreferencesCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);

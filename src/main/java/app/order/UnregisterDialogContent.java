@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * variant 0 draws a status row with an icon and a label, and any other value draws the
  * confirmation sentence. primary switches the icon, tint and texts.
  */
-public final class UnregisterDialogContent implements N5.e_2 {
+public final class UnregisterDialogContent implements kotlin.jvm.functions.Function2 {
     private final int variant;
     private final boolean primary;
     private final JSONObject item;
@@ -30,7 +30,7 @@ public final class UnregisterDialogContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean primary = this.primary;
         JSONObject item = this.item;

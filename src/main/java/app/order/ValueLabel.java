@@ -4,7 +4,7 @@ package app.order;
  * Re-invokes showPriceRow with the stored arguments. The stored flags get bit 0 set before passing
  * through R0.p_2.H. The incoming changed argument is only cast.
  */
-public final class ValueLabel implements N5.e_2 {
+public final class ValueLabel implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final double weight;
     public final boolean bold;
@@ -20,7 +20,7 @@ public final class ValueLabel implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R0.G_2 composer = (R0.G_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = R0.p_2.H(flags | 1);

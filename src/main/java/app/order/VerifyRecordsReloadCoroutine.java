@@ -6,7 +6,7 @@ import app.merchant2.MerchantSession;
 /**
  * Starts a reload of the first verify records page, with appending off.
  */
-public final class VerifyRecordsReloadCoroutine extends E5.i implements N5.e_2 {
+public final class VerifyRecordsReloadCoroutine extends E5.i implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final R0.Z_2 firstState;
     public final R0.Z_2 secondState;
@@ -21,7 +21,7 @@ public final class VerifyRecordsReloadCoroutine extends E5.i implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation runs on a fresh instance built by n from the same session and states.
         VerifyRecordsReloadCoroutine coroutine = (VerifyRecordsReloadCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);

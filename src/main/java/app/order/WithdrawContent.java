@@ -3,7 +3,7 @@ package app.order;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class WithdrawContent implements N5.e_2 {
+public final class WithdrawContent implements kotlin.jvm.functions.Function2 {
     public final double balance;
     public final boolean requiresBankCard;
     public final double amount;
@@ -27,7 +27,7 @@ public final class WithdrawContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R0.G_2 composer = (R0.G_2) obj;
         // When the low two bits of the flags equal 2 and composer.F() holds, W() is called and
         // nothing below is emitted.

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Restarts PrinterScreens.showDeviceItem with the arguments it was built with and the caller's
  * changed flags refreshed.
  */
-public final class DeviceItemContent implements N5.e_2 {
+public final class DeviceItemContent implements kotlin.jvm.functions.Function2 {
     public final JSONObject device;
     public final boolean enabled;
     public final boolean expanded;
@@ -35,7 +35,7 @@ public final class DeviceItemContent implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PrinterScreens.showDeviceItem(this.device, this.enabled, this.expanded, this.onEdit, this.onDelete,
                 this.onUnbind, this.onSetup, this.onRename, this.onPing, (R0.G_2) composer, R0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;

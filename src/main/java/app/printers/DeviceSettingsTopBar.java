@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The print center's top bar: the page title, back, and on the device list the page's actions
  * (add a device, print jobs, archived devices, refresh).
  */
-public final class DeviceSettingsTopBar implements N5.e_2 {
+public final class DeviceSettingsTopBar implements kotlin.jvm.functions.Function2 {
     private final R0.Z_2 currentTab;
     private final R0.Z_2 editingDevice;
     private final kotlin.jvm.functions.Function0 onBack;
@@ -38,7 +38,7 @@ public final class DeviceSettingsTopBar implements N5.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         R0.G_2 composer = (R0.G_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
             composer.W();

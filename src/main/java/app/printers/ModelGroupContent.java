@@ -13,7 +13,7 @@ public final class ModelGroupContent implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final Integer shopId;
     public final kotlin.jvm.functions.Function1 onToggle;
-    public final N5.e_2 onToggleEnabled;
+    public final kotlin.jvm.functions.Function2 onToggleEnabled;
     public final kotlin.jvm.functions.Function1 onMainChange;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final kotlin.jvm.functions.Function1 onItem;
@@ -23,7 +23,7 @@ public final class ModelGroupContent implements kotlin.jvm.functions.Function1 {
     public final List models;
 
     public ModelGroupContent(String manufacturerCode, List selected, boolean main, boolean enabled, Integer shopId,
-            kotlin.jvm.functions.Function1 onToggle, N5.e_2 onToggleEnabled, kotlin.jvm.functions.Function1 onMainChange, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onItem,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onToggleEnabled, kotlin.jvm.functions.Function1 onMainChange, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onItem,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, List models) {
         this.manufacturerCode = manufacturerCode;
         this.selected = selected;

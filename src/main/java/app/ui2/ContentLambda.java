@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so constructor arguments must match the variant's casts or composition fails with
  * ClassCastException.
  */
-public final class ContentLambda implements N5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -97,7 +97,7 @@ public final class ContentLambda implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i1.l_2 modifier = i1.l_2.b;
         R0.c_2 empty = R0.j_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ContentLambda implements N5.e_2 {
                         }
                         R0.p_2.F(I1.g_2.d, composer, materialized);
                         Integer noChanges = 0;
-                        ((c1.e_2) fourth).f(composer, noChanges);
+                        ((c1.e_2) fourth).invoke(composer, noChanges);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -4,7 +4,7 @@ package app.ui2;
  * Passes the stored long value and content to s0_2.c. Both branches run the same code, so the
  * variant value does not change the result.
  */
-public final class DurationLambda implements N5.e_2 {
+public final class DurationLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long value;
     public final c1.e_2 content;
@@ -16,7 +16,7 @@ public final class DurationLambda implements N5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 {
