@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import app.admin.ImagePainters;
 import app.admin.PrinterScreens;
 import app.collections.CollectionUtils;
-import app.compose.ComposableBlock;
 import app.dimens.Dimens;
 import app.draw.Clipping;
 import kotlin.NoWhenBranchMatchedException;
@@ -140,7 +139,7 @@ public final class ScreenContent implements Callback2 {
                     }
                     ComposeNodes.set(NodeSetters.setModifier, composer, materialized);
                     Integer zero = 0;
-                    ((ComposableBlock) holder.e).call(composer, zero);
+                    ((kotlin.jvm.functions.Function2) holder.e).invoke(composer, zero);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
