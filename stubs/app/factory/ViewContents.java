@@ -3,7 +3,7 @@
 package app.factory;
 
 public final class ViewContents {
-    public static final app.lambda.Lambda2 initial = new app.lambda.Lambda2() {
+    public static final kotlin.jvm.functions.Function2 initial = new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

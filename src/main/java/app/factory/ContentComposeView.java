@@ -2,7 +2,7 @@ package app.factory;
 
 import android.content.Context;
 import app.dispatch.RestartBlocks;
-import app.lambda.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeOps;
 import app.runtime.MutableValue;
 import app.runtime.RestartScope;
@@ -10,7 +10,7 @@ import app.runtime.UiComposer;
 import app.view.BaseComposeView;
 
 /**
- * Hosts whatever Lambda2 contentState holds. It starts as ViewContents.initial.
+ * Hosts whatever Function2 contentState holds. It starts as ViewContents.initial.
  */
 public final class ContentComposeView extends BaseComposeView {
 
@@ -29,7 +29,7 @@ public final class ContentComposeView extends BaseComposeView {
         // the caller's flags. Low bits equal to 2 allow skipping.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ((Lambda2) this.contentState.getValue()).invoke(composer, 0);
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

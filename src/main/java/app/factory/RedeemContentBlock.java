@@ -6,7 +6,7 @@ import app.dispatch.StateAccessor;
 import app.graphics.VectorIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lambda.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.layout.LayoutPolicy;
 import app.merchant.MerchantContents;
 import app.merchant.ScreenStateAction;
@@ -54,12 +54,12 @@ import org.json.JSONObject;
 
 /**
  * Composable bodies chosen by index, all driven by the one state. The type held in state depends
- * on the index: String for 0, 2, 4, 8, 9, 10 and 12, a Lambda2 for 1, a JSONObject for 5 and 6, a
+ * on the index: String for 0, 2, 4, 8, 9, 10 and 12, a Function2 for 1, a JSONObject for 5 and 6, a
  * ShopDraft for 16, and a Boolean for 19 and the default. The other indexes only hand the state to
  * a remembered callback. A value of the wrong type fails with ClassCastException at its first
  * read.
  */
-public final class RedeemContentBlock implements Lambda2 {
+public final class RedeemContentBlock implements Function2 {
 
     public final int index;
     public final ValueState state;
@@ -132,7 +132,7 @@ public final class RedeemContentBlock implements Lambda2 {
                             KeyHashes.update(keyHash, composer2, keyHash, setKeyHash);
                         }
                         ComposeOps.set(NodeSetters.setModifier, composer2, materialized);
-                        ((Lambda2) this.state.getValue()).invoke(composer2, 0);
+                        ((Function2) this.state.getValue()).invoke(composer2, 0);
                         composer2.end(true);
                     } else {
                         composer2.skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.grid.GridColumns;
 import app.grid.GridScroll;
 import app.grid.GridStates;
 import kotlin.jvm.functions.Function1;
-import app.lambda.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.lazygrid.VerticalGrid;
 import app.picker.DateModel;
 import app.picker.DayInfo;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Year grid of a date picker. Precondition: calendar must be a LocalDateModel, otherwise the cast
  * below throws ClassCastException.
  */
-public final class StoreCalendarBlock implements Lambda2 {
+public final class StoreCalendarBlock implements Function2 {
 
     public final DateModel calendar;
     public final long selectedDate;
