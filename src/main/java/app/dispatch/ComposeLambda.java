@@ -27,7 +27,7 @@ import app.factory.DispatchContentRenderer;
 import app.factory.LocalAppColors;
 import app.factory.StyledText;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 
 import app.graphics.BrushColors;

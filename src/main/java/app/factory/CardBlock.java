@@ -2,7 +2,7 @@ package app.factory;
 
 import app.compose.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ElementStyle;
 import app.state.ComposeNodes;
 import app.state.Composer;

@@ -15,7 +15,7 @@ import app.dispatch.StateSubmitLambda;
 import app.font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.KeyHashUpdater;
 import app.input.OrderUiState;
 import app.lambda.ComposableLambda;

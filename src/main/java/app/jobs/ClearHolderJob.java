@@ -4,7 +4,7 @@ import app.admin.ResultKt;
 
 import app.continuations.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 

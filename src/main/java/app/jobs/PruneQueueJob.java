@@ -7,7 +7,7 @@ import app.admin.ResultKt;
 import app.continuations.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.order;
 import app.admin.ShiftUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import app.state.ComposeNodes;
 import app.state.Composer;

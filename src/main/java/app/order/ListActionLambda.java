@@ -2,7 +2,7 @@ package app.order;
 
 import app.admin.PrinterScreens;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import app.ui.Modifier;

@@ -4,7 +4,7 @@ import app.admin.AdminScreensKt;
 import app.admin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.merchant2.MerchantSession;

@@ -2,7 +2,7 @@ package app.order;
 
 import app.admin.WalletScreens;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import kotlin.Unit;
