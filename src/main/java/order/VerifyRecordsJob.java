@@ -5,7 +5,7 @@ import app.admin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.merchant2.MerchantSession;

@@ -8,10 +8,10 @@ import org.json.JSONObject;
  */
 public final class ItemClickLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Function2 handler;
+    public final kotlin.jvm.functions.Function2 handler;
     public final JSONObject item;
 
-    public ItemClickLambda(int kind, functions.Function2 handler, JSONObject item) {
+    public ItemClickLambda(int kind, kotlin.jvm.functions.Function2 handler, JSONObject item) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;

@@ -4,7 +4,7 @@ import app.ui2.MathUtils;
 import collections.CollectionsKt;
 import constraints.Constraints;
 import constraints.ConstraintsUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import measure.Measurable;

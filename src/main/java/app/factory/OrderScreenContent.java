@@ -3,7 +3,7 @@ package app.factory;
 import app.shop.ContentPadding;
 import app.state.ComposeNodes;
 import app.state.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.FieldTextStyle;
 import kotlin.Unit;
 import lambdas.ComposableLambda;

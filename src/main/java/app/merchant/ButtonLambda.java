@@ -3,7 +3,7 @@ package app.merchant;
 import app.factory.ButtonComponent;
 import app.state.Composer;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -36,7 +36,7 @@ public final class ButtonLambda implements Function2 {
         this.onClick = actionCallback;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {

@@ -26,7 +26,7 @@ import app.state.MutableState;
 import app.state.ReadableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.KeyboardOptions;
 import kotlin.Unit;
 import lambdas.ComposableLambda;

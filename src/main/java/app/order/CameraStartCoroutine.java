@@ -20,7 +20,7 @@ import devices.PrinterRegistryStore;
 import app.dispatch.ActionDispatcher;
 import executors.MainExecutor;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import futures.ChainedFuture;
 import futures.FutureOps;
 import futures.ListenerTask;

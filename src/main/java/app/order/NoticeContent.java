@@ -1,6 +1,6 @@
 package app.order;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.state.Composer;
 import app.state.ComposeNodes;
@@ -25,7 +25,7 @@ public final class NoticeContent implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // Bit 1 is set so the repeated call recomposes rather than skipping.

@@ -4,7 +4,7 @@ import app.merchant2.MerchantSession;
 import app.state.ComposeNodes;
 import app.state.Composer;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

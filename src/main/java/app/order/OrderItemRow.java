@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.state.Composer;

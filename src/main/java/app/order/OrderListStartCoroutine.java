@@ -2,7 +2,7 @@ package app.order;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PrintDeviceToggleAction
 extends FunctionReferenceBase
-implements Callback2, functions.Function2 {
+implements Callback2, kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final MutableState togglingIdState;
     public final MutableState devicesState;

@@ -5,7 +5,7 @@ import common.BackIconHolder;
 import common.IconDefault;
 import common.IconRefresh;
 import common.ScheduleIconCache;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BrushColors;
 import app.graphics.SolidColorBrush;
 import app.shop.Arrangement;

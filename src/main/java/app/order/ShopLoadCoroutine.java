@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine body that loads the shop list and, when employeeId is non-null, also the employee
  * record.
  */
-public final class ShopLoadCoroutine extends E5.i implements kotlin.jvm.functions.Function2, functions.Function2 {
+public final class ShopLoadCoroutine extends E5.i implements kotlin.jvm.functions.Function2 {
    public final Integer employeeId;
    public final MerchantSession session;
    public final R0.Z_2 loadingState;

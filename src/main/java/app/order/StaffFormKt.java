@@ -17,7 +17,7 @@ import core.GroupKey;
 import forms.StaffFormContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.ChipSpec;
 import app.factory.AppColors2;
 import app.factory.CardThemeKey;

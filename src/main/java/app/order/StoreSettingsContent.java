@@ -20,7 +20,7 @@ import app.state.Composer;
 import app.state.ComposerScopeKey;
 import kotlin.collections.ArraysKt;
 import core.GroupKey;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.AddPrinterIconHolder;
 import icons.BackIconHolder;
 import icons.ChevronIconHolder;

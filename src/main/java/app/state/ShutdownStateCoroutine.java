@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend predicate over an OrderRowAction state that never suspends.
  */
-public final class ShutdownStateCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class ShutdownStateCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
 
     @Override

@@ -25,7 +25,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 

@@ -6,7 +6,7 @@ import app.state.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block stored in ScopeUpdate.updateBlock by MutatorHost.composeContent to recompose the
