@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;
