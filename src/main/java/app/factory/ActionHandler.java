@@ -5,7 +5,7 @@ import kotlin.Unit;
 import lib.composable.ComposableLambda;
 import lib.composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
-import lib.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lib.modifier.Modifier;
 import lib.vector.ImageVector;
 

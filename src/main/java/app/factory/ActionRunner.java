@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lib.composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lib.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**

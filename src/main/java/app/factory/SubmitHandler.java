@@ -6,7 +6,7 @@ import app.ui2.CalendarSource;
 import kotlin.Unit;
 import lib.focus.FocusHandle;
 import kotlin.jvm.functions.Function1;
-import lib.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lib.ranges.IntRange;
 
 /**

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.shop.IconSet;
 import lib.composable.ComposableLambda;
-import lib.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lib.modifier.ModifierCompanion;
 import lib.text.PrinterSettings;
 
