@@ -6,7 +6,6 @@ import app.core.model.ValueUtils;
 import app.merchant2.MerchantApi;
 import app.merchant2.MerchantSession;
 import app.state.MutableState;
-import functions.Callback2;
 import internal.FunctionReferenceBase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PrintDeviceToggleAction
 extends FunctionReferenceBase
-implements Callback2, kotlin.jvm.functions.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final MerchantSession session;
     public final MutableState togglingIdState;
     public final MutableState devicesState;
