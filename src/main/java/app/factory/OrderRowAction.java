@@ -2,7 +2,7 @@ package app.factory;
 
 import app.core.model.ValueUtils;
 import kotlin.jvm.functions.Function1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.handlers.DefaultProvider;
 import app.items.DataClassUtils;
 import app.semantics.ClickSupport;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared two-argument callback for many text rows. caseIndex picks the branch. Every branch casts
  * the first argument to Composer and the second to Number, and always returns Unit.INSTANCE.
  */
-public final class OrderRowAction implements Callback2 {
+public final class OrderRowAction implements Function2 {
     public final int caseIndex;
     public final String text;
 

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.foundation.Images;
 import app.foundation.Indications;
 import kotlin.jvm.functions.Function1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BitmapImage;
 import app.graphics.BrushColors;
 import app.graphics.ColorDefaults;
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the owner type must therefore be paired when this object is built, or call fails with a
  * ClassCastException. Any index above 8 falls through to the printer-device row.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function2 {
     public final int caseIndex;
     public final Object owner;
 
@@ -86,7 +86,7 @@ public final class ScreenContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         ComposerEmpty empty = ComposerEmpty2.INSTANCE;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -139,7 +139,7 @@ public final class ScreenContent implements Callback2 {
                     }
                     ComposeNodes.set(NodeSetters.setModifier, composer, materialized);
                     Integer zero = 0;
-                    ((kotlin.jvm.functions.Function2) holder.e).invoke(composer, zero);
+                    ((Function2) holder.e).invoke(composer, zero);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.buttons.ButtonColors;
 import app.buttons.ButtonElevation;
 import app.compose.ComposableLambda;
 import kotlin.jvm.functions.Function1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BorderStroke;
 import app.shapes.RoundedShape;
 import app.state.ComposeNodes;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Callback that calls ChipKt.OrderChip again with the arguments captured at construction, and
  * ignores the integer it is given.
  */
-public final class ScreenContent3 implements Callback2 {
+public final class ScreenContent3 implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ScreenContent3 implements Callback2 {
     public final BorderStroke originalTotal;
     public final int timeValue;
     public final PrinterSettings valueProvider;
-    public final Callback2 label;
+    public final Function2 label;
     public final ComposableLambda valueContent;
     public final ComposableLambda valueProvider2;
     public final ComposableLambda valueProvider3;
@@ -46,7 +46,7 @@ public final class ScreenContent3 implements Callback2 {
      * borderStroke becomes originalTotal and is passed after buffer. Keep this mapping when adding
      * arguments.
      */
-    public ScreenContent3(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, PrinterSettings printerSettings, Callback2 function2, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, RoundedShape roundedShape, ButtonColors buttonColors, ButtonElevation buttonElevation, boolean z3, int i, int i2, BorderStroke borderStroke, SpacingValues spacingValues, int i3, int i4, int i5) {
+    public ScreenContent3(String str, Function1 function1, Modifier modifier, boolean z, boolean z2, PrinterSettings printerSettings, Function2 function2, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, RoundedShape roundedShape, ButtonColors buttonColors, ButtonElevation buttonElevation, boolean z3, int i, int i2, BorderStroke borderStroke, SpacingValues spacingValues, int i3, int i4, int i5) {
         this.text = str;
         this.onValueChange = function1;
         this.timeout = i3;

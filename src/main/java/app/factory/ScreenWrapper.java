@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.input.StateSource;
 import app.state.ComposeNodes;
 import app.state.Composer;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Callback that runs DurationSet.draw again with the captured arguments each time it is invoked.
  */
-public final class ScreenWrapper implements Callback2 {
+public final class ScreenWrapper implements Function2 {
     public final boolean originalJustify;
     public final long timeout;
     public final LayoutNodeHolder modifier;
