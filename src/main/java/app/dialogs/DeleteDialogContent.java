@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * marks the request as running and sends it through PrinterScreens.deleteDevice; both buttons are
  * disabled while a request runs.
  */
-public final class DeleteDialogContent implements N5.Function2 {
+public final class DeleteDialogContent implements kotlin.jvm.functions.Function2 {
     public final R0.Z_2 busyDeviceId;
     public final R0.Z_2 pendingDelete;
     public final R0.Z_2 actionRunning;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Ref;
  * Composable and helper lambdas chosen by kind. The types of content, state and block differ per
  * kind, and each branch casts them.
  */
-public final class ComposeContentWrapper implements N5.Function2 {
+public final class ComposeContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object state;

@@ -6,7 +6,7 @@ import app.style.TextStyleValue;
 import app.ui.LayoutNodeHolder;
 
 /** Restart block of LabelDimens.LabelSection: calls it again with the values it was left with. */
-public final class LabelRestart implements N5.Function2 {
+public final class LabelRestart implements kotlin.jvm.functions.Function2 {
     private final LabelDimens owner;
     private final LayoutNodeHolder modifier;
     private final float width;

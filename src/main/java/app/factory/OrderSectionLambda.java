@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Text of the shop status dialog: the current business status of the shop at the clock's time.
  */
-public final class OrderSectionLambda implements N5.Function2 {
+public final class OrderSectionLambda implements kotlin.jvm.functions.Function2 {
     public final JSONObject shop;
     public final boolean enterprise;
     public final MutableState nowState;

@@ -1,7 +1,7 @@
 package app.merchant;
 
 import A.DataClassUtils;
-import N5.Function2;
+import kotlin.jvm.functions.Function2;
 import O0.b2_2;
 import O0.t5_2;
 import app.admin.AccountActions;

@@ -34,7 +34,7 @@ import app.state.MutableState;
  * Composable content, called with a Composer and the changed-flags int. kind picks one of the
  * screen pieces below. Kinds 0 to 10 are explicit, and any other kind uses the last branch.
  */
-public final class MerchantScreenContent4 implements N5.Function2 {
+public final class MerchantScreenContent4 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function0 callback;
     public final MutableState state;

@@ -5,7 +5,7 @@ import android.Manifest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E5.SuspendLambda;
-import N5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.admin.ResultKt;
@@ -25,7 +25,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         this.permissionGranted = permissionGranted;
     }
 
-    @Override // N5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((CameraPermissionEffect) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one session panel picked by kind, passing config, flag and action through. For every
  * kind except 1, index also supplies the changed flags as index | 1.
  */
-public final class ComposeActionWrapper implements N5.Function2 {
+public final class ComposeActionWrapper implements kotlin.jvm.functions.Function2 {
     public final MerchantSession config;
     public final boolean flag;
     public final int index;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * OrderHelpersKt.DeliveryMethodDialog. The constructor chosen sets kind, and the casts in invoke
  * depend on that pairing.
  */
-public final class DialogRestart implements N5.Function2 {
+public final class DialogRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object extra;
     public final boolean host;

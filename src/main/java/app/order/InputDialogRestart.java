@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of OrderHelpersKt.InputDialog: shows the input dialog again with the captured text and callbacks.
  */
-public final class InputDialogRestart implements N5.Function2 {
+public final class InputDialogRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String title;
     public final Function1 onConfirm;

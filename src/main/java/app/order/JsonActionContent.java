@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Composable wrapper whose kind decides which screen renders the target.
  */
-public final class JsonActionContent implements N5.Function2 {
+public final class JsonActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Kinds 0 and 1 need target to be a JSONObject, and every other kind needs a String; otherwise

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Composable lambda that shows the device state of json with the stored dialog and retry switches
  * and both callbacks. The last constructor argument is not stored.
  */
-public final class JsonRequestAction implements N5.Function2 {
+public final class JsonRequestAction implements kotlin.jvm.functions.Function2 {
 
     public final JSONObject json;
     public final boolean showDialog;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for showModelGroup so it can be called later as a composable lambda.
  */
-public final class ModelGroupRestart implements N5.Function2 {
+public final class ModelGroupRestart implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final List primaryList;
     public final List secondaryList;

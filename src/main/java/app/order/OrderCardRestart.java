@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Restart block of OrderHelpersKt.OrderCard: renders the order card again with the captured
  * arguments. The constructor's changed is ignored; defaults is passed on as the last argument.
  */
-public final class OrderCardRestart implements N5.Function2 {
+public final class OrderCardRestart implements kotlin.jvm.functions.Function2 {
     public final int defaults;
     public final BrushColors thumbnail;
     public final Function0 open;

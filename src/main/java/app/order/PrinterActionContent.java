@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * One class serves three composables. Each constructor fixes kind and packs its arguments into the
  * shared Object fields, which invoke casts back.
  */
-public final class PrinterActionContent implements N5.Function2 {
+public final class PrinterActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

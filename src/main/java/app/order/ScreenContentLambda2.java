@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Callback that calls StaffFormKt.ShopEditorScreen again with the session, index and both content
  * callbacks captured at construction.
  */
-public final class ScreenContentLambda2 implements N5.Function2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final Function0 content;
     public final int index;
     public final int changed;

@@ -3,7 +3,7 @@ package app.order;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E5.SuspendLambda;
-import N5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.merchant.ShopStateUpdater;
@@ -40,7 +40,7 @@ public final class ShopAutomationLoader extends SuspendLambda implements Functio
         this.automationState = automationState;
     }
 
-    @Override // N5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ShopAutomationLoader) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }

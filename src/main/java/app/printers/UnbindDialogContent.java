@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * other device that is unbound get their own wording. Confirm marks the request as running and sends
  * it through PrinterScreens.unbindDevice; both buttons are disabled while a request runs.
  */
-public final class UnbindDialogContent implements N5.Function2 {
+public final class UnbindDialogContent implements kotlin.jvm.functions.Function2 {
     public final R0.Z_2 busyDeviceId;
     public final R0.Z_2 pendingUnbind;
     public final MerchantSession session;
