@@ -1,14 +1,9 @@
-// Stand-in for kotlin-stdlib's kotlin.ranges max (Math.max) and Jetpack Compose ui's
-// androidx.compose.ui.res.StringResources_androidKt.stringResource (getString) under the name
-// app.ui2.MathUtils.
+// Stand-in for Jetpack Compose ui's androidx.compose.ui.res.StringResources_androidKt.stringResource
+// (getString) under the name app.ui2.MathUtils.
 package app.ui2;
 
 public final class MathUtils {
     private MathUtils() {
-    }
-
-    public static int max(int first, int second) {
-        return Math.max(first, second);
     }
 
     public static String getString(int id, Object composer) {

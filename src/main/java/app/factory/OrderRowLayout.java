@@ -1,6 +1,5 @@
 package app.factory;
 
-import app.ui2.MathUtils;
 import collections.CollectionsKt;
 import constraints.Constraints;
 import constraints.ConstraintsUtils;
