@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Listener group. Kind 5: new quirk settings arrived, so CameraRegistry's quirks are rebuilt (no
  * device quirk applies here, so the list is empty).
  */
-public final class w0_2 implements kotlin.jvm.functions.Function1 {
+public final class w0_2 implements Function1 {
     public final int kind;
 
     public w0_2(int kind) {

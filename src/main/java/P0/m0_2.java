@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * image's content: the image while it shows, else the placeholder text. 4: the settings page's top
  * bar: the title it was opened with (设置, 消息通知) and back (back first returns to that page).
  */
-public final class m0_2 implements kotlin.jvm.functions.Function2 {
+public final class m0_2 implements Function2 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The notification list's lazy content: a header line with the page's text (and a sync line while
  * the flag is set), then the list body handed in.
  */
-public final class OrderActionHandler implements kotlin.jvm.functions.Function1 {
+public final class OrderActionHandler implements Function1 {
     private final Function1 body;
     private final String text;
     private final boolean syncing;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Initializer group. Kind 8: the saveable state of a shop id (AppScreens). Kind 11: the quirks of
  * a CameraSession's camera (no device quirk applies here, so the list is empty).
  */
-public final class b_2 implements kotlin.jvm.functions.Function0 {
+public final class b_2 implements Function0 {
     public final Object owner;
     public final int kind;
 

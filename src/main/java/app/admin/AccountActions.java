@@ -121,7 +121,7 @@ public final class AccountActions {
         SnapshotState agreement = state(composer, null);
         SnapshotState resetPassword = state(composer, Boolean.FALSE);
         Object onLogin = remember(composer, () -> new SessionUpdateCallback(store, session, 0));
-        new MerchantScreenContent(accountMode, (kotlin.jvm.functions.Function1) onLogin, password, error, account, passwordVisible, loading,
+        new MerchantScreenContent(accountMode, (Function1) onLogin, password, error, account, passwordVisible, loading,
                 errorFlag, agreed, agreement, resetPassword).invoke(composer, 0);
         if (agreement.getValue() != null) {
             AgreementDialogs.showPrivacyAgreement((Integer) agreement.getValue(), setTo(agreement, null), composer, 0);
@@ -169,7 +169,7 @@ public final class AccountActions {
         } else if (Boolean.TRUE.equals(loading.getValue()) && merchantAccess == null) {
             text(composer, "正在同步当前商户资料…");
         } else if (current.companyId == null && ((java.util.List) companies.getValue()).size() > 1) {
-            companyPicker(composer, current, (java.util.List) companies.getValue(), (kotlin.jvm.functions.Function1) onSession,
+            companyPicker(composer, current, (java.util.List) companies.getValue(), (Function1) onSession,
                     (app.merchant.ServiceProvider) provider.getValue(), () -> logout(context, store, session));
         } else if (merchantAccess == null || !Boolean.FALSE.equals(shopLoading.getValue()) || !java.util.Objects.equals(loadedFor.getValue(), current.companyId)) {
             // The tabs wait for the shop list, which sets the scope their requests use (a company without shops goes on with none).
@@ -185,7 +185,7 @@ public final class AccountActions {
             for (String label : TABS) {
                 items.add(new NavItem(label, null));
             }
-            kotlin.jvm.functions.Function0 askLogout = new kotlin.jvm.functions.Function0() {
+            Function0 askLogout = new Function0() {
                 @Override
                 public Object invoke() {
                     confirmLogout.setValue(Boolean.TRUE);
@@ -197,7 +197,7 @@ public final class AccountActions {
                 detailKey.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
-            OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (kotlin.jvm.functions.Function1) onSessionOf(onSession),
+            OrderPageContent body = new OrderPageContent(current, merchantAccess, tab, askLogout, (Function1) onSessionOf(onSession),
                     detailKey, pending, connected, verifyResult);
             Effects.provide(composer, slot(s -> O0.Z3_2.a(null, null, new c1.e_2(-1548135020, (Function2) (c, ch) -> {
                 O0.n3_2.a(null, 0L, 0L, 0f, null, new ScreenContent3(items, tab, detailKey, 0), c, 0);
@@ -245,8 +245,8 @@ public final class AccountActions {
         }, context, current, owner);
     }
 
-    private static kotlin.jvm.functions.Function0 setTo(SnapshotState state, Object value) {
-        return new kotlin.jvm.functions.Function0() {
+    private static Function0 setTo(SnapshotState state, Object value) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 state.setValue(value);
@@ -256,7 +256,7 @@ public final class AccountActions {
     }
 
     private static Object onSessionOf(Object onSession) {
-        return new kotlin.jvm.functions.Function1() {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 return ((Function1) onSession).invoke(value);
@@ -266,10 +266,10 @@ public final class AccountActions {
 
     /** "选择经营主体": the first commit's picker (ShopStatusSlot variant 0); a company chosen is saved with the session. */
     private static void companyPicker(R0.G_2 composer, MerchantSession session, java.util.List companies,
-            kotlin.jvm.functions.Function1 onSession, app.merchant.ServiceProvider provider, Runnable onLogout) {
+            Function1 onSession, app.merchant.ServiceProvider provider, Runnable onLogout) {
         composer.c0(-1086243196);
         SnapshotState query = state(composer, "");
-        kotlin.jvm.functions.Function0 logout = new kotlin.jvm.functions.Function0() {
+        Function0 logout = new Function0() {
             @Override
             public Object invoke() {
                 onLogout.run();
@@ -403,8 +403,8 @@ public final class AccountActions {
                         new app.factory.RedeemContentBlock(6, result), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
             }
             if (Boolean.TRUE.equals(scanning.getValue())) {
-                kotlin.jvm.functions.Function0 close = setTo(scanning, Boolean.FALSE);
-                kotlin.jvm.functions.Function1 detected = new kotlin.jvm.functions.Function1() {
+                Function0 close = setTo(scanning, Boolean.FALSE);
+                Function1 detected = new Function1() {
                     @Override
                     public Object invoke(Object code) {
                         scanning.setValue(Boolean.FALSE);
@@ -416,7 +416,7 @@ public final class AccountActions {
                 };
                 app.merchant.StateRegistry.detectionCloseLambda.invoke(close, detected, c, 0);
             } else {
-                kotlin.jvm.functions.Function2 onDone = new kotlin.jvm.functions.Function2() {
+                Function2 onDone = new Function2() {
                     @Override
                     public Object invoke(Object code, Object field) {
                         lookupCode(session, context, (String) code, false, busy, counter, result, looking, message,
@@ -521,7 +521,7 @@ public final class AccountActions {
     public static void detailScreen(String key, MerchantSession session, PermissionChecker checker, Object onOpen,
             Object onBack, Object composer, int changed) {
         R0.G_2 c = (R0.G_2) composer;
-        kotlin.jvm.functions.Function0 back = back(onBack);
+        Function0 back = back(onBack);
         c.c0(key.hashCode());
         if (key.startsWith("订单详情:")) {
             OrderHelpersKt.OrderDetailScreen(Integer.parseInt(key.substring(5)), 0, back, c, session,
@@ -554,7 +554,7 @@ public final class AccountActions {
                     AppScreens.settingsScreen(session, back, key.equals("设置") ? key : "消息通知", checker.hasPermission("shop:update"), true, c, 0);
                     break;
                 case "消息通知":
-                    NotificationScreens.NotificationSessionScreen(session, new kotlin.jvm.functions.Function1() {
+                    NotificationScreens.NotificationSessionScreen(session, new Function1() {
                         @Override
                         public Object invoke(Object orderId) {
                             return ((Function1) onOpen).invoke("订单详情:" + orderId);
@@ -590,8 +590,8 @@ public final class AccountActions {
         c.q(false);
     }
 
-    private static kotlin.jvm.functions.Function0 back(Object onBack) {
-        return new kotlin.jvm.functions.Function0() {
+    private static Function0 back(Object onBack) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 return ((Function0) onBack).invoke();
@@ -919,7 +919,7 @@ public final class AccountActions {
             throw new IllegalStateException(e);
         }
         boolean pickup = "pickup_order".equals(found.optString("kind"));
-        MerchantApi.INSTANCE.post(pickup ? "/orders/" + found.optInt("id") + "/complete" : "/redeem", body, session.token, new kotlin.jvm.functions.Function1() {
+        MerchantApi.INSTANCE.post(pickup ? "/orders/" + found.optInt("id") + "/complete" : "/redeem", body, session.token, new Function1() {
             @Override
             public Object invoke(Object result) {
                 set(loading, Boolean.FALSE);
@@ -944,7 +944,7 @@ public final class AccountActions {
     /** POST /orders/{id}/{action} with body from a confirm dialog; done closes it and bumps the refresh count. */
     public static void submitShopAction(MerchantSession session, Object done, Object refresh, Object message,
             JSONObject item, String action, JSONObject body) {
-        MerchantApi.INSTANCE.post("/orders/" + item.optInt("id") + "/" + action, body, session.token, new kotlin.jvm.functions.Function1() {
+        MerchantApi.INSTANCE.post("/orders/" + item.optInt("id") + "/" + action, body, session.token, new Function1() {
             @Override
             public Object invoke(Object result) {
                 Object value = ((y5.Result) result).a;

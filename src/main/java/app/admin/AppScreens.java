@@ -770,7 +770,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoticeContent(label, selected, enabled, (kotlin.jvm.functions.Function0) actionCallback, changed);
+            scope.d = new NoticeContent(label, selected, enabled, (Function0) actionCallback, changed);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class AppScreens {
         }
         R0.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(str, str2, enabled, (kotlin.jvm.functions.Function0) actionCallback, changed, defaults);
+            scope.d = new ScreenContentLambda(str, str2, enabled, (Function0) actionCallback, changed, defaults);
         }
     }
 

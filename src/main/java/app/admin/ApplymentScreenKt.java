@@ -223,7 +223,7 @@ public final class ApplymentScreenKt {
         R0.s0_2 restart = c.u();
         if (restart != null) {
             restart.d = new ApplymentPageRestart(session, platformSolution, subMerchant, canSign, canQuery,
-                    (kotlin.jvm.functions.Function0) back(onBack), changed);
+                    (Function0) back(onBack), changed);
         }
     }
 
@@ -267,12 +267,12 @@ public final class ApplymentScreenKt {
                 }
                 if (canSign && applyment.signUrl != null) {
                     textButton(x, "前往微信完成签约",
-                            () -> new ContractVerifyAction((kotlin.jvm.functions.Function0) beforeOpen, context, applyment.signUrl, 1).invoke());
+                            () -> new ContractVerifyAction((Function0) beforeOpen, context, applyment.signUrl, 1).invoke());
                     text(x, applyment.signUrl);
                 }
                 if (canSign && applyment.legalValidationUrl != null) {
                     textButton(x, "前往微信完成法人验证",
-                            () -> new ContractVerifyAction((kotlin.jvm.functions.Function0) beforeOpen, context, applyment.legalValidationUrl, 0).invoke());
+                            () -> new ContractVerifyAction((Function0) beforeOpen, context, applyment.legalValidationUrl, 0).invoke());
                 }
             }
             if (message != null) {
@@ -316,7 +316,7 @@ public final class ApplymentScreenKt {
         R0.s0_2 restart = c.u();
         if (restart != null) {
             restart.d = (Function2) (x, ch) -> new MerchantInfoRestart(context, contract, canSign, loading, message,
-                    (kotlin.jvm.functions.Function0) onRefresh, changed).invoke(x, ch);
+                    (Function0) onRefresh, changed).invoke(x, ch);
         }
     }
 
@@ -351,8 +351,8 @@ public final class ApplymentScreenKt {
         }
     }
 
-    private static kotlin.jvm.functions.Function0 back(Object onBack) {
-        return new kotlin.jvm.functions.Function0() {
+    private static Function0 back(Object onBack) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 return ((Function0) onBack).invoke();

@@ -139,7 +139,7 @@ public abstract class NotificationScreens {
             ComposeNodes.launchedEffect(page, session.accessToken, (Function2) effect, composer);
             // The top bar and the body get the same state objects, so both read and write one
             // shared list, error, loading and page state.
-            ScaffoldComponent.render(null, ComposableLambdas.create(2036470880, new SearchFieldContent(back, session, (R0.Z_2) mutableState2, (R0.Z_2) mutableState4, (R0.Z_2) mutableState3, (R0.Z_2) mutableState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(140472043, new ScanCodeContent((kotlin.jvm.functions.Function1) openOrder, (R0.Z_2) mutableState2, (R0.Z_2) mutableState3, (R0.Z_2) mutableState4, (R0.Z_2) mutableState, (R0.Z_2) mutableState5, session), composer), composer, 805306416, 509);
+            ScaffoldComponent.render(null, ComposableLambdas.create(2036470880, new SearchFieldContent(back, session, (R0.Z_2) mutableState2, (R0.Z_2) mutableState4, (R0.Z_2) mutableState3, (R0.Z_2) mutableState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(140472043, new ScanCodeContent((Function1) openOrder, (R0.Z_2) mutableState2, (R0.Z_2) mutableState3, (R0.Z_2) mutableState4, (R0.Z_2) mutableState, (R0.Z_2) mutableState5, session), composer), composer, 805306416, 509);
         }
         // A non-null scope means this group read state. The block re-invokes the screen with the
         // same arguments and passes i through unchanged.

@@ -152,7 +152,7 @@ public abstract class ShopStatusPanel {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.end(false);
-                ButtonComponent.Scaffold((kotlin.jvm.functions.Function0) rememberedValue10, ComposableLambdas.composableLambda(1650293312, new OrderPanelContent2(enterprise, (R0.Z_2) detailState, currentShop, session, (R0.Z_2) shopState, (R0.Z_2) busyState, (R0.Z_2) tickState, (R0.Z_2) dialogState), composer), null, ComposableLambdas.composableLambda(-1663719170, new DialogButtonsContent(1, (kotlin.jvm.functions.Function0) settings, (R0.Z_2) busyState, (R0.Z_2) dialogState), composer), null, DialogTitles.shopStatus, ComposableLambdas.composableLambda(1955196699, new OrderSectionLambda(currentShop, enterprise, nowState, detailState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ButtonComponent.Scaffold((Function0) rememberedValue10, ComposableLambdas.composableLambda(1650293312, new OrderPanelContent2(enterprise, (R0.Z_2) detailState, currentShop, session, (R0.Z_2) shopState, (R0.Z_2) busyState, (R0.Z_2) tickState, (R0.Z_2) dialogState), composer), null, ComposableLambdas.composableLambda(-1663719170, new DialogButtonsContent(1, (Function0) settings, (R0.Z_2) busyState, (R0.Z_2) dialogState), composer), null, DialogTitles.shopStatus, ComposableLambdas.composableLambda(1955196699, new OrderSectionLambda(currentShop, enterprise, nowState, detailState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             // No parameter changed, so the previous output is reused.

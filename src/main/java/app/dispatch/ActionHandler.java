@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The three handlers of an ActionModeCallback: kind 0 (the throttled one) refreshes the shown
  * action mode, kind 1 posts the pending start of the action mode, kind 2 hides it.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function0 {
+public final class ActionHandler implements Function0 {
     public final ActionModeCallback callback;
     public final int kind;
 

@@ -12,7 +12,7 @@ import ui.compose.InputSource;
  * owner maps the source to the current selection) and starts the floating action mode on the
  * anchor view's thread. Kind 0 is the only case.
  */
-public final class ActionModeTask implements kotlin.jvm.functions.Function1 {
+public final class ActionModeTask implements Function1 {
     public final ActionModeCallback callback;
     public final InputSource source;
     public final int kind;

@@ -26,7 +26,6 @@ import app.slots.ItemSlot;
 import app.shop.TextStyles;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Ref;
  * Composable and helper lambdas chosen by kind. The types of content, state and block differ per
  * kind, and each branch casts them.
  */
-public final class ComposeContentWrapper implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -131,8 +130,8 @@ public final class ComposeContentWrapper implements kotlin.jvm.functions.Functio
             case 3 -> {
                 Composer composer = (Composer) p1;
                 final var account = (String) this.content;
-                final var value = (kotlin.jvm.functions.Function0) this.state;
-                final var onConfirm = (kotlin.jvm.functions.Function0) this.block;
+                final var value = (Function0) this.state;
+                final var onConfirm = (Function0) this.block;
                 int changed = ComposeNodes.updateChangedFlags(433);
                 AgreementDialogs.showAccountDialog(account, value, onConfirm, (R0.G_2) composer, changed);
             }

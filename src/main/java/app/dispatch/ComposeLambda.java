@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function3 {
         // These singletons are fetched once and shared by the branches that need them.
         RecoveryListener recoveryListener = RecoveryListener.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 long colorValue = ((BrushColors) arg1).value;

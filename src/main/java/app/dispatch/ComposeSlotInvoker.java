@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 type for several composable slot renderers, chosen by kind. Kinds 0 to 3 are
  * header, footer, speech and title, and every other kind renders the body.
  */
-public final class ComposeSlotInvoker implements kotlin.jvm.functions.Function2 {
+public final class ComposeSlotInvoker implements Function2 {
     public final int kind;
     public final Modifier state;
     public final ComposableLambda content;

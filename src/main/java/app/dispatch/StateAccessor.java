@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument lambdas over one MutableState. Kind selects a checked read, a nullable read, a
  * toggle, an increment or a fixed assignment.
  */
-public final class StateAccessor implements kotlin.jvm.functions.Function0 {
+public final class StateAccessor implements Function0 {
     public final int kind;
     public final MutableState state;
 

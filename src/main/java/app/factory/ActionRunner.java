@@ -119,8 +119,8 @@ public final class ActionRunner implements Function2 {
                int flags = ComposeNodes.updateChangedFlags(this.flags | 1);
                String title = (String)this.first;
                String confirmText = (String)this.third;
-               kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)this.fourth;
-               kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.fifth;
+               Function0 onConfirm = (Function0)this.fourth;
+               Function0 onDismiss = (Function0)this.fifth;
                OrderHelpersKt.ConfirmDialog(title, (String)this.second, confirmText, onConfirm, onDismiss, (R0.G_2)composer, flags);
                return Unit.INSTANCE;
             }

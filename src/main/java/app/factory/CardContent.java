@@ -31,7 +31,6 @@ import app.measure.MeasurePolicy;
 import app.merchant2.DateUtils;
 import app.merchant2.PrintDeviceConfig;
 import app.node.KeyHashApplier;
-import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.order.FilterFieldUpdater;

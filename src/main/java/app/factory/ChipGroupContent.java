@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * backend to send the SMS code (AsyncTask kind 4) and, while the countdown runs, shows the seconds
  * left instead.
  */
-public final class ChipGroupContent implements kotlin.jvm.functions.Function2 {
+public final class ChipGroupContent implements Function2 {
     public final MutableState phone;
     public final MutableState sending;
     public final IntHolderState countdown;

@@ -45,7 +45,6 @@ import app.modifier.LambdaModifier;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
-import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;

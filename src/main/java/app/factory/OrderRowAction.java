@@ -37,7 +37,7 @@ public final class OrderRowAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 2 gate on composer.shouldExecute. Later cases skip only when the low two flag
         // bits equal 2 and the composer reports it is skipping.
         switch (this.caseIndex) {

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import app.layout.LayoutPolicy;
 import app.merchant.MerchantContents;
 import app.merchant.ScreenStateAction;
-import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.order.FinanceComposables;

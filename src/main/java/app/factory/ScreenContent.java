@@ -91,7 +91,7 @@ public final class ScreenContent implements Function2 {
         ComposerEmpty empty = ComposerEmpty2.INSTANCE;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean alwaysFalse = false;
-        kotlin.Unit done = Unit.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object target = this.owner;
         switch (this.caseIndex) {
             case 0: {

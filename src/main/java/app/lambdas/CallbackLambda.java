@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * List builders over a value and a callback. Kind 21 is the list of a form screen: the error text
  * (when there is one) above the items the form's content adds to the list.
  */
-public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
+public final class CallbackLambda implements Function1 {
     public final int kind;
     public final String value;
     public final Function1 callback;

@@ -44,7 +44,7 @@ public final class AfterSaleCallback implements kotlin.jvm.functions.Function0 {
         busyId.setValue(orderId);
         notice.setValue(null);
         MerchantApi.INSTANCE.post("/orders/" + orderId + "/" + action.path, new JSONObject(), session.accessToken,
-                new kotlin.jvm.functions.Function1() {
+                new Function1() {
                     @Override
                     public Object invoke(Object result) {
                         Throwable failure = y5.Result.a(((y5.Result) result).a);

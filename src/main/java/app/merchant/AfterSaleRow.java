@@ -105,7 +105,7 @@ public final class AfterSaleRow implements N5.Function4 {
                 Q = new NotificationSink(function1, jSONObject, 2);
                 composer.m0(Q);
             }
-            kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) Q;
+            Function0 actionCallback = (Function0) Q;
             composer.q(false);
             String optString = jSONObject.optString("aftersale_state");
             Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
@@ -145,7 +145,7 @@ public final class AfterSaleRow implements N5.Function4 {
             // an action path of "accept". Change both together.
             String str3 = (value1 == pending && Intrinsics.areEqual(orderAction != null ? orderAction.path : null, "accept")) ? "拒单" : null;
             composer.c0(950062106);
-            kotlin.jvm.functions.Function0 rejectCallback;
+            Function0 rejectCallback;
             if (((ReminderState) status.getValue()) == pending && Intrinsics.areEqual(orderAction != null ? orderAction.path : null, "accept")) {
                 composer.c0(950065387);
                 boolean i4 = composer.i(jSONObject);
@@ -156,7 +156,7 @@ public final class AfterSaleRow implements N5.Function4 {
                     Q2 = new ProductUpdater(jSONObject, mutableState, mutableState2, 0);
                     composer.m0(Q2);
                 }
-                rejectCallback = (kotlin.jvm.functions.Function0) Q2;
+                rejectCallback = (Function0) Q2;
                 composer.q(false);
             } else {
                 rejectCallback = null;
@@ -178,7 +178,7 @@ public final class AfterSaleRow implements N5.Function4 {
                 Q3 = new AfterSaleCallback(orderAction, this.handler, jSONObject, merchantSession, this.amountState, this.dialogState, this.selectedState);
                 composer.m0(Q3);
             }
-            kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) Q3;
+            Function0 actionCallback2 = (Function0) Q3;
             composer.q(false);
             OrderHelpersKt.OrderCard(jSONObject, actionCallback, str2, str3, rejectCallback, str, z, brushColors, actionCallback2, composer, 0, 0);
             composer.q(false);

@@ -17,10 +17,10 @@ import app.order.ProfileScreenComposables;
 public final class ButtonLambda implements Function2 {
     // Selects which button this instance composes
     public final int variant;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final boolean disabled;
 
-    public ButtonLambda(kotlin.jvm.functions.Function0 actionCallback, boolean disabled, int i) {
+    public ButtonLambda(Function0 actionCallback, boolean disabled, int i) {
         this.variant = i;
         this.onClick = actionCallback;
         this.disabled = disabled;
@@ -30,13 +30,13 @@ public final class ButtonLambda implements Function2 {
      * Holds the same fields as the other constructor, with the first two parameters in reverse
      * order.
      */
-    public ButtonLambda(boolean disabled, kotlin.jvm.functions.Function0 actionCallback, int i) {
+    public ButtonLambda(boolean disabled, Function0 actionCallback, int i) {
         this.variant = i;
         this.disabled = disabled;
         this.onClick = actionCallback;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {

@@ -34,7 +34,6 @@ import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ColorDefault;
 import node.ColorSchemeHolder;
-import kotlin.jvm.functions.Function0;
 import node.NodeProperty;
 import node.NodeSetters;
 import theme.Dimens;

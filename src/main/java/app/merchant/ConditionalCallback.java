@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Does nothing unless flag is true. Kind 0 treats target as a MutableState holding a Number; any
  * other kind treats it as a ContinuationSource.
  */
-public final class ConditionalCallback implements kotlin.jvm.functions.Function0 {
+public final class ConditionalCallback implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;

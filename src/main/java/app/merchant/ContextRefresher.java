@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reloads the merchant context for the current session. It clears the previous
  * result, scopes the API and fires "/context". All result handling is left to EmployeeInfoLoader.
  */
-public final class ContextRefresher extends E5.i implements kotlin.jvm.functions.Function2 {
+public final class ContextRefresher extends E5.i implements Function2 {
     public final MerchantSession session;
     public final MutableState loading;
     public final MutableState errorMessage;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Handles the result of a code lookup. It updates screen state only when the response still
  * matches the latest request and the code currently entered.
  */
-public final class CouponVerifier implements kotlin.jvm.functions.Function1 {
+public final class CouponVerifier implements Function1 {
 
     /**
      * Referencing the original screen request

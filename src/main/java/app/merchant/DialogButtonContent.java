@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Dialog buttons of the admin pages; kind 1: the birth date picker's "取消": closes the picker, the date stays. */
-public final class DialogButtonContent implements kotlin.jvm.functions.Function2 {
+public final class DialogButtonContent implements Function2 {
     private final R0.Z_2 value;
     private final R0.Z_2 shown;
     private final int kind;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the /context request with the session's access token and returns without suspending. The
  * work finishes in the ResultHandler callback.
  */
-public final class LoadContextCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadContextCoroutine extends SuspendLambda implements Function2 {
     public final MerchantSession api;
     public final MutableState loading;
     public final MutableState errorMessage;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the profile request without suspending. invokeSuspend returns Unit at once, and the
  * result arrives later through the ShopStateUpdater callback.
  */
-public final class LoadProfileCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadProfileCoroutine extends SuspendLambda implements Function2 {
     public final MerchantSession api;
     public final MutableState loading;
     public final MutableState profile;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the /employee/shops request and returns at once. invokeSuspend never returns the
  * suspended marker, so the list arrives only through the ShopStateUpdater callback.
  */
-public final class LoadShopsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadShopsCoroutine extends SuspendLambda implements Function2 {
     public final MerchantSession api;
     public final MutableState loading;
     public final MutableState shops;

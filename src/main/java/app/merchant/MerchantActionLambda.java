@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * each kind, and invoke casts them accordingly. A kind must therefore be built with the
  * constructor whose argument order its branch expects.
  */
-public final class MerchantActionLambda implements kotlin.jvm.functions.Function1 {
+public final class MerchantActionLambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object message;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the stored session by refreshing it. A missing token sets checkResult to false at once;
  * otherwise the outcome is left to AccountLoadEffect.
  */
-public final class MerchantCheckAction extends E5.i implements kotlin.jvm.functions.Function2 {
+public final class MerchantCheckAction extends E5.i implements Function2 {
     public final R0.Z_2 merchantState;
     public final R0.Z_2 checkResult;
     public final MerchantSessionStore repository;

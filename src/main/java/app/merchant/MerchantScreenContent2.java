@@ -73,7 +73,7 @@ public final class MerchantScreenContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Shared base modifier. Only the boxed icon and padded icon variants build on it.
         i1.l_2 modifier = i1.l_2.b;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each variant skips its content when the composer reports nothing changed
         switch (this.variant) {
             case 0: {

@@ -34,7 +34,7 @@ import app.state.MutableState;
  * Composable content, called with a Composer and the changed-flags int. kind picks one of the
  * screen pieces below. Kinds 0 to 10 are explicit, and any other kind uses the last branch.
  */
-public final class MerchantScreenContent4 implements kotlin.jvm.functions.Function2 {
+public final class MerchantScreenContent4 implements Function2 {
     public final int kind;
     public final Function0 callback;
     public final MutableState state;
@@ -162,7 +162,7 @@ public final class MerchantScreenContent4 implements kotlin.jvm.functions.Functi
                     }
                     Function0 actionCallback3 = (Function0) objRememberedValue3;
                     composer7.endReplaceGroup(false);
-                    AdminScreensKt.scaffoldWithActions("数据中心", (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) actionCallback3, (R0.G_2) composer7, 390);
+                    AdminScreensKt.scaffoldWithActions("数据中心", (Function0) callback, (Function0) actionCallback3, (R0.G_2) composer7, 390);
                 }
                 return unit;
             case 7:
@@ -192,7 +192,7 @@ public final class MerchantScreenContent4 implements kotlin.jvm.functions.Functi
                     // each one records its argument in the composer. The action is rebuilt when
                     // either the state or the callback instance changes.
                     if (composer10.changed(mutableState) | composer10.changed(callback) || objRememberedValue4 == emptyValue) {
-                        objRememberedValue4 = new DismissAction((kotlin.jvm.functions.Function0) callback, mutableState, 1);
+                        objRememberedValue4 = new DismissAction((Function0) callback, mutableState, 1);
                         composer10.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 actionCallback4 = (Function0) objRememberedValue4;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one of two composable panels, picked by mode. Fields are typed Object because each mode
  * stores different kinds in them.
  */
-public final class MerchantStatusPanel implements kotlin.jvm.functions.Function2 {
+public final class MerchantStatusPanel implements Function2 {
     // 0: WeChat merchant status text with optional detail card; 1: delivery method selector
     public final int mode;
     /**

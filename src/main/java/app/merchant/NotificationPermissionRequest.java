@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks for the notification permission only when the current alert preferences
  * would need it.
  */
-public final class NotificationPermissionRequest extends E5.i implements kotlin.jvm.functions.Function2 {
+public final class NotificationPermissionRequest extends E5.i implements Function2 {
 
     public final Context context;
     public final c.k_2 permissionLauncher;

@@ -85,7 +85,7 @@ public final class OrderCardLayout implements N5.Function3 {
             boolean z1 = z | composer.i(arrayList) | composer.g(this.onSelect);
             Object Q = composer.Q();
             if (z1 || Q == R0.j_2.a) {
-                ShopListContent orderListContent = new ShopListContent(this.widthDp, this.heightDp, this.gapDp, this.marginDp, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) this.onSelect, this.filterState, this.sortState, this.searchState, this.pageState, this.loadingState, this.errorState, this.countState, this.selectionState, this.scrollState, arrayList, permissionChecker, merchantSession);
+                ShopListContent orderListContent = new ShopListContent(this.widthDp, this.heightDp, this.gapDp, this.marginDp, (Function1) this.onClick, (Function1) this.onSelect, this.filterState, this.sortState, this.searchState, this.pageState, this.loadingState, this.errorState, this.countState, this.selectionState, this.scrollState, arrayList, permissionChecker, merchantSession);
                 composer.m0(orderListContent);
                 Q = orderListContent;
             }

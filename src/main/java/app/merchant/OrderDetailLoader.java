@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the title from the order id and then calls onDone. It does so only when
  * an id is present and the access grants "order:read".
  */
-public final class OrderDetailLoader extends E5.i implements kotlin.jvm.functions.Function2 {
+public final class OrderDetailLoader extends E5.i implements Function2 {
     public final Integer orderId;
     public final MerchantAccess permissions;
     public final Function0 onDone;

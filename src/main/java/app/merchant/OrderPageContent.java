@@ -41,7 +41,6 @@ import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNode;
 import text.StringUtils;
@@ -127,7 +126,7 @@ public final class OrderPageContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         MutableState jsonState = this.jsonState;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object actionCallback = this.actionCallback;
         Object permissions = this.permissions;
         Object actionHandler = this.actionHandler;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws the stored icon through ActionBar.show. Kind 0 passes no modifier and
  * colour 0L. Any other kind adds a modifier and the colour from the CardThemeKey theme.
  */
-public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PageContentLambda implements Function2 {
     public final int kind;
     public final ImageVector style;
 

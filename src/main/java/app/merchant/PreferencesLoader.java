@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * goes to an EventSink of kind 12 together with the store and state holder, so nothing comes back
  * through this method.
  */
-public final class PreferencesLoader extends E5.i implements kotlin.jvm.functions.Function2 {
+public final class PreferencesLoader extends E5.i implements Function2 {
 
     public final app.merchant2.MerchantSession session;
     public final app.merchant2.AlertPreferencesStore prefsStore;

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Draws a text label. kind 0 shows printer as a plain String. Any other kind reads it as a
  * PrintDeviceBrand and shows a brand label.
  */
-public final class PrinterLabel implements kotlin.jvm.functions.Function2 {
+public final class PrinterLabel implements Function2 {
     public final boolean useAltColor;
     public final Object printer;
     public final int kind;

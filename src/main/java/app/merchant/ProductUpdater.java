@@ -25,7 +25,7 @@ public final class ProductUpdater implements Function0 {
         this.stockState = stockState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * slots whose meaning depends on kind. Several kinds keep a Number counter in errorMessage and
  * non-Boolean values in loading, so the names do not fix the types.
  */
-public final class ResultHandler implements kotlin.jvm.functions.Function1 {
+public final class ResultHandler implements Function1 {
     public final int kind;
     public final MutableState loading;
     public final MutableState result;

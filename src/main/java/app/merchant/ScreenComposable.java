@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for merchantScreen that holds every argument from the first call. A recomposition
  * therefore redraws with the same session, state, callbacks and title.
  */
-public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
+public final class ScreenComposable implements Function2 {
     public final MerchantSession api;
     public final MerchantAccess state;
     public final Integer selectedId;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * (21), a titled list card (2 with a title), the records list's load-more item (3), and the
  * restart of the loading spinner (1).
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2, N5.f_2 {
+public final class ScreenContent implements Function2, N5.f_2 {
     private final int kind;
     private final Object first;
     private final Object second;

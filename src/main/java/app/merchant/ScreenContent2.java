@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda in two forms. Kind 0 shows the badge for the activity's order id. Any other
  * kind wraps a kind-0 instance in ContentSurface.
  */
-public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent2 implements Function2 {
 
     public final int kind;
     public final MainActivity activity;

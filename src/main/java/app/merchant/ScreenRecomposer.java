@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes accountActionItem with every argument captured at first composition, so a restarted
  * group redraws with the same inputs.
  */
-public final class ScreenRecomposer implements kotlin.jvm.functions.Function2 {
+public final class ScreenRecomposer implements Function2 {
     public final String title;
     public final String subtitle;
     public final String tag;

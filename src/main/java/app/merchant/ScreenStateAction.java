@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that updates the given state according to the step it was created for.
  */
-public final class ScreenStateAction implements kotlin.jvm.functions.Function0 {
+public final class ScreenStateAction implements Function0 {
 
     /**
      * reference to the state object

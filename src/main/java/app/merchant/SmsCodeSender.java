@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * kind 0 clears token, phone and code and sets sending to false. Any other kind sets token to true
  * and posts a code request.
  */
-public final class SmsCodeSender implements kotlin.jvm.functions.Function0 {
+public final class SmsCodeSender implements Function0 {
 
     public SmsCodeSender(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;

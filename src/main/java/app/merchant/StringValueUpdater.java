@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies a non-null string into state and then calls onDone.
  */
-public final class StringValueUpdater extends E5.i implements kotlin.jvm.functions.Function2 {
+public final class StringValueUpdater extends E5.i implements Function2 {
     public final String value;
     public final Function0 onDone;
     public final MutableState stateHolder;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda with two shapes. Kind 0 holds a title String for showTitledContent; kind 1 holds
  * a MerchantSession for DeliveryConfigContent.
  */
-public final class WrapperComposable implements kotlin.jvm.functions.Function2 {
+public final class WrapperComposable implements Function2 {
     public final int kind;
     public final int changed;
     public final Function0 content;

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Function reference to isNotBlank for use as a predicate. Arguments that are not Strings throw
  * ClassCastException.
  */
-public final class IsNotBlankFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class IsNotBlankFunction extends FunctionReferenceImpl implements Function1 {
     public static final IsNotBlankFunction INSTANCE = new IsNotBlankFunction(1, StringsKt.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the FCM token goes to {@link MerchantPushManager#onTokenReceived} as "fcm". */
-public final class PushTokenHandler implements kotlin.jvm.functions.Function1 {
+public final class PushTokenHandler implements Function1 {
     public final Context context;
     public final int kind;
 

@@ -21,7 +21,7 @@ import java.net.HttpURLConnection;
  * Mode 0 handles an API result, where only an ApiException with status 401 triggers verifySession.
  * Other modes treat the argument as a RealtimeEvent.
  */
-public final class RealtimeEventHandler implements kotlin.jvm.functions.Function1 {
+public final class RealtimeEventHandler implements Function1 {
     public final int mode;
     public final MerchantRealtimeService service;
 

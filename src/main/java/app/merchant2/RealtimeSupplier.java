@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * BluetoothPrinter, and any other mode builds an EmbeddedPrinterClient. The printers get the
  * application context so they don't hold the service.
  */
-public final class RealtimeSupplier implements kotlin.jvm.functions.Function0 {
+public final class RealtimeSupplier implements Function0 {
     public final int mode;
     public final MerchantRealtimeService service;
 

@@ -33,7 +33,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import node.ColorRole;
 import node.ColorScheme;
-import kotlin.jvm.functions.Function0;
 import scroll.ClickableHelper;
 import transform.NoTransformation;
 import ui.Alignment;
@@ -59,7 +58,7 @@ public final class AccountDialogContent implements Function2 {
     /**
      * Builds variant 0. The callback is stored in extra.
      */
-    public AccountDialogContent(kotlin.jvm.functions.Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public AccountDialogContent(Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 0;
         this.extra = actionCallback;
         this.phoneState = mutableState;
@@ -103,10 +102,10 @@ public final class AccountDialogContent implements Function2 {
                     composer.startReplaceableGroup(1124207878);
                     // Only the callback is compared. The six states are captured once, when the
                     // action is first built.
-                    boolean zChanged = composer.changed((kotlin.jvm.functions.Function0) this.extra);
+                    boolean zChanged = composer.changed((Function0) this.extra);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                        kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.extra;
+                        Function0 actionCallback = (Function0) this.extra;
                         objRememberedValue = new LoginAction(this.busyState, this.errorState, this.phoneState, this.textState, this.inputState, actionCallback, this.secretState, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }

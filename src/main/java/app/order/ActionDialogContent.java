@@ -30,7 +30,7 @@ import java.util.List;
  * Kind selects the dialog body. 0 and 3 show a confirmation text built around the item name. 1
  * shows the name alone. 2 shows two order-number rows.
  */
-public final class ActionDialogContent implements kotlin.jvm.functions.Function2 {
+public final class ActionDialogContent implements Function2 {
     public final int kind;
 
     public final JSONObject json;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Completion callback for a Kotlin Result. The kind picks which request's outcome is written into
  * the five states, and each branch gives the states different roles.
  */
-public final class ActionStatusHandler implements kotlin.jvm.functions.Function1 {
+public final class ActionStatusHandler implements Function1 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -15,7 +15,7 @@ import app.merchant2.MerchantApi;
 /**
  * Coroutine body that loads the agreement text for one type into contentState.
  */
-public final class AgreementLoader extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AgreementLoader extends SuspendLambda implements Function2 {
     public final int type;
     public final MutableState loadingState;
     public final MutableState errorState;

@@ -32,7 +32,6 @@ import functions.Callback3;
 import graphics.ColorUtils;
 import kotlin.Unit;
 import node.NodeApplier;
-import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.NodeSetter;
 import app.admin.MoneyFormat;
@@ -55,11 +54,11 @@ implements Callback3 {
     public final String note;
     public final boolean actionVisible;
     public final boolean actionEnabled;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final Function0 onAction;
     public final JSONObject wallet;
     public final JSONObject stats;
 
-    public BalanceCard(boolean balanceLoaded, double balance, String note, boolean actionVisible, boolean actionEnabled, kotlin.jvm.functions.Function0 onAction, JSONObject wallet, JSONObject stats) {
+    public BalanceCard(boolean balanceLoaded, double balance, String note, boolean actionVisible, boolean actionEnabled, Function0 onAction, JSONObject wallet, JSONObject stats) {
         this.balanceLoaded = balanceLoaded;
         this.balance = balance;
         this.note = note;

@@ -25,7 +25,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         this.permissionGranted = permissionGranted;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((CameraPermissionEffect) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }

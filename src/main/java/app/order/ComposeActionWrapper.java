@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one session panel picked by kind, passing config, flag and action through. For every
  * kind except 1, index also supplies the changed flags as index | 1.
  */
-public final class ComposeActionWrapper implements kotlin.jvm.functions.Function2 {
+public final class ComposeActionWrapper implements Function2 {
     public final MerchantSession config;
     public final boolean flag;
     public final int index;
@@ -57,7 +57,7 @@ public final class ComposeActionWrapper implements kotlin.jvm.functions.Function
                 result = Unit.INSTANCE;
                 // index | 1 forces the low bit on: index 6 gives 7, and index 7 stays 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                WalletScreens.walletScreen(config4, this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                WalletScreens.walletScreen(config4, this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 1: {
@@ -73,49 +73,49 @@ public final class ComposeActionWrapper implements kotlin.jvm.functions.Function
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 // Kinds 2 and 3 render the same panel, as do 4 and 5, and 6 and 7.
-                AdminScreensKt.storeManagementScreen(config4, this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                AdminScreensKt.storeManagementScreen(config4, this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 3: {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                AdminScreensKt.storeManagementScreen(config4, this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                AdminScreensKt.storeManagementScreen(config4, this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 4: {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                AdminScreensKt.productManagementScreen(config4, this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                AdminScreensKt.productManagementScreen(config4, this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 5: {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                AdminScreensKt.productManagementScreen(config4, this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                AdminScreensKt.productManagementScreen(config4, this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 6: {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                AdminScreensKt.employeeManagementScreen(config4, this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                AdminScreensKt.employeeManagementScreen(config4, this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 7: {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                AdminScreensKt.employeeManagementScreen(config4, this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                AdminScreensKt.employeeManagementScreen(config4, this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             case 8: {
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                PrinterScreens.showDeviceSettings(config4,   this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                PrinterScreens.showDeviceSettings(config4,   this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
             // Any kind not listed, including negative values, renders the shift session page.
@@ -123,7 +123,7 @@ public final class ComposeActionWrapper implements kotlin.jvm.functions.Function
                 ((Integer) i).intValue();
                 result = Unit.INSTANCE;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                ShiftUi.renderShiftPage(config4,   this.flag, (kotlin.jvm.functions.Function0) action2, (R0.G_2) $composer, changed);
+                ShiftUi.renderShiftPage(config4,   this.flag, (Function0) action2, (R0.G_2) $composer, changed);
                 return result;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The busy and locked flags are captured when the object is built. A stale instance keeps gating
  * on the old values until a new one is created.
  */
-public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
+public final class ConditionalAction implements Function0 {
     public final Function0 action;
     public final boolean busy;
     public final boolean locked;

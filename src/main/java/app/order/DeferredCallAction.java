@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Deferred no-argument action that forwards its captured session, states, JSON and text to
  * runAction.
  */
-public final class DeferredCallAction implements kotlin.jvm.functions.Function0 {
+public final class DeferredCallAction implements Function0 {
     public final int kind;
     public final JSONObject json;
     public final String text;

@@ -19,7 +19,7 @@ import java.util.Set;
  * delivery method and caseId 1 runs a batch over the selection. Several fields are typed Object
  * because each case keeps different types in them and casts them back in invoke.
  */
-public final class DeliverySettingAction implements kotlin.jvm.functions.Function0 {
+public final class DeliverySettingAction implements Function0 {
     public final int caseId;
     public final MutableState deliveryState;
 

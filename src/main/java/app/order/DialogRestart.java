@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * OrderHelpersKt.DeliveryMethodDialog. The constructor chosen sets kind, and the casts in invoke
  * depend on that pairing.
  */
-public final class DialogRestart implements kotlin.jvm.functions.Function2 {
+public final class DialogRestart implements Function2 {
     public final int kind;
     public final Object extra;
     public final boolean host;
@@ -60,7 +60,7 @@ public final class DialogRestart implements kotlin.jvm.functions.Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderHelpersKt.DeliveryMethodDialog((String) this.payload, this.host, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onFailure, (R0.G_2) composer2, R0.p_2.H(3457));
+                OrderHelpersKt.DeliveryMethodDialog((String) this.payload, this.host, (Function0) this.onSuccess, (Function1) this.extra, (Function0) this.onFailure, (R0.G_2) composer2, R0.p_2.H(3457));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Callback for the order detail request. It fills the order, delivery and track holders, but only
  * while the order it was started for is still the current one.
  */
-public final class FetchOrderDeliveryAction implements kotlin.jvm.functions.Function1 {
+public final class FetchOrderDeliveryAction implements Function1 {
     public final int $currentId;
     public final MutableState<Integer> $currentIdState;
     public final MutableState<String> $deliveryErrorState;

@@ -20,9 +20,9 @@ public final class FilterSelector implements Function0 {
         this.filter = filter;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState filterState = this.filter;
         n1.l_2 filterOwner = this.owner;
         switch (this.index) {

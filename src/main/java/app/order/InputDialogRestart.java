@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of OrderHelpersKt.InputDialog: shows the input dialog again with the captured text and callbacks.
  */
-public final class InputDialogRestart implements kotlin.jvm.functions.Function2 {
+public final class InputDialogRestart implements Function2 {
     public final int changed;
     public final String title;
     public final Function1 onConfirm;
@@ -37,7 +37,7 @@ public final class InputDialogRestart implements kotlin.jvm.functions.Function2 
         // The low bit is always set on the flags passed on. defaults goes in separately as the
         // final argument.
         int updateChangedFlags = R0.p_2.H(this.changed | 1);
-        OrderHelpersKt.InputDialog(this.title, this.hint, this.confirmLabel, this.keyboardType, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onConfirm, (R0.G_2) composer, updateChangedFlags, this.defaults);
+        OrderHelpersKt.InputDialog(this.title, this.hint, this.confirmLabel, this.keyboardType, (Function0) this.onDismiss, (Function1) this.onConfirm, (R0.G_2) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Same dispatch scheme as the device handler: index 0 the wallet item list, 1 the tag list, any
  * other index the item list card.
  */
-public final class ItemActionHandler implements kotlin.jvm.functions.Function2 {
+public final class ItemActionHandler implements Function2 {
    public final List items;
    public final int index;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Composable wrapper whose kind decides which screen renders the target.
  */
-public final class JsonActionContent implements kotlin.jvm.functions.Function2 {
+public final class JsonActionContent implements Function2 {
     public final int kind;
     /**
      * Kinds 0 and 1 need target to be a JSONObject, and every other kind needs a String; otherwise
@@ -35,13 +35,13 @@ public final class JsonActionContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                WalletScreens.walletActionCard((JSONObject) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                WalletScreens.walletActionCard((JSONObject) this.target, this.enabled, (Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                WalletScreens.walletCard((JSONObject) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                WalletScreens.walletCard((JSONObject) this.target, this.enabled, (Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
-                PrinterScreens.showConnectionStatus((String) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrinterScreens.showConnectionStatus((String) this.target, this.enabled, (Function0) this.onAction, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

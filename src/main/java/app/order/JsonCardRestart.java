@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * One class serves three renderers of the stored JSON; index 0 and 1 pick their own, and any other
  * index falls to the shift detail card.
  */
-public final class JsonCardRestart implements kotlin.jvm.functions.Function2 {
+public final class JsonCardRestart implements Function2 {
    public final JSONObject json;
    public final int index;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that calls JsonDetailScreen again with the arguments captured at construction. The
  * flags argument is not stored.
  */
-public final class JsonDetailScreenRecompose implements kotlin.jvm.functions.Function2 {
+public final class JsonDetailScreenRecompose implements Function2 {
 
     public final JSONObject json;
     public final boolean loading;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Composable lambda that shows the device state of json with the stored dialog and retry switches
  * and both callbacks. The last constructor argument is not stored.
  */
-public final class JsonRequestAction implements kotlin.jvm.functions.Function2 {
+public final class JsonRequestAction implements Function2 {
 
     public final JSONObject json;
     public final boolean showDialog;
@@ -38,7 +38,7 @@ public final class JsonRequestAction implements kotlin.jvm.functions.Function2 {
         JSONObject json = this.json;
         Function0 onSuccess = this.onSuccess;
         Function0 onFailure = this.onFailure;
-        PrinterScreens.showDeviceState(json, showDialog, allowRetry, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function0) onFailure, (R0.G_2) composer2, changed);
+        PrinterScreens.showDeviceState(json, showDialog, allowRetry, (Function0) onSuccess, (Function0) onFailure, (R0.G_2) composer2, changed);
         return Unit.INSTANCE;
     }
 }

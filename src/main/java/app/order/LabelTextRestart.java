@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * textCard, 2 sectionTitle, and any other value OrderHelpersKt.BrandBadge. The middle constructor
  * argument is not stored.
  */
-public final class LabelTextRestart implements kotlin.jvm.functions.Function2 {
+public final class LabelTextRestart implements Function2 {
     public final String label;
     public final int kind;
 

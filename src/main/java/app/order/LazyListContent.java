@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds the lazy list content. The order of the item calls below fixes the on-screen order.
  */
-public final class LazyListContent implements kotlin.jvm.functions.Function1 {
+public final class LazyListContent implements Function1 {
     public final String title;
     public final List items;
     public final boolean showExtra;
@@ -70,10 +70,10 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             ShopItemKeyFunction indexKeyFunction = new ShopItemKeyFunction(16);
             // Rows are keyed through ItemKeyFunction over the list, and showExtra is also passed
             // into each row.
-            lazyListScope.items(list.size(), new ItemContentLambda(20, indexKeyFunction, list), new ListItemGetter(list, 14), new c1.e_2(802480018, new OrderItemRow(list, showExtra, this.selectedId, (kotlin.jvm.functions.Function1) this.onFirst, (kotlin.jvm.functions.Function2) this.onItemAction, (kotlin.jvm.functions.Function1) this.onSecond, (kotlin.jvm.functions.Function1) this.onThird, (kotlin.jvm.functions.Function1) this.onFourth, (kotlin.jvm.functions.Function1) this.onFifth), true));
+            lazyListScope.items(list.size(), new ItemContentLambda(20, indexKeyFunction, list), new ListItemGetter(list, 14), new c1.e_2(802480018, new OrderItemRow(list, showExtra, this.selectedId, (Function1) this.onFirst, (Function2) this.onItemAction, (Function1) this.onSecond, (Function1) this.onThird, (Function1) this.onFourth, (Function1) this.onFifth), true));
         }
         if (showExtra) {
-            lazyListScope.item(null, null, new c1.e_2(277480447, new EmptyStateContent((kotlin.jvm.functions.Function0) this.onExtraClick, 4), true));
+            lazyListScope.item(null, null, new c1.e_2(277480447, new EmptyStateContent((Function0) this.onExtraClick, 4), true));
         }
         // The footer always comes last, after the rows and the optional extra entry.
         lazyListScope.item(null, null, new c1.e_2(-284868700, new MerchantPageContent(9, this.onFooterClick, this.footerItems), true));

@@ -72,7 +72,7 @@ public final class LoginAction implements Function0, kotlin.jvm.functions.Functi
         this.loading.setValue(Boolean.FALSE);
         Throwable error = y5.k_2.a(((y5.k_2) arg).a);
         if (error == null) {
-            ((kotlin.jvm.functions.Function0) this.onDone).invoke();
+            ((Function0) this.onDone).invoke();
         } else {
             String text = error.getMessage();
             this.message.setValue(text == null ? "密码重置失败，请稍后重试" : text);

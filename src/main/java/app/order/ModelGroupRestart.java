@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for showModelGroup so it can be called later as a composable lambda.
  */
-public final class ModelGroupRestart implements kotlin.jvm.functions.Function2 {
+public final class ModelGroupRestart implements Function2 {
     public final Modifier modifier;
     public final List primaryList;
     public final List secondaryList;
@@ -56,7 +56,7 @@ public final class ModelGroupRestart implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer is used; the second argument is ignored.
         Composer composer = (Composer) obj;
-        PrinterScreens.showModelGroup((i1.o_2) this.modifier, this.primaryList, this.secondaryList, this.title, this.firstFlag, this.secondFlag, this.selectedId, (kotlin.jvm.functions.Function0) this.onFirstAction, (kotlin.jvm.functions.Function0) this.onSecondAction, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.onItemAction, (kotlin.jvm.functions.Function1) this.onFirstChange, (kotlin.jvm.functions.Function1) this.onSecondChange, (kotlin.jvm.functions.Function1) this.onThirdChange, (kotlin.jvm.functions.Function1) this.onFourthChange, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(918552577));
+        PrinterScreens.showModelGroup((i1.o_2) this.modifier, this.primaryList, this.secondaryList, this.title, this.firstFlag, this.secondFlag, this.selectedId, (Function0) this.onFirstAction, (Function0) this.onSecondAction, (Function1) this.onSelect, (Function2) this.onItemAction, (Function1) this.onFirstChange, (Function1) this.onSecondChange, (Function1) this.onThirdChange, (Function1) this.onFourthChange, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(918552577));
         return Unit.INSTANCE;
     }
 }

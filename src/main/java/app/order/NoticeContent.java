@@ -25,7 +25,7 @@ public final class NoticeContent implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // Bit 1 is set so the repeated call recomposes rather than skipping.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its state, a pre-sale toggle for type "normal", and the takeaway section when
  * usesTakeawayProcessing is set. An unsupported type shows only its description.
  */
-public final class OrderAcceptContent implements kotlin.jvm.functions.Function2 {
+public final class OrderAcceptContent implements Function2 {
     public final OrderTypeAutomation section;
     public final boolean autoAccept;
     public final MutableState acceptState;

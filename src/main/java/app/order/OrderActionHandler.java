@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /*
   Action callbacks
  */
-public final class OrderActionHandler implements kotlin.jvm.functions.Function1 {
+public final class OrderActionHandler implements Function1 {
     /**
      * Any value outside 0–4 falls through to redeem.
      */

@@ -23,7 +23,7 @@ import java.util.List;
  * takeaway orders after acceptance, 1 renders one option per delivery method, and any other value
  * renders the auto-print toggle. Every control is disabled when enabled is false.
  */
-public final class OrderAutomationContent implements kotlin.jvm.functions.Function2 {
+public final class OrderAutomationContent implements Function2 {
     public final int mode;
     public final MerchantOrderAutomationConfig state;
     public final boolean enabled;

@@ -27,7 +27,6 @@ import app.layout.NodeHelpers;
 import app.merchant2.DateUtils;
 import app.merchant2.MerchantSession;
 import app.node.HashSetter;
-import kotlin.jvm.functions.Function0;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -98,7 +97,7 @@ public final class OrderCardContent implements Function3 {
      * A null fallbackNumber means the fallback is derived from the order. A null brushcolors means
      * the secondary button takes the theme primary color.
      */
-    public OrderCardContent(JSONObject jsonobject, String s, String s1, String s2, kotlin.jvm.functions.Function0 actionCallback, String s3, kotlin.jvm.functions.Function0 actionCallback1, String s4, String s5, boolean flag, BrushColors brushcolors) {
+    public OrderCardContent(JSONObject jsonobject, String s, String s1, String s2, Function0 actionCallback, String s3, Function0 actionCallback1, String s4, String s5, boolean flag, BrushColors brushcolors) {
         kind = 0;
         payload = jsonobject;
         title = s;
@@ -135,7 +134,7 @@ public final class OrderCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 runs the top bar branch.
         switch (this.kind) {
             default:
@@ -467,9 +466,9 @@ public final class OrderCardContent implements Function3 {
                         composer.endGroup(true);
                         composer.startReplaceableGroup(-652065805);
                         String primaryLabel = (String) primaryText;
-                        kotlin.jvm.functions.Function0 primaryCallback = (kotlin.jvm.functions.Function0) primaryAction;
+                        Function0 primaryCallback = (Function0) primaryAction;
                         String secondaryLabel = (String) secondaryText;
-                        kotlin.jvm.functions.Function0 secondaryCallback = (kotlin.jvm.functions.Function0) secondaryAction;
+                        Function0 secondaryCallback = (Function0) secondaryAction;
                         // The actions row is emitted only if at least one label has a matching
                         // callback. A label without its callback, or the reverse, draws no button.
                         if (primaryLabel != null && primaryCallback != null || secondaryLabel != null && secondaryCallback != null) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Restart block of OrderHelpersKt.OrderCard: renders the order card again with the captured
  * arguments. The constructor's changed is ignored; defaults is passed on as the last argument.
  */
-public final class OrderCardRestart implements kotlin.jvm.functions.Function2 {
+public final class OrderCardRestart implements Function2 {
     public final int defaults;
     public final BrushColors thumbnail;
     public final Function0 open;
@@ -42,7 +42,7 @@ public final class OrderCardRestart implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = R0.p_2.H(1);
         // Argument order here must match OrderCard's parameters exactly.
-        OrderHelpersKt.OrderCard(this.order, (kotlin.jvm.functions.Function0) this.open, this.badgeText, this.actionLabel, (kotlin.jvm.functions.Function0) this.onAction, this.secondaryLabel, this.busy, (p1.s_2) this.thumbnail, (kotlin.jvm.functions.Function0) this.onSecondary, (R0.G_2) composer, updateChangedFlags, this.defaults);
+        OrderHelpersKt.OrderCard(this.order, (Function0) this.open, this.badgeText, this.actionLabel, (Function0) this.onAction, this.secondaryLabel, this.busy, (p1.s_2) this.thumbnail, (Function0) this.onSecondary, (R0.G_2) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

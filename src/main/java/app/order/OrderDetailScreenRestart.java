@@ -15,10 +15,10 @@ public final class OrderDetailScreenRestart implements Function2 {
     public final MerchantSession session;
     public final int orderId;
     public final boolean embedded;
-    public final kotlin.jvm.functions.Function0 back;
+    public final Function0 back;
     public final int changed;
 
-    public OrderDetailScreenRestart(MerchantSession session, boolean embedded, int orderId, kotlin.jvm.functions.Function0 back, int changed) {
+    public OrderDetailScreenRestart(MerchantSession session, boolean embedded, int orderId, Function0 back, int changed) {
         this.session = session;
         this.orderId = orderId;
         this.embedded = embedded;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body that starts the fetch of one order and hands the result to the shared state
  * holders.
  */
-public final class OrderLoader extends E5.i implements kotlin.jvm.functions.Function2 {
+public final class OrderLoader extends E5.i implements Function2 {
     public final int orderId;
     public final MerchantSession account;
     public final R0.Z_2 retryCount;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * 8, 16), the select-all label (5), the load-more label (6), the camera permission button label
  * (7), the device details toggle (13); with an icon instead of a state, kind 1 draws that icon.
  */
-public final class PageContentLambda implements kotlin.jvm.functions.Function2, N5.f_2 {
+public final class PageContentLambda implements Function2, N5.f_2 {
     private final int kind;
     private final Object state;
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequest implements kotlin.jvm.functions.Function0 {
+public final class PermissionRequest implements Function0 {
     public final c.k_2 $galleryLauncher;
     public final int action;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to the screen's local refreshPlatformSolutionStatus function.
-public final class PlatformSolutionRefresher extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class PlatformSolutionRefresher extends FunctionReferenceImpl implements Function0 {
     public final MerchantSession session;
     public final MutableState loading;
 

@@ -5,7 +5,6 @@ import app.node.LayoutCoordinates;
 import app.relocation.BringIntoViewResponderNode;
 import app.state.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 serving two bound references. mode picks the behavior and decides how the three
  * untyped fields are cast in invoke.
  */
-public final class PreferencesActions extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, app.runtime.LambdaBase {
+public final class PreferencesActions extends FunctionReferenceImpl implements Function0, app.runtime.LambdaBase {
     public final int mode;
     public final Object callback;
     public final Object holder;

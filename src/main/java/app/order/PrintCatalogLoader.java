@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reloads the print center list and the device catalog. It has no suspension
  * point, so it runs to the end in one invokeSuspend call.
  */
-public final class PrintCatalogLoader extends SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class PrintCatalogLoader extends SuspendBlock implements Function2 {
    public final MerchantSession api;
    public final MutableState isRefreshing;
    public final MutableState errorState;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * from a chosen model, and any other value opens an existing device record for editing. Each
  * branch writes only the states passed to the constructor.
  */
-public final class PrintDeviceHandler implements kotlin.jvm.functions.Function1 {
+public final class PrintDeviceHandler implements Function1 {
     public final int kind;
     public final MutableState device;
     public final MutableState error;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Print actions picked by kind: 0 tests a device, 1 confirms a job, 2 retries a job, and any other
  * value registers a device. Every kind posts to an id-based path with a success text.
  */
-public final class PrintJobActions implements kotlin.jvm.functions.Function1 {
+public final class PrintJobActions implements Function1 {
     public final int kind;
     public final MerchantSession service;
     public final MutableState loading;

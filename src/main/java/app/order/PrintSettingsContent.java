@@ -20,7 +20,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.merchant2.PrintDeviceConfig;
-import kotlin.jvm.functions.Function0;
 import node.NodeInit;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -73,7 +72,7 @@ public final class PrintSettingsContent implements N5.Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmpty2.INSTANCE;
-        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+        Function1 callback = (Function1) this.callback;
 
         switch (kind) {
             case 0: {

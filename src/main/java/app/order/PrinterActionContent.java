@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * One class serves three composables. Each constructor fixes kind and packs its arguments into the
  * shared Object fields, which invoke casts back.
  */
-public final class PrinterActionContent implements kotlin.jvm.functions.Function2 {
+public final class PrinterActionContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,13 +74,13 @@ public final class PrinterActionContent implements kotlin.jvm.functions.Function
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                OrderHelpersKt.OrderListScreen((MerchantSession) this.first, this.flag, (String) this.second, (String) this.third, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.fourth, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(221185));
+                OrderHelpersKt.OrderListScreen((MerchantSession) this.first, this.flag, (String) this.second, (String) this.third, (Function0) this.callback, (Function1) this.fourth, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(221185));
                 break;
             case 1:
-                OrderHelpersKt.DeliveryDetailContent((JSONObject) this.first, (JSONObject) this.third, this.flag, (String) this.second, (i1.o_2) this.fourth, (kotlin.jvm.functions.Function0) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderHelpersKt.DeliveryDetailContent((JSONObject) this.first, (JSONObject) this.third, this.flag, (String) this.second, (i1.o_2) this.fourth, (Function0) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PrinterScreens.showModelList((i1.o_2) (Modifier) this.first, (List) this.second, this.flag, (Integer) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrinterScreens.showModelList((i1.o_2) (Modifier) this.first, (List) this.second, this.flag, (Integer) this.third, (Function1) this.fourth, (Function1) this.callback, (R0.G_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import node.ColorRole;
 import node.ColorScheme;
-import kotlin.jvm.functions.Function0;
 import node.NodeInit;
 import node.NodeSetter;
 import org.json.JSONObject;

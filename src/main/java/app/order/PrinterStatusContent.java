@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * fields are typed Object because the item-list constructor stores a list, an id and callbacks in
  * them.
  */
-public final class PrinterStatusContent implements kotlin.jvm.functions.Function1 {
+public final class PrinterStatusContent implements Function1 {
     public final int mode;
     public final Object errorState;
     public final Object loadingState;
@@ -127,7 +127,7 @@ public final class PrinterStatusContent implements kotlin.jvm.functions.Function
                     int size2 = items.size();
                     ItemContentLambda itemContentLambda2 = new ItemContentLambda(21, itemKeyLambda2, items);
                     ListItemGetter listItemGetter2 = new ListItemGetter(items, 15);
-                    LazyColumn2.addItems(size2, itemContentLambda2, listItemGetter2, new ComposableLambda(802480018, new ItemListContent(items, this.enabled, (Integer) this.loadingState, (kotlin.jvm.functions.Function1) this.messageState, (kotlin.jvm.functions.Function1) this.toggleState), true));
+                    LazyColumn2.addItems(size2, itemContentLambda2, listItemGetter2, new ComposableLambda(802480018, new ItemListContent(items, this.enabled, (Integer) this.loadingState, (Function1) this.messageState, (Function1) this.toggleState), true));
                 }
                 return Unit.INSTANCE;
         }

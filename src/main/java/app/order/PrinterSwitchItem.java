@@ -20,13 +20,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class PrinterSwitchItem implements Function3 {
     public final int kind;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onToggle;
+    public final Function0 onToggle;
     public final PrintDeviceConfig printer;
 
     /**
      * Constructor with enabled first: it always sets kind 0.
      */
-    public PrinterSwitchItem(boolean enabled, kotlin.jvm.functions.Function0 onToggle, PrintDeviceConfig printer) {
+    public PrinterSwitchItem(boolean enabled, Function0 onToggle, PrintDeviceConfig printer) {
         this.kind = 0;
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -71,7 +71,7 @@ public final class PrinterSwitchItem implements Function3 {
     /**
      * Constructor with printer first: it always sets kind 1.
      */
-    public PrinterSwitchItem(PrintDeviceConfig printer, boolean enabled, kotlin.jvm.functions.Function0 onToggle) {
+    public PrinterSwitchItem(PrintDeviceConfig printer, boolean enabled, Function0 onToggle) {
         this.kind = 1;
         this.printer = printer;
         this.enabled = enabled;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the content of a lazy column for one product from the product JSON and the editable
  * form states.
  */
-public final class ProductDetailList implements kotlin.jvm.functions.Function1 {
+public final class ProductDetailList implements Function1 {
     public final boolean showExtras;
     public final JSONObject device;
     public final boolean editable;
@@ -41,7 +41,7 @@ public final class ProductDetailList implements kotlin.jvm.functions.Function1 {
         // The stock-adjust card, the optional port and address rows and the toggle item are built
         // only when showExtras is true.
         if (this.showExtras) {
-            StockAdjustCard stockAdjustCard = new StockAdjustCard(this.nameState, this.modelState, this.printerType, this.session, (kotlin.jvm.functions.Function0) this.onSave, this.brandState, this.addressState, this.portState, this.keyState);
+            StockAdjustCard stockAdjustCard = new StockAdjustCard(this.nameState, this.modelState, this.printerType, this.session, (Function0) this.onSave, this.brandState, this.addressState, this.portState, this.keyState);
             t0.f_2.p(lazyListScope, new c1.e_2(-296299686, stockAdjustCard, true));
             // Port and address are read from state once per invocation. Each row is built only
             // when its value is non-null, so an empty string still produces a row.
@@ -57,7 +57,7 @@ public final class ProductDetailList implements kotlin.jvm.functions.Function1 {
             }
             // The toggle item gets the same onSave callback and the same states as the card above,
             // so both act on one shared set of values.
-            ProductStatusButton productStatusButton = new ProductStatusButton(this.printerType, (kotlin.jvm.functions.Function0) this.onSave, this.brandState, this.addressState, this.portState, this.keyState, this.session, this.editable);
+            ProductStatusButton productStatusButton = new ProductStatusButton(this.printerType, (Function0) this.onSave, this.brandState, this.addressState, this.portState, this.keyState, this.session, this.editable);
             t0.f_2.p(lazyListScope, new c1.e_2(-346133949, productStatusButton, true));
         }
         // This final entry is passed whatever showExtras is.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads a single product by id into the given states.
  */
-public final class ProductFetchCoroutine extends E5.i implements kotlin.jvm.functions.Function2 {
+public final class ProductFetchCoroutine extends E5.i implements Function2 {
     public final MerchantSession api;
     public final MutableState error;
     public final MutableState loading;

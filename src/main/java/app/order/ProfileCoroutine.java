@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls the Function0 held in state when it runs. It never suspends.
  */
-public final class ProfileCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileCoroutine extends SuspendLambda implements Function2 {
     public final MutableState state;
 
     public ProfileCoroutine(MutableState state, Continuation continuation) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Composable body that renders AppScaffold with three slot lambdas bound to this dialog's state.
  */
-public final class ProfileFormContent implements kotlin.jvm.functions.Function2 {
+public final class ProfileFormContent implements Function2 {
     public final MutableState errorState;
     public final MerchantSession merchantSession;
     public final Function0 onDismiss;

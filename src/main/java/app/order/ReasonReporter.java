@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Posts a delivery action for one order. Index 0 and 1 both send the text unchanged under
  * "reason"; any other index sends it under "code".
  */
-public final class ReasonReporter implements kotlin.jvm.functions.Function1 {
+public final class ReasonReporter implements Function1 {
    public final JSONObject json;
    public final String tag;
    public final MerchantSession api;

@@ -55,7 +55,6 @@ import app.util.HeaderIcon;
 import kotlin.ranges.RangesKt;
 import app.util.TrailingIcon;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that performs one coupon load for a session into the two given states. It never
  * suspends, so it completes on its first resume.
  */
-public final class ReserveStartCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReserveStartCoroutine extends SuspendLambda implements Function2 {
     public final MerchantSession state;
     public final MutableState stateA;
     public final MutableState stateB;

@@ -10,7 +10,7 @@ import lambdas.ComposableLambda;
  * Labels of the reset-password form's fields (phone, SMS code, new password), built once. The
  * variant picks the label.
  */
-public final class ResetPasswordLabels implements kotlin.jvm.functions.Function2 {
+public final class ResetPasswordLabels implements Function2 {
     public static final ComposableLambda phoneLabel = new ComposableLambda(-1410346230, new ResetPasswordLabels(0), false);
     public static final ComposableLambda codeLabel = new ComposableLambda(-1410346231, new ResetPasswordLabels(1), false);
     public static final ComposableLambda passwordLabel = new ComposableLambda(-1410346232, new ResetPasswordLabels(2), false);

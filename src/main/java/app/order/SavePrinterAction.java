@@ -22,7 +22,7 @@ import app.merchant2.PrinterTransports;
  * Validates the printer form and then creates or updates the print device. On failure it only
  * writes the first error found to errorState and sends no request.
  */
-public final class SavePrinterAction extends O5.i implements kotlin.jvm.functions.Function0 {
+public final class SavePrinterAction extends O5.i implements Function0 {
     public final MerchantSession session;
     public final MutableState typeState;
     public final MutableState printerIdState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda that builds a screen from a header, an action slot and an order card.
  * All of them share the captured states.
  */
-public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent2 implements Function2 {
     public final boolean connected;
     public final MutableState deviceState;
     public final MerchantSession form;

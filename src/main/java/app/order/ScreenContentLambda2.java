@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Callback that calls StaffFormKt.ShopEditorScreen again with the session, index and both content
  * callbacks captured at construction.
  */
-public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final Function0 content;
     public final int index;
     public final int changed;
@@ -38,13 +38,13 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 // The lowest bit is forced on before updateChangedFlags. For example, changed 6
                 // becomes 7.
                 int updateChangedFlags = ComposeNodes.updateChangedFlags(this.changed | 1);
-                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.innerContent, composer, updateChangedFlags);
+                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (Function0) this.content, (Function0) this.innerContent, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 G_2 composer2 = (G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = ComposeNodes.updateChangedFlags(this.changed | 1);
-                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.innerContent, composer2, updateChangedFlags2);
+                StaffFormKt.ShopEditorScreen(this.merchantSession, this.index, (Function0) this.content, (Function0) this.innerContent, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

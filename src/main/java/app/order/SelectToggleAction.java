@@ -12,7 +12,7 @@ import java.util.Set;
  * Click action for an item that either toggles it in a multi-selection or makes it the single
  * selection, depending on the flag.
  */
-public final class SelectToggleAction implements kotlin.jvm.functions.Function0 {
+public final class SelectToggleAction implements Function0 {
     public final int itemId;
     public final ObservableState flagState;
     public final ObservableState selectedIds;

@@ -64,7 +64,7 @@ public final class SettingsUpdateAction implements Function1 {
         this.settings = settings;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -24,7 +24,6 @@ import app.theme.ColorSchemeHolder;
 import app.ui.Alignment2;
 import app.ui.Alignments;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

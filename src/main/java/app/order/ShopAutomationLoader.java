@@ -40,7 +40,7 @@ public final class ShopAutomationLoader extends SuspendLambda implements Functio
         this.automationState = automationState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ShopAutomationLoader) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }

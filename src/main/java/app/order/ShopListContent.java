@@ -14,7 +14,7 @@ import org.json.JSONArray;
  * Receiver function for the list checked as $this$LazyColumn. It holds shared state holders, so
  * every block it builds reads and writes the same instances.
  */
-public final class ShopListContent implements kotlin.jvm.functions.Function1 {
+public final class ShopListContent implements Function1 {
     public final MerchantSession $api;
     public final Context $context;
     public final MutableState<Boolean> $dataState;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item builder for the shop list: one row per loaded shop, then an optional settings card, then a
  * load-more row.
  */
-public final class ShopListContent2 implements kotlin.jvm.functions.Function1 {
+public final class ShopListContent2 implements Function1 {
     public final Function1 action;
     public final MerchantSession client;
     public final boolean compact;
@@ -66,7 +66,7 @@ public final class ShopListContent2 implements kotlin.jvm.functions.Function1 {
         int itemCount = shopList.size();
         ItemContentLambda getItemContent = new ItemContentLambda(16, itemKeyArg, shopList);
         ListItemGetter listGetter = new ListItemGetter(shopList, 13);
-        scope.items(itemCount, getItemContent, listGetter, new ComposableLambda(802480018, new OrderItemContent(shopList, this.compact, (kotlin.jvm.functions.Function1) this.action, this.client, (R0.Z_2) this.selectedId, (R0.Z_2) this.sortOrder, (R0.Z_2) this.filter, (R0.Z_2) this.shops, (R0.Z_2) this.total, (R0.Z_2) this.query), true));
+        scope.items(itemCount, getItemContent, listGetter, new ComposableLambda(802480018, new OrderItemContent(shopList, this.compact, (Function1) this.action, this.client, (R0.Z_2) this.selectedId, (R0.Z_2) this.sortOrder, (R0.Z_2) this.filter, (R0.Z_2) this.shops, (R0.Z_2) this.total, (R0.Z_2) this.query), true));
         String title = (String) this.title.getValue();
         // No settings card is added when the title state holds null.
         if (title != null) {

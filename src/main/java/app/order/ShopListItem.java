@@ -99,7 +99,7 @@ public final class ShopListItem implements N5.Function4 {
 
             composer.end(false);
             ShopCardContent content = new ShopCardContent(item, this.showActions, itemId, active, this.api, this.selectedIdState, this.expandedState, this.deleteState);
-            AdminScreensKt.clickableCard((kotlin.jvm.functions.Function0) onClick, c1.j_2.d(1724362321, content, composer), (R0.G_2) composer, 48, 0);
+            AdminScreensKt.clickableCard((Function0) onClick, c1.j_2.d(1724362321, content, composer), (R0.G_2) composer, 48, 0);
             composer.end(false);
             return Unit.INSTANCE;
          }
@@ -164,7 +164,7 @@ public final class ShopListItem implements N5.Function4 {
 
             composer.end(false);
             ShopStatusCard content = new ShopStatusCard(this.showActions, shopId, isOpen, longTermClosed, temporarilyClosed, autoHours, allDayOpen, item, supportsTemporaryClosure, this.api, status, this.selectedIdState, this.expandedState, this.deleteState, this.selectedState);
-            AdminScreensKt.clickableCard((kotlin.jvm.functions.Function0) onClick, c1.j_2.d(621989273, content, composer), (R0.G_2) composer, 48, 0);
+            AdminScreensKt.clickableCard((Function0) onClick, c1.j_2.d(621989273, content, composer), (R0.G_2) composer, 48, 0);
             composer.end(false);
             return Unit.INSTANCE;
          }

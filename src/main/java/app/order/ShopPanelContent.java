@@ -41,7 +41,7 @@ public final class ShopPanelContent implements Function3 {
         // Stored values are compared by identity against this marker, meaning nothing has been
         // stored in that slot yet.
         R0.c_2 empty = R0.j_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState selectionState = this.selection;
         MutableState shopsState = this.shops;
         switch (this.index) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets saving to true and then requests /shops/<shopId> with the session's
  * access token. ShopStateUpdater receives saving, records and state to act on the response.
  */
-public final class ShopSaveCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShopSaveCoroutine extends SuspendLambda implements Function2 {
     public final MerchantSession api;
     public final MutableState records;
     public final MutableState saving;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports itself as a reference to startAddDevice with arity 0. Equality and toString of the
  * reference rely on that name and signature.
  */
-public final class StartAddDeviceAction extends O5.i implements kotlin.jvm.functions.Function0 {
+public final class StartAddDeviceAction extends O5.i implements Function0 {
     public final int kind;
     public final MutableState device;
     public final MutableState error;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that renders a single amount row. The trailing constructor int is ignored.
  */
-public final class StateEffect implements kotlin.jvm.functions.Function2 {
+public final class StateEffect implements Function2 {
     public final String label;
     public final double ratio;
 

@@ -16,10 +16,10 @@ public final class StateLambdaAction implements Function2 {
     public final double threshold;
     public final boolean enabled;
     public final boolean visible;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final N5.h_2 onDismiss;
 
-    public StateLambdaAction(double d, boolean z, boolean z2, kotlin.jvm.functions.Function0 callbackVar, N5.h_2 valueCallback, int i) {
+    public StateLambdaAction(double d, boolean z, boolean z2, Function0 callbackVar, N5.h_2 valueCallback, int i) {
         this.threshold = d;
         this.enabled = z;
         this.visible = z2;

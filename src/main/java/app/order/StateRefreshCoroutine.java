@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands mode, the session and twelve states to applyFormState once. It never
  * suspends.
  */
-public final class StateRefreshCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateRefreshCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final MerchantSession config;
     public final MutableState stateA;

@@ -10,7 +10,7 @@ import java.util.List;
  * Click action that writes value into state. Every kind performs the same single write, so kind
  * never changes the outcome. Repeated calls just write the same value again.
  */
-public final class StateValueSetter implements kotlin.jvm.functions.Function0 {
+public final class StateValueSetter implements Function0 {
 
     public final int kind;
     public final String value;

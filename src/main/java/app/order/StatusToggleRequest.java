@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Sends a status change for one id. invoke takes the new Boolean, and kind picks the endpoint and
  * the body key.
  */
-public final class StatusToggleRequest implements kotlin.jvm.functions.Function1 {
+public final class StatusToggleRequest implements Function1 {
     public final int kind;
     public final int id;
     public final MerchantSession session;

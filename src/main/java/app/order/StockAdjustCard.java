@@ -33,7 +33,6 @@ import functions.Callback3;
 import input.KeyboardOptions;
 import kotlin.Unit;
 import node.NodeApplier;
-import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.NodeSetter;
 import style.TextStyle;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of two POST actions for the object in order, chosen by action.
  */
-public final class StockOrCancelAction implements kotlin.jvm.functions.Function0 {
+public final class StockOrCancelAction implements Function0 {
     public final int action;  // 0=cancel withdrawal, 1=stock adjustment
     public final JSONObject order;
     public final MerchantSession session;

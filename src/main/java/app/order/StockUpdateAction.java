@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Posts a new stock quantity for one product, then routes the reply to the callback and the dialog
  * states.
  */
-public final class StockUpdateAction implements kotlin.jvm.functions.Function0 {
+public final class StockUpdateAction implements Function0 {
     public final int productId;
     public final MerchantSession session;
     public final MutableState loadingState;

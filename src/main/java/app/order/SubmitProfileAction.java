@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument callback that submits the profile form. Every field is a screen state holder or
  * context passed in unchanged, and nothing is copied.
  */
-public final class SubmitProfileAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class SubmitProfileAction extends FunctionReferenceImpl implements Function0 {
     public final Context appContext;
     public final MutableState<String> errorMessage;
     public final MutableState<String> errorState;

@@ -10,7 +10,7 @@ import app.state.Composer;
 /**
  * Kind 0 renders the text as a caption; any other kind renders it as a section header.
  */
-public final class TextContent implements kotlin.jvm.functions.Function2 {
+public final class TextContent implements Function2 {
     public final int kind;
 
     public final String text;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that draws a switch with fixed checked and enabled values. Kind 0 uses
  * SwitchRow and every other kind uses SwitchControl.
  */
-public final class ThemedComposable implements kotlin.jvm.functions.Function2 {
+public final class ThemedComposable implements Function2 {
     public final int kind;
     public final boolean checked;
     public final boolean enabled;

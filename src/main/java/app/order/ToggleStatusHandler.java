@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Result callback for status toggles. The enabled field is the value that was requested, and kind
  * selects the wording; StatusToggleRequest uses kinds 0, 2 and 3.
  */
-public final class ToggleStatusHandler implements kotlin.jvm.functions.Function1 {
+public final class ToggleStatusHandler implements Function1 {
     public final int kind;
     public final MutableState pendingState;
     public final boolean enabled;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.layout.TextStyleRecord;
 import app.merchant2.MerchantSession;
-import kotlin.jvm.functions.Function0;
 import app.node.UiNodeOps;
 import app.shop.Arrangement;
 import app.shop.ColorScheme;

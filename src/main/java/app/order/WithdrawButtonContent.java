@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /*
   Button content composables
  */
-public final class WithdrawButtonContent implements kotlin.jvm.functions.Function2 {
+public final class WithdrawButtonContent implements Function2 {
     /**
      * Selects the branch in invoke. The (onClick, enabled, loading) constructor sets 1 and the
      * (enabled, loading, onClick) constructor sets 0, so argument order alone picks the variant.

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * The print center's top bar: the page title, back, and on the device list the page's actions
  * (add a device, print jobs, archived devices, refresh).
  */
-public final class DeviceSettingsTopBar implements kotlin.jvm.functions.Function2 {
+public final class DeviceSettingsTopBar implements Function2 {
     private final R0.Z_2 currentTab;
     private final R0.Z_2 editingDevice;
-    private final kotlin.jvm.functions.Function0 onBack;
+    private final Function0 onBack;
     private final boolean editable;
     private final MerchantSession session;
     private final R0.Z_2 showArchived;
@@ -22,7 +22,7 @@ public final class DeviceSettingsTopBar implements kotlin.jvm.functions.Function
     private final R0.Z_2 selectedBrand;
     private final R0.Z_2 refreshKey;
 
-    public DeviceSettingsTopBar(R0.Z_2 currentTab, R0.Z_2 editingDevice, kotlin.jvm.functions.Function0 onBack, boolean editable,
+    public DeviceSettingsTopBar(R0.Z_2 currentTab, R0.Z_2 editingDevice, Function0 onBack, boolean editable,
             MerchantSession session, R0.Z_2 showArchived, R0.Z_2 selectedModel, R0.Z_2 modelQuery,
             R0.Z_2 selectedBrand, R0.Z_2 saving, R0.Z_2 testing, R0.Z_2 refreshKey) {
         this.currentTab = currentTab;

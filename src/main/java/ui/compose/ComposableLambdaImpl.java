@@ -40,7 +40,6 @@ import modifier.ModifierMaterializer;
 
 import motion.ClickableHelper;
 
-import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import painting.Painter;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, N5.f_2, N5.g_2, Function5 {
+public class ComposableLambdaImpl implements Function2, N5.f_2, N5.g_2, Function5 {
     public final int key;
     public final boolean tracked;
     private Object block;
