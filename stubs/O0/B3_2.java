@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose material3 OutlinedTextField under the name O0.B3_2: a field node keeping
-// its value, change handler and keyboard actions; the label is always shown, the placeholder while the
-// value is empty.
+// its value (as a password transformation shows it), change handler and keyboard actions; the label is
+// always shown, the placeholder while the value is empty.
 package O0;
 
 import androidx.compose.ui.node.Ui;
@@ -17,8 +17,12 @@ public final class B3_2 {
             Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
             int changed1, int defaults) {
-        Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
-                (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText,
-                keyboardOptions).keyboardActions = keyboardActions;
+        androidx.compose.ui.node.LayoutNode field = Ui.textField(composer, value, onValueChange, modifier,
+                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, keyboardOptions);
+        field.keyboardActions = keyboardActions;
+        if (visualTransformation instanceof Y1.p_2) {
+            field.value = ((Y1.p_2) visualTransformation).filter((CharSequence) field.value);
+        }
     }
 }

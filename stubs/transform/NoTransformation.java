@@ -1,9 +1,10 @@
-// Stand-in for Jetpack Compose's VisualTransformation.None (the text field shows its text as typed)
-// under the name transform.NoTransformation.
+// Stand-in for Jetpack Compose's PasswordVisualTransformation() with its default mask, as the reset
+// form's new-password field (password keyboard) gives it, under the name transform.NoTransformation;
+// Y1.p_2 is that class.
 package transform;
 
-public class NoTransformation {
-    public CharSequence filter(CharSequence text) {
-        return text;
+public class NoTransformation extends Y1.p_2 {
+    public NoTransformation() {
+        super('\u2022');
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Google datatransport TransportScheduleCallback; used only as a type.
+// Stand-in for Google datatransport TransportScheduleCallback: told whether an event was scheduled.
 package app.transport.listener;
 
 public interface Listener {
+    /** Null once the event is enqueued, else why it was not. */
+    void onSchedule(Exception error);
 }

@@ -808,7 +808,8 @@ public final class AccountActions {
                 slot(x -> text(x, placeholder)), icon == null ? null : slot(x -> O0.b2_2.a(icon, null, null, 0L, x, 0, 0)),
                 trailingAction == null ? null : slot(x -> textButton(x, password && !showPassword ? "显示" : "隐藏",
                         () -> ((Function0) trailingAction).invoke())),
-                null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                null, password && !showPassword ? new Y1.p_2('\u2022') : null, null, null, true, 1, 1, null, null, c, 0, 0,
+                0);
         c.q(false);
     }
 

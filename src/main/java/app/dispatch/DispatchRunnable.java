@@ -54,12 +54,15 @@ public final class DispatchRunnable implements Runnable {
     public final Object target;
     public final Object argument;
     public final Object arg2;
+    /** Kind 1: told the outcome of scheduling (null on success). */
+    public Listener listener;
 
     public DispatchRunnable(EventScheduler scheduler, EventItem item, Listener listener, EventContext override) {
         this.kind = 1;
         this.target = scheduler;
         this.argument = item;
         this.arg2 = override;
+        this.listener = listener;
     }
 
     public DispatchRunnable(DispatchQueue queue, Message message, Completer completer) {
@@ -110,20 +113,22 @@ public final class DispatchRunnable implements Runnable {
                 Logger logger = EventScheduler.LOGGER;
                 try {
                     TransportBackend backend = scheduler.backends.get(targetName);
-                    // An unregistered backend name only logs a warning, and the event is not
-                    // enqueued.
+                    // An unregistered backend name logs a warning and is reported to the
+                    // listener, and the event is not enqueued.
                     if (backend == null) {
                         String message = (new StringBuilder()).append("Transport backend '").append(targetName).append("' is not registered").toString();
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        this.listener.onSchedule(new IllegalArgumentException(message));
                     } else {
                         EventContext decorated = ((TransportFactory) backend).create(context);
                         ((EventStore) scheduler.queue).enqueue(new DeliveryTask(scheduler, item, decorated, 0));
+                        this.listener.onSchedule(null);
                     }
                 } catch (Exception ex) {
-                    // Any exception from decorating or enqueueing is logged and not rethrown, so
-                    // run() always returns normally.
+                    // Any exception from decorating or enqueueing is logged and handed to the
+                    // listener, not rethrown, so run() always returns normally.
                     logger.warning((new StringBuilder()).append("Error scheduling event ").append(ex.getMessage()).toString());
+                    this.listener.onSchedule(ex);
                 }
                 break;
             }

@@ -148,7 +148,7 @@ class DelegatingWrapper(@JvmField var delegate: Any?, @JvmField val type: Int) :
     constructor(n: Set<*>) : this(HashMap<Any?, Any?>(), 0) {
         for (element in n as Set<Registration>) {
             val delegate = this.delegate as HashMap<Any?, Any?>
-            delegate[RegistrationKey::class.java] = element.instance
+            delegate[element.modelClass] = element.instance
         }
     }
 

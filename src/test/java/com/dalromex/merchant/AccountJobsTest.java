@@ -58,12 +58,13 @@ public class AccountJobsTest {
         assertTrue(!app.shows("财务中心") && !app.shows("员工管理"));
     }
 
-    /** 忘记密码？ resets the password with an SMS code (the countdown runs on the code button). */
+    /** 忘记密码？ resets the password with an SMS code (the countdown runs on the code button); the new password shows masked. */
     @Test
     public void resetsPasswordWithSmsCode() throws Exception {
         AppDriver app = AppDriver.start().run("wait 登录; click 忘记密码？; type 手机号=13800000003; click 获取验证码; wait 60s");
-        app.run("type 验证码=" + AppDriver.server.lastSmsCode("13800000003") + "; type 新密码=finance1234; click 确认重置;"
-                + " wait 密码重置成功，请使用新密码登录");
+        app.run("type 验证码=" + AppDriver.server.lastSmsCode("13800000003") + "; type 新密码=finance1234");
+        assertTrue(app.view.printTree().contains("value=\"•••••••••••\""));
+        app.run("click 确认重置; wait 密码重置成功，请使用新密码登录");
     }
 
     /**

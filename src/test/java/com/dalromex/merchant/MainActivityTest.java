@@ -50,9 +50,13 @@ public class MainActivityTest {
                 + "; post /admin/sign-out {\"account\": \"demo\"}; post /admin/orders; wait 登录");
     }
 
+    /** The password shows masked until 显示 is tapped. */
     @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
-        AppDriver.start().run("wait 登录; type 账号=demo; type 密码=wrong; check 我已阅读并同意; click 登录; wait 账号或密码错误");
+        AppDriver app = AppDriver.start().run("wait 登录; type 账号=demo; type 密码=wrong; check 我已阅读并同意; click 登录; wait 账号或密码错误");
+        assertTrue(app.view.printTree().contains("value=\"•••••\""));
+        app.run("click 显示");
+        assertTrue(app.view.printTree().contains("value=\"wrong\""));
     }
 
     @Test
