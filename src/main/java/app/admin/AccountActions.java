@@ -804,12 +804,12 @@ public final class AccountActions {
             int defaults) {
         R0.G_2 c = (R0.G_2) composer;
         c.c0(label.hashCode());
+        boolean masked = password && !showPassword;
         O0.B3_2.b(value, onChange, null, true, false, null, slot(x -> text(x, label)),
                 slot(x -> text(x, placeholder)), icon == null ? null : slot(x -> O0.b2_2.a(icon, null, null, 0L, x, 0, 0)),
-                trailingAction == null ? null : slot(x -> textButton(x, password && !showPassword ? "显示" : "隐藏",
+                trailingAction == null ? null : slot(x -> textButton(x, masked ? "显示" : "隐藏",
                         () -> ((Function0) trailingAction).invoke())),
-                null, password && !showPassword ? new Y1.p_2('\u2022') : null, null, null, true, 1, 1, null, null, c, 0, 0,
-                0);
+                null, masked ? new Y1.p_2('\u2022') : null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
         c.q(false);
     }
 
